@@ -1,0 +1,161 @@
+package com.zendeto.mpay.Fikarnot;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendeto.mpay.Interfaces.OnLoadMoreListener;
+import com.zendeto.mpay.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for a paged report list. A null entry in mValues is drawn as a loading row, and every
+ * other entry as a hospital cover card. The list is kept by reference, not copied.
+ */
+public class AdapterCovidHealthInsuranceReport extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final List<CovidHealthInsuranceDataModel> mValues;
+    private final int VIEW_TYPE_ITEM = 0;
+    private final int VIEW_TYPE_LOADING = 1;
+    private OnLoadMoreListener mOnLoadMoreListener;
+    private boolean isLoading;
+    /**
+     * A page is requested once the last visible position comes within this many rows of the end.
+     */
+    private int visibleThreshold = 5;
+    private int lastVisibleItem, totalItemCount;
+
+    public AdapterCovidHealthInsuranceReport(RecyclerView recyclerView, List<CovidHealthInsuranceDataModel> items) {
+        mValues = items;
+        // The RecyclerView must already have a LinearLayoutManager when the adapter is built. It
+        // is read only once, here.
+        final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+
+                totalItemCount = linearLayoutManager.getItemCount();
+                lastVisibleItem = linearLayoutManager
+                        .findLastVisibleItemPosition();
+                // With 12 rows, last visible position 7 gives 12 <= 7 + 5, so a page is requested.
+                // At position 6 it is not.
+                if (!isLoading
+                        && totalItemCount <= (lastVisibleItem + visibleThreshold)) {
+                    // End has been reached
+                    if (mOnLoadMoreListener != null) {
+                        mOnLoadMoreListener.onLoadMore();
+                    }
+                    // Stays true until setLoaded(), so further scrolls request nothing while a
+                    // page loads.
+                    isLoading = true;
+                }
+            }
+        });
+    }
+
+    public void setOnLoadMoreListener(OnLoadMoreListener mOnLoadMoreListener) {
+        this.mOnLoadMoreListener = mOnLoadMoreListener;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Nulls in the list are expected here; they mark the loading row.
+        return mValues.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == VIEW_TYPE_ITEM) {
+            View view = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.layout_covid_health_insurance_report_item, parent, false);
+            return new AdapterCovidHealthInsuranceReport.ItemViewHolder(view);
+        } else if (viewType == VIEW_TYPE_LOADING) {
+            View view = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.layout_loading_item, parent, false);
+            return new LoadingViewHolder(view);
+        }
+        return null;
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        if (holder instanceof AdapterCovidHealthInsuranceReport.ItemViewHolder) {
+            AdapterCovidHealthInsuranceReport.ItemViewHolder itemViewHolder = (AdapterCovidHealthInsuranceReport.ItemViewHolder) holder;
+            // Only non-null entries get here, because nulls are given the loading view type.
+            itemViewHolder.mItem = mValues.get(position);
+            itemViewHolder.tvSumInsured.setText(mValues.get(position).getSum_insured());
+            itemViewHolder.tvInsuranceType.setText("Hospital Cover");
+            itemViewHolder.tvDOB.setText(mValues.get(position).getClient_date_of_birth());
+            itemViewHolder.tvAddDate.setText(mValues.get(position).getDate_time());
+            itemViewHolder.tvClientName.setText(mValues.get(position).getClient_full_name());
+            // This card's charge field shows premium_rs. The model has no per year charge.
+            itemViewHolder.tvChargePerYear.setText("₹ " + mValues.get(position).getPremium_rs());
+            itemViewHolder.tvClientMobileNumber.setText(mValues.get(position).getClient_mobile());
+            itemViewHolder.tvAddress.setText(mValues.get(position).getClient_address());
+
+        } else if (holder instanceof AdapterCovidHealthInsuranceReport.LoadingViewHolder) {
+            ((LoadingViewHolder) holder).progressBar.setIndeterminate(true);
+        }
+
+    }
+
+    /**
+     * Call this once a page has arrived, so that the next scroll near the end can request another.
+     */
+    public void setLoaded() {
+        isLoading = false;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mValues.size();
+    }
+
+    /**
+     * Appends to the list the adapter shows. No change notification is sent from here.
+     */
+    public void addData(ArrayList<CovidHealthInsuranceDataModel> arrayList) {
+        mValues.addAll(arrayList);
+    }
+
+    static class LoadingViewHolder extends RecyclerView.ViewHolder {
+        public ProgressBar progressBar;
+
+        public LoadingViewHolder(View itemView) {
+            super(itemView);
+            progressBar = itemView.findViewById(R.ViewIds.progressBar1);
+        }
+    }
+
+    /**
+     * Views of one hospital card. It has no age band or final amount views, unlike the death card.
+     */
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
+        public final View mView;
+        public final TextView tvClientName, tvInsuranceType, tvChargePerYear
+                , tvClientMobileNumber, tvDOB, tvSumInsured, tvAddDate, tvAddress;
+        public CovidHealthInsuranceDataModel mItem;
+        public Context context;
+
+        public ItemViewHolder(View view) {
+            super(view);
+            mView = view;
+            tvClientName = view.findViewById(R.ViewIds.tvClientName);
+            tvInsuranceType = view.findViewById(R.ViewIds.tvInsuranceType);
+            tvChargePerYear = view.findViewById(R.ViewIds.tvChargePerYear);
+            tvClientMobileNumber = view.findViewById(R.ViewIds.tvClientMobileNumber);
+            tvDOB = view.findViewById(R.ViewIds.tvDOB);
+            tvSumInsured = view.findViewById(R.ViewIds.tvSumInsured);
+            tvAddDate = view.findViewById(R.ViewIds.tvAddDate);
+            tvAddress = view.findViewById(R.ViewIds.tvAddress);
+        }
+    }
+}

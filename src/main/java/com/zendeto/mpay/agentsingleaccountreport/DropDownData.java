@@ -1,0 +1,74 @@
+package com.zendeto.mpay.agentsingleaccountreport;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The JSON keys contain spaces, so every field needs its SerializedName. Without it Gson would
+ * look for keys such as Txn_Id and find none.
+ */
+public class DropDownData {
+    @SerializedName("Txn Id")
+    String Txn_Id;
+    @SerializedName("Mobile No")
+    String Mobile_No;
+    @SerializedName("Amount")
+    String Amount;
+    /**
+     * This is the only numeric field. A missing key leaves 0.0 rather than null, and a non-numeric
+     * value makes the parse fail.
+     */
+    @SerializedName("Debit Amount")
+    double Debit_Amount;
+    @SerializedName("Status")
+    String Status;
+    @SerializedName("hasdata")
+    String hasdata;
+
+    public String getHasdata() {
+        return hasdata;
+    }
+
+    public void setHasdata(String hasdata) {
+        this.hasdata = hasdata;
+    }
+
+    public String getTxn_Id() {
+        return Txn_Id;
+    }
+
+    public void setTxn_Id(String txn_Id) {
+        Txn_Id = txn_Id;
+    }
+
+    public String getMobile_No() {
+        return Mobile_No;
+    }
+
+    public void setMobile_No(String mobile_No) {
+        Mobile_No = mobile_No;
+    }
+
+    public String getAmount() {
+        return Amount;
+    }
+
+    public void setAmount(String amount) {
+        Amount = amount;
+    }
+
+    public double getDebit_Amount() {
+        return Debit_Amount;
+    }
+
+    public void setDebit_Amount(double debit_Amount) {
+        Debit_Amount = debit_Amount;
+    }
+
+    public String getStatus() {
+        return Status;
+    }
+
+    public void setStatus(String status) {
+        Status = status;
+    }
+}

@@ -1,0 +1,214 @@
+package com.zendeto.mpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zendeto.mpay.R;
+import com.sdsmdg.harjot.vectormaster.VectorMasterView;
+
+/**
+ * Typed handle to R.layout.activity_fino_m_a_t_m_reports: thirteen required child views under a
+ * LinearLayout root. bind() either returns a fully populated instance or throws naming the first
+ * missing id.
+ */
+public final class ActivityFinoMATMReportsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final VectorMasterView fab1;
+
+  @NonNull
+  public final ImageView icBack;
+
+  @NonNull
+  public final LinearLayout layOperator;
+
+  @NonNull
+  public final LinearLayout layout;
+
+  @NonNull
+  public final LinearLayout layoutFillter;
+
+  @NonNull
+  public final RelativeLayout linId;
+
+  @NonNull
+  public final RecyclerView rvAepsreport;
+
+  @NonNull
+  public final Spinner simpleSpinner;
+
+  @NonNull
+  public final RelativeLayout toolbarLayout;
+
+  @NonNull
+  public final EditText txtDate;
+
+  @NonNull
+  public final EditText txtDate2;
+
+  @NonNull
+  public final EditText txtSearch;
+
+  private ActivityFinoMATMReportsBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnSubmit, @NonNull VectorMasterView fab1, @NonNull ImageView icBack,
+      @NonNull LinearLayout layOperator, @NonNull LinearLayout layout,
+      @NonNull LinearLayout layoutFillter, @NonNull RelativeLayout linId,
+      @NonNull RecyclerView rvAepsreport, @NonNull Spinner simpleSpinner,
+      @NonNull RelativeLayout toolbarLayout, @NonNull EditText txtDate, @NonNull EditText txtDate2,
+      @NonNull EditText txtSearch) {
+    this.rootView = rootView;
+    this.btnSubmit = btnSubmit;
+    this.fab1 = fab1;
+    this.icBack = icBack;
+    this.layOperator = layOperator;
+    this.layout = layout;
+    this.layoutFillter = layoutFillter;
+    this.linId = linId;
+    this.rvAepsreport = rvAepsreport;
+    this.simpleSpinner = simpleSpinner;
+    this.toolbarLayout = toolbarLayout;
+    this.txtDate = txtDate;
+    this.txtDate2 = txtDate2;
+    this.txtSearch = txtSearch;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFinoMATMReportsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFinoMATMReportsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and then added by hand, so bind() receives the layout root and not the
+    // parent. parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_fino_m_a_t_m_reports, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFinoMATMReportsBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    missingId: {
+      // Here the submit control has id btn_submit and is a Button. The shared field name btnSubmit
+      // does not imply the same id or class as in other layouts.
+      id = R.ViewIds.btn_submit;
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.fab1;
+      // The view under fab1 must be a VectorMasterView or a subclass. Any other class fails this
+      // assignment with ClassCastException.
+      VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
+      if (fab1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.icBack;
+      ImageView icBack = ViewBindings.findChildViewById(rootView, id);
+      if (icBack == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.lay_operator;
+      LinearLayout layOperator = ViewBindings.findChildViewById(rootView, id);
+      if (layOperator == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layout;
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layout_fillter;
+      LinearLayout layoutFillter = ViewBindings.findChildViewById(rootView, id);
+      if (layoutFillter == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.lin_id;
+      RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
+      if (linId == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rvAepsreport;
+      RecyclerView rvAepsreport = ViewBindings.findChildViewById(rootView, id);
+      if (rvAepsreport == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.simpleSpinner;
+      Spinner simpleSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (simpleSpinner == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.toolbar_layout;
+      RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_date;
+      EditText txtDate = ViewBindings.findChildViewById(rootView, id);
+      if (txtDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_date2;
+      EditText txtDate2 = ViewBindings.findChildViewById(rootView, id);
+      if (txtDate2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_search;
+      EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
+      if (txtSearch == null) {
+        break missingId;
+      }
+
+      // The cast runs only once all thirteen children exist. A non-LinearLayout root throws
+      // ClassCastException here instead of the missing-view message.
+      return new ActivityFinoMATMReportsBinding((LinearLayout) rootView, btnSubmit, fab1, icBack,
+          layOperator, layout, layoutFillter, linId, rvAepsreport, simpleSpinner, toolbarLayout,
+          txtDate, txtDate2, txtSearch);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // NullPointerException carries the resolved resource name, so the caller sees which id the
+    // layout lacks and never gets a partial binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

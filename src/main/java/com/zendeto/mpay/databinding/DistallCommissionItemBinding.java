@@ -1,0 +1,179 @@
+package com.zendeto.mpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zendeto.mpay.R;
+
+/**
+ * View binding for the distall_commission_item layout, with a LinearLayout root and twelve
+ * required child views. bind throws if any of them is absent.
+ */
+public final class DistallCommissionItemBinding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final LinearLayout bank;
+
+  public final RelativeLayout head;
+
+  public final LinearLayout sendernoRefno;
+
+  public final TextView tvAmount;
+
+  public final TextView tvBusinessName;
+
+  public final TextView tvDate;
+
+  public final TextView tvRefno;
+
+  public final TextView tvSenderMobile;
+
+  public final TextView tvStatus;
+
+  public final TextView tvUPIId;
+
+  public final LinearLayout upiIdLayout;
+
+  /**
+   * Held as plain View, so only View methods are available without a cast.
+   */
+  public final View view;
+
+  private DistallCommissionItemBinding(LinearLayout rootView, LinearLayout bank,
+      RelativeLayout head, LinearLayout sendernoRefno, TextView tvAmount,
+      TextView tvBusinessName, TextView tvDate, TextView tvRefno,
+      TextView tvSenderMobile, TextView tvStatus, TextView tvUPIId,
+      LinearLayout upiIdLayout, View view) {
+    this.rootView = rootView;
+    this.bank = bank;
+    this.head = head;
+    this.sendernoRefno = sendernoRefno;
+    this.tvAmount = tvAmount;
+    this.tvBusinessName = tvBusinessName;
+    this.tvDate = tvDate;
+    this.tvRefno = tvRefno;
+    this.tvSenderMobile = tvSenderMobile;
+    this.tvStatus = tvStatus;
+    this.tvUPIId = tvUPIId;
+    this.upiIdLayout = upiIdLayout;
+    this.view = view;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static DistallCommissionItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DistallCommissionItemBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Never attaches during inflation. parent only provides layout params, and the root is added
+    // below when asked. attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.distall_commission_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static DistallCommissionItemBinding bind(View rootView) {
+    int id;
+    // Each step records id before its lookup, so after a break the message names the first missing
+    // view. The search stops at the first miss. Reordering these steps changes which view is
+    // reported when several are absent.
+    missingId: {
+      id = R.ViewIds.bank;
+      LinearLayout bank = ViewBindings.findChildViewById(rootView, R.ViewIds.bank);
+      if (bank == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.head;
+      RelativeLayout head = ViewBindings.findChildViewById(rootView, R.ViewIds.head);
+      if (head == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.senderno_refno;
+      LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, R.ViewIds.senderno_refno);
+      if (sendernoRefno == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvAmount;
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.tvAmount);
+      if (tvAmount == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvBusinessName;
+      TextView tvBusinessName = ViewBindings.findChildViewById(rootView, R.ViewIds.tvBusinessName);
+      if (tvBusinessName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvDate;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, R.ViewIds.tvDate);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvRefno;
+      TextView tvRefno = ViewBindings.findChildViewById(rootView, R.ViewIds.tvRefno);
+      if (tvRefno == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvSenderMobile;
+      TextView tvSenderMobile = ViewBindings.findChildViewById(rootView, R.ViewIds.tvSenderMobile);
+      if (tvSenderMobile == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.tvStatus);
+      if (tvStatus == null) {
+        break missingId;
+      }
+
+      // The resource id is tvUPI_id, while the field is tvUPIId. Renaming the id in the layout
+      // changes this lookup.
+      id = R.ViewIds.tvUPI_id;
+      TextView tvUPIId = ViewBindings.findChildViewById(rootView, R.ViewIds.tvUPI_id);
+      if (tvUPIId == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.upi_id_layout;
+      LinearLayout upiIdLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.upi_id_layout);
+      if (upiIdLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.view;
+      View view = ViewBindings.findChildViewById(rootView, R.ViewIds.view);
+      if (view == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout. A layout with a different root type throws
+      // ClassCastException here.
+      return new DistallCommissionItemBinding((LinearLayout) rootView, bank, head, sendernoRefno,
+          tvAmount, tvBusinessName, tvDate, tvRefno, tvSenderMobile, tvStatus, tvUPIId, upiIdLayout,
+          view);
+    }
+    // Converts the numeric id into its full resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,84 @@
+package com.zendeto.mpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.utility.LabelView;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Base binding for gift_card_listing_layout with image, title, description and discount views.
+ * Callers obtain instances through the static methods below.
+ */
+public abstract class GiftCardListingLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundedImageView ivGiftImg;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final LabelView tvDiscount;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected GiftCardListingLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RoundedImageView ivGiftImg, TextView tvDescription,
+      LabelView tvDiscount, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivGiftImg = ivGiftImg;
+    this.tvDescription = tvDescription;
+    this.tvDiscount = tvDiscount;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static GiftCardListingLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Supplies the default binding component, so callers avoid the deprecated overload that takes
+    // one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GiftCardListingLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true the view is added to root, but the returned binding still wraps the
+    // layout's own root.
+    return (GiftCardListingLayoutBinding)ViewDataBinding.<GiftCardListingLayoutBinding>inflateInternal(inflater, R.layout.gift_card_listing_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GiftCardListingLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GiftCardListingLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflated without a parent, so the root is not attached and gets no container layout params.
+    return (GiftCardListingLayoutBinding)ViewDataBinding.<GiftCardListingLayoutBinding>inflateInternal(inflater, R.layout.gift_card_listing_layout, null, false, component);
+  }
+
+  public static GiftCardListingLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GiftCardListingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of this layout. The layout id decides which binding class wraps
+    // it.
+    return (GiftCardListingLayoutBinding)bind(component, view, R.layout.gift_card_listing_layout);
+  }
+}

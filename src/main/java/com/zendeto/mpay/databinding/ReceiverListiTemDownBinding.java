@@ -1,0 +1,187 @@
+package com.zendeto.mpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.R.ViewIds;
+
+/**
+ * Has the same eleven views and ids as ReceiverListiTemBinding, but is bound to
+ * receiver_listi_tem_down. A layout change there must keep every id, or bind throws.
+ */
+public final class ReceiverListiTemDownBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout accnoIfsc;
+
+  @NonNull
+  public final LinearLayout bank;
+
+  @NonNull
+  public final TextView btnDelete;
+
+  @NonNull
+  public final RelativeLayout head;
+
+  @NonNull
+  public final RelativeLayout layoutBottom;
+
+  @NonNull
+  public final TextView tvBankStatus;
+
+  @NonNull
+  public final TextView txtAccNo;
+
+  @NonNull
+  public final TextView txtBank;
+
+  @NonNull
+  public final TextView txtIfscCode;
+
+  @NonNull
+  public final TextView txtReceiverName;
+
+  @NonNull
+  public final View view;
+
+  private ReceiverListiTemDownBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout accnoIfsc, @NonNull LinearLayout bank, @NonNull TextView btnDelete,
+      @NonNull RelativeLayout head, @NonNull RelativeLayout layoutBottom,
+      @NonNull TextView tvBankStatus, @NonNull TextView txtAccNo, @NonNull TextView txtBank,
+      @NonNull TextView txtIfscCode, @NonNull TextView txtReceiverName, @NonNull View view) {
+    this.rootView = rootView;
+    this.accnoIfsc = accnoIfsc;
+    this.bank = bank;
+    this.btnDelete = btnDelete;
+    this.head = head;
+    this.layoutBottom = layoutBottom;
+    this.tvBankStatus = tvBankStatus;
+    this.txtAccNo = txtAccNo;
+    this.txtBank = txtBank;
+    this.txtIfscCode = txtIfscCode;
+    this.txtReceiverName = txtReceiverName;
+    this.view = view;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ReceiverListiTemDownBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_* attributes are not resolved, and the view is returned
+    // detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ReceiverListiTemDownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies the layout params type, while attachToRoot false keeps the view detached
+    // until the explicit add below.
+    View root = inflater.inflate(R.layout.receiver_listi_tem_down, parent, false);
+    // attachToParent set to true with a null parent fails in addView with NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ReceiverListiTemDownBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be named in the exception.
+    int id;
+    // Each lookup records its id before searching, so a break leaves id pointing at the first
+    // missing view in field order.
+    missingId: {
+      id = ViewIds.accno_ifsc;
+      // Only rootView's descendants are searched, never the root view itself.
+      RelativeLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
+      if (accnoIfsc == null) {
+        break missingId;
+      }
+
+      id = ViewIds.bank;
+      LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
+      if (bank == null) {
+        break missingId;
+      }
+
+      id = ViewIds.btn_delete;
+      TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
+      if (btnDelete == null) {
+        break missingId;
+      }
+
+      id = ViewIds.head;
+      RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
+      if (head == null) {
+        break missingId;
+      }
+
+      id = ViewIds.layout_bottom;
+      RelativeLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBottom == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_bank_status;
+      TextView tvBankStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvBankStatus == null) {
+        break missingId;
+      }
+
+      id = ViewIds.txt_acc_no;
+      TextView txtAccNo = ViewBindings.findChildViewById(rootView, id);
+      if (txtAccNo == null) {
+        break missingId;
+      }
+
+      id = ViewIds.txt_bank;
+      TextView txtBank = ViewBindings.findChildViewById(rootView, id);
+      if (txtBank == null) {
+        break missingId;
+      }
+
+      id = ViewIds.txt_ifsc_code;
+      TextView txtIfscCode = ViewBindings.findChildViewById(rootView, id);
+      if (txtIfscCode == null) {
+        break missingId;
+      }
+
+      id = ViewIds.txt_receiver_name;
+      TextView txtReceiverName = ViewBindings.findChildViewById(rootView, id);
+      if (txtReceiverName == null) {
+        break missingId;
+      }
+
+      id = ViewIds.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless rootView is a RelativeLayout.
+      return new ReceiverListiTemDownBinding((RelativeLayout) rootView, accnoIfsc, bank, btnDelete,
+          head, layoutBottom, tvBankStatus, txtAccNo, txtBank, txtIfscCode, txtReceiverName, view);
+    }
+    // Only a failed lookup gets here. The id is turned into its full resource name for the
+    // exception text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,198 @@
+package com.zendeto.mpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zendeto.mpay.R;
+
+/**
+ * Holds the twelve views of the temp layout. Each field is set once, in bind, and a binding exists
+ * only when every view was found. Temp1Binding reads the same ids from temp1; the classes do not
+ * share code, so each follows only its own layout.
+ */
+public final class TempBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout accnoIfsc;
+
+  @NonNull
+  public final LinearLayout bank;
+
+  @NonNull
+  public final TextView btnDelete;
+
+  @NonNull
+  public final RelativeLayout head;
+
+  @NonNull
+  public final RelativeLayout layoutBottom;
+
+  @NonNull
+  public final TextView tvBankStatus;
+
+  @NonNull
+  public final TextView tvVerificationBtn;
+
+  @NonNull
+  public final TextView txtAccNo;
+
+  @NonNull
+  public final TextView txtBank;
+
+  @NonNull
+  public final TextView txtIfscCode;
+
+  @NonNull
+  public final TextView txtReceiverName;
+
+  /**
+   * Typed as a plain View, so any widget kind carrying this id satisfies bind.
+   */
+  @NonNull
+  public final View view;
+
+  private TempBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout accnoIfsc,
+      @NonNull LinearLayout bank, @NonNull TextView btnDelete, @NonNull RelativeLayout head,
+      @NonNull RelativeLayout layoutBottom, @NonNull TextView tvBankStatus,
+      @NonNull TextView tvVerificationBtn, @NonNull TextView txtAccNo, @NonNull TextView txtBank,
+      @NonNull TextView txtIfscCode, @NonNull TextView txtReceiverName, @NonNull View view) {
+    this.rootView = rootView;
+    this.accnoIfsc = accnoIfsc;
+    this.bank = bank;
+    this.btnDelete = btnDelete;
+    this.head = head;
+    this.layoutBottom = layoutBottom;
+    this.tvBankStatus = tvBankStatus;
+    this.tvVerificationBtn = tvVerificationBtn;
+    this.txtAccNo = txtAccNo;
+    this.txtBank = txtBank;
+    this.txtIfscCode = txtIfscCode;
+    this.txtReceiverName = txtReceiverName;
+    this.view = view;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TempBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TempBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflating against parent without attaching still yields parent's layout params, and returns
+    // this layout's root for bind instead of parent.
+    View root = inflater.inflate(R.layout.temp, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TempBinding bind(@NonNull View rootView) {
+    int id;
+    // id is updated before every search, so a break reports the first view that is missing, in the
+    // order below.
+    missingId: {
+      id = R.ViewIds.accno_ifsc;
+      RelativeLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
+      if (accnoIfsc == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.bank;
+      LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
+      if (bank == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btn_delete;
+      TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
+      if (btnDelete == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.head;
+      RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
+      if (head == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layout_bottom;
+      RelativeLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBottom == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_bank_status;
+      TextView tvBankStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvBankStatus == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvVerificationBtn;
+      TextView tvVerificationBtn = ViewBindings.findChildViewById(rootView, id);
+      if (tvVerificationBtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_acc_no;
+      TextView txtAccNo = ViewBindings.findChildViewById(rootView, id);
+      if (txtAccNo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_bank;
+      TextView txtBank = ViewBindings.findChildViewById(rootView, id);
+      if (txtBank == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_ifsc_code;
+      TextView txtIfscCode = ViewBindings.findChildViewById(rootView, id);
+      if (txtIfscCode == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_receiver_name;
+      TextView txtReceiverName = ViewBindings.findChildViewById(rootView, id);
+      if (txtReceiverName == null) {
+        break missingId;
+      }
+
+      // Final lookup; past this point all twelve ids resolved under rootView.
+      id = R.ViewIds.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout or the cast throws. Many arguments share a type, so keep
+      // this order in line with the constructor's parameters.
+      return new TempBinding((RelativeLayout) rootView, accnoIfsc, bank, btnDelete, head,
+          layoutBottom, tvBankStatus, tvVerificationBtn, txtAccNo, txtBank, txtIfscCode,
+          txtReceiverName, view);
+    }
+    // getResourceName renders the id as package:type/name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.zendeto.mpay.utility;
+
+/**
+ * Has no fields or methods, so it can only be constructed.
+ */
+public class LabelViewHelper {}
