@@ -90,13 +90,13 @@ public class ActivityEditProfile extends AppCompatActivity implements View.OnCli
         setDateTimeField();
         etShopName = findViewById(R.id.etShopName);
         submit = findViewById(R.id.btnSubmit);
-        // Launches ActivityCityList through the getCity launcher. Its result writes the "CityCode"
-        // and "City" extras into CityCode and etCity.
+        // Launches ActivityCityList (the state list) through the getState launcher. Its result
+        // writes the "StateCode" and "State" extras into StateCode and etState.
         etState.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(ActivityEditProfile.this, ActivityCityList.class);
-                getCity.launch(intent);
+                getState.launch(intent);
 
             }
         });
@@ -107,13 +107,13 @@ public class ActivityEditProfile extends AppCompatActivity implements View.OnCli
 
                 // The list below opens only once etState has text. StateCode goes along as the
                 // "state_id" extra and may still be the value loaded by inisData. The result
-                // arrives through getState.
+                // arrives through getCity.
                 if (etState.getText().toString().equals("")) {
                     AppConstant.showAlert(ActivityEditProfile.this, "First Select State Please !");
                 } else {
                     Intent intent=new Intent(ActivityEditProfile.this, ActivityStateList.class);
                     intent.putExtra("state_id",StateCode);
-                    getState.launch(intent);
+                    getCity.launch(intent);
                 }
             }
         });
@@ -226,7 +226,7 @@ public class ActivityEditProfile extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * Fires when the list launched from etCity returns. It updates StateCode and etState only on
+     * Fires when the list launched from etState returns. It updates StateCode and etState only on
      * RESULT_OK, so cancelling keeps the previous selection.
      */
     ActivityResultLauncher<Intent> getState=registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
@@ -242,7 +242,7 @@ public class ActivityEditProfile extends AppCompatActivity implements View.OnCli
     });
 
     /**
-     * Fires when the list launched from etState returns. It updates CityCode and etCity only on
+     * Fires when the list launched from etCity returns. It updates CityCode and etCity only on
      * RESULT_OK; a cancel changes nothing.
      */
     ActivityResultLauncher<Intent> getCity=registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {

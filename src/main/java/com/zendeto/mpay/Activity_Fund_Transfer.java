@@ -420,7 +420,7 @@ public class Activity_Fund_Transfer extends AppCompatActivity {
                         AppConstant.setFirebaseEvent(Activity_Fund_Transfer.this,"Balance",response.message());
                         if (response.body() != null && response.body().getStatus() == 0) {
                             appLoader.dismiss(balance);
-                            String test_mini_statemet = response.body().getData().getUser_balance();
+                            Double test_mini_statemet = response.body().getData().getUser_balance();
                             // The balance is prefixed with the rupee sign and formatted by
                             // getCommaValue.
                             balance.setText("\u20B9 " + AppConstant.getCommaValue(test_mini_statemet));

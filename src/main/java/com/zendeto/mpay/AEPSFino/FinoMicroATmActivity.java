@@ -400,7 +400,7 @@ public class FinoMicroATmActivity extends AppCompatActivity implements View.OnCl
         resetData(cbMicroAtmEMV.getId());
     }
 
-    ActivityResultLauncher<Intent> getDeviceSettingData = registerForActivityResult(
+    ActivityResultLauncher<Intent> getMainTransactionData = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
 
             new ActivityResultCallback<ActivityResult>() {
@@ -449,7 +449,7 @@ public class FinoMicroATmActivity extends AppCompatActivity implements View.OnCl
 
                 }
             });
-    ActivityResultLauncher<Intent> getMainTransactionData = registerForActivityResult(
+    ActivityResultLauncher<Intent> getDeviceSettingData = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
 
             new ActivityResultCallback<ActivityResult>() {

@@ -1538,7 +1538,7 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
             String android_id = FirebaseInstanceId.getInstance().getToken();
             Call<Object> call = null;
             try {
-                call = apiClient.aeps_fino_receipt_post(loginDataModel.getLogin_token(), android_id, txn_id, txn_date2);
+                call = (Call<Object>) (Call<?>) apiClient.aeps_fino_receipt_post(loginDataModel.getLogin_token(), android_id, txn_id, txn_date2);
             } catch (Exception e) {
                 e.printStackTrace();
             }

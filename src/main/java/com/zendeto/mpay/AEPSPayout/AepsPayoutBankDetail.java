@@ -204,6 +204,11 @@ public class AepsPayoutBankDetail extends AppCompatActivity {
                             if (response.isSuccessful()) {
                                 if (response.body() != null && response.body().getStatus().equals("0")) {
                                     viewDialog.hideDialog();
+                                    // Accounts exist already: another may still be added while the
+                                    // server allows it.
+                                    if ("yes".equals(response.body().getAddaccount())) {
+                                        lay_buttons.setVisibility(View.VISIBLE);
+                                    }
                                 }
                                 if (response.body() != null && response.body().getStatus().equals("1")) {
                                     viewDialog.hideDialog();
@@ -287,7 +292,7 @@ public class AepsPayoutBankDetail extends AppCompatActivity {
                                             // a string bene_id of 42 arrives as "42" with the
                                             // quotes included. The same holds for the message
                                             // texts shown in this method.
-                                            intent.putExtra("beneid", response.body().get("bene_id").toString());
+                                            intent.putExtra("beneid", response.body().get("bene_id").getAsString());
                                             intent.putExtra("mobile", number);
                                             intent.putExtra("name", name);
                                             intent.putExtra("limit", limit);

@@ -156,6 +156,7 @@ public class IndoNepalBeneAdd extends AppCompatActivity {
         et_district.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                startActivityForResult(new Intent(IndoNepalBeneAdd.this, IndoNepalDistrict.class), ACTIVITY_REQUEST_CODE_DISTRIC);
             }
         });
 
@@ -164,6 +165,9 @@ public class IndoNepalBeneAdd extends AppCompatActivity {
             public void onClick(View view) {
                 if (dist_name.length() == 0) {
                     Toast.makeText(getApplicationContext(), "Select District First", Toast.LENGTH_LONG).show();
+                } else {
+                    startActivityForResult(new Intent(IndoNepalBeneAdd.this, IndoNepalBankList.class)
+                            .putExtra("district", dist_name), ACTIVITY_REQUEST_CODE_BANK);
                 }
             }
         });
@@ -175,6 +179,9 @@ public class IndoNepalBeneAdd extends AppCompatActivity {
                 // suppresses it.
                 if ((bank_name.length() == 0) && (dist_name.length() == 0)) {
                     Toast.makeText(getApplicationContext(), "Select Bank/District First", Toast.LENGTH_LONG).show();
+                } else {
+                    startActivityForResult(new Intent(IndoNepalBeneAdd.this, IndoNepalBranch.class)
+                            .putExtra("bank_name", bank_name).putExtra("dist_name", dist_name), ACTIVITY_REQUEST_CODE_BRANCH);
                 }
             }
         });

@@ -190,6 +190,8 @@ public class IndoNepalSenderDetail extends AppCompatActivity implements AdapterV
      btn_submit.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
+             startActivityForResult(new Intent(IndoNepalSenderDetail.this, IndoNepalBeneAdd.class)
+                     .putExtra("sendermobile", sendermobile), SECOND_ACTIVITY_REQUEST_CODE);
          }
      });
     }

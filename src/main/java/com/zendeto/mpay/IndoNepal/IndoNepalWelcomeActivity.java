@@ -12,7 +12,7 @@ import com.zendeto.mpay.R;
 import com.zendeto.mpay.databinding.ActivityIndoNepalWelcomeBinding;
 
 /**
- * Entry screen for Indo-Nepal. Proceed opens IndoNepalActivity without finishing this one, so
+ * Entry screen for Indo-Nepal. Proceed opens the sender screen (IndoNepalSenderDetail) without finishing this one, so
  * pressing back returns here.
  */
 public class IndoNepalWelcomeActivity extends AppCompatActivity {
@@ -29,7 +29,7 @@ public class IndoNepalWelcomeActivity extends AppCompatActivity {
         binding.btnProceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(context,IndoNepalActivity.class));
+                startActivity(new Intent(context,IndoNepalSenderDetail.class));
             }
         });
 

@@ -162,6 +162,9 @@ public class ActivityMoneyPayment extends AppCompatActivity implements LocationL
             // choice selects the layout here and the transfer method in confirmDialog2. It must be
             // present, because equals is called on it without a null check.
             choice = intent.getStringExtra("api");
+            // The saved-transfer list replays a saved row through the dmr2 (EKO) transfer API, so
+            // a TezMoney row is saved as "EKO"; the others keep their provider name.
+            api = "TezMoney".equalsIgnoreCase(choice) ? "EKO" : choice;
 
             // SpeedMoney shows the editable beneficiary mobile and hides the IMPS/NEFT selector.
             // mode stays "IMPS", but AirtelPayment does not send mode at all.

@@ -1417,6 +1417,12 @@ public class ActivitySenderDetail extends AppCompatActivity {
             } else if (choice.equalsIgnoreCase("XpressMoney")) {
                 call = apiClient.dmrmm_deletebene_post(loginDataModel.getLogin_token(), token, sendermobile, beneid);
             }
+            if (call == null) {
+                // SpeedMoney and FastMoney have no delete endpoint.
+                viewDialog.hideDialog();
+                AppConstant.showAlert(ActivitySenderDetail.this, "Deleting a beneficiary is not available for " + choice);
+                return;
+            }
 
             call.enqueue(new Callback<Dmr2SenderOtpvalidationMainModel>() {
                 @Override

@@ -370,11 +370,11 @@ public class ePOSPayoutBankDetail extends AppCompatActivity {
                                     intent.putExtra("ifsc", etIFSCCode.getText().toString());
                                     // JsonElement.toString() gives the JSON text of the value, so
                                     // a string value keeps its surrounding quotes.
-                                    intent.putExtra("beneid", response.body().get("bene_id").toString());
+                                    intent.putExtra("beneid", response.body().get("bene_id").getAsString());
                                     intent.putExtra("mobile", number);
                                     intent.putExtra("name", name);
                                     intent.putExtra("limit", limit);
-                                    intent.putExtra("bene_limit",response.body().get("bene_limit").toString());
+                                    intent.putExtra("bene_limit",response.body().get("bene_limit").getAsString());
                                     // "no" tells the payment screen to show the beneficiary limit
                                     // passed above.
                                     intent.putExtra("hide_bene_limit","no");

@@ -468,7 +468,7 @@ public class CardActivity extends AppCompatActivity implements PaymentResultList
                                 bundle.putSerializable("benedata", modePojo1);
                                 JsonObject myJson = response.body().getAsJsonObject("data");
                                     startActivity(new Intent(CardActivity.this, CcToBankMarkupActivity.class)
-                                    .putExtra("razorpay_id",myJson.get("razorpay_id").toString().trim())
+                                    .putExtra("razorpay_id",myJson.get("razorpay_id").getAsString())
                                     .putExtra("customer_id",myJson.get("customer_id").getAsString())
                                     .putExtra("credit_amount",myJson.get("credit_amount").getAsString())
                                     .putExtras(bundle));

@@ -146,6 +146,8 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
         Intent intent = getIntent();
         if (intent != null) {
             choice = intent.getStringExtra("api");
+            // Saved with the row, so that the saved-transfer list never meets a null api.
+            api = choice;
             // The "api" extra is required, because equals is called on it. name, bankname, account
             // and ifsc must also be present, since toString is called on each one below.
             if (choice.equals("SpeedMoney")) {

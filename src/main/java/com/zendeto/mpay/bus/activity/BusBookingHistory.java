@@ -316,8 +316,6 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
                                 @Override
                                 public void run() {
                                     Log.e("hint", "Load More 2");
-                                    arrreport = response.body().getData();
-
                                     arrreport.remove(arrreport.size() - 1);
 
                                     adapter.notifyItemRemoved(arrreport.size());

@@ -389,7 +389,7 @@ public class LowerSeat extends Fragment {
             // The loader is shown before the request. Each callback path hides it.
             this.viewDialog.showDialog(500, R.raw.bus_loader,"");
             //Encrypting all data
-            Call<JsonElement> call = null;
+            Call call = null;
             LoginDataModel login = App.isLoginNew();
             try {
                 String tripid = PreferencesManager.getInstance().getValue("tripid");

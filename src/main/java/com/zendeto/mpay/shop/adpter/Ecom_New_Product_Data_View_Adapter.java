@@ -95,8 +95,8 @@ public class Ecom_New_Product_Data_View_Adapter extends RecyclerView.Adapter<Rec
             });
         }
 
-        else if (holder instanceof Ecom_Category_Item_Adapter.LoadingViewHolder) {
-            Ecom_Trending_Product_Data_View_Adapter.LoadingViewHolder viewholder = (Ecom_Trending_Product_Data_View_Adapter.LoadingViewHolder) holder;
+        else if (holder instanceof LoadingViewHolder) {
+            LoadingViewHolder viewholder = (LoadingViewHolder) holder;
             viewholder.progressBar.setIndeterminate(true);
         }
     }

@@ -95,8 +95,8 @@ public class Ecom_Trending_Product_Data_View_Adapter extends RecyclerView.Adapte
                     activity.startActivity(intent);
                 }
             });
-        } else if (holder instanceof Ecom_Category_Item_Adapter.LoadingViewHolder) {
-            Ecom_New_Product_Data_View_Adapter.LoadingViewHolder loginViewHolder = (Ecom_New_Product_Data_View_Adapter.LoadingViewHolder) holder;
+        } else if (holder instanceof LoadingViewHolder) {
+            LoadingViewHolder loginViewHolder = (LoadingViewHolder) holder;
             loginViewHolder.progressBar.setIndeterminate(true);
         }
 

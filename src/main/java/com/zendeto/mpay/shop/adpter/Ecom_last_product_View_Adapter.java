@@ -104,7 +104,7 @@ public class Ecom_last_product_View_Adapter  extends RecyclerView.Adapter<Recycl
                     activity.startActivity(intent);
                 }
             });
-        } else if (holder instanceof Ecom_Category_Item_Adapter.LoadingViewHolder) {
+        } else if (holder instanceof LoadingViewHolder) {
             Ecom_last_product_View_Adapter.LoadingViewHolder loginViewHolder = (Ecom_last_product_View_Adapter.LoadingViewHolder) holder;
             loginViewHolder.progressBar.setIndeterminate(true);
         }

@@ -1,0 +1,142 @@
+package com.zendeto.mpay.Adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendeto.mpay.Interfaces.OnEloadListener;
+import com.zendeto.mpay.Model.EloadReportDataModel;
+import com.zendeto.mpay.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rows of the e-load (turbo load) requests with accept and decline for the ones not yet initiated.
+ */
+public class AdapterEloadReport extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private final int VIEW_TYPE_ITEM = 0;
+    private final int VIEW_TYPE_LOADING = 1;
+    private final List<EloadReportDataModel> mValues;
+    private final OnEloadListener mListener;
+
+    public AdapterEloadReport(RecyclerView recyclerView, List<EloadReportDataModel> items, OnEloadListener listener) {
+        mValues = items;
+        mListener = listener;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mValues.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == VIEW_TYPE_LOADING) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_loading_item, parent, false);
+            return new LoadingViewHolder(view);
+        }
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.eload_request_report_item, parent, false);
+        return new ItemViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof ItemViewHolder) {
+            final ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+            final EloadReportDataModel item = mValues.get(position);
+            itemViewHolder.mItem = item;
+            itemViewHolder.tvRemmiterName.setText(item.getRemitterName());
+            itemViewHolder.tvRemmiterAccount.setText(item.getRemitterAccount());
+            itemViewHolder.tvAmount.setText("\u20B9 " + item.getTxnamount());
+            itemViewHolder.tvUTRNo.setText(item.getUtr());
+            itemViewHolder.tvRefNo.setText(item.getReferenceId());
+            itemViewHolder.tvMode.setText(item.getTransferType());
+            itemViewHolder.tvAccount.setText(item.getPaymentFrom());
+            itemViewHolder.tvDate.setText(item.getAddDate());
+            // A request not yet initiated offers accept and decline; an initiated one shows its status.
+            if ("yes".equalsIgnoreCase(item.getIs_initiated())) {
+                itemViewHolder.llAccept.setVisibility(View.GONE);
+                itemViewHolder.llInitiate.setVisibility(View.VISIBLE);
+                itemViewHolder.tvInitiate.setText(item.getStatus());
+            } else {
+                itemViewHolder.llAccept.setVisibility(View.VISIBLE);
+                itemViewHolder.llInitiate.setVisibility(View.GONE);
+            }
+            itemViewHolder.tvAccept.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mListener.onAcceptItem(item);
+                }
+            });
+            itemViewHolder.tvDecline.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mListener.onRejectItem(item);
+                }
+            });
+        } else if (holder instanceof LoadingViewHolder) {
+            ((LoadingViewHolder) holder).progressBar.setIndeterminate(true);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return mValues.size();
+    }
+
+    public void addData(ArrayList<EloadReportDataModel> items) {
+        mValues.addAll(items);
+    }
+
+    static class LoadingViewHolder extends RecyclerView.ViewHolder {
+        public ProgressBar progressBar;
+
+        public LoadingViewHolder(View itemView) {
+            super(itemView);
+            progressBar = itemView.findViewById(R.ViewIds.progressBar1);
+        }
+    }
+
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
+        public final View mView;
+        public final TextView tvRemmiterName;
+        public final TextView tvRemmiterAccount;
+        public final TextView tvAmount;
+        public final TextView tvUTRNo;
+        public final TextView tvRefNo;
+        public final TextView tvMode;
+        public final TextView tvAccount;
+        public final TextView tvDate;
+        public final TextView tvAccept;
+        public final TextView tvDecline;
+        public final TextView tvInitiate;
+        public final LinearLayout llAccept;
+        public final LinearLayout llInitiate;
+        public EloadReportDataModel mItem;
+
+        public ItemViewHolder(View view) {
+            super(view);
+            mView = view;
+            tvRemmiterName = view.findViewById(R.ViewIds.tvRemmiterName);
+            tvRemmiterAccount = view.findViewById(R.ViewIds.tvRemmiterAccount);
+            tvAmount = view.findViewById(R.ViewIds.tvAmount);
+            tvUTRNo = view.findViewById(R.ViewIds.tvUTRNo);
+            tvRefNo = view.findViewById(R.ViewIds.tvRefNo);
+            tvMode = view.findViewById(R.ViewIds.tvMode);
+            tvAccount = view.findViewById(R.ViewIds.tvAccount);
+            tvDate = view.findViewById(R.ViewIds.tvDate);
+            tvAccept = view.findViewById(R.ViewIds.tvAccept);
+            tvDecline = view.findViewById(R.ViewIds.tvDecline);
+            tvInitiate = view.findViewById(R.ViewIds.tvInitiate);
+            llAccept = view.findViewById(R.ViewIds.llAccept);
+            llInitiate = view.findViewById(R.ViewIds.llInitiate);
+        }
+    }
+}

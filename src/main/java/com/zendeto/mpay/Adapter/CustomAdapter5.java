@@ -1,0 +1,50 @@
+package com.zendeto.mpay.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.zendeto.mpay.R;
+
+/**
+ * Spinner adapter that shows the first count of the given names.
+ */
+public class CustomAdapter5 extends BaseAdapter {
+    Context context;
+    String[] names;
+    int count;
+    LayoutInflater inflter;
+
+    public CustomAdapter5(Context applicationContext, String[] names, int count) {
+        this.context = applicationContext;
+        this.names = names;
+        this.count = count;
+        inflter = (LayoutInflater.from(applicationContext));
+    }
+
+    @Override
+    public int getCount() {
+        return count;
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return names[i];
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        view = inflter.inflate(R.layout.custom_spinner_item2, null);
+        TextView name = (TextView) view.findViewById(R.ViewIds.textView);
+        name.setText(names[i]);
+        return view;
+    }
+}

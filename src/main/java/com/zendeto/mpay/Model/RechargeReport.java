@@ -1,0 +1,8 @@
+package com.zendeto.mpay.Model;
+
+/**
+ * Item type of OnReportListener.
+ */
+public class RechargeReport {
+
+}

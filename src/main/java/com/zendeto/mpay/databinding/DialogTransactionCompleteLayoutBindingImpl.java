@@ -1,0 +1,96 @@
+package com.zendeto.mpay.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendeto.mpay.R;
+
+public class DialogTransactionCompleteLayoutBindingImpl extends DialogTransactionCompleteLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvBankName, 1);
+        sViewsWithIds.put(R.id.tvPurposeOfPayment, 2);
+        sViewsWithIds.put(R.id.resp_message, 3);
+        sViewsWithIds.put(R.id.tvCustomerMobile, 4);
+        sViewsWithIds.put(R.id.tvCustomerBalance, 5);
+        sViewsWithIds.put(R.id.tvAadhaarCardNumber, 6);
+        sViewsWithIds.put(R.id.transactionDate, 7);
+        sViewsWithIds.put(R.id.tvTransactionTime, 8);
+        sViewsWithIds.put(R.id.tvTID, 9);
+        sViewsWithIds.put(R.id.layout_print, 10);
+        sViewsWithIds.put(R.id.layout_close, 11);
+    }
+    // The root of dialog_transaction_complete_layout, tagged "layout/dialog_transaction_complete_layout_0".
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public DialogTransactionCompleteLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private DialogTransactionCompleteLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[11]
+            , (LinearLayout) bindings[10]
+            , (TextView) bindings[3]
+            , (TextView) bindings[7]
+            , (TextView) bindings[6]
+            , (TextView) bindings[1]
+            , (TextView) bindings[5]
+            , (TextView) bindings[4]
+            , (TextView) bindings[2]
+            , (TextView) bindings[9]
+            , (TextView) bindings[8]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

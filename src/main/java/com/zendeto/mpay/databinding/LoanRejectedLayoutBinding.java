@@ -1,0 +1,61 @@
+package com.zendeto.mpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendeto.mpay.R;
+
+/**
+ * Data-binding base for layout loan_rejected_layout. Each public field is a view with an id in that layout;
+ * the Impl subclass supplies them.
+ */
+public abstract class LoanRejectedLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView productId;
+
+  protected LoanRejectedLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView productId) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.productId = productId;
+  }
+
+  @NonNull
+  public static LoanRejectedLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoanRejectedLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoanRejectedLayoutBinding>inflateInternal(inflater, R.layout.loan_rejected_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoanRejectedLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoanRejectedLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoanRejectedLayoutBinding>inflateInternal(inflater, R.layout.loan_rejected_layout, null, false, component);
+  }
+
+  public static LoanRejectedLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoanRejectedLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoanRejectedLayoutBinding)bind(component, view, R.layout.loan_rejected_layout);
+  }
+}

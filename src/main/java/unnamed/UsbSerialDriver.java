@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.hardware.usb.UsbDevice;
+
+import java.util.List;
+
+/**
+ * A USB device with serial ports: getDevice() the device, a() its ports.
+ */
+public interface UsbSerialDriver {
+
+    UsbDevice getDevice();
+
+    List<SerialPortApi> a();
+}

@@ -1,0 +1,34 @@
+// Stand-in for FastBle (com.clj.fastble), which no registry serves: base of its BLE errors
+// (a code and a description).
+package com.clj.fastble.exception;
+
+import java.io.Serializable;
+
+public abstract class BleException implements Serializable {
+
+    public static final int ERROR_CODE_TIMEOUT = 100;
+    public static final int ERROR_CODE_GATT = 101;
+    public static final int ERROR_CODE_OTHER = 102;
+    public static final int ERROR_CODE_NOT_FOUND_DEVICE = 103;
+
+    private int code;
+    private String description;
+
+    public BleException(int code, String description) {
+        this.code = code;
+        this.description = description;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public String toString() {
+        return "BleException { code=" + code + ", description='" + description + "'}";
+    }
+}
