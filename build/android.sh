@@ -10,6 +10,10 @@ BASE=$(pwd)
 T=target
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 GEN=$T/generated-sources/r
+if [ -f $T/resources.ap_ ] && [ -f $T/test-classes/com/android/tools/test_config.properties ] \
+    && [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml $T/aars build -newer $T/resources.ap_ | head -1)" ]; then
+    exit 0
+fi
 rm -rf $T/aar $GEN
 mkdir -p $T/aar $GEN $T/classes $T/aar-classes $T/test-classes/com/android/tools
 

@@ -327,7 +327,7 @@ public class AepsEndpoints {
             State.Txn t = State.note(u, "aeps_fino", 0, "SUCCESS", d);
             return J.ok("Balance enquiry successful", J.obj("response_msg", "Balance enquiry successful",
                     "client_init_id", t.id, "request_id", d.get("bank_ref_num").getAsString(), "client_ref_id", t.id,
-                    "adhaar_no", maskAadhaar(aadhaar), "customer_mobile", p(r, "mobile_no"), "bank_name", bank,
+                    "adhaar_no", aadhaar, "customer_mobile", p(r, "mobile_no"), "bank_name", bank,
                     "txn_date", now.substring(0, 10), "txn_time", now.substring(11), "balance", J.money(balance(aadhaar))));
         }
         double amount = parse(p(r, "amount"));
@@ -340,7 +340,7 @@ public class AepsEndpoints {
         State.Txn t = State.credit(u, "aeps_fino", amount, 0, d);
         return J.ok("Cash withdrawal successful", J.obj("response_msg", "Cash withdrawal successful",
                 "client_init_id", t.id, "request_id", d.get("bank_ref_num").getAsString(), "client_ref_id", t.id,
-                "aadhar_no", maskAadhaar(aadhaar), "mobile_no", p(r, "mobile_no"), "bank_name", bank,
+                "aadhar_no", aadhaar, "mobile_no", p(r, "mobile_no"), "bank_name", bank,
                 "txn_datetime", t.date, "txn_amount", J.money(amount), "txn_date", t.date, "txn_id", t.id,
                 "avail_balance", J.money(balance(aadhaar)), "cash_amount", "0"));
     }
@@ -608,7 +608,7 @@ public class AepsEndpoints {
             d.addProperty("message", "Balance enquiry successful");
             State.Txn t = State.note(u, "aeps_paytm", 0, "SUCCESS", d);
             return J.ok("Balance enquiry", J.obj("txnStatus", "SUCCESS", "responseMessage", "Balance enquiry successful",
-                    "orderId", t.id, "requestReferenceId", d.get("bank_ref_num").getAsString(), "aadharno", maskAadhaar(aadhaar),
+                    "orderId", t.id, "requestReferenceId", d.get("bank_ref_num").getAsString(), "aadharno", aadhaar,
                     "customermobile", p(r, "mobile_no"), "bankName", bank, "txndate", now.substring(0, 10),
                     "txntime", now.substring(11), "balanceAmount", J.money(balance(aadhaar))));
         }
@@ -622,7 +622,7 @@ public class AepsEndpoints {
             t = State.note(u, "aeps_paytm", amount, "FAILURE", d);
         }
         d.addProperty("balance", J.money(balance(aadhaar)));
-        return J.ok("Cash withdrawal request accepted", J.obj("requestId", t.id, "aadharno", maskAadhaar(aadhaar),
+        return J.ok("Cash withdrawal request accepted", J.obj("requestId", t.id, "aadharno", aadhaar,
                 "customermobile", p(r, "mobile_no"), "txndate", t.date.substring(0, 10), "txntime", t.date.substring(11),
                 "amount", J.money(amount)));
     }

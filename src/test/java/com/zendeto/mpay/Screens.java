@@ -1,0 +1,125 @@
+package com.zendeto.mpay;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.zendeto.mpay.utility.AppConstant;
+import com.zendeto.mpay.utility.PreferencesManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.Server;
+import stubserver.State;
+
+/** What the tests share: the stand-in server, waiting for its answers, and following screens. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /**
+     * Starts the stand-in server once, and gives each test a fresh set of users and wallets, and
+     * the app a fresh preference store (its singleton outlives one test's application).
+     */
+    public static void server() throws Exception {
+        Server.start();
+        State.reset();
+        java.lang.reflect.Field prefs = PreferencesManager.class.getDeclaredField("sInstance");
+        prefs.setAccessible(true);
+        prefs.set(null, new PreferencesManager(RuntimeEnvironment.getApplication()));
+        // The user allows what the app asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.BLUETOOTH_SCAN,
+                android.Manifest.permission.BLUETOOTH_CONNECT);
+    }
+
+    /** Runs the main looper until the condition holds, while the network calls answer. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the activity starts another screen of the app, and returns that intent. */
+    public static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && next[0].getComponent() != null);
+        return next[0];
+    }
+
+    /** Starts the screen that an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The message of the alert dialog shown last, once one shows. */
+    public static String alertMessage() {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        return ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The login screen, as a user reaches it: the splash after the intro was seen once. */
+    public static Login loginScreen() {
+        new PreferencesManager(RuntimeEnvironment.getApplication()).setBoolean(AppConstant.IS_INRODUCED, true);
+        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        return open(nextStarted(splash));
+    }
+
+    /** Logs in through the form, answering the new-device OTP step when the server asks for it. */
+    public static String logIn(String user, String password) {
+        return home(user, password).getClass().getName();
+    }
+
+    /** Logs in as a user and returns the home screen that opens. */
+    public static Activity home(String user, String password) {
+        Login login = loginScreen();
+        type(login, user, password);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.edit_1) != null);
+        android.app.Dialog otp = ShadowDialog.getLatestDialog();
+        int[] boxes = {R.id.edit_1, R.id.edit_2, R.id.edit_3, R.id.edit_4, R.id.edit_5, R.id.edit_6};
+        for (int i = 0; i < boxes.length; i++) {
+            ((android.widget.EditText) otp.findViewById(boxes[i])).setText(String.valueOf(State.OTP.charAt(i)));
+        }
+        otp.findViewById(R.id.btn_submit).performClick();
+        return open(nextStarted(login));
+    }
+
+    /** Fills the login form. */
+    public static void type(Login login, String user, String password) {
+        ((android.widget.EditText) login.findViewById(R.id.input_email)).setText(user);
+        ((android.widget.EditText) login.findViewById(R.id.input_password)).setText(password);
+    }
+}
