@@ -183,13 +183,14 @@ public class MoneyEndpoints {
                 if (e.isJsonObject()) {
                     return e.getAsJsonObject();
                 }
-                if (e.isJsonPrimitive()) {
+                if (e.isJsonPrimitive() && v.trim().startsWith("\"")) {
                     v = e.getAsString();
                     continue;
                 }
             } catch (Exception ignored) {
                 // not JSON yet
             }
+            // (the lenient parser reads "%7B..." as a bare string: that is not JSON yet either)
             v = dec(v);
         }
         return new JsonObject();

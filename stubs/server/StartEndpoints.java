@@ -163,8 +163,8 @@ public class StartEndpoints {
                 "credit_wallet_balance", J.money(Double.parseDouble(u.extra.getOrDefault("credit_wallet_balance", "0"))),
                 "authentication_otp", u.extra.getOrDefault("authentication_otp", "on"),
                 "tds_report", "yes",
-                "distributor_loan_section", "no",
-                "retailer_loan_section", "no",
+                "distributor_loan_section", u.extra.getOrDefault("distributor_loan_section", "no"),
+                "retailer_loan_section", u.extra.getOrDefault("retailer_loan_section", "no"),
                 "images", new JsonArray());
         return J.obj("status", 0, "message", "Balance", "data", data);
     }

@@ -94,7 +94,7 @@ public class ActivityDivisionNameList extends AppCompatActivity {
         viewDialog.showDialog();
         String token = FirebaseInstanceId.getInstance().getToken();
         Ion.with(this)
-                .load("POST", "https://api.example/appapi3/division_list_post")
+                .load("POST", "http://api.example/appapi3/division_list_post")
                 .setBodyParameter("login_token", loginDataModel.getLogin_token())
                 .setBodyParameter("login_device", token)
                 .asJsonObject().setCallback(new FutureCallback<JsonObject>() {

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 
 import com.zendeto.mpay.AEPSFino.fragment.FinoAEPSReportsFragment;
+import com.zendeto.mpay.Fikarnot.ActivityCovidDeathInsuranceReport;
 import com.zendeto.mpay.AEPSFino.fragment.FinoMATMReportsActivity;
 import com.zendeto.mpay.AEPSPayout.AEPSPayoutReport;
 import com.zendeto.mpay.AxisPayment.AxisReportActivity;
@@ -257,6 +258,15 @@ public class Activity_All_Report extends Fragment {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getActivity(), IndoNepalTransferReport.class));
+            }
+        });
+
+        // The death cover report's row is a LinearLayout (activity_all_report), not the
+        // RelativeLayout field above.
+        rootView.findViewById(R.id.llCovidDeathReport).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(getActivity(), ActivityCovidDeathInsuranceReport.class));
             }
         });
 

@@ -11,11 +11,13 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.zendeto.mpay.AEPSFino.AepsChoicePopup;
 import com.zendeto.mpay.ActivityLandlineBill;
 import com.zendeto.mpay.ActivityWaterBill;
 import com.zendeto.mpay.Activity_Electricity_Recharge;
 import com.zendeto.mpay.Activity_Gas_Recharge;
 import com.zendeto.mpay.Activity_Prepaid_Recharge;
+import com.zendeto.mpay.AxisPayment.EPosChoicePopup;
 import com.zendeto.mpay.InsuranceDekhoActivity;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.databinding.FragmentAllServicesBinding;
@@ -53,15 +55,17 @@ public class AllServicesFragment extends Fragment {
 
         // The other service areas.
         binding.llFastagRecharge.setOnClickListener(v -> open("com.zendeto.mpay.FASTag.ActivityFASTagRecharge", null));
-        binding.layoutMTRecharge.setOnClickListener(v -> open("com.zendeto.mpay.MoneyTransfer.ActivitySenderDetail", null));
-        binding.layoutAepsRecharge.setOnClickListener(v -> open("com.zendeto.mpay.AEPSFino.ViewBankXpressActivity", null));
-        binding.llAepsAadhaarPay.setOnClickListener(v -> open("com.zendeto.mpay.aadharpay.AadharPayMainActivity", null));
+        binding.layoutMTRecharge.setOnClickListener(v -> Home_Fragment.openService(getActivity(), 8));
+        binding.layoutAepsRecharge.setOnClickListener(v -> AepsChoicePopup.show(getActivity()));
+        binding.llAepsAadhaarPay.setOnClickListener(v -> AepsChoicePopup.open(getActivity(), "aadharpay"));
         binding.layoutShop.setOnClickListener(v -> open("com.zendeto.mpay.shop.activity.EcomNewMainActivity", null));
         binding.layoutFlight.setOnClickListener(v -> open("com.zendeto.mpay.Flight.ActivityFlightMain", null));
         binding.layFlight.setOnClickListener(v -> open("com.zendeto.mpay.Flight.ActivityFlightMain", null));
         binding.layoutBus.setOnClickListener(v -> open("com.zendeto.mpay.bus.activity.Bus_Main_Activity", null));
         binding.layoutCms.setOnClickListener(v -> open("com.zendeto.mpay.CMS.CMSMainActivity", null));
-        binding.layoutEpos.setOnClickListener(v -> open("com.zendeto.mpay.ePOSPayout.ePOSPayoutCheckUserDetail", null));
+        binding.layoutEpos.setOnClickListener(v -> EPosChoicePopup.show(getActivity()));
+        binding.llCardPayment.setOnClickListener(v -> open("com.zendeto.mpay.CreditCardBillPayment.pojo.CCBPSenderDetail", null));
+        binding.llCCBillPayment.setOnClickListener(v -> open("com.zendeto.mpay.CCBillpayment.CCBillBankList", null));
         binding.layoutEpos1.setOnClickListener(v -> open("com.zendeto.mpay.pineperk.ActivityBookDevices", null));
         binding.layCCtoBank.setOnClickListener(v -> open("com.zendeto.mpay.creditcard_to_bank.CreditCardToBankMainActivity", null));
         binding.llGiftCard.setOnClickListener(v -> open("com.zendeto.mpay.GiftCard.Activity.GiftCardMainActivity", null));

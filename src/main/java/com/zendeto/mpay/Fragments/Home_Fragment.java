@@ -1,11 +1,15 @@
 package com.zendeto.mpay.Fragments;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +19,11 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.gson.Gson;
 import com.zendeto.mpay.ActivityComplainReport;
 import com.zendeto.mpay.ActivityEditProfile;
 import com.zendeto.mpay.ActivityPaymentHistoryReport;
@@ -30,12 +36,19 @@ import com.zendeto.mpay.Activity_Prepaid_Recharge;
 import com.zendeto.mpay.ActivityLandlineBill;
 import com.zendeto.mpay.ActivityWaterBill;
 import com.zendeto.mpay.Adapter.Adapter_Local_Service;
-import com.zendeto.mpay.AEPSFino.FinoAEPSMainActivity;
-import com.zendeto.mpay.AEPSFino.FinoMicroATmActivity;
+import com.zendeto.mpay.AEPSFino.AepsChoicePopup;
+import com.zendeto.mpay.AEPSFino.MicroAtmChoicePopup;
+import com.zendeto.mpay.Activity_KYC;
+import com.zendeto.mpay.Activity_QR_code;
+import com.zendeto.mpay.AxisPayment.EPosChoicePopup;
 import com.zendeto.mpay.AppUpdateActivity;
 import com.zendeto.mpay.CMS.CMSMainActivity;
+import com.zendeto.mpay.DMT.SenderDetailActivity;
 import com.zendeto.mpay.EditUserServicesActivity;
 import com.zendeto.mpay.FASTag.ActivityFASTagRecharge;
+import com.zendeto.mpay.FundFina.Adapter.AllLoanStatusAdapter;
+import com.zendeto.mpay.FundFina.FormActivity;
+import com.zendeto.mpay.FundFina.Model.CheckLoanStatusPojoMulti;
 import com.zendeto.mpay.Flight.ActivityFlightMain;
 import com.zendeto.mpay.GiftCard.Activity.GiftCardMainActivity;
 import com.zendeto.mpay.HelpActivity;
@@ -52,13 +65,12 @@ import com.zendeto.mpay.MoneyTransfer.ActivitySenderDetail;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.Update_Password;
 import com.zendeto.mpay.Update_tpin;
-import com.zendeto.mpay.YBL_DMT.YBLAgentRegistration;
-import com.zendeto.mpay.aadharpay.AadharPayMainActivity;
+import com.zendeto.mpay.YBL_DMT.YBLSenderDetail;
 import com.zendeto.mpay.bus.activity.Bus_Main_Activity;
+import com.zendeto.mpay.databinding.DialogLoanDisplayLayoutBinding;
 import com.zendeto.mpay.databinding.FragmentHomeRetailerNewBinding;
 import com.zendeto.mpay.db.DatabaseHandler;
-import com.zendeto.mpay.ePOSPayout.ePOSPayoutCheckUserDetail;
-import com.zendeto.mpay.paytm.ActivityPaytmWalletTopup;
+import com.zendeto.mpay.paytmflow.PaytmMainPageActivity;
 import com.zendeto.mpay.shop.activity.EcomNewMainActivity;
 import com.zendeto.mpay.utility.APIClient;
 import com.zendeto.mpay.utility.App;
@@ -68,7 +80,10 @@ import com.zendeto.mpay.utility.ConstantVariable;
 import com.zendeto.mpay.utility.PreferencesManager;
 import com.zendeto.mpay.whatsappVerification.WhatsappVerificationActivity;
 
+import java.io.IOException;
 import java.util.ArrayList;
+
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -89,6 +104,8 @@ public class Home_Fragment extends Fragment {
     AppLoader appLoader;
     APIInterface apiClient;
     DatabaseHandler db;
+    /** The KYC status of the last balance answer; the money transfer asks for KYC until "yes". */
+    static String kycStatus = "yes";
 
     public Home_Fragment() {
     }
@@ -123,12 +140,13 @@ public class Home_Fragment extends Fragment {
         binding.layoutElectricityRecharge.setOnClickListener(v -> openService(getActivity(), 3));
         binding.layoutMTRecharge.setOnClickListener(v -> openService(getActivity(), 8));
         binding.layoutAepsRecharge.setOnClickListener(v -> openService(getActivity(), 10));
-        binding.layoutEpos.setOnClickListener(v -> openService(getActivity(), 12));
+        binding.layoutEpos.setOnClickListener(v -> EPosChoicePopup.show(getActivity()));
         binding.layoutShop.setOnClickListener(v -> openService(getActivity(), 15));
         binding.layFlight.setOnClickListener(v -> openService(getActivity(), 16));
         binding.layoutFlightBus.setOnClickListener(v -> openService(getActivity(), 17));
         binding.layoutGift.setOnClickListener(v -> startActivity(new Intent(getActivity(), GiftCardMainActivity.class)));
-        binding.layoutPaytm.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityPaytmWalletTopup.class)));
+        binding.layoutPaytm.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaytmMainPageActivity.class)));
+        binding.llQrBtn.setOnClickListener(v -> startActivity(new Intent(getActivity(), Activity_QR_code.class)));
 
         View.OnClickListener loadWallet = v -> startActivity(new Intent(getActivity(), ActivityWalletOption.class));
         binding.llLoadWallet.setOnClickListener(loadWallet);
@@ -204,6 +222,7 @@ public class Home_Fragment extends Fragment {
     /** Opens the first screen of a service, by the ids of EditUserServicesActivity's list. */
     public static void openService(Context context, int serviceId) {
         Class<?> screen = null;
+        Activity activity = activityOf(context);
         switch (serviceId) {
             case 1:
                 screen = Activity_Prepaid_Recharge.class;
@@ -224,23 +243,29 @@ public class Home_Fragment extends Fragment {
                 screen = ActivityFASTagRecharge.class;
                 break;
             case 8:
-                screen = ActivitySenderDetail.class;
+                // Activity_KYC's skip goes on to the money transfer: it comes first until the KYC is done.
+                if (!"yes".equalsIgnoreCase(kycStatus)) {
+                    context.startActivity(new Intent(context, Activity_KYC.class).putExtra("KYCSTATUS", kycStatus));
+                    return;
+                }
+                // As the report hub picks the DMT report: Android 8.0 and later get the new DMT.
+                screen = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? SenderDetailActivity.class : ActivitySenderDetail.class;
                 break;
             case 9:
-                screen = YBLAgentRegistration.class;
+                screen = YBLSenderDetail.class;
                 break;
             case 10:
-                screen = FinoAEPSMainActivity.class;
-                break;
+                AepsChoicePopup.show(activity);
+                return;
             case 11:
-                screen = FinoMicroATmActivity.class;
-                break;
+                MicroAtmChoicePopup.show(activity);
+                return;
             case 12:
-                screen = ePOSPayoutCheckUserDetail.class;
-                break;
+                EPosChoicePopup.show(activity);
+                return;
             case 13:
-                screen = AadharPayMainActivity.class;
-                break;
+                AepsChoicePopup.open(activity, "aadharpay");
+                return;
             case 15:
                 // As on the other home screens, the shop opens only while its flag is "0".
                 String agentEcom = PreferencesManager.getInstance().getValue(ConstantVariable.AGENT_ECOM);
@@ -270,6 +295,13 @@ public class Home_Fragment extends Fragment {
         }
     }
 
+    private static Activity activityOf(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
     /**
      * The wallet balance: status 0 shows it, 1 the server's message, 3 logs out to Login and 7
      * opens the update screen.
@@ -297,6 +329,16 @@ public class Home_Fragment extends Fragment {
                         binding.balance.setText(amount);
                         binding.balanceInner.setText(amount);
                         binding.tvBalance.setText(amount);
+                        // The all-services tab opens only for a user whose KYC is done.
+                        kycStatus = body.getData().getUser_kyc();
+                        getActivity().getSharedPreferences(getActivity().getPackageName(), Context.MODE_PRIVATE).edit()
+                                .putBoolean("checkkyc", "yes".equalsIgnoreCase(kycStatus)).apply();
+                        if ("yes".equalsIgnoreCase(body.getData().getRetailer_loan_section())) {
+                            binding.loanPortion.setVisibility(View.VISIBLE);
+                            getLoanStatus();
+                        } else {
+                            binding.loanPortion.setVisibility(View.GONE);
+                        }
                     } else if (body.getStatus() == 1) {
                         AppConstant.showAlert(getActivity(), body.getMessage());
                     } else if (body.getStatus() == 3) {
@@ -316,6 +358,71 @@ public class Home_Fragment extends Fragment {
                 appLoader.dismiss(binding.balance);
             }
         });
+    }
+
+    /**
+     * The loan card: a pre-approved offer (Apply opens the loan form with the answer as
+     * "UserData"), or the server's reason; the loans already asked for open in a dialog.
+     */
+    private void getLoanStatus() {
+        LoginDataModel profile = App.isLoginNew();
+        String token = FirebaseInstanceId.getInstance().getToken();
+        apiClient.getFundFinaPost(profile.getLogin_token(), token, "15.3.4").enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (getActivity() == null || !response.isSuccessful() || response.body() == null) {
+                    return;
+                }
+                CheckLoanStatusPojoMulti loan;
+                try {
+                    loan = new Gson().fromJson(response.body().string(), CheckLoanStatusPojoMulti.class);
+                } catch (IOException e) {
+                    return;
+                }
+                if (loan.getStatus() == 3) {
+                    App.new_logout();
+                    startActivity(new Intent(getActivity(), Login.class));
+                    getActivity().finish();
+                    return;
+                }
+                if (loan.getStatus() != 0 || loan.getData() == null) {
+                    binding.llNotEligible.setVisibility(View.VISIBLE);
+                    binding.llYesEligible.setVisibility(View.GONE);
+                    binding.tvResponseText.setText(loan.getMessage());
+                    return;
+                }
+                if (loan.getData().getNewPreApprove() != null) {
+                    binding.llYesEligible.setVisibility(View.VISIBLE);
+                    binding.llNotEligible.setVisibility(View.GONE);
+                    binding.tvPreapprovedAmount.setText("\u20b9 " + loan.getData().getNewPreApprove().getApproved_amount());
+                    binding.tvApplyNow.setOnClickListener(v -> startActivity(new Intent(getActivity(), FormActivity.class).putExtra("UserData", loan)));
+                } else {
+                    binding.llYesEligible.setVisibility(View.GONE);
+                    binding.llNotEligible.setVisibility(View.VISIBLE);
+                    binding.tvResponseText.setText(loan.getMessage());
+                }
+                if (loan.getData().getCurrentLoan() != null && !loan.getData().getCurrentLoan().isEmpty()) {
+                    binding.checkLoanStatus.setVisibility(View.VISIBLE);
+                    binding.btnLoanStatus.setOnClickListener(v -> showLoans(new ArrayList<>(loan.getData().getCurrentLoan())));
+                } else {
+                    binding.checkLoanStatus.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+            }
+        });
+    }
+
+    private void showLoans(ArrayList<CheckLoanStatusPojoMulti.DataBean.CurrentLoanBean> loans) {
+        Dialog dialog = new Dialog(getActivity());
+        DialogLoanDisplayLayoutBinding dialogBinding = DialogLoanDisplayLayoutBinding.inflate(getLayoutInflater());
+        dialog.setContentView(dialogBinding.getRoot());
+        dialogBinding.allLoanStatus.setLayoutManager(new LinearLayoutManager(getActivity()));
+        dialogBinding.allLoanStatus.setAdapter(new AllLoanStatusAdapter(getActivity(), loans, dialog));
+        dialogBinding.ivClose.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
     }
 
     private void showMessageOKCancel(String message, DialogInterface.OnClickListener okListener) {

@@ -13,7 +13,17 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.zendeto.mpay.ActivityCreateUser;
+import com.zendeto.mpay.ActivityEloadReport;
+import com.zendeto.mpay.ActivitySmartCollect;
+import com.zendeto.mpay.ActivitySmartCollectDetail;
+import com.zendeto.mpay.AxisPayment.EposPendingReport;
+import com.zendeto.mpay.CCBillpayment.CCBillBankList;
+import com.zendeto.mpay.CreditCardPayment.CreditcardBillPaymentCommReport;
+import com.zendeto.mpay.creditbalance.CreditBalanceActivity;
+import com.zendeto.mpay.creditcard_to_bank.CCtoBankDistCommReport;
 import com.zendeto.mpay.ActivityCreditReport;
 import com.zendeto.mpay.ActivityPaymentHistoryReport;
 import com.zendeto.mpay.ActivityRetailerList;
@@ -37,6 +47,7 @@ import com.zendeto.mpay.Model.AgentListForDistData;
 import com.zendeto.mpay.Model.AgentListForDistModel;
 import com.zendeto.mpay.Model.BalanceMainModel;
 import com.zendeto.mpay.Model.LoginDataModel;
+import com.zendeto.mpay.Model.SmartCollectBankDetailModel;
 import com.zendeto.mpay.Model.UserlistDataModel;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.WTWTransferActivity;
@@ -62,6 +73,8 @@ public class Home_Fragment_Distributor extends Fragment {
     FragmentHomeDistributorBinding binding;
     AppLoader appLoader;
     APIInterface apiClient;
+    /** The last balance, without the rupee sign. */
+    String bal;
 
     public Home_Fragment_Distributor() {
     }
@@ -103,6 +116,15 @@ public class Home_Fragment_Distributor extends Fragment {
         binding.layoutAmazonpayCommReport.setOnClickListener(v -> startActivity(new Intent(getActivity(), AmazonPayCommReport.class)));
         binding.layoutAepsRecharge.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityAepsReport.class)));
         binding.llAepsRequestReport.setOnClickListener(v -> startActivity(new Intent(getActivity(), AEPS_AgentService_Request_List_Activity.class)));
+        binding.llTurboEloadReport.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityEloadReport.class)));
+        binding.llEPosReport.setOnClickListener(v -> startActivity(new Intent(getActivity(), EposPendingReport.class)));
+        binding.layoutCcbillpaymentCommReport.setOnClickListener(v -> startActivity(new Intent(getActivity(), CreditcardBillPaymentCommReport.class)));
+        binding.layoutCctobCommReport.setOnClickListener(v -> startActivity(new Intent(getActivity(), CCtoBankDistCommReport.class)));
+        binding.layoutCardBillPayment.setOnClickListener(v -> startActivity(new Intent(getActivity(), CCBillBankList.class)));
+
+        // As on the master dealer's home: the credit wallet transfer and the smart collect account.
+        binding.layoutCTransfer.setOnClickListener(v -> startActivity(new Intent(getActivity(), CreditBalanceActivity.class).putExtra("bal", bal)));
+        binding.layoutTurboEload.setOnClickListener(v -> smartCollect());
 
         binding.rvRetailerPinnedList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
 
@@ -134,7 +156,8 @@ public class Home_Fragment_Distributor extends Fragment {
                     AppConstant.setFirebaseEvent(getActivity(), "Home_Fragment_Distributor_balance_post", response.message());
                     BalanceMainModel body = response.body();
                     if (body.getStatus() == 0) {
-                        String amount = "\u20b9 " + body.getData().getUser_balance().toString();
+                        bal = body.getData().getUser_balance().toString();
+                        String amount = "\u20b9 " + bal;
                         binding.balance.setText(amount);
                         binding.balanceInner.setText(amount);
                         // The credit wallet row shows only when the server says so.
@@ -161,6 +184,47 @@ public class Home_Fragment_Distributor extends Fragment {
             @Override
             public void onFailure(Call<BalanceMainModel> call, Throwable t) {
                 appLoader.dismiss(binding.balance);
+            }
+        });
+    }
+
+    /**
+     * Status "0": the smart collect account exists and its detail opens; "1": the request screen
+     * opens; "3" logs out.
+     */
+    private void smartCollect() {
+        LoginDataModel profile = App.isLoginNew();
+        apiClient = APIClient.getClient().create(APIInterface.class);
+        String token = FirebaseInstanceId.getInstance().getToken();
+        apiClient.distubutor_smartcollect_get_detail(profile.getLogin_token(), token, "15.3.4").enqueue(new Callback<JsonObject>() {
+            @Override
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                if (getActivity() == null || !response.isSuccessful() || response.body() == null) {
+                    return;
+                }
+                String status = response.body().get("status").getAsString();
+                if (status.equals("0")) {
+                    SmartCollectBankDetailModel smartcollect = new Gson().fromJson(response.body().get("data").getAsJsonObject(), SmartCollectBankDetailModel.class);
+                    Intent intent = new Intent(getActivity(), ActivitySmartCollectDetail.class);
+                    intent.putExtra("accountname", smartcollect.getBeneficiary_name());
+                    intent.putExtra("accountnumber", smartcollect.getAccount_number());
+                    intent.putExtra("bankname", smartcollect.getBank_name());
+                    intent.putExtra("ifsc", smartcollect.getIfsc());
+                    intent.putExtra("UPI", smartcollect.getUpiaddress());
+                    intent.putExtra("balance", bal);
+                    intent.putExtra("note", smartcollect.getNote());
+                    startActivity(intent);
+                } else if (status.equals("1")) {
+                    startActivity(new Intent(getActivity(), ActivitySmartCollect.class));
+                } else if (status.equals("3")) {
+                    App.new_logout();
+                    startActivity(new Intent(getActivity(), Login.class));
+                    getActivity().finish();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<JsonObject> call, Throwable t) {
             }
         });
     }

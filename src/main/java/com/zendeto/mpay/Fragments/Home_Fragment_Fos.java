@@ -40,6 +40,7 @@ import com.zendeto.mpay.MainActivity3;
 import com.zendeto.mpay.Model.BalanceMainModel;
 import com.zendeto.mpay.Model.LoginDataModel;
 import com.zendeto.mpay.R;
+import com.zendeto.mpay.RetailerPlanActivity;
 import com.zendeto.mpay.ViewDialog;
 import com.zendeto.mpay.utility.APIClient;
 import com.zendeto.mpay.utility.App;
@@ -136,6 +137,8 @@ public class Home_Fragment_Fos extends Fragment {
             }
         });
         llLoadWallet = (LinearLayout) contentView.findViewById(R.id.llLoadWallet);
+        // The retailer plans (IDs) to buy, with the balance shown.
+        contentView.findViewById(R.id.cvRetailerPlan).setOnClickListener(v -> startActivity(new Intent(getActivity(), RetailerPlanActivity.class).putExtra("balance", balance.getText().toString())));
         llLoadWallet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
