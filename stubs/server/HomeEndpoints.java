@@ -379,7 +379,10 @@ public class HomeEndpoints {
         if (to == null) {
             return J.fail("User not found");
         }
-        if (!pinOk(u, req.plain("txnpwd"))) {
+        // The app confirms this transfer with a yes/no dialog and sends an empty TPIN; a TPIN
+        // that is sent must be right.
+        String pin = req.plain("txnpwd");
+        if (pin != null && !pin.isEmpty() && !pinOk(u, pin)) {
             return J.fail("Invalid TPIN");
         }
         if (amount <= 0) {
@@ -952,7 +955,8 @@ public class HomeEndpoints {
         if (u == null) {
             return J.expired();
         }
-        String aadhaar = req.plain("aadhaar_number");
+        // The app sends the number in groups: 1234-1234-1234.
+        String aadhaar = req.plain("aadhaar_number") == null ? null : req.plain("aadhaar_number").replace("-", "");
         if (aadhaar == null || !aadhaar.matches("\\d{12}")) {
             return J.fail("Please enter a valid 12 digit Aadhaar number");
         }

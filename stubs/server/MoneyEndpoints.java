@@ -1541,10 +1541,10 @@ public class MoneyEndpoints {
                 }
             }
             String canAdd = list.size() < 5 ? "yes" : "no";
-            if (list.isEmpty()) {
-                return J.obj("status", 1, "message", "No bank account added yet", "addaccount", canAdd, "can_add_whitelist_account", "yes");
-            }
-            return J.obj("status", 0, "message", "Bank accounts", "addaccount", canAdd, "can_add_whitelist_account", "yes",
+            // An empty list is a status 0 answer too: the screen only replaces its rows on status
+            // 0, so the last removed account would otherwise stay on screen.
+            return J.obj("status", 0, "message", list.isEmpty() ? "No bank account added yet" : "Bank accounts",
+                    "addaccount", canAdd, "can_add_whitelist_account", "yes",
                     "data", J.list(list));
         });
         Server.register("Epos_check_contact_post/fetch_bank", req -> {

@@ -673,6 +673,11 @@ public class ActivityRetailerList extends AppCompatActivity {
 
         @Override
         public void onRetailerItem(UserlistDataModel item) {
+            // Opened from the plans screen with its IDs: the row offers funds or IDs.
+            if (Avail_Id != null) {
+                openFundsORIDsTransferDialog(item);
+                return;
+            }
             Intent intent = new Intent(ActivityRetailerList.this, Activity_Fund_Transfer.class);
             intent.putExtra("data", item);
             startActivity(intent);

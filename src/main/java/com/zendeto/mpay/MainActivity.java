@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -599,9 +600,10 @@ public class MainActivity extends AppCompatActivity {
                                 if (!dataObject.get("is_target").isJsonNull()) {
                                     targetShoworNot = dataObject.get("is_target").getAsString();
                                     if (targetShoworNot.equalsIgnoreCase("yes")) {
-                                        MenuItem explore = optionsMenu.findViewById(R.id.action_shop);
-                                        explore.setIcon(ContextCompat.getDrawable(MainActivity.this, R.drawable.ic_target));
-                                        explore.setTitle("Target");
+                                        // The bar's item is a view (its label with the icon above), not a MenuItem.
+                                        TextView explore = optionsMenu.findViewById(R.id.action_shop);
+                                        explore.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(MainActivity.this, R.drawable.ic_target), null, null);
+                                        explore.setText("Target");
                                     }
                                 }
                             }

@@ -576,8 +576,8 @@ public class FinoMicroATmActivity extends AppCompatActivity implements View.OnCl
 
 
         tvcashback_amount.setText("\u20B9 "+amount);
-        tvCardNumber.setText("\u20B9 "+CardNumber);
-        tvTxnId.setText("\u20B9 "+RRN);
+        tvCardNumber.setText(CardNumber);
+        tvTxnId.setText(RRN);
         resp_message.setText(TxnStatusResMsg);
         tvCustomerBalance.setText("\u20B9 "+AvailableBalance);
         tvCashWithdraw.setText("\u20B9 "+TxnAmt);

@@ -352,12 +352,15 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
                                     }
                                 } else {
 
-                                    // Reached only with an empty amount. A balance request sets
-                                    // trans_type here. For the other purposes the check below
-                                    // passes only if an earlier SendData left trans_type set;
-                                    // otherwise the "Select Transaction Type" toast appears.
+                                    // Reached only with an empty amount. A balance request or a
+                                    // mini statement sets trans_type here. A withdrawal without
+                                    // an amount passes the check below only if an earlier
+                                    // SendData left trans_type set; otherwise the "Select
+                                    // Transaction Type" toast appears.
                                     if (purpose.equals("requestBalance")){
                                         trans_type = "BE";
+                                    } else if (purpose.equals("miniStatement")) {
+                                        trans_type = "MS";
                                     }
                                     if (!trans_type.equals("")) {
 

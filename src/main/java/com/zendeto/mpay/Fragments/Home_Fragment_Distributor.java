@@ -50,6 +50,7 @@ import com.zendeto.mpay.Model.LoginDataModel;
 import com.zendeto.mpay.Model.SmartCollectBankDetailModel;
 import com.zendeto.mpay.Model.UserlistDataModel;
 import com.zendeto.mpay.R;
+import com.zendeto.mpay.RetailerPlanActivity;
 import com.zendeto.mpay.WTWTransferActivity;
 import com.zendeto.mpay.checkAgentService.AEPS_AgentService_Request_List_Activity;
 import com.zendeto.mpay.databinding.FragmentHomeDistributorBinding;
@@ -99,7 +100,7 @@ public class Home_Fragment_Distributor extends Fragment {
 
         // Users and money between users.
         binding.layoutAddRetailer.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityCreateUser.class).putExtra("user", "retailer")));
-        binding.layoutRetailerList.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityRetailerList.class).putExtra("type", "Agent")));
+        binding.layoutRetailerList.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityRetailerList.class)));
         binding.layoutFosList.setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivityRetailerList.class).putExtra("type", "FOS")));
         binding.layoutFundTransfer.setOnClickListener(v -> startActivity(new Intent(getActivity(), Activity_Fund_Transfer.class)));
         binding.layoutPaymentOrder.setOnClickListener(v -> startActivity(new Intent(getActivity(), Activity_Payment_Request.class)));
@@ -123,6 +124,8 @@ public class Home_Fragment_Distributor extends Fragment {
         binding.layoutCardBillPayment.setOnClickListener(v -> startActivity(new Intent(getActivity(), CCBillBankList.class)));
 
         // As on the master dealer's home: the credit wallet transfer and the smart collect account.
+        // The retailer IDs: buy a plan, then hand IDs to the FOS users.
+        binding.layoutFosIdReport.setOnClickListener(v -> startActivity(new Intent(getActivity(), RetailerPlanActivity.class).putExtra("balance", "\u20b9 " + bal)));
         binding.layoutCTransfer.setOnClickListener(v -> startActivity(new Intent(getActivity(), CreditBalanceActivity.class).putExtra("bal", bal)));
         binding.layoutTurboEload.setOnClickListener(v -> smartCollect());
 

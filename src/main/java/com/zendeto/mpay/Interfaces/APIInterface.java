@@ -2257,7 +2257,7 @@ public interface APIInterface {
     @Headers("Accept: application/json")
     @FormUrlEncoded
     @POST("Seat_details_post")
-    Call<Object> bus_Seat_details_post(@Field("login_token") String token, @Field("device_id") String device_id, @Field("user_id") String user_id
+    Call<com.google.gson.JsonElement> bus_Seat_details_post(@Field("login_token") String token, @Field("device_id") String device_id, @Field("user_id") String user_id
             , @Field("tripid") String tripid, @Field("lat") String lat, @Field("lng") String lng);
 
     /**

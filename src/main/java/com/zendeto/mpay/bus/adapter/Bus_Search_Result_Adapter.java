@@ -282,6 +282,7 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
                     }
 
                     PreferencesManager.getInstance().setString("bus_travelname", mValues.get(position).getTravels());
+                    PreferencesManager.getInstance().setString("bus_type", mValues.get(position).getBusType());
 
                     PreferencesManager.getInstance().setString("tripid", mValues.get(position).getId());
 

@@ -288,6 +288,7 @@ public class EcomNewMainActivity extends AppCompatActivity {
         tvMinuteTimer = findViewById(R.id.tvMinuteTimer);
         tvSecondTimer = findViewById(R.id.tvSecondTimer);
         title_end_in = findViewById(R.id.title_end_in);
+        tv_sale_title = findViewById(R.id.tv_sale_title);
         tv_time_scolan2 = findViewById(R.id.tv_time_scolan2);
         tv_time_scolan1 = findViewById(R.id.tv_time_scolan1);
         sell_layout = findViewById(R.id.sell_layout);

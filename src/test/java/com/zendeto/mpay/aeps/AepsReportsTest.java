@@ -1,0 +1,103 @@
+package com.zendeto.mpay.aeps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.Screens;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.J;
+import stubserver.State;
+
+/** The AEPS reports of the report hub, and the agent AEPS report of the FOS home. */
+@RunWith(RobolectricTestRunner.class)
+public class AepsReportsTest {
+
+    Activity home;
+    State.User agent;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.server();
+        home = Desk.agentHome();
+        agent = State.find("9876500001");
+    }
+
+    /** A transaction an agent made earlier with a provider, as its endpoint records it. */
+    private static void done(State.User who, String kind, String provider, double amount, String mobile) {
+        State.credit(who, kind, amount, 0, J.obj("provider", provider, "type", "CW", "mobile_no", mobile,
+                "aadhar_no", "XXXX XXXX 0124", "bank_name", "State Bank of India", "bank_ref_num", "635112345678",
+                "message", "Cash withdrawal successful", "card_no", "652160XXXXXX7890", "charges", "10.00",
+                "gst", "1.80", "credit_amount", J.money(amount - 10)));
+    }
+
+    /** Opens a report from the report hub (the bottom bar's second tab) and returns what it lists. */
+    private String report(int row) {
+        home.findViewById(R.id.action_shop).performClick();
+        Screens.waitFor(() -> home.findViewById(row) != null);
+        Activity report = Desk.tap(home, row);
+        Screens.waitFor(() -> Desk.texts(report.getWindow().getDecorView()).contains("TXN"));
+        return Desk.texts(report.getWindow().getDecorView());
+    }
+
+    private void listed(int row, String kind, String provider, double amount, String mobile) {
+        done(agent, kind, provider, amount, mobile);
+        String shown = report(row);
+        assertTrue(shown, shown.contains(J.money(amount)) && shown.contains(mobile) && shown.contains("SUCCESS"));
+    }
+
+    @Test
+    public void finoReport() {
+        listed(R.id.llAEPSReportfino, "aeps_fino", "Fino", 1500, "9811111111");
+    }
+
+    @Test
+    public void microAtmReportShowsTheCard() {
+        listed(R.id.llMATMReport, "matm", "Fino", 2500, "9822222222");
+        assertTrue(report(R.id.llMATMReport).contains("652160XXXXXX7890"));
+    }
+
+    @Test
+    public void fingpayReport() {
+        listed(R.id.llAEPSReporticici, "aeps_fingpay", "Fingpay", 3500, "9833333333");
+    }
+
+    @Test
+    public void paytmReport() {
+        listed(R.id.llAEPSReport, "aeps_paytm", "Paytm", 4500, "9844444444");
+    }
+
+    @Test
+    public void aadhaarPayReportShowsTheCharges() {
+        listed(R.id.llAadharPayReport, "aadharpay", "Aadhaar Pay", 5500, "9855555555");
+        assertTrue(report(R.id.llAadharPayReport).contains("5490.00"));
+    }
+
+    @Test
+    public void anEmptyReportSaysSo() {
+        home.findViewById(R.id.action_shop).performClick();
+        Screens.waitFor(() -> home.findViewById(R.id.llAEPSReportfino) != null);
+        Desk.tap(home, R.id.llAEPSReportfino);
+        assertEquals("No transactions found", Desk.alert());
+    }
+
+    @Test
+    public void theDistributorsAgentReportListsItsAgentsWithdrawals() {
+        done(agent, "aeps_paytm", "Paytm", 4500, "9844444444");
+        com.zendeto.mpay.utility.App.new_logout();
+        Activity distributor = Screens.home("9876500002", "dist@123");
+        Activity report = Desk.tap(distributor, R.id.layout_aeps_recharge);
+        Screens.waitFor(() -> Desk.texts(report.getWindow().getDecorView()).contains("TXN"));
+        String shown = Desk.texts(report.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("4500.00") && shown.contains("9844444444")
+                && shown.contains("Paytm CW: Cash withdrawal successful"));
+    }
+}

@@ -1,0 +1,90 @@
+package com.zendeto.mpay.aeps;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.raltevan.sdk.miura.emv.tlv.ISOUtil;
+
+import org.junit.Test;
+
+import java.util.List;
+import java.util.Map;
+
+import unnamed.CertificateFormatter;
+import unnamed.CvmRuleResult;
+import unnamed.HexUtil;
+import unnamed.LengthInfo;
+import unnamed.TagDefinitions;
+import unnamed.TlvElement;
+import unnamed.TlvParser;
+
+/** The card-reader library's own rules: EMV TLV data, tag definitions, CVM rules, hex formats. */
+public class CardReaderLibraryTest {
+
+    @Test
+    public void tlvReadsOneAndTwoByteTagsAndLongLengths() {
+        List<TlvElement> list = TlvParser.parseTlvList("5A0841111111111111119F02060000000150005F200A41534841205645524D41");
+        assertEquals(3, list.size());
+        assertEquals("5A 08 4111111111111111", list.get(0).toString());
+        assertEquals("9F02", list.get(1).getTag());
+        assertEquals("000000015000", list.get(1).getValue());
+        LengthInfo longLength = TlvParser.readLength("820158", 0);
+        assertEquals(344, longLength.getLength());
+        assertEquals(6, longLength.getNextIndex());
+    }
+
+    @Test
+    public void tlvStopsAtATruncatedElementAndKeepsWhatCameBefore() {
+        Map<String, TlvElement> map = TlvParser.parseTlvMap("9A032612175F2A0203569F0206000000");
+        assertEquals("261217", map.get("9A").getValue());
+        assertEquals("0356", map.get("5F2A").getValue());
+        assertEquals(false, map.containsKey("9F02"));
+    }
+
+    @Test
+    public void tagDefinitionsNameAndDecodeTheirValues() {
+        assertEquals("5F20 Cardholder Name: ASHA VERMA",
+                TagDefinitions.tagRegistry.describe(new TlvElement("5F20", 10, "41534841205645524D41")));
+        assertEquals("9F66 TTQ: 36004000",
+                TagDefinitions.tagRegistry.describe(new TlvElement("9F66", 4, "36004000")));
+        assertEquals("DF01: 01", TagDefinitions.tagRegistry.describe(new TlvElement("DF01", 1, "01")));
+        assertTrue(TagDefinitions.tagRegistry.contains("9f6c"));
+    }
+
+    @Test
+    public void cvmListReadsEachRuleAgainstItsAmounts() {
+        String list = "000003E8000007D0" + "4203" + "1E07" + "1F00";
+        List<CvmRuleResult> rules = TagDefinitions.CVM_LIST.getDecoder().decodeRules(list, 0, null);
+        assertEquals(3, rules.size());
+        assertEquals("4203: Enciphered PIN verified online, If terminal supports the CVM, "
+                + "Apply succeeding CV Rule if this CVM is unsuccessful", rules.get(0).toString());
+        assertEquals("Signature (paper), If transaction is in the application currency and is over 1000 value, "
+                + "Fail cardholder verification if this CVM is unsuccessful", rules.get(1).getDescription());
+        assertEquals(10, rules.get(1).getStart());
+        assertEquals("Length must be a multiple of 4", TagDefinitions.CVM_LIST.getDecoder().validate(list + "42"));
+    }
+
+    @Test
+    public void terminalAndCardQualifiersListTheirSetBits() {
+        List<CvmRuleResult> ttq = TagDefinitions.TERMINAL_TRANSACTION_QUALIFIERS.getDecoder().decodeRules("26004000", 0, null);
+        assertEquals("[26: Byte 1 b6: EMV mode supported, 26: Byte 1 b3: Online PIN supported, "
+                + "26: Byte 1 b2: Signature supported, 40: Byte 3 b7: Consumer Device CVM supported]", ttq.toString());
+        assertEquals("Value must be 4 characters", TagDefinitions.CARD_TRANSACTION_QUALIFIERS.getDecoder().validate("8000FF"));
+    }
+
+    @Test
+    public void hexAndCertificateFormatting() {
+        assertEquals("9F0206", HexUtil.bytesToHex(new byte[]{(byte) 0x9F, 0x02, 0x06}));
+        assertEquals(0x0158, HexUtil.bytesToInt(new byte[]{0x01, 0x58}));
+        assertArrayEquals(new byte[]{0x01, (byte) 0xAB}, ISOUtil.hex2byte("1AB"));
+        assertEquals("0000  56 49 53 41 0A" + " ".repeat(35) + "VISA.\n", ISOUtil.dumpString("VISA\n".getBytes()));
+
+        byte[] cert = ISOUtil.hex2byte("6A02" + "41111111FFFFFFFFFFFF" + "1229" + "000123" + "01" + "01" + "80" + "01"
+                + "AABBCC" + "0102030405060708090A0B0C0D0E0F1011121314" + "BC");
+        String shown = new CertificateFormatter().formatCertificate(cert, 45);
+        assertTrue(shown, shown.startsWith("Header: 6A\nFormat: 02\nPAN: 41111111FFFFFFFFFFFF\nExpiry Date (MMYY): 1229\n"));
+        assertTrue(shown, shown.contains("Public key length: 80 (128)\n") && shown.contains("Public key: AABBCC\n")
+                && shown.endsWith("Trailer: BC\n"));
+    }
+}

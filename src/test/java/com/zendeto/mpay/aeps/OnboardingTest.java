@@ -1,0 +1,115 @@
+package com.zendeto.mpay.aeps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.zendeto.mpay.AEPSFino.AcitivtyFinoUserOnboard;
+import com.zendeto.mpay.Aeps.ActivityAadharPanUpload;
+import com.zendeto.mpay.Aeps.ActivityUserOnboard;
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.Screens;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import stubserver.State;
+
+/** Agent onboarding: Fino (from the AEPS choice) and Eko AEPS with its KYC documents. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+
+    Activity home;
+    State.User agent;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.server();
+        home = Desk.agentHome();
+        agent = State.find("9876500001");
+    }
+
+    @Test
+    public void finoOnboardingOpensFromTheAepsChoiceAndIsSubmitted() {
+        Desk.aeps(home, R.id.llAepsFinoPayout);
+        AcitivtyFinoUserOnboard form = Screens.open(Screens.nextStarted(home));
+        Desk.type(form, R.id.etPanCard, "ABCDE1234F");
+        Desk.type(form, R.id.etMobileNumber, "9876500001");
+        Desk.type(form, R.id.etName, "Ravi Kumar");
+        Desk.type(form, R.id.etPinCode, "560001");
+        Desk.type(form, R.id.etCity, "Bengaluru");
+        Desk.type(form, R.id.etState, "Karnataka");
+        form.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Onboarding request of Ravi Kumar (ABCDE1234F) submitted", Desk.alert());
+        Desk.ok();
+        assertTrue(form.isFinishing());
+        assertEquals("SUBMITTED", agent.extra.get("fino_onboard"));
+    }
+
+    private ActivityUserOnboard ekoForm(String pan) {
+        ActivityUserOnboard form = Robolectric.buildActivity(ActivityUserOnboard.class).setup().get();
+        Desk.type(form, R.id.etPanCard, pan);
+        Desk.type(form, R.id.etMobileNumber, "9876500001");
+        Desk.type(form, R.id.etName, "Ravi");
+        Desk.type(form, R.id.etEmail, "ravi@example.com");
+        Desk.type(form, R.id.etShopName, "Ravi Mobiles");
+        Desk.type(form, R.id.etAddress, "22 Station Road");
+        Desk.type(form, R.id.etArea, "Gandhi Nagar");
+        Desk.type(form, R.id.etDistrict, "Gaya");
+        Desk.type(form, R.id.etCity, "Gaya");
+        Desk.type(form, R.id.etState, "Bihar");
+        Desk.type(form, R.id.etPinCode, "823001");
+        form.findViewById(R.id.etDOB).performClick();
+        DatePickerDialog date = (DatePickerDialog) Desk.shown();
+        date.updateDate(1990, 4, 12);
+        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        Desk.idle();
+        form.findViewById(R.id.btnSubmit).performClick();
+        return form;
+    }
+
+    /** The gallery gives back a JPEG picture the user picks. */
+    private static void galleryGives(Activity screen, String name) throws Exception {
+        File picture = new File(System.getProperty("java.io.tmpdir"), name + ".jpg");
+        ImageIO.write(new BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        Desk.answer(screen, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    @Test
+    public void ekoOnboardingThenKycDocumentsFromTheGallery() throws Exception {
+        ActivityUserOnboard form = ekoForm("ABCDE1234F");
+        assertTrue(Desk.alert().startsWith("Agent Ravi onboarded."));
+        Desk.ok();
+        ActivityAadharPanUpload upload = Screens.open(Screens.nextStarted(form));
+        Desk.type(upload, R.id.etModelNumber, "MSO1300E3-2027I012345");
+        upload.findViewById(R.id.llPanLayout).performClick();
+        galleryGives(upload, "pan");
+        upload.findViewById(R.id.btn_save_next).performClick();
+        upload.findViewById(R.id.llAadharCardFront).performClick();
+        galleryGives(upload, "front");
+        upload.findViewById(R.id.llAadharCardBack).performClick();
+        galleryGives(upload, "back");
+        upload.findViewById(R.id.btn_upload).performClick();
+        assertEquals("KYC uploaded. AEPS activation requested for Morpho MSO1300E3-2027I012345", Desk.alert());
+        assertEquals("REQUESTED", agent.extra.get("eko_service"));
+    }
+
+    @Test
+    public void aWrongPanIsRefusedByTheServer() {
+        ekoForm("ABCDE12345");
+        assertEquals("Please enter a valid PAN", Desk.alert());
+        assertEquals(null, agent.extra.get("eko_usercode"));
+    }
+}

@@ -1,0 +1,139 @@
+package com.zendeto.mpay.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ismaeldivita.chipnavigation.ChipNavigationBar;
+import com.zendeto.mpay.Activity_KYC;
+import com.zendeto.mpay.Activity_Notification;
+import com.zendeto.mpay.AutoUserKYC.AutoKYCMainActivity;
+import com.zendeto.mpay.EditUserServicesActivity;
+import com.zendeto.mpay.FundFina.FormActivity;
+import com.zendeto.mpay.FundFina.Model.CheckLoanStatusPojoMulti;
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.Screens;
+import com.zendeto.mpay.db.DatabaseHandler;
+import com.zendeto.mpay.utility.App;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import stubserver.J;
+import stubserver.State;
+
+/** The home screens of the four user types. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Ui.TALL)
+public class HomeTest {
+
+    State.User agent;
+
+    @Before
+    public void setUp() throws Exception {
+        Ui.server();
+        agent = State.find("9876500001");
+    }
+
+    /** The balance shows on the home, and a tap on it asks again after the wallet moved. */
+    @Test
+    public void retailerBalanceAndItsRefresh() {
+        agent.balance = 4321.5;
+        Activity home = Ui.agent();
+        assertTrue(Ui.text(home, R.id.balance).contains("4321.5"));
+        State.credit(agent, "fund_transfer", 1000, 0, J.obj("from", "102"));
+        Ui.tap(home, R.id.layout_amount);
+        Ui.waitShows(home, "5321.5");
+    }
+
+    /** The services picked in the editor replace the home's grid. */
+    @Test
+    public void editTheServicesTheHomeShows() {
+        Activity home = Ui.agent();
+        assertTrue(Ui.shows(home, "Electricity"));
+        Ui.tap(home, R.id.edit_services);
+        EditUserServicesActivity edit = Ui.next(home);
+        for (String service : new String[]{"Fastag", "DMT", "YBL DMT", "AEPS", "Micro ATM", "Flight Booking"}) {
+            Ui.tapRow(edit, service);
+        }
+        Ui.tap(edit, R.id.saveService);
+        Ui.waitShows(home, "Flight Booking");
+        assertTrue(Ui.shows(home, "YBL DMT"));
+    }
+
+    /** Without KYC the all-services tab sends the user to the KYC, and the money transfer to its upload. */
+    @Test
+    public void withoutKycTheServicesAskForIt() {
+        agent.extra.put("kyc", "no");
+        Activity home = Ui.agent();
+        ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_all_service, true);
+        assertEquals(AutoKYCMainActivity.class.getName(), Ui.nextName(home));
+        Ui.tap(home, R.id.layout_m_t_recharge);
+        Intent kyc = Screens.nextStarted(home);
+        assertEquals(Activity_KYC.class.getName(), kyc.getComponent().getClassName());
+        assertEquals("no", kyc.getStringExtra("KYCSTATUS"));
+    }
+
+    /** The pre-approved loan shows on the card; Apply opens the loan form with the offer. */
+    @Test
+    public void loanCardOffer() {
+        agent.extra.put("retailer_loan_section", "yes");
+        Activity home = Ui.agent();
+        Ui.waitShows(home, "\u20b9 50000");
+        Ui.tap(home, R.id.tvApplyNow);
+        Intent form = Screens.nextStarted(home);
+        assertEquals(FormActivity.class.getName(), form.getComponent().getClassName());
+        CheckLoanStatusPojoMulti offer = (CheckLoanStatusPojoMulti) form.getSerializableExtra("UserData");
+        assertEquals("50000", offer.getData().getNewPreApprove().getApproved_amount());
+    }
+
+    /** The distributor's home: balance, the credit wallet row, and the reports tab. */
+    @Test
+    public void distributorHome() {
+        State.User dist = State.find("9876500002");
+        dist.extra.put("show_credit_wallet", "yes");
+        dist.extra.put("credit_wallet_balance", "800");
+        Activity home = Ui.distributor();
+        assertTrue(Ui.text(home, R.id.balance).contains(String.valueOf(dist.balance).replace(".0", "")));
+        assertEquals("\u20b9 800.00", Ui.text(home, R.id.tv_c_balance));
+        ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_reports, true);
+        Screens.waitFor(() -> home.findViewById(R.id.layout_commission_report) != null);
+    }
+
+    /** The FOS home shows the balance and the retailer IDs left. */
+    @Test
+    public void fosHome() {
+        State.find("9876500003").extra.put("fosRetailerId", "7");
+        Activity home = Ui.home("9876500003", "fos@123");
+        Screens.waitFor(() -> Ui.text(home, R.id.tvFosremainid).contains("7"));
+    }
+
+    /** The master dealer's home shows the wallet balance. */
+    @Test
+    public void masterDealerHome() {
+        State.User master = State.find("9876500004");
+        Activity home = Ui.home("9876500004", "master@123");
+        assertEquals("\u20b9 " + master.balance, Ui.text(home, R.id.balance));
+    }
+
+    /** The notifications kept from the pushes show from the home's bell. */
+    @Test
+    public void notifications() {
+        Activity home = Ui.agent();
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        new DatabaseHandler(RuntimeEnvironment.getApplication())
+                .insert_notification("Cashback", "Get 2% on DTH today", now, App.isLoginNew().getUser_id());
+        Ui.tap(home, R.id.img_notification);
+        Activity_Notification list = Ui.next(home);
+        Ui.waitShows(list, "Get 2% on DTH today");
+    }
+}

@@ -1,0 +1,100 @@
+package com.zendeto.mpay.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import com.ismaeldivita.chipnavigation.ChipNavigationBar;
+import com.zendeto.mpay.Activity_KYC;
+import com.zendeto.mpay.AutoUserKYC.AutoKYCMainActivity;
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.Screens;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import stubserver.State;
+
+/** The KYC of a retailer who has none yet. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Ui.TALL)
+public class KycTest {
+
+    State.User agent;
+    Activity home;
+
+    @Before
+    public void setUp() throws Exception {
+        Ui.server();
+        agent = State.find("9876500001");
+        agent.extra.put("kyc", "no");
+        home = Ui.agent();
+    }
+
+    /** The money transfer first asks for the KYC documents: PAN, Aadhaar front and back. */
+    @Test
+    public void kycDocumentsUpload() throws Exception {
+        Ui.tap(home, R.id.layout_m_t_recharge);
+        Activity_KYC kyc = Ui.next(home);
+        pickImage(kyc, R.id.llPanLayout, "pan.jpg");
+        pickImage(kyc, R.id.llAadharCardFront, "front.jpg");
+        pickImage(kyc, R.id.llAadharCardBack, "back.jpg");
+        Ui.type(kyc, R.id.etPanCardNumber, "ABCDE1234F");
+        Ui.type(kyc, R.id.etAadharNumber, "123412341234");
+        Ui.tap(kyc, R.id.btn_upload);
+        assertTrue(Ui.alert().contains("ABCDE1234F"));
+        assertEquals("pending", agent.extra.get("kyc"));
+    }
+
+    /** The automatic KYC starts with the Aadhaar: its photos, then the OTP; the PAN step follows. */
+    @Test
+    public void autoKycAadhaarStep() throws Exception {
+        ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_all_service, true);
+        AutoKYCMainActivity kyc = Ui.next(home);
+        Screens.waitFor(() -> kyc.findViewById(R.id.etAadharNumber).isShown());
+        Ui.type(kyc, R.id.etAadharNumber, "123412341234");
+        pickImage(kyc, R.id.ivAadhaarFrontImage, "front.jpg");
+        pickImage(kyc, R.id.ivAadharBackImage, "back.jpg");
+        Ui.tap(kyc, R.id.btn_upload);
+        Ui.alert();
+        Ui.yes();
+        Dialog otp = Ui.dialogWith(R.id.edit_6);
+        int[] boxes = {R.id.edit_1, R.id.edit_2, R.id.edit_3, R.id.edit_4, R.id.edit_5, R.id.edit_6};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) otp.findViewById(boxes[i])).setText(String.valueOf(State.OTP.charAt(i)));
+        }
+        otp.findViewById(R.id.btn_submit).performClick();
+        Ui.alert();
+        Ui.yes();
+        Screens.waitFor(() -> kyc.findViewById(R.id.llPanVerificationLayout).getVisibility() == View.VISIBLE);
+        assertEquals("AADHAAR_VERIFIED", agent.extra.get("kyc_step"));
+    }
+
+    /** Taps a photo row; the gallery hands back a picture file. */
+    private static void pickImage(Activity screen, int row, String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        Ui.tap(screen, row);
+        ShadowActivity.IntentForResult[] gallery = new ShadowActivity.IntentForResult[1];
+        Screens.waitFor(() -> (gallery[0] = shadowOf(screen).getNextStartedActivityForResult()) != null);
+        shadowOf(screen).receiveResult(gallery[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+}

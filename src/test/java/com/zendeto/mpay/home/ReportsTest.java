@@ -1,0 +1,171 @@
+package com.zendeto.mpay.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.zendeto.mpay.ActivityComplainReport;
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.Screens;
+import com.zendeto.mpay.Fragments.AEPSReportsFragment;
+import com.zendeto.mpay.singleAccountReport.ui.SingleAccountReportDetailAcivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.J;
+import stubserver.State;
+
+/** The reports: the retailer's hub and drawer, and the distributor's report tiles. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Ui.TALL)
+public class ReportsTest {
+
+    State.User agent;
+
+    @Before
+    public void setUp() throws Exception {
+        Ui.server();
+        agent = State.find("9876500001");
+    }
+
+    private State.Txn recharge(String mobile, double amount) {
+        return State.debit(agent, "recharge", amount, 0, J.obj("mobile", mobile, "operator", "Airtel", "mcode", "AOR", "company_id", "1"));
+    }
+
+    @Test
+    public void accountLedger() {
+        State.Txn t = recharge("9811100011", 199);
+        Activity report = Reports.open(Ui.agent(), R.id.llAccountReport);
+        Ui.waitShows(report, t.id);
+        assertTrue(Ui.shows(report, "199"));
+    }
+
+    /** A successful recharge gets a complaint from its row, which the complaint report then lists. */
+    @Test
+    public void rechargeReportComplaintAndComplaintReport() {
+        State.Txn t = recharge("9811100022", 299);
+        Activity home = Ui.agent();
+        Activity report = Reports.open(home, R.id.llRechargeReport);
+        Ui.waitShows(report, "9811100022");
+        Ui.tap(report, R.id.tvRaiseComplain);
+        android.app.Dialog complaint = Ui.dialogWith(R.id.btn_proceed);
+        ((EditText) complaint.findViewById(R.id.etMessage2)).setText("Balance not received");
+        complaint.findViewById(R.id.btn_proceed).performClick();
+        assertTrue(Ui.alert().contains("registered for " + t.id));
+
+        ((com.ismaeldivita.chipnavigation.ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_home, true);
+        Screens.waitFor(() -> home.findViewById(R.id.layout_complain_box) != null);
+        Ui.tap(home, R.id.layout_complain_box);
+        ActivityComplainReport complaints = Ui.next(home);
+        Ui.waitShows(complaints, "ID: CMP5001");
+        assertTrue(Ui.shows(complaints, "Pending"));
+    }
+
+    @Test
+    public void billPaymentReport() {
+        State.debit(agent, "bill", 845, 0, J.obj("service_no", "JH44556677", "operator", "Jharkhand Bijli Vitran Nigam", "mcode", "JBE"));
+        Activity report = Reports.open(Ui.agent(), R.id.llBillReport);
+        Ui.waitShows(report, "JH44556677");
+        assertTrue(Ui.shows(report, "845"));
+    }
+
+    @Test
+    public void amazonPayReport() {
+        State.debit(agent, "amazonpay", 500, 0, J.obj("mobile", "9811100033", "account", "amzn-9811100033"));
+        Activity report = Reports.open(Ui.agent(), R.id.llAmazonReport);
+        Ui.waitShows(report, "9811100033");
+    }
+
+    /** The single account report lists the account's entries; a row opens its detail. */
+    @Test
+    public void singleAccountReportAndDetail() {
+        State.Txn t = recharge("9811100044", 149);
+        Activity report = Reports.open(Ui.agent(), R.id.llAccountSingleReport);
+        Ui.waitShows(report, t.id);
+        Ui.tapRow(report, t.id);
+        SingleAccountReportDetailAcivity detail = Ui.next(report);
+        Ui.waitShows(detail, "9811100044");
+    }
+
+    /** The drawer's TDS link lists the certificates to download. */
+    @Test
+    public void tdsCertificates() {
+        Activity home = Ui.agent();
+        Ui.tap(home, R.id.tv_tds);
+        Activity tds = Ui.next(home);
+        Ui.waitShows(tds, "Q");
+    }
+
+    /** The AEPS report screen (no tile starts it) lists the withdrawals. */
+    @Test
+    public void aepsReport() {
+        State.note(agent, "aeps_fino", 2500, "SUCCESS", J.obj("mobile_no", "9811100055", "aadhar_no", "XXXXXXXX1234", "provider", "Fino"));
+        Ui.agent();
+        AEPSReportsFragment report = Robolectric.buildActivity(AEPSReportsFragment.class).setup().get();
+        Ui.waitShows(report, "9811100055");
+    }
+
+    /** Money that reached the distributor's collect account waits in the e-load report until accepted. */
+    @Test
+    public void eloadRequestAccepted() {
+        State.User dist = State.find("9876500002");
+        eloads(dist).add(J.obj("id", "7001", "utr", "UTR55501", "txnamount", "5000.00", "payment_from", "SMART",
+                "remitter_name", "Mehta Stores", "status", "Pending", "is_initiated", "no", "date", State.now()));
+        double before = dist.balance;
+        Activity home = Ui.distributor();
+        Ui.tap(home, R.id.llTurboEloadReport);
+        Activity report = Ui.next(home);
+        Ui.waitShows(report, "UTR55501");
+        Ui.tap(report, R.id.tvAccept);
+        android.app.Dialog terms = Ui.dialogWith(R.id.cbAgreeTerms);
+        ((android.widget.CheckBox) terms.findViewById(R.id.cbAgreeTerms)).setChecked(true);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+        terms.findViewById(R.id.tvOkayBtn).performClick();
+        assertTrue(Ui.alert().contains("7001 accepted"));
+        assertEquals(before + 5000, dist.balance, 0.001);
+    }
+
+    @Test
+    public void distributorCommissionReport() {
+        recharge("9811100066", 1000);
+        Activity home = Ui.distributor();
+        // The all-commission report is on the reports tab.
+        Activity reports = Ui.distributorReports(home, R.id.layout_commission_report);
+        Ui.waitShows(reports, agent.businessName);
+    }
+
+    @Test
+    public void amazonPayCommissionReport() {
+        State.debit(agent, "amazonpay", 2000, 0, J.obj("mobile", "9811100077"));
+        Activity home = Ui.distributor();
+        Ui.tap(home, R.id.layout_amazonpay_comm_report);
+        Activity report = Ui.next(home);
+        Ui.waitShows(report, "9811100077");
+        assertTrue(Ui.shows(report, "10.00"));
+    }
+
+    @Test
+    public void aepsAgentServiceRequests() {
+        Activity home = Ui.distributor();
+        Ui.tap(home, R.id.llAepsRequestReport);
+        Activity requests = Ui.next(home);
+        Ui.waitShows(requests, agent.mobile);
+        assertTrue(Ui.shows(requests, agent.businessName));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<JsonObject> eloads(State.User u) {
+        return (List<JsonObject>) State.kv("recharge").computeIfAbsent("eload_" + u.userId, k -> new ArrayList<JsonObject>());
+    }
+}
