@@ -245,14 +245,15 @@ public class ShopEndpoints {
                 "cate_image", IMG + "category" + c.id + ".png", "category_url", "category/" + c.id, "category_status", "1");
     }
 
-    /** Products of a banner id: "c<category>", "s<sub category>", "sale", "new", "trend" or "top". */
+    /** Products of a banner id: "c<category>", "s<sub category>" (or the plain id), "sale", "new", "trend" or "top". */
     static List<Product> banner(String id) {
         List<Product> out = new ArrayList<>();
         if (id == null) {
             return out;
         }
         for (Product p : PRODUCTS.values()) {
-            boolean in = id.equals("c" + p.category().id) || id.equals("s" + p.sub)
+            // a list opened from a category passes that category's plain id as its banner
+            boolean in = id.equals("c" + p.category().id) || id.equals("s" + p.sub) || id.equals(p.category().id) || id.equals(p.sub)
                     || (id.equals("sale") && p.sale) || (id.equals("new") && p.isNew)
                     || (id.equals("trend") && p.trending) || (id.equals("top") && p.top);
             if (in) {
@@ -660,7 +661,7 @@ public class ShopEndpoints {
                 "product_title", p.title, "product_short_desc", p.shortDesc,
                 "product_desc", "<p>" + p.title + "</p><ul><li>" + p.shortDesc + "</li><li>Sold in lots of " + sel.perLot + " pcs</li></ul>",
                 "product_warranty", p.category().id.equals("2") ? "6 Months" : "0", "availability", "In Stock", "availabilityFlag", "0",
-                "cartButtonText", inCart ? "Go to Cart" : "Add to Cart", "cartButtonFlag", "Buy Now", "gst_percentage", "18",
+                "cartButtonText", inCart ? "GoToCart" : "AddToCart", "cartButtonFlag", inCart ? "1" : "0", "gst_percentage", "18",
                 "mobile_model_min_quantity", String.valueOf(sel.perLot), "mobile_model_quantity", qty,
                 "moreThanPcsToFreeShipping", "20", "product_images", J.arr(image(p), IMG + "product" + p.id + "_2.png"),
                 "product_price_data", lots, "similarProData", similar,

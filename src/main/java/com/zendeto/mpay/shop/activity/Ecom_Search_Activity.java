@@ -117,9 +117,10 @@ public class Ecom_Search_Activity extends AppCompatActivity {
                     if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 0
                             && response.body().getData() != null
                             && text.equals(binding.autoCompleteTextView.getText().toString().trim())) {
-                        suggestionAdapter.clear();
-                        suggestionAdapter.addAll(response.body().getData());
-                        suggestionAdapter.notifyDataSetChanged();
+                        // A new adapter: the old one has already filtered this text (on no items).
+                        suggestionAdapter = new ArrayAdapter<>(Ecom_Search_Activity.this,
+                                android.R.layout.simple_dropdown_item_1line, response.body().getData());
+                        binding.autoCompleteTextView.setAdapter(suggestionAdapter);
                         binding.autoCompleteTextView.showDropDown();
                     }
                 }

@@ -1,0 +1,100 @@
+package com.zendeto.mpay.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.zendeto.mpay.CMS.CMSBillerListActivity;
+import com.zendeto.mpay.CMS.CMSMainActivity;
+import com.zendeto.mpay.CMS.CMSReportActivity;
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.Screens;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.State;
+
+/** Cash collection (CMS): the biller list, the form the server draws, the customer's OTP, the report. */
+@RunWith(RobolectricTestRunner.class)
+public class CmsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.server();
+    }
+
+    static LinearLayout form(CMSMainActivity cms) {
+        return cms.findViewById(R.id.layout_dynamic);
+    }
+
+    /** The text field at a position of the form the server drew. */
+    static android.widget.EditText field(CMSMainActivity cms, int index) {
+        return ((TextInputLayout) form(cms).getChildAt(index)).getEditText();
+    }
+
+    static CMSMainActivity billerForm(Activity home) {
+        CMSMainActivity cms = Money.tap(Money.allServices(home), R.id.layout_cms);
+        Money.click(cms, R.id.biller_name);
+        Intent request = Screens.nextStarted(cms);
+        CMSBillerListActivity billers = Screens.open(request);
+        Money.row(Money.list(billers, R.id.rvRechargereport, 1), 0).performClick();
+        Money.result(cms, request, billers);
+        Screens.waitFor(() -> form(cms).getChildCount() == 1);
+        return cms;
+    }
+
+    @Test
+    public void aLoanCollectionIsFetchedConfirmedWithTheCustomersOtpAndPaid() {
+        Activity home = Money.agent();
+        double before = State.find(Money.AGENT).balance;
+        CMSMainActivity cms = billerForm(home);
+        field(cms, 0).setText("LA990011");
+        Money.click(cms, R.id.btn_login);
+        Screens.waitFor(() -> form(cms).getChildCount() >= 4);
+        assertEquals("BORROWER LA990011", field(cms, 0).getText().toString());
+        assertEquals("2300.00", field(cms, 2).getText().toString());
+        field(cms, 2).setText("2000");
+        field(cms, 3).setText("9123400061");
+        Money.click(cms, R.id.btn_submit);
+        Dialog otp = Money.dialogWith(R.id.edit_6);
+        Money.otpBoxes(otp, State.OTP);
+        Money.click(otp, R.id.btn_submit);
+        assertTrue(Money.ok().startsWith("Rs 2000.00 collected for "));
+        assertEquals(0, form(cms).getChildCount());
+        assertEquals(before - 2000, State.find(Money.AGENT).balance, 0.001);
+    }
+
+    @Test
+    public void aShortAccountNumberIsRefusedByTheBiller() {
+        CMSMainActivity cms = billerForm(Money.agent());
+        field(cms, 0).setText("LA9");
+        Money.click(cms, R.id.btn_login);
+        assertEquals("Enter a valid loan account number", Money.alert());
+    }
+
+    @Test
+    public void theReportListsACollectionAndOpensItsReceipt() {
+        Activity home = Money.agent();
+        String url = Money.post("airtelBillerSet_post").getAsJsonObject("data").getAsJsonObject("data")
+                .getAsJsonArray("billers").get(0).getAsJsonObject().get("fetchUrl").getAsString();
+        String code = url.substring(url.lastIndexOf('/') + 1);
+        String logId = Money.post("airtelBillerSet_post/opr", "url", "cms/fetch/" + code, "method", "FETCH", "customerId", "LA990011")
+                .getAsJsonObject("data").getAsJsonObject("data").getAsJsonArray("fields").get(4).getAsJsonObject().get("value").getAsString();
+        Money.post("airtelBillerSet_post/opr", "url", "cms/submit/" + code, "method", "SUBMIT", "logId", logId, "amount", "1800",
+                "assistCustId", "9123400061", "txn_otp", State.OTP);
+        CMSReportActivity report = Money.tap(Money.reports(home), R.id.llCovidHealthReport);
+        View row = Money.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
+        assertTrue(Money.text(row, R.id.txt_amount).contains("1800"));
+        row.findViewById(R.id.tv_print).performClick();
+        assertTrue(Money.nextIntent(report).getDataString().endsWith(".pdf"));
+    }
+}

@@ -1,0 +1,122 @@
+package com.zendeto.mpay.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendeto.mpay.AquapayPrepaidCard.AquapayMainFormActivity;
+import com.zendeto.mpay.Fikarnot.ActivityCovid19UserDetail;
+import com.zendeto.mpay.Fikarnot.ActivityCovidDeathInsuranceReport;
+import com.zendeto.mpay.Fikarnot.Covid19DeathCoverActivity;
+import com.zendeto.mpay.Fikarnot.Covid19HospitalCoverActivity;
+import com.zendeto.mpay.Fragments.Covid19PlanActivity;
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.Screens;
+import com.zendeto.mpay.paytmflow.BusinessReportActivity;
+import com.zendeto.mpay.paytmflow.PaytmMainPageActivity;
+import com.zendeto.mpay.paytmflow.PaytmOnBoardFormActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.State;
+
+/**
+ * The COVID-19 cover plans (nothing in the app starts their plan screen, so the tests start
+ * there), the death cover report, and the Paytm onboarding and prepaid card screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoversAndFormsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.server();
+    }
+
+    static void holder(ActivityCovid19UserDetail detail) {
+        Money.type(detail, R.id.etName, "Ramesh Gupta");
+        Money.type(detail, R.id.etNumber, "9123400081");
+        Money.type(detail, R.id.etEmail, "ramesh@mail.in");
+        Money.type(detail, R.id.etDOB, "1980-01-15");
+        Money.type(detail, R.id.etAddress, "C-Scheme");
+        Money.type(detail, R.id.etState, "Rajasthan");
+        Money.type(detail, R.id.etCity, "Jaipur");
+        Money.type(detail, R.id.etPinCode, "302001");
+    }
+
+    @Test
+    public void aDeathCoverIsBoughtForTwoUnitsWithItsNominee() {
+        Activity home = Money.agent();
+        double before = State.find(Money.AGENT).balance;
+        Covid19PlanActivity plans = Money.start(home, Covid19PlanActivity.class);
+        Covid19DeathCoverActivity death = Money.tap(plans, R.id.rlDeathCover);
+        RecyclerView list = Money.list(death, R.id.rvDeathCoverPlan, 3);
+        Money.row(list, 1).findViewById(R.id.llParent).performClick();
+        Money.idle();
+        View chosen = Money.row(list, 1);
+        ((Spinner) chosen.findViewById(R.id.spPlanAmount)).setSelection(1);
+        Money.row(list, 1);
+        assertEquals("Final Amount \u20b9200", Money.text(chosen, R.id.finalAmount));
+        ActivityCovid19UserDetail detail = Money.tap(death, R.id.btnGo);
+        holder(detail);
+        Money.click(detail, R.id.btnSubmit);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.llNomineeDetail).getVisibility());
+        Money.type(detail, R.id.etNomineeName, "Sunita Gupta");
+        Money.type(detail, R.id.etNomineeDOB, "1982-03-10");
+        Money.type(detail, R.id.etRelationHolder, "Wife");
+        Money.click(detail, R.id.btnNomineeSubmit);
+        String issued = Money.ok();
+        assertTrue(issued, issued.startsWith("Death cover of Rs 200000.00 issued to "));
+        assertTrue(issued.contains("(nominee Sunita Gupta), premium Rs 200.00"));
+        assertEquals(before - 200, State.find(Money.AGENT).balance, 0.001);
+    }
+
+    @Test
+    public void aHospitalCoverIsBoughtAndAShortMobileIsRefused() {
+        Covid19PlanActivity plans = Money.start(Money.agent(), Covid19PlanActivity.class);
+        Covid19HospitalCoverActivity hospital = Money.tap(plans, R.id.rlHospitalCover);
+        Money.row(Money.list(hospital, R.id.rvHospitalCoverPlan, 4), 1).findViewById(R.id.llParent).performClick();
+        Money.idle();
+        ActivityCovid19UserDetail detail = Money.tap(hospital, R.id.btnGo);
+        holder(detail);
+        Money.type(detail, R.id.etNumber, "91234");
+        Money.click(detail, R.id.btnSubmit);
+        assertEquals("Mobile number must be 10 digits", ((android.widget.EditText) detail.findViewById(R.id.etNumber)).getError().toString());
+        Money.type(detail, R.id.etNumber, "9123400081");
+        Money.click(detail, R.id.btnSubmit);
+        assertTrue(Money.ok().startsWith("Hospital cover of Rs. 1 lakh issued to "));
+    }
+
+    @Test
+    public void theDeathCoverReportListsAPolicy() {
+        Activity home = Money.agent();
+        Money.post("covid19_death_post", "insurance_age_band", "60", "insurance_cover_amount", "1", "client_mobile", "9123400081",
+                "client_full_name", "Ramesh Gupta", "nominee_name", "Sunita Gupta");
+        ActivityCovidDeathInsuranceReport report = Money.tap(Money.reports(home), R.id.llCovidDeathReport);
+        View row = Money.row(Money.list(report, R.id.rvRechargereport, 1), 0);
+        assertTrue(Money.text(row, R.id.tvClientName).contains("Ramesh Gupta"));
+        assertEquals("9123400081", Money.text(row, R.id.tvClientMobileNumber));
+    }
+
+    @Test
+    public void thePaytmOnboardingScreensOpenFromTheHomeTile() {
+        PaytmMainPageActivity paytm = Money.tap(Money.agent(), R.id.layout_paytm);
+        Money.later();
+        Money.tap(paytm, R.id.fabonboard, PaytmOnBoardFormActivity.class);
+        Money.later();
+        Money.tap(paytm, R.id.fabreport, BusinessReportActivity.class);
+    }
+
+    @Test
+    public void thePrepaidCardFormOpensFromAllServices() {
+        AquapayMainFormActivity form = Money.tap(Money.allServices(Money.agent()), R.id.llVirtualPrepaidCard);
+        assertTrue(form.findViewById(R.id.toolbar) != null);
+    }
+}

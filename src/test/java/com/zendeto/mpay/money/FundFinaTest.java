@@ -1,0 +1,109 @@
+package com.zendeto.mpay.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendeto.mpay.FundFina.FormActivity;
+import com.zendeto.mpay.FundFina.LoanInformationActivity;
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.Screens;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.State;
+
+/** The FundFina merchant loan, from the loan card of the agent's home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class FundFinaTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.server();
+        State.find(Money.AGENT).extra.put("retailer_loan_section", "yes");
+    }
+
+    /** Picks the row of the state/city dialog that shows. */
+    static void pickInDialog(int position) {
+        Dialog d = Money.dialogWith(R.id.rvState);
+        RecyclerView rv = Money.list(d.findViewById(R.id.rvState), position + 1);
+        Money.row(rv, position).performClick();
+        Money.idle();
+    }
+
+    @Test
+    public void aPreApprovedAgentAppliesForTheLoanWithTheFourPartForm() {
+        Activity home = Money.agent();
+        Screens.waitFor(() -> Money.text(home, R.id.tvPreapprovedAmount).equals("\u20b9 50000"));
+        FormActivity form = Money.tap(home, R.id.tvApplyNow);
+        assertEquals(Money.AGENT, Money.text(form, R.id.etvMobileNumber));
+        Money.type(form, R.id.etvMiddleName, "Kumar");
+        Money.type(form, R.id.tvDateOfBirth, "1990-05-12");
+        Money.type(form, R.id.etvBankAccountName, "Anil Kumar Sharma");
+        Money.click(form, R.id.llAccountType);
+        Money.click(Money.dialogWith(R.id.tvSavingAccount), R.id.tvSavingAccount);
+        Money.type(form, R.id.etvBankAccountNumber, "123400005678");
+        Money.type(form, R.id.etvBankIFSC, "SBIN0000001");
+        Money.type(form, R.id.etvPanNumber, "ABCDE1234F");
+        Money.type(form, R.id.etvAadhaarNumber, "123412341234");
+        Money.click(form, R.id.llStateSelector);
+        pickInDialog(0);
+        pickInDialog(0);
+        assertEquals("Rajasthan", Money.text(form, R.id.tvStateName));
+        assertEquals("Jaipur", Money.text(form, R.id.tvCityName));
+        Money.type(form, R.id.etvPIN, "302001");
+        Money.type(form, R.id.etvEmail, "anil@shop.in");
+        Money.click(form, R.id.btnGeneralSaveNext);
+        Money.type(form, R.id.etvQualification, "Graduate");
+        Money.type(form, R.id.etvAlternateMobile, "9123400071");
+        Money.type(form, R.id.etvAddress, "MI Road, Jaipur");
+        Money.click(form, R.id.rbMale);
+        Money.click(form, R.id.rbMarried);
+        Money.click(form, R.id.rbOwned);
+        Money.click(form, R.id.btnPersonalSaveNext);
+        Money.type(form, R.id.etvShopName, "Sharma Telecom");
+        Money.type(form, R.id.etvShopContactNumber, "9123400072");
+        Money.type(form, R.id.etvShopAddress, "Shop 4, MI Road");
+        Money.click(form, R.id.llShopType);
+        Money.click(Money.dialogWith(R.id.tvShopTypeMobileRecharge), R.id.tvShopTypeMobileRecharge);
+        Money.click(form, R.id.llCompanyType);
+        Money.click(Money.dialogWith(R.id.tvCompanyTypeProprietary), R.id.tvCompanyTypeProprietary);
+        Money.click(form, R.id.rbShopRented);
+        Money.click(form, R.id.btnShopSaveNext);
+        Money.click(form, R.id.btnFinalSubmit);
+        assertEquals("Please add you front side Aadhaar Card Image", ShadowToast.getTextOfLatestToast());
+        int[] slots = {R.id.llAadharFront, R.id.llAadharBack, R.id.llPANCard};
+        for (int i = 0; i < slots.length; i++) {
+            Money.click(form, slots[i]);
+            Money.answer(form, new Intent().setData(Money.picture("doc" + i + ".jpg")));
+        }
+        Money.click(form, R.id.btnFinalSubmit);
+        Screens.waitFor(form::isFinishing);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Loan request of Rs 50000.00 for " + State.find(Money.AGENT).name));
+    }
+
+    @Test
+    public void theLoanStatusShowsTheOfferWhichTheAgentAccepts() {
+        Activity home = Money.agent();
+        Money.post("fund_fina_post/loanRequest", "loan_amount", "40000", "firstname", "Anil", "lastname", "Sharma",
+                "panno", "ABCDE1234F", "mobile_no", Money.AGENT);
+        Money.click(home, R.id.layout_amount);
+        Screens.waitFor(() -> home.findViewById(R.id.btnLoanStatus).hasOnClickListeners());
+        Money.click(home, R.id.btnLoanStatus);
+        Dialog loans = Money.dialogWith(R.id.allLoanStatus);
+        Money.row(Money.list(loans.findViewById(R.id.allLoanStatus), 1), 0).performClick();
+        LoanInformationActivity info = Money.next(home);
+        Money.click(info, R.id.btnAcceptLoan);
+        Screens.waitFor(() -> Money.shown(info).contains("accepted"));
+        assertTrue(Money.shown(info).contains("of Rs 40000.00 accepted"));
+    }
+}

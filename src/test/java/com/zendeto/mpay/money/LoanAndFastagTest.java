@@ -1,0 +1,112 @@
+package com.zendeto.mpay.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.zendeto.mpay.ActivityOperatorList;
+import com.zendeto.mpay.FASTag.ActivityFASTagOperatorList;
+import com.zendeto.mpay.FASTag.ActivityFASTagRecharge;
+import com.zendeto.mpay.FASTag.ActivityFASTagRechargeReport;
+import com.zendeto.mpay.LoanPayment.ActivityLoanPayment;
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.Screens;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.State;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoanAndFastagTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.server();
+    }
+
+    @Test
+    public void aLoanBillIsFetchedAndTheEmiPaid() {
+        ActivityLoanPayment loan = Money.tap(Money.allServices(Money.agent()), R.id.llloanRepayment);
+        Money.click(loan, R.id.etOperator);
+        Intent request = Screens.nextStarted(loan);
+        ActivityOperatorList lenders = Screens.open(request);
+        Money.row(Money.list(lenders, R.id.rvRechargereport, 1), 0).performClick();
+        Money.result(loan, request, lenders);
+        String lender = Money.text(loan, R.id.etOperator);
+        assertTrue(!lender.isEmpty());
+        Money.type(loan, R.id.etLoanAccountNumber, "LN77001234");
+        Money.type(loan, R.id.etMobileNumber, "9123400051");
+        Money.click(loan, R.id.btnFatch);
+        assertTrue(Money.ok().contains("Operator : " + lender));
+        Screens.waitFor(() -> Money.text(loan, R.id.tv_acc_name).equals("BORROWER LN77001234"));
+        String due = Money.text(loan, R.id.tv_bill_amount_value).replace("\u20b9 ", "");
+        Money.click(loan, R.id.btnSubmit);
+        Money.pin(State.PIN);
+        assertTrue(Money.alert().startsWith("Loan EMI of Rs " + due + " paid for loan LN77001234"));
+        assertEquals("LN77001234", State.txns(State.find(Money.AGENT), "loan").get(0).details.get("loan_account").getAsString());
+    }
+
+    @Test
+    public void aLoanFetchNeedsALenderPickedFromTheList() {
+        ActivityLoanPayment loan = Money.tap(Money.allServices(Money.agent()), R.id.llloanRepayment);
+        Money.type(loan, R.id.etLoanAccountNumber, "LN77001234");
+        Money.type(loan, R.id.etMobileNumber, "9123400051");
+        Money.click(loan, R.id.btnFatch);
+        assertEquals("Please Fill", ((android.widget.EditText) loan.findViewById(R.id.etOperator)).getError().toString());
+        assertTrue(Money.stayed(loan));
+    }
+
+    static ActivityFASTagRecharge fastag(Activity home) {
+        ActivityFASTagRecharge screen = Money.tap(Money.allServices(home), R.id.llFastagRecharge);
+        Money.click(screen, R.id.etOperator);
+        Intent request = Screens.nextStarted(screen);
+        ActivityFASTagOperatorList billers = Screens.open(request);
+        Money.row(Money.list(billers, R.id.rvRechargereport, 1), 0).performClick();
+        Money.result(screen, request, billers);
+        return screen;
+    }
+
+    @Test
+    public void aFastagIsCheckedAndRecharged() {
+        ActivityFASTagRecharge screen = fastag(Money.agent());
+        Money.type(screen, R.id.etNumber, "RJ14AB1234");
+        Money.type(screen, R.id.etMobileNumber, "9123400052");
+        Money.click(screen, R.id.btnFatch);
+        Screens.waitFor(() -> screen.findViewById(R.id.btnSubmit).getVisibility() == View.VISIBLE);
+        assertEquals("RJ14AB1234", Money.text(screen, R.id.tv_due_date_value));
+        Money.type(screen, R.id.etAmount, "500");
+        Money.click(screen, R.id.btnSubmit);
+        Dialog tpin = Money.dialogWith(R.id.tPin);
+        Money.type(tpin, R.id.tPin, State.PIN);
+        Money.click(tpin, R.id.btn_proceed);
+        assertTrue(Money.alert().startsWith("FASTag of RJ14AB1234 recharged with Rs 500.00"));
+    }
+
+    @Test
+    public void aWrongVehicleNumberIsRefused() {
+        ActivityFASTagRecharge screen = fastag(Money.agent());
+        Money.type(screen, R.id.etNumber, "12");
+        Money.type(screen, R.id.etMobileNumber, "9123400052");
+        Money.click(screen, R.id.btnFatch);
+        assertEquals("Enter a valid vehicle number, e.g. RJ14AB1234", Money.alert());
+    }
+
+    @Test
+    public void theFastagReportListsARecharge() {
+        Activity home = Money.agent();
+        String req = Money.post("fastag_api_post/fastag_billcheck", "company_id", "1", "customer_mobile", "9123400052",
+                "vehicle_no", "RJ14AB1234").getAsJsonObject("data").getAsJsonObject("particulars").get("request_id").getAsString();
+        Money.post("fastag_api_post/fastag_billpay", "company_id", "1", "customer_mobile", "9123400052", "vehicle_no",
+                "RJ14AB1234", "amount", "700", "request_id", req, "tpin", State.PIN);
+        ActivityFASTagRechargeReport report = Money.tap(Money.reports(home), R.id.llFASTagReport);
+        View row = Money.row(Money.list(report, R.id.rvRechargereport, 1), 0);
+        assertTrue(Money.text(row, R.id.tvAmount).contains("700"));
+    }
+}

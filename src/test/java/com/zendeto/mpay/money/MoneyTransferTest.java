@@ -1,0 +1,371 @@
+package com.zendeto.mpay.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendeto.mpay.MoneyTransfer.ActivityBankList;
+import com.zendeto.mpay.MoneyTransfer.ActivityMoneyPayment;
+import com.zendeto.mpay.MoneyTransfer.ActivityReceiverRegistration;
+import com.zendeto.mpay.MoneyTransfer.ActivitySenderDetail;
+import com.zendeto.mpay.MoneyTransfer.ActivitySenderOtp;
+import com.zendeto.mpay.MoneyTransfer.ActivitySenderRegister;
+import com.zendeto.mpay.MoneyTransfer.AirtelSenderOTP;
+import com.zendeto.mpay.MoneyTransfer.AirtelSenderRegister;
+import com.zendeto.mpay.MoneyTransfer.AirtelStateList;
+import com.zendeto.mpay.ActivitySaveRecharge;
+import com.zendeto.mpay.Activity_KYC;
+import com.zendeto.mpay.DMT.MoneyTransferReport;
+import com.zendeto.mpay.MoneyTransfer.ActivityMoneyTransferDeepReport;
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.Screens;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubserver.State;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoneyTransferTest {
+
+    static final String SENDER = "9123400001";
+    static final String ACCOUNT = "123456789012";
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.server();
+    }
+
+    /**
+     * The money transfer tile on the home screen of an agent whose KYC is pending: the KYC screen
+     * first, its Skip, then the provider picked in the chooser.
+     */
+    static ActivitySenderDetail senderScreen(int provider) {
+        ActivitySenderDetail screen = openSenderScreen();
+        Money.click(Money.dialogWith(provider), provider);
+        return screen;
+    }
+
+    static ActivitySenderDetail openSenderScreen() {
+        Activity home = Money.agentWithoutKyc();
+        Activity_KYC kyc = Money.tap(home, R.id.layout_m_t_recharge);
+        shadowOf(kyc).clickMenuItem(R.id.action_skip);
+        return Money.next(kyc);
+    }
+
+    /** A registered, verified sender of a dmr2-model provider (dmr2, dmrmm), with one beneficiary. */
+    static void seed(String p, String beneName) {
+        Money.post(p + "_sender_registration_post", "sender_mobile", SENDER, "name", "Ravi", "pincode", "302001");
+        Money.post(p + "_sender_otpvalidation_post", "sender_mobile", SENDER, "otp", State.OTP);
+        if (beneName != null) {
+            Money.post(p + "_addbene_post", "remitter_id", SENDER, "bene_name", beneName, "bene_mobile", "9000000001",
+                    "bene_ifsc", "SBIN0000001", "bene_acc_no", ACCOUNT, "bank_code", "SBIN");
+        }
+    }
+
+    /** The id of the sender's first beneficiary, as the lookup answers it. */
+    static String beneId(String p) {
+        return Money.post(p + "_getsenderinfo_post", "sender_mobile", SENDER).getAsJsonArray("beneficiary")
+                .get(0).getAsJsonObject().get("id").getAsString();
+    }
+
+    static RecyclerView lookUp(ActivitySenderDetail screen, int rows) {
+        Money.type(screen, R.id.etNumber, SENDER);
+        return Money.list(screen, R.id.rvmoneyreceiver, rows);
+    }
+
+    @Test
+    public void theChooserShowsTheProvidersRemoteConfigTurnsOnAndTheBanksThatAreDown() {
+        ActivitySenderDetail screen = openSenderScreen();
+        Dialog chooser = Money.dialogWith(R.id.ivTezMoney);
+        for (int id : new int[]{R.id.llTezMoney, R.id.llXpressMoney, R.id.llSpeedMoney, R.id.llFastMoney}) {
+            assertEquals(View.VISIBLE, chooser.findViewById(id).getVisibility());
+        }
+        Money.click(chooser, R.id.ivXpressMoney);
+        Money.click(screen, R.id.informationDialog);
+        RecyclerView down = Money.list(Money.dialogWith(R.id.rvBankDownList).findViewById(R.id.rvBankDownList), 2);
+        assertTrue(Money.text(Money.row(down, 0), R.id.tv_bank_name).contains("Punjab National Bank"));
+    }
+
+    @Test
+    public void tezRegistersANewSenderAndVerifiesTheOtp() {
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        Money.type(screen, R.id.etNumber, SENDER);
+        ActivitySenderRegister register = Money.next(screen);
+        Money.type(register, R.id.etName, "Ravi");
+        Money.type(register, R.id.etLastName, "Kumar");
+        Money.type(register, R.id.etPincode, "302001");
+        Money.click(register, R.id.btnSubmit);
+        assertTrue(Money.ok().contains("First Name : Ravi"));
+        ActivitySenderOtp otp = Money.next(register);
+        Money.type(otp, R.id.txt_otp, "123456");
+        Money.click(otp, R.id.btn_submit);
+        assertTrue(Money.ok().contains("Ravi (" + SENDER + ") verified"));
+        Money.type(screen, R.id.etNumber, SENDER);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi"));
+        assertEquals(SENDER, Money.text(screen, R.id.tvSenderNumber));
+    }
+
+    @Test
+    public void aWrongSenderOtpIsRefused() {
+        seed("dmr2", null);
+        Money.post("dmr2_sender_registration_post", "sender_mobile", "9123400002", "name", "Mohan", "pincode", "302001");
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        Money.type(screen, R.id.etNumber, "9123400002");
+        assertTrue(Money.ok().contains("not verified"));
+        ActivitySenderOtp otp = Money.next(screen);
+        Money.type(otp, R.id.txt_otp, "111111");
+        Money.click(otp, R.id.btn_submit);
+        assertEquals("Invalid OTP", Money.alert());
+    }
+
+    @Test
+    public void xpressAddsABeneficiaryPickedFromTheBankListAfterVerifyingTheAccount() {
+        seed("dmrmm", null);
+        ActivitySenderDetail screen = senderScreen(R.id.ivXpressMoney);
+        lookUp(screen, 0);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi"));
+        Money.click(screen, R.id.btn_submit);
+        Intent addRequest = Screens.nextStarted(screen);
+        ActivityReceiverRegistration add = Screens.open(addRequest);
+        Money.type(add, R.id.etName, "Sita Devi");
+        Money.type(add, R.id.etNumber, "9000000002");
+        Money.type(add, R.id.etAccountNumber, "998877665544");
+        Money.click(add, R.id.txt_ifsc);
+        Intent bankRequest = Screens.nextStarted(add);
+        ActivityBankList banks = Screens.open(bankRequest);
+        Money.row(Money.list(banks, R.id.rvBankList, 6), 1).performClick();
+        Money.result(add, bankRequest, banks);
+        assertEquals("HDFC Bank", Money.text(add, R.id.txt_ifsc));
+        assertEquals("HDFC0000001", Money.text(add, R.id.etIFSCCode));
+        Money.click(add, R.id.btn_validate);
+        assertEquals("Account verified: ACCOUNT HOLDER 5544", Money.ok());
+        assertEquals("ACCOUNT HOLDER 5544", Money.text(add, R.id.etName));
+        Money.click(add, R.id.btnSubmit);
+        Money.ok();
+        assertEquals("Beneficiary ACCOUNT HOLDER 5544 added", Money.ok());
+        Money.result(screen, addRequest, add);
+        View row = Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
+        assertEquals("998877665544", Money.text(row, R.id.txt_acc_no));
+        assertEquals("HDFC Bank", Money.text(row, R.id.txt_bank));
+    }
+
+    @Test
+    public void xpressAddsABeneficiaryTheSenderHasWithAnotherProvider() {
+        seed("dmr2", "Gopal");
+        seed("dmrmm", null);
+        ActivitySenderDetail screen = senderScreen(R.id.ivXpressMoney);
+        lookUp(screen, 0);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi"));
+        Money.click(screen, R.id.btn_submit);
+        Intent addRequest = Screens.nextStarted(screen);
+        ActivityReceiverRegistration add = Screens.open(addRequest);
+        View suggested = Money.row(Money.list(add, R.id.rvmoneyreceiver, 1), 0);
+        assertEquals("Gopal", Money.text(suggested, R.id.txt_receiver_name));
+        suggested.findViewById(R.id.btn_add).performClick();
+        assertEquals("Beneficiary Gopal added", Money.ok());
+        Money.result(screen, addRequest, add);
+        assertEquals(ACCOUNT, Money.text(Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0), R.id.txt_acc_no));
+    }
+
+    @Test
+    public void anEmptyBeneficiaryFieldSendsNothing() {
+        seed("dmr2", null);
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        lookUp(screen, 0);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi"));
+        ActivityReceiverRegistration add = Money.tap(screen, R.id.btn_submit);
+        Money.type(add, R.id.etName, "Sita");
+        Money.type(add, R.id.etNumber, "90000");
+        Money.type(add, R.id.etAccountNumber, "998877665544");
+        Money.type(add, R.id.txt_ifsc, "HDFC Bank");
+        Money.click(add, R.id.btnSubmit);
+        assertEquals("Mobile number must be 10 digits", ((android.widget.EditText) add.findViewById(R.id.etNumber)).getError().toString());
+        Money.type(add, R.id.etAccountNumber, "");
+        Money.click(add, R.id.btnSubmit);
+        assertEquals("Please check all the field", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tezDeletesABeneficiary() {
+        seed("dmr2", "Gopal");
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        RecyclerView list = lookUp(screen, 1);
+        Money.row(list, 0).findViewById(R.id.btn_delete).performClick();
+        assertTrue(Money.ok().contains("Name : Gopal"));
+        assertEquals("Beneficiary Gopal deleted", Money.ok());
+        Screens.waitFor(() -> ((RecyclerView) screen.findViewById(R.id.rvmoneyreceiver)).getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void tezPaysABeneficiaryByImpsFromTheWallet() {
+        seed("dmr2", "Gopal");
+        double before = State.find(Money.AGENT).balance;
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        Money.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        ActivityMoneyPayment pay = Money.next(screen);
+        assertEquals(ACCOUNT, Money.text(pay, R.id.txtAccount));
+        Money.type(pay, R.id.txt_Amount, "1500");
+        Money.click(pay, R.id.btn_pay);
+        Dialog confirm = Money.dialogWith(R.id.btnProceed);
+        assertEquals("Gopal", Money.text(confirm.findViewById(android.R.id.content), R.id.tvReceiverName));
+        Money.click(confirm, R.id.btnProceed);
+        Money.pin(State.PIN);
+        assertEquals("Rs 1500.00 sent to Gopal (A/c " + ACCOUNT + ")", Money.alert());
+        List<State.Txn> txns = State.txns(State.find(Money.AGENT), "dmt");
+        assertEquals("IMPS", txns.get(0).details.get("mode").getAsString());
+        assertEquals(before - 1500 - 15, State.find(Money.AGENT).balance, 0.001);
+    }
+
+    @Test
+    public void xpressPaysByNeftAndShowsTheReceipt() {
+        seed("dmrmm", "Gopal");
+        ActivitySenderDetail screen = senderScreen(R.id.ivXpressMoney);
+        Money.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        ActivityMoneyPayment pay = Money.next(screen);
+        Money.click(pay, R.id.radiobtn_neft);
+        Money.type(pay, R.id.txt_Amount, "2000");
+        Money.type(pay, R.id.txt_2000_Notes, "0");
+        Money.click(pay, R.id.btn_pay);
+        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.pin(State.PIN);
+        Dialog receipt = Money.dialogWith(R.id.tvBenename);
+        assertEquals("Gopal", ((android.widget.TextView) receipt.findViewById(R.id.tvBenename)).getText().toString());
+        assertEquals(ACCOUNT, ((android.widget.TextView) receipt.findViewById(R.id.tvAccountNumber)).getText().toString());
+        assertEquals("NEFT", State.txns(State.find(Money.AGENT), "dmt").get(0).details.get("mode").getAsString());
+    }
+
+    @Test
+    public void aWrongPinOrAnAmountAboveTheSendersLimitIsRefused() {
+        seed("dmr2", "Gopal");
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        Money.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        ActivityMoneyPayment pay = Money.next(screen);
+        Money.type(pay, R.id.txt_Amount, "1500");
+        Money.click(pay, R.id.btn_pay);
+        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.pin("9999");
+        assertEquals("Invalid transaction PIN", Money.ok());
+        Money.type(pay, R.id.txt_Amount, "30000");
+        Money.click(pay, R.id.btn_pay);
+        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.pin(State.PIN);
+        assertEquals("Amount exceeds the sender's remaining limit of Rs 25000.00", Money.alert());
+        assertTrue(State.txns(State.find(Money.AGENT), "dmt").isEmpty());
+    }
+
+    @Test
+    public void speedMoneyRegistersASenderWithStateAndOtp() {
+        ActivitySenderDetail screen = senderScreen(R.id.ivSpeedMoney);
+        Money.type(screen, R.id.etNumber, SENDER);
+        AirtelSenderRegister register = Money.next(screen);
+        Money.type(register, R.id.etName, "Ravi");
+        Money.type(register, R.id.etLastName, "Kumar");
+        Money.type(register, R.id.etPincode, "302001");
+        Money.type(register, R.id.etAddress, "MI Road, Jaipur");
+        Money.click(register, R.id.etState);
+        Intent stateRequest = Screens.nextStarted(register);
+        AirtelStateList states = Screens.open(stateRequest);
+        Money.row(Money.list(states, R.id.rvRechargereport, 6), 0).performClick();
+        Money.result(register, stateRequest, states);
+        assertEquals("Rajasthan", Money.text(register, R.id.etState));
+        Money.click(register, R.id.btnSubmit);
+        Money.ok();
+        AirtelSenderOTP otp = Money.next(register);
+        Money.type(otp, R.id.txt_otp, State.OTP);
+        Money.click(otp, R.id.btn_submit);
+        assertEquals("Sender Ravi Kumar verified", Money.ok());
+        Money.type(screen, R.id.etNumber, SENDER);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi Kumar"));
+        assertEquals("\u20B9 25000", Money.text(screen, R.id.tvSenderAvailLimit));
+    }
+
+    @Test
+    public void fastMoneyAddsABeneficiaryAndPaysIt() {
+        String id = Money.post("fino_sender_registration_post", "sender_mobile", SENDER, "fname", "Ravi", "lname", "Kumar",
+                "state_code", "RJ").get("mt3Id").getAsString();
+        Money.post("fino_sender_verify_post", "sender_mobile", SENDER, "sender_id", id, "otp", State.OTP);
+        ActivitySenderDetail screen = senderScreen(R.id.ivFastMoney);
+        lookUp(screen, 0);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi Kumar"));
+        Intent addRequest;
+        Money.click(screen, R.id.btn_submit);
+        addRequest = Screens.nextStarted(screen);
+        ActivityReceiverRegistration add = Screens.open(addRequest);
+        Money.type(add, R.id.etName, "Gopal");
+        Money.type(add, R.id.etNumber, "9000000002");
+        Money.type(add, R.id.etAccountNumber, ACCOUNT);
+        Money.type(add, R.id.txt_ifsc, "State Bank of India");
+        Money.type(add, R.id.etIFSCCode, "SBIN0000001");
+        Money.click(add, R.id.btnSubmit);
+        Money.ok();
+        assertEquals("Beneficiary Gopal added", Money.ok());
+        Money.result(screen, addRequest, add);
+        Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        ActivityMoneyPayment pay = Money.next(screen);
+        Money.type(pay, R.id.etBeneMobile, "9000000002");
+        Money.type(pay, R.id.txt_Amount, "500");
+        Money.click(pay, R.id.btn_pay);
+        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.pin(State.PIN);
+        assertTrue(Money.alert().startsWith("Rs 500.00 sent to Gopal (A/c " + ACCOUNT + ")"));
+        assertEquals(ACCOUNT, State.txns(State.find(Money.AGENT), "dmt").get(0).details.get("account").getAsString());
+    }
+
+    @Test
+    public void aTransferSavedForLaterIsPaidFromTheSavedList() {
+        seed("dmr2", "Gopal");
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        Money.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        ActivityMoneyPayment pay = Money.next(screen);
+        Money.type(pay, R.id.txt_Amount, "1200");
+        Money.type(pay, R.id.txt_2000_Notes, "0");
+        Money.click(pay, R.id.btn_save);
+        assertEquals("Are you sure ?", Money.ok());
+        Money.ok();
+        assertTrue(pay.isFinishing());
+        assertTrue(State.txns(State.find(Money.AGENT), "dmt").isEmpty());
+
+        ActivitySaveRecharge saved = Money.start(pay, ActivitySaveRecharge.class);
+        View row = Money.row(Money.list(saved, R.id.rvSaveRecharge, 1), 0);
+        assertTrue(Money.text(row, R.id.tv_amount).contains("1200"));
+        row.findViewById(R.id.btn_save).performClick();
+        Money.click(Money.dialogWith(R.id.btn_proceed), R.id.btn_proceed);
+        Money.pin(State.PIN);
+        assertTrue(Money.alert().startsWith("Rs 1200.00 sent to Gopal (A/c " + ACCOUNT + ")"));
+        assertEquals(1200, State.txns(State.find(Money.AGENT), "dmt").get(0).amount, 0.001);
+    }
+
+    @Test
+    public void theReportListsATransferWithItsDetailAndReceipt() {
+        seed("dmr2", "Gopal");
+        Activity home = Money.agent();
+        Money.post("dmr2_transfer_post", "remitter_mobile", SENDER, "bene_id", beneId("dmr2"), "amount", "2500",
+                "mode", "IMPS", "txnpwd", State.PIN);
+        MoneyTransferReport report = Money.tap(Money.reports(home), R.id.llDMTReport);
+        View row = Money.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
+        assertEquals(ACCOUNT, Money.text(row, R.id.txt_account));
+        row.performClick();
+        ActivityMoneyTransferDeepReport detail = Money.next(report);
+        assertEquals("Gopal", Money.text(detail, R.id.tvBeneName));
+        assertEquals(SENDER, Money.text(detail, R.id.txt_sender_number));
+        shadowOf(detail).clickMenuItem(R.id.action_print);
+        Dialog surcharge = Money.dialogWith(R.id.etSurchargeAmount);
+        Money.type(surcharge, R.id.etSurchargeAmount, "20");
+        Money.click(surcharge, R.id.btn_proceed);
+        Intent pdf = Money.nextIntent(detail);
+        assertEquals(Intent.ACTION_VIEW, pdf.getAction());
+        assertTrue(pdf.getDataString().endsWith(".pdf"));
+    }
+}

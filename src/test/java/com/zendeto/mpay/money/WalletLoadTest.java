@@ -1,0 +1,122 @@
+package com.zendeto.mpay.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendeto.mpay.ActivityWalletOption;
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.RazorPay.Activity.CardActivity;
+import com.zendeto.mpay.RazorPay.Activity.RazorPayCheckutActivity;
+import com.zendeto.mpay.RazorPay.Activity.RazorPayPaymentMethodActivity;
+import com.zendeto.mpay.RazorPay.Activity.RazorpayEmailDetailActivity;
+import com.zendeto.mpay.RazorPay.Activity.RazorpayNetbankingActivity;
+import com.zendeto.mpay.RazorPay.Activity.RazorpayUPIActivity;
+import com.zendeto.mpay.RazorPay.Activity.RazorpayWalletActivity;
+import com.zendeto.mpay.Screens;
+import com.zendeto.mpay.paytm.ActivityPaytmWalletTopup;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.State;
+
+/**
+ * Loading the wallet from the home screen's load-wallet button: through Razorpay (a gateway: its
+ * stand-in leaves every payment unpaid, and the screens say so) and through the Paytm wallet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletLoadTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.server();
+    }
+
+    /** Load wallet, the Razorpay tile, the amount, then the payer's email and mobile. */
+    static RazorPayPaymentMethodActivity methods(String amount) {
+        ActivityWalletOption options = Money.tap(Money.agent(), R.id.llLoadWallet);
+        RazorPayCheckutActivity checkout = Money.tap(options, R.id.rlCreditCard);
+        Money.type(checkout, R.id.edit_amount, amount);
+        Money.click(checkout, R.id.btn_pay);
+        RazorpayEmailDetailActivity email = Money.next(checkout);
+        Money.type(email, R.id.etEmail, "agent@shop.in");
+        Money.type(email, R.id.etMobileNumber, Money.AGENT);
+        Money.click(email, R.id.tvProceedBtn);
+        return Money.next(email);
+    }
+
+    @Test
+    public void aCardPaymentIsLeftUnpaidAndTheWalletKeepsItsBalance() {
+        double before = State.find(Money.AGENT).balance;
+        RazorPayPaymentMethodActivity method = methods("750");
+        assertTrue(Money.text(method, R.id.tvAmount).contains("750"));
+        assertEquals("agent@shop.in", Money.text(method, R.id.tvEmail));
+        CardActivity card = Money.tap(method, R.id.llCard);
+        Money.type(card, R.id.cardNumber, "4111111111111111");
+        Money.type(card, R.id.expiry, "12/29");
+        Money.type(card, R.id.name, "ANIL SHARMA");
+        Money.type(card, R.id.cvv, "123");
+        Money.click(card, R.id.submit_card_details);
+        assertEquals("Payment processing cancelled", Money.ok());
+        assertEquals(before, State.find(Money.AGENT).balance, 0.001);
+    }
+
+    @Test
+    public void aNetbankingPaymentIsLeftUnpaid() {
+        RazorpayNetbankingActivity nb = Money.tap(methods("500"), R.id.llNetbanking);
+        RecyclerView banks = Money.list(nb, R.id.rvBankList, 3);
+        Money.row(banks, 0).findViewById(R.id.llBanks).performClick();
+        assertEquals("Payment processing cancelled", Money.alert());
+    }
+
+    @Test
+    public void aWalletPaymentIsLeftUnpaid() {
+        RazorpayWalletActivity wallet = Money.tap(methods("500"), R.id.llWallet);
+        Money.row(Money.list(wallet, R.id.rvWalletList, 1), 0).findViewById(R.id.llBanks).performClick();
+        assertEquals("Payment processing cancelled", Money.alert());
+    }
+
+    @Test
+    public void aUpiCollectRequestIsLeftUnpaid() {
+        RazorpayUPIActivity upi = Money.tap(methods("500"), R.id.llUPI);
+        Money.type(upi, R.id.etUPI, "anil@okbank");
+        Money.click(upi, R.id.tvProceedBtn);
+        assertEquals("Payment processing cancelled", Money.alert());
+    }
+
+    @Test
+    public void anAmountOutsideTheGatewaysRangeIsRefused() {
+        ActivityWalletOption options = Money.tap(Money.agent(), R.id.llLoadWallet);
+        RazorPayCheckutActivity checkout = Money.tap(options, R.id.rlUPI);
+        Money.type(checkout, R.id.edit_amount, "5");
+        Money.click(checkout, R.id.btn_pay);
+        assertEquals("\"Please enter amount from 10 to 200000\"", Money.alert());
+        assertTrue(Money.stayed(checkout));
+    }
+
+    @Test
+    public void thePaytmWalletIsToppedUpWithItsOtp() {
+        ActivityWalletOption options = Money.tap(Money.agent(), R.id.llLoadWallet);
+        ActivityPaytmWalletTopup paytm = Money.tap(options, R.id.rlPaytmWallet);
+        Money.type(paytm, R.id.txt_amount, "300");
+        Money.click(paytm, R.id.btn_pay);
+        Screens.waitFor(() -> paytm.findViewById(R.id.layout_mobile).getVisibility() == View.VISIBLE);
+        assertEquals("\u20b9300", Money.text(paytm, R.id.tv_amount).replace(".00", ""));
+        Money.type(paytm, R.id.edit_mobile, "9123400041");
+        Money.click(paytm, R.id.btn_proceed);
+        Dialog otp = Money.dialogWith(R.id.edit_6);
+        Money.otpBoxes(otp, State.OTP);
+        Money.click(otp, R.id.btn_submit);
+        Screens.waitFor(() -> paytm.findViewById(R.id.btn_proceed_to_pay).getVisibility() == View.VISIBLE);
+        Money.click(paytm, R.id.btn_proceed_to_pay);
+        assertTrue(Money.alert().contains("9123400041"));
+    }
+}

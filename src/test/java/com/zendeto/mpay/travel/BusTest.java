@@ -1,0 +1,275 @@
+package com.zendeto.mpay.travel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendeto.mpay.R;
+import com.zendeto.mpay.Screens;
+import com.zendeto.mpay.bus.activity.Bus_Calendar_Activity;
+import com.zendeto.mpay.bus.activity.Bus_City_Search_Activity;
+import com.zendeto.mpay.bus.activity.Bus_Main_Activity;
+import com.zendeto.mpay.bus.activity.Bus_Search_Result_Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/**
+ * The bus jobs. The bus client RSA-encrypts every field but its token with a public key only, so
+ * the stand-in server can't read them: it answers from the user's last search and latest booking.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BusTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.server();
+    }
+
+    /** The bus home from the agent's home tile, once its bus login has answered. */
+    static Bus_Main_Activity busHome() {
+        Bus_Main_Activity main = Trips.tap(Screens.home("9876500001", "agent@123"), R.id.layout_flight_bus);
+        Trips.idleLoader(main);
+        return main;
+    }
+
+    static void pickCity(Bus_Main_Activity main, int box, int field, String typed) {
+        Bus_City_Search_Activity cities = Trips.tap(main, box);
+        RecyclerView list = cities.findViewById(R.id.rvCityCode);
+        Trips.row(list, 0);
+        ((EditText) cities.findViewById(field)).setText(typed);
+        Screens.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Trips.row(list, 0).performClick();
+        Trips.back(main, cities);
+    }
+
+    /** A search from Pune to Goa two days ahead, from the bus home. */
+    static Bus_Search_Result_Activity search(Bus_Main_Activity main) {
+        pickCity(main, R.id.tv_from_city, R.id.tv_from_city, "pune");
+        pickCity(main, R.id.tv_to_city, R.id.tv_to_city, "goa");
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 2);
+        Bus_Calendar_Activity calendar = Trips.tap(main, R.id.tv_day);
+        Trips.pickDay(calendar.findViewById(R.id.calendar_view), day);
+        Trips.back(main, calendar);
+        return Trips.tap(main, R.id.btn_search);
+    }
+
+    @Test
+    public void aSearchBetweenTwoCitiesListsTheBusesDayByDay() {
+        Bus_Main_Activity main = busHome();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 2);
+        Bus_Search_Result_Activity results = search(main);
+        assertEquals("Pune", ((TextView) main.findViewById(R.id.tv_from_city)).getText().toString());
+        assertEquals(new SimpleDateFormat("EEEE").format(day.getTime()), ((TextView) main.findViewById(R.id.tv_day)).getText().toString());
+
+        RecyclerView buses = results.findViewById(R.id.rv);
+        Trips.row(buses, 2);
+        String first = Trips.text(Trips.row(buses, 0));
+        assertTrue(first, first.contains("Neeta Travels|") && first.contains("Pune|") && first.contains("Goa|"));
+        assertEquals(new SimpleDateFormat("dd MMM").format(day.getTime()), ((TextView) results.findViewById(R.id.tv_date)).getText().toString());
+
+        int searches = stubserver.Server.log().size();
+        results.findViewById(R.id.img_next_date).performClick();
+        day.add(Calendar.DAY_OF_MONTH, 1);
+        assertEquals(new SimpleDateFormat("dd MMM").format(day.getTime()), ((TextView) results.findViewById(R.id.tv_date)).getText().toString());
+        results.findViewById(R.id.img_back_date).performClick();
+        results.findViewById(R.id.img_back_date).performClick();
+        day.add(Calendar.DAY_OF_MONTH, -2);
+        assertEquals(new SimpleDateFormat("dd MMM").format(day.getTime()), ((TextView) results.findViewById(R.id.tv_date)).getText().toString());
+        Screens.waitFor(() -> stubserver.Server.log().size() == searches + 3);
+        Trips.row(buses, 2);
+        assertEquals(3, buses.getAdapter().getItemCount());
+    }
+
+    /** The n-th seat of a deck that shows the given picture (free seats and berths have their own). */
+    static android.view.View seat(android.view.View deck, int picture, int n) {
+        java.util.List<android.view.View> seats = new java.util.ArrayList<>();
+        android.widget.TableLayout table = (android.widget.TableLayout) deck;
+        for (int r = 0; r < table.getChildCount(); r++) {
+            android.view.ViewGroup row = (android.view.ViewGroup) table.getChildAt(r);
+            for (int c = 0; c < row.getChildCount(); c++) {
+                android.view.View cell = row.getChildAt(c);
+                if (cell instanceof android.widget.ImageView && ((android.widget.ImageView) cell).getDrawable() != null
+                        && org.robolectric.Shadows.shadowOf(((android.widget.ImageView) cell).getDrawable()).getCreatedFromResId() == picture) {
+                    seats.add(cell);
+                }
+            }
+        }
+        return seats.get(n);
+    }
+
+    /** The seat layout of the first bus of a search. */
+    static com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity seats(Bus_Search_Result_Activity results) {
+        Trips.row(results.findViewById(R.id.rv), 0).findViewById(R.id.layout_bus_item).performClick();
+        return Screens.open(Screens.nextStarted(results));
+    }
+
+    static android.view.View deck(com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout, int page, int table) {
+        Screens.waitFor(() -> layout.getSupportFragmentManager().getFragments().size() > page
+                && layout.getSupportFragmentManager().getFragments().get(page).getView() != null);
+        android.view.ViewGroup deck = layout.getSupportFragmentManager().getFragments().get(page).getView().findViewById(table);
+        Screens.waitFor(() -> deck.getChildCount() > 0);
+        return deck;
+    }
+
+    @Test
+    public void seatsOfBothDecksAddUpToTheFare() {
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()));
+        assertEquals("Neeta Travels", ((TextView) layout.findViewById(R.id.tv_bus_title)).getText().toString());
+        seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
+        ((com.google.android.material.tabs.TabLayout) layout.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        seat(deck(layout, 1, R.id.uppertable), R.drawable.ic_bus_sofa, 0).performClick();
+        String chosen = ((TextView) layout.findViewById(R.id.tv_select_seat)).getText().toString();
+        assertTrue(chosen, chosen.matches("L[0-9]+,U[0-9]+,"));
+        assertEquals("1450.0", ((TextView) layout.findViewById(R.id.tv_select_seat_fare)).getText().toString());
+    }
+
+    /** From the seat layout: boarding and dropping points, then the passenger form. */
+    static com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity points(com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout) {
+        com.zendeto.mpay.bus.activity.Bus_Bording_Dropping_Activity points = Trips.tap(layout, R.id.btn_proceed);
+        android.view.View boarding = Trips.listRow(Trips.page(points, 0).findViewById(R.id.crimeListView), 1);
+        assertTrue(Trips.text(boarding), Trips.text(boarding).contains("Near Toll Plaza, Highway|Highway Point|"));
+        boarding.findViewById(R.id.layout_radio).performClick();
+        android.view.View dropping = Trips.listRow(Trips.page(points, 1).findViewById(R.id.dramaListView), 0);
+        dropping.findViewById(R.id.layout_radio).performClick();
+        return Screens.open(Screens.nextStarted(points));
+    }
+
+    static void passenger(com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form, String name) {
+        android.view.View row = Trips.row(form.findViewById(R.id.rv), 0);
+        ((EditText) row.findViewById(R.id.input_name)).setText(name);
+        ((EditText) row.findViewById(R.id.input_age)).setText("34");
+        row.findViewById(R.id.radio_female_text).performClick();
+        ((EditText) form.findViewById(R.id.input_number)).setText("9812345678");
+        ((EditText) form.findViewById(R.id.input_email)).setText("meera@example.com");
+    }
+
+    @Test
+    public void aSeatIsBlockedWithItsPointsAndPassengerThenBookedFromTheWallet() {
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()));
+        seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
+        String seatName = ((TextView) layout.findViewById(R.id.tv_select_seat)).getText().toString().replace(",", "");
+        com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form = points(layout);
+        assertTrue(Trips.text(Trips.row(form.findViewById(R.id.rv), 0)).contains(seatName));
+        passenger(form, "Meera Nair");
+        form.findViewById(R.id.btnSubmit).performClick();
+
+        com.zendeto.mpay.bus.activity.Bus_Payment_Activity pay = Screens.open(Screens.nextStarted(form));
+        double before = stubserver.State.find("9876500001").balance;
+        Screens.waitFor(() -> ((TextView) pay.findViewById(R.id.tvBalance)).getText().toString().contains(String.valueOf(before)));
+        String shown = Trips.text(pay);
+        assertTrue(shown, shown.contains("|Neeta Travels|A/C Sleeper (2+1)|") && shown.contains("|Seat #" + seatName + "|\u20b9650|")
+                && shown.contains("|Pune|") && shown.contains(" 09:30 PM|") && shown.contains(" 05:40 AM|") && shown.contains("|Goa|"));
+        assertTrue(shown, !shown.contains("Seat 2"));
+        pay.findViewById(R.id.btnSubmit).performClick();
+        String message = Trips.message();
+        assertTrue(message, message.matches("Ticket booked. TIN TIN[0-9]+, \u20b9650.00 paid from wallet"));
+        assertEquals(before - 650, stubserver.State.find("9876500001").balance, 0.001);
+        Trips.ok();
+        assertEquals(Bus_Main_Activity.class.getName(), Screens.nextStarted(pay).getComponent().getClassName());
+    }
+
+    /** A ticket the logged-in agent booked earlier (first bus of a search, one seat); its TIN. */
+    static String earlierTicket() {
+        String token = "BUS" + stubserver.State.find("9876500001").token;
+        Trips.post("bus/Search_result_post", null, "login_token", token);
+        String key = Trips.post("bus/Block_ticket_post", null, "login_token", token)
+                .getAsJsonObject("data").get("postdata").getAsString();
+        String booked = Trips.post("bus/Book_ticket_post", null, "login_token", token, "postdata", key).get("message").getAsString();
+        return booked.replaceAll(".*TIN (TIN[0-9]+).*", "$1");
+    }
+
+    @Test
+    public void theSettingsShowTheBalanceAndTheHistoryOpensATicketToPrintAndCancel() {
+        Bus_Main_Activity main = busHome();
+        String tin = earlierTicket();
+        com.zendeto.mpay.bus.activity.Bus_Setting_Activity settings = Trips.tap(main, R.id.img_setting);
+        double balance = stubserver.State.find("9876500001").balance;
+        Screens.waitFor(() -> ((TextView) settings.findViewById(R.id.tvBalance)).getText().toString().equals("\u20b9 " + balance));
+
+        com.zendeto.mpay.bus.activity.BusBookingHistory history = Trips.tap(settings, R.id.layout_my_order);
+        android.view.View row = Trips.row(history.findViewById(R.id.rvBusBookingList), 0);
+        String shown = Trips.text(row);
+        assertTrue(shown, shown.startsWith("Neeta Travels|") && shown.contains("|\u20b9650.00|1 Seat(s)|Booked|")
+                && shown.contains("|Central Bus Stand to City Bus Depot|"));
+        row.performClick();
+
+        com.zendeto.mpay.bus.activity.BusBookingDetailActivity detail = Screens.open(Screens.nextStarted(history));
+        Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_status_title)).getText().toString().equals("Booking Confirmed"));
+        detail.findViewById(R.id.btn_download).performClick();
+        android.content.Intent ticket = Trips.nextIntent(detail);
+        assertEquals(android.content.Intent.ACTION_VIEW, ticket.getAction());
+        assertTrue(ticket.getDataString(), ticket.getDataString().endsWith("/bus/ticket/" + tin + ".pdf"));
+
+        detail.findViewById(R.id.btn_cancel).performClick();
+        assertEquals("Are you Sure ?", Trips.message());
+        Trips.ok();
+        assertEquals("Ticket " + tin + " cancelled, \u20b9487.50 refunded to wallet", Trips.message());
+        assertEquals(balance + 487.5, stubserver.State.find("9876500001").balance, 0.001);
+        Trips.ok();
+        assertEquals(com.zendeto.mpay.bus.activity.BusBookingHistory.class.getName(),
+                Screens.nextStarted(detail).getComponent().getClassName());
+    }
+
+    @Test
+    public void theMarkupScreenShowsTheMarkupAndSendsTheNewOne() {
+        com.zendeto.mpay.bus.activity.Bus_Setting_Activity settings = Trips.tap(busHome(), R.id.img_setting);
+        com.zendeto.mpay.bus.activity.BusMarkupSetting markup = Trips.tap(settings, R.id.layout_markup);
+        EditText value = markup.findViewById(R.id.etMarkup);
+        Screens.waitFor(() -> value.getText().toString().equals("0"));
+        int asked = stubserver.Server.log().size();
+        value.setText("40");
+        markup.findViewById(R.id.btn_upload).performClick();
+        // The value goes RSA-encrypted: the stand-in can't read it, and answers without it.
+        assertEquals("Markup", Trips.message());
+        assertEquals("POST bus:Markup_post -> 200", stubserver.Server.log().get(asked));
+    }
+
+    @Test
+    public void theSameCityAtBothEndsIsNotSearched() {
+        Bus_Main_Activity main = busHome();
+        pickCity(main, R.id.tv_from_city, R.id.tv_from_city, "pune");
+        pickCity(main, R.id.tv_to_city, R.id.tv_to_city, "pune");
+        main.findViewById(R.id.btn_search).performClick();
+        assertEquals("from and to not same", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPassengerWithoutAnAgeBlocksNoSeat() {
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()));
+        seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
+        com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form = points(layout);
+        passenger(form, "Meera Nair");
+        ((EditText) Trips.row(form.findViewById(R.id.rv), 0).findViewById(R.id.input_age)).setText("");
+        int asked = stubserver.Server.log().size();
+        form.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Please Fill All Details", Trips.message());
+        assertEquals(asked, stubserver.Server.log().size());
+    }
+
+    @Test
+    public void aFareAboveTheWalletBalanceBooksNoTicket() {
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()));
+        seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
+        com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form = points(layout);
+        passenger(form, "Meera Nair");
+        form.findViewById(R.id.btnSubmit).performClick();
+        com.zendeto.mpay.bus.activity.Bus_Payment_Activity pay = Screens.open(Screens.nextStarted(form));
+        stubserver.State.find("9876500001").balance = 300;
+        pay.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Insufficient wallet balance: \u20b9300.00 for a fare of \u20b9650.00", Trips.message());
+        assertEquals(300, stubserver.State.find("9876500001").balance, 0.001);
+    }
+}
