@@ -79,8 +79,8 @@ public class LoanAndFastagTest {
         Money.type(screen, R.id.etNumber, "RJ14AB1234");
         Money.type(screen, R.id.etMobileNumber, "9123400052");
         Money.click(screen, R.id.btnFatch);
-        Screens.waitFor(() -> screen.findViewById(R.id.btnSubmit).getVisibility() == View.VISIBLE);
-        assertEquals("RJ14AB1234", Money.text(screen, R.id.tv_due_date_value));
+        Screens.waitFor(() -> Money.text(screen, R.id.tv_due_date_value).equals("RJ14AB1234"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.btnSubmit).getVisibility());
         Money.type(screen, R.id.etAmount, "500");
         Money.click(screen, R.id.btnSubmit);
         Dialog tpin = Money.dialogWith(R.id.tPin);

@@ -292,6 +292,30 @@ public class MoneyTransferTest {
     }
 
     @Test
+    public void speedMoneyPaysABeneficiaryWithItsMobile() {
+        String id = Money.post("airtel_sender_registration_post", "sender_mobile", SENDER, "fname", "Ravi", "lname", "Kumar",
+                "state_code", "RJ").get("mt3Id").getAsString();
+        Money.post("airtel_sender_verify_post", "sender_mobile", SENDER, "sender_id", id, "otp", State.OTP);
+        Money.post("airtel_addbene_post", "remitter_mobile", SENDER, "bene_name", "Gopal", "bene_mobile", "9000000002",
+                "bene_ifsc", "SBIN0000001", "bene_acc_no", ACCOUNT, "bank_id", "1");
+        ActivitySenderDetail screen = senderScreen(R.id.ivSpeedMoney);
+        Money.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        ActivityMoneyPayment pay = Money.next(screen);
+        assertEquals("9000000002", Money.text(pay, R.id.etBeneMobile));
+        Money.type(pay, R.id.etBeneMobile, "90000");
+        Money.type(pay, R.id.txt_Amount, "800");
+        Money.click(pay, R.id.btn_pay);
+        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.pin(State.PIN);
+        assertEquals("Mobile number must be 10 digits", ((android.widget.EditText) pay.findViewById(R.id.etBeneMobile)).getError().toString());
+        Money.type(pay, R.id.etBeneMobile, "9000000002");
+        Money.click(pay, R.id.btn_pay);
+        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.pin(State.PIN);
+        assertTrue(Money.alert().startsWith("Rs 800.00 sent to Gopal (A/c " + ACCOUNT + ")"));
+    }
+
+    @Test
     public void fastMoneyAddsABeneficiaryAndPaysIt() {
         String id = Money.post("fino_sender_registration_post", "sender_mobile", SENDER, "fname", "Ravi", "lname", "Kumar",
                 "state_code", "RJ").get("mt3Id").getAsString();

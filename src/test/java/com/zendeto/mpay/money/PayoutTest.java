@@ -118,6 +118,7 @@ public class PayoutTest {
         Activity home = Money.agent();
         Money.post("Epos_check_contact_post/create_contact");
         ePOSPayoutCheckUserDetail screen = eposPayout(home);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderNumber).equals(Money.AGENT));
         Screens.waitFor(() -> screen.findViewById(R.id.btn_submit).getVisibility() == View.VISIBLE);
         Money.later();
         ePOSPayoutBankDetail bank = Money.tap(screen, R.id.btn_submit, ePOSPayoutBankDetail.class);

@@ -108,14 +108,15 @@ public class WalletLoadTest {
         ActivityPaytmWalletTopup paytm = Money.tap(options, R.id.rlPaytmWallet);
         Money.type(paytm, R.id.txt_amount, "300");
         Money.click(paytm, R.id.btn_pay);
-        Screens.waitFor(() -> paytm.findViewById(R.id.layout_mobile).getVisibility() == View.VISIBLE);
+        Screens.waitFor(() -> Money.text(paytm, R.id.tv_amount).startsWith("\u20b9"));
         assertEquals("\u20b9300", Money.text(paytm, R.id.tv_amount).replace(".00", ""));
+        assertEquals(View.GONE, paytm.findViewById(R.id.layout_amount).getVisibility());
         Money.type(paytm, R.id.edit_mobile, "9123400041");
         Money.click(paytm, R.id.btn_proceed);
         Dialog otp = Money.dialogWith(R.id.edit_6);
         Money.otpBoxes(otp, State.OTP);
         Money.click(otp, R.id.btn_submit);
-        Screens.waitFor(() -> paytm.findViewById(R.id.btn_proceed_to_pay).getVisibility() == View.VISIBLE);
+        Screens.waitFor(() -> Money.text(paytm, R.id.btn_proceed_to_pay).startsWith("PROCEED TO PAY"));
         Money.click(paytm, R.id.btn_proceed_to_pay);
         assertTrue(Money.alert().contains("9123400041"));
     }
