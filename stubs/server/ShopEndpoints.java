@@ -348,7 +348,7 @@ public class ShopEndpoints {
                         "product_image", IMG + "category1.png"),
                 J.obj("id", "c2", "product_title", "Electronics", "product_price", "999",
                         "product_desc", "<ul><li>Power banks</li><li>Smart watches</li></ul>", "product_image", IMG + "category2.png"));
-        String end = new java.text.SimpleDateFormat("dd-M-yyyy hh:mm:ss", Locale.US)
+        String end = new java.text.SimpleDateFormat("dd-M-yyyy HH:mm:ss", Locale.US)
                 .format(new java.util.Date(System.currentTimeMillis() + 5L * 3600 * 1000));
         String ecomToken = "EC" + u.token;
         JsonObject data = J.obj("login_token", ecomToken, "login_device", req.get("device_id", ""),

@@ -43,6 +43,17 @@ public final class Screens {
                 android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.BLUETOOTH_SCAN,
                 android.Manifest.permission.BLUETOOTH_CONNECT);
+        // As a fresh process has it: the flag the report hub leaves set when it goes (MainActivity
+        // then adds no home).
+        com.zendeto.mpay.RazorPay.Utils.Constant.home_called = false;
+        // The click sound that some buttons play (a 100 ms clip for the media player stand-in).
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                        + RuntimeEnvironment.getApplication().getPackageName() + "/" + com.zendeto.mpay.R.raw.click_btn),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        // As the system does at the app's start: the manifest's Picasso provider.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
+                "com.zendeto.mpay.com.squareup.picasso");
     }
 
     /** Runs the main looper until the condition holds, while the network calls answer. */

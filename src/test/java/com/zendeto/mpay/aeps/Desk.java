@@ -41,9 +41,6 @@ final class Desk {
             filter.addCategory(Intent.CATEGORY_DEFAULT);
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(rd, filter);
         }
-        // As the system does at the app's start: the manifest's Picasso provider.
-        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
-                "com.zendeto.mpay.com.squareup.picasso");
         Activity home = Screens.home("9876500001", "agent@123");
         later();
         return home;

@@ -16,6 +16,7 @@ import com.zendeto.mpay.HelpActivity;
 import com.zendeto.mpay.KYC_Status_Help;
 import com.zendeto.mpay.Login;
 import com.zendeto.mpay.R;
+import com.zendeto.mpay.Screens;
 import com.zendeto.mpay.Update_Password;
 import com.zendeto.mpay.Update_tpin;
 import com.zendeto.mpay.utility.App;
@@ -38,7 +39,7 @@ public class AccountTest {
 
     @Before
     public void setUp() throws Exception {
-        Ui.server();
+        Screens.server();
         home = Ui.agent();
     }
 

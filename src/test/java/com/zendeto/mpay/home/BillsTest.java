@@ -25,7 +25,7 @@ public class BillsTest {
 
     @Before
     public void setUp() throws Exception {
-        Ui.server();
+        Screens.server();
     }
 
     /** Electricity from the home tile: the board, its division, the bill fetched, then paid. */

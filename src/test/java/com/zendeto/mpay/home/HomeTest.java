@@ -40,7 +40,7 @@ public class HomeTest {
 
     @Before
     public void setUp() throws Exception {
-        Ui.server();
+        Screens.server();
         agent = State.find("9876500001");
     }
 

@@ -41,7 +41,7 @@ public class KycTest {
 
     @Before
     public void setUp() throws Exception {
-        Ui.server();
+        Screens.server();
         agent = State.find("9876500001");
         agent.extra.put("kyc", "no");
         home = Ui.agent();

@@ -40,7 +40,7 @@ public class MoneyTest {
 
     @Before
     public void setUp() throws Exception {
-        Ui.server();
+        Screens.server();
         dist = State.find("9876500002");
         agent = State.find("9876500001");
     }

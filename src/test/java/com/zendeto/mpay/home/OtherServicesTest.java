@@ -34,7 +34,7 @@ public class OtherServicesTest {
 
     @Before
     public void setUp() throws Exception {
-        Ui.server();
+        Screens.server();
     }
 
     @Test

@@ -25,7 +25,7 @@ public class RechargeTest {
 
     @Before
     public void setUp() throws Exception {
-        Ui.server();
+        Screens.server();
     }
 
     /** From the mobile tile: prepaid, the operator from the list, the amount, the TPIN. */

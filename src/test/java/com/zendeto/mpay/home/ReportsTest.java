@@ -35,7 +35,7 @@ public class ReportsTest {
 
     @Before
     public void setUp() throws Exception {
-        Ui.server();
+        Screens.server();
         agent = State.find("9876500001");
     }
 

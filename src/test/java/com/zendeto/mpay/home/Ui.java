@@ -26,20 +26,6 @@ final class Ui {
     private Ui() {
     }
 
-    /**
-     * Screens.server(), and the static flag the report hub leaves set when it goes (MainActivity
-     * then adds no home), cleared as a fresh process has it.
-     */
-    static void server() throws Exception {
-        Screens.server();
-        com.zendeto.mpay.RazorPay.Utils.Constant.home_called = false;
-        // The click sound that some buttons play (a 100 ms clip for the media player stand-in).
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
-                org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                        + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + com.zendeto.mpay.R.raw.click_btn),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
     static Activity agent() {
         return home("9876500001", "agent@123");
     }

@@ -31,7 +31,7 @@ public class UsersTest {
 
     @Before
     public void setUp() throws Exception {
-        Ui.server();
+        Screens.server();
     }
 
     @Test

@@ -167,7 +167,7 @@ public class BusTest {
 
         com.zendeto.mpay.bus.activity.Bus_Payment_Activity pay = Screens.open(Screens.nextStarted(form));
         double before = stubserver.State.find("9876500001").balance;
-        Screens.waitFor(() -> ((TextView) pay.findViewById(R.id.tvBalance)).getText().toString().contains(String.valueOf(before)));
+        Screens.waitFor(() -> Trips.shown(pay, R.id.tvBalance).contains(String.valueOf(before)));
         String shown = Trips.text(pay);
         assertTrue(shown, shown.contains("|Neeta Travels|A/C Sleeper (2+1)|") && shown.contains("|Seat #" + seatName + "|\u20b9650|")
                 && shown.contains("|Pune|") && shown.contains(" 09:30 PM|") && shown.contains(" 05:40 AM|") && shown.contains("|Goa|"));
@@ -196,7 +196,7 @@ public class BusTest {
         String tin = earlierTicket();
         com.zendeto.mpay.bus.activity.Bus_Setting_Activity settings = Trips.tap(main, R.id.img_setting);
         double balance = stubserver.State.find("9876500001").balance;
-        Screens.waitFor(() -> ((TextView) settings.findViewById(R.id.tvBalance)).getText().toString().equals("\u20b9 " + balance));
+        Screens.waitFor(() -> Trips.shown(settings, R.id.tvBalance).equals("\u20b9 " + balance));
 
         com.zendeto.mpay.bus.activity.BusBookingHistory history = Trips.tap(settings, R.id.layout_my_order);
         android.view.View row = Trips.row(history.findViewById(R.id.rvBusBookingList), 0);

@@ -86,6 +86,12 @@ final class Trips {
         return null;
     }
 
+    /** The text a view of a screen shows, or "" while the view is out of the screen (a loader stands in). */
+    static String shown(Activity screen, int id) {
+        TextView view = screen.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
     /** Every text a view shows, its children's included, joined by "|". */
     static String text(View view) {
         StringBuilder out = new StringBuilder();
@@ -141,16 +147,28 @@ final class Trips {
         throw new AssertionError("no day " + number);
     }
 
-    /** The message of the alert shown last (platform or AppCompat), once one shows. */
+    /** The alert (platform or AppCompat) shown last that still shows, or null. */
+    static android.app.Dialog alert() {
+        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            android.app.Dialog d = shown.get(i);
+            if (d.isShowing() && (d instanceof android.app.AlertDialog || d instanceof androidx.appcompat.app.AlertDialog)
+                    && d.findViewById(android.R.id.message) != null) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** The message of the alert shown last, once one shows. */
     static String message() {
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        Screens.waitFor(() -> alert() != null);
+        return ((TextView) alert().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Presses the positive button of the alert shown last. */
     static void ok() {
-        android.app.Dialog alert = ShadowDialog.getLatestDialog();
+        android.app.Dialog alert = alert();
         if (alert instanceof android.app.AlertDialog) {
             ((android.app.AlertDialog) alert).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         } else {

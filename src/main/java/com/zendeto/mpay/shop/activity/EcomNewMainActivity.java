@@ -120,11 +120,11 @@ public class EcomNewMainActivity extends AppCompatActivity {
     String SellTitle = "";
     /**
      * Shared by the sale end time parse and getCurrentTime. The day is written with two digits,
-     * the month without padding and the year with four digits. hh is SimpleDateFormat's 1–12
-     * clock-hour field. The server's sell end value must match this pattern, or parse throws
+     * the month without padding and the year with four digits. HH is SimpleDateFormat's 0–23
+     * hour field. The server's sell end value must match this pattern, or parse throws
      * ParseException.
      */
-    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-M-yyyy hh:mm:ss");
+    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-M-yyyy HH:mm:ss");
     Date date1 = null;
     Date date2 = null;
     /**
