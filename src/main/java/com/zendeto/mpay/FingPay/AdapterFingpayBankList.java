@@ -1,71 +1,36 @@
 package com.zendeto.mpay.FingPay;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendeto.mpay.R;
+import com.zendeto.mpay.AEPSFino.Adapter.AEPSBankListAdapter;
 
 import java.util.List;
 
 /**
  * Fingpay / Aadhaar Pay bank list: one row per bank name; a tap hands the bank to the listener.
  */
-public class AdapterFingpayBankList extends RecyclerView.Adapter<AdapterFingpayBankList.ItemViewHolder> {
+public class AdapterFingpayBankList extends AEPSBankListAdapter<FingpayBankListModel.FingpayData2> {
 
     public interface FingpayBankListInterface {
         void onFBLIBankList(FingpayBankListModel.FingpayData2 item);
     }
 
-    private final List<FingpayBankListModel.FingpayData2> mValues;
     private final FingpayBankListInterface mListener;
 
     public AdapterFingpayBankList(RecyclerView recyclerView, List<FingpayBankListModel.FingpayData2> items, FingpayBankListInterface listener) {
-        mValues = items;
+        super(items);
         mListener = listener;
     }
 
     @Override
-    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.layout_bank_list_item, parent, false);
-        return new ItemViewHolder(view);
+    protected String bankName(FingpayBankListModel.FingpayData2 item) {
+        return item.getBankName();
     }
 
     @Override
-    public void onBindViewHolder(final ItemViewHolder holder, int position) {
-        holder.mItem = mValues.get(position);
-        holder.txt_operator.setText(mValues.get(position).getBankName());
-        holder.mView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (mListener != null) {
-                    mListener.onFBLIBankList(holder.mItem);
-                }
-            }
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return mValues == null ? 0 : mValues.size();
-    }
-
-    public class ItemViewHolder extends RecyclerView.ViewHolder {
-        public final View mView;
-        public final TextView txt_operator;
-        public final ImageView operatorimage;
-        public FingpayBankListModel.FingpayData2 mItem;
-
-        public ItemViewHolder(View view) {
-            super(view);
-            mView = view;
-            txt_operator = view.findViewById(R.id.id);
-            operatorimage = view.findViewById(R.id.home_icons);
+    protected void onBankClick(FingpayBankListModel.FingpayData2 item) {
+        if (mListener != null) {
+            mListener.onFBLIBankList(item);
         }
     }
 }

@@ -1,56 +1,9 @@
 package com.zendeto.mpay.AEPSFino.Model;
 
-import java.util.ArrayList;
-
 /**
  * One page of the Fingpay AEPS report; rows in data.
  */
-public class FingpayAepsReportDataModel {
-    private Integer status;
-    private String message;
-    private int current_page;
-    private int total_page;
-    private ArrayList<Datum> data;
-
-    public Integer getStatus() {
-        return status;
-    }
-
-    public void setStatus(Integer status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public int getCurrent_page() {
-        return current_page;
-    }
-
-    public void setCurrent_page(int current_page) {
-        this.current_page = current_page;
-    }
-
-    public int getTotal_page() {
-        return total_page;
-    }
-
-    public void setTotal_page(int total_page) {
-        this.total_page = total_page;
-    }
-
-    public ArrayList<Datum> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<Datum> data) {
-        this.data = data;
-    }
+public class FingpayAepsReportDataModel extends AepsReportPageModel<FingpayAepsReportDataModel.Datum> {
 
     /** One Fingpay AEPS transaction. */
     public static class Datum {

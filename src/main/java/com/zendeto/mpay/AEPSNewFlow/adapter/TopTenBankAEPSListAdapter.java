@@ -1,17 +1,8 @@
 package com.zendeto.mpay.AEPSNewFlow.adapter;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.bumptech.glide.Glide;
+import com.zendeto.mpay.AEPSFino.Adapter.TopTenBankListAdapter;
 import com.zendeto.mpay.AEPSNewFlow.model.TopTenAEPSBankData;
 import com.zendeto.mpay.MoneyTransfer.OnSuggestedReceiverList;
-import com.zendeto.mpay.R;
 
 import java.util.List;
 
@@ -19,56 +10,24 @@ import java.util.List;
  * Grid of the top ten Paytm AEPS banks (logo and name); a tap hands the bank to
  * onAddAEPSBankItem.
  */
-public class TopTenBankAEPSListAdapter extends RecyclerView.Adapter<TopTenBankAEPSListAdapter.ItemViewHolder> {
-
-    private final List<TopTenAEPSBankData> mValues;
-    private final OnSuggestedReceiverList mListener;
+public class TopTenBankAEPSListAdapter extends TopTenBankListAdapter<TopTenAEPSBankData> {
 
     public TopTenBankAEPSListAdapter(List<TopTenAEPSBankData> items, OnSuggestedReceiverList listener) {
-        mValues = items;
-        mListener = listener;
+        super(items, listener);
     }
 
     @Override
-    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.topten_aeps_bank_item, parent, false);
-        return new ItemViewHolder(view);
+    protected String bankName(TopTenAEPSBankData item) {
+        return item.getName();
     }
 
     @Override
-    public void onBindViewHolder(final ItemViewHolder holder, int position) {
-        holder.mItem = mValues.get(position);
-        holder.bankname.setText(holder.mItem.getName());
-        if (holder.mItem.getImage() != null && !holder.mItem.getImage().isEmpty()) {
-            Glide.with(holder.mView.getContext()).load(holder.mItem.getImage()).into(holder.bankListImg);
-        }
-        holder.mView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (mListener != null) {
-                    mListener.onAddAEPSBankItem(holder.mItem);
-                }
-            }
-        });
+    protected String image(TopTenAEPSBankData item) {
+        return item.getImage();
     }
 
     @Override
-    public int getItemCount() {
-        return mValues == null ? 0 : mValues.size();
-    }
-
-    public class ItemViewHolder extends RecyclerView.ViewHolder {
-        public final View mView;
-        public final TextView bankname;
-        public final ImageView bankListImg;
-        public TopTenAEPSBankData mItem;
-
-        public ItemViewHolder(View view) {
-            super(view);
-            mView = view;
-            bankname = view.findViewById(R.id.bankname);
-            bankListImg = view.findViewById(R.id.bankListImg);
-        }
+    protected void onBankClick(TopTenAEPSBankData item) {
+        mListener.onAddAEPSBankItem(item);
     }
 }
