@@ -1,182 +1,49 @@
 package com.zendeto.mpay.AEPSPayout;
 
-import android.app.DatePickerDialog;
-import android.content.Intent;
-import android.os.Bundle;
-import android.text.InputType;
-import android.view.View;
-import android.widget.Button;
-import android.widget.DatePicker;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.Toast;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.zendeto.mpay.AEPSPayout.Model.PayoutReportMainModel;
 import com.zendeto.mpay.Interfaces.APIInterface;
-import com.zendeto.mpay.Login;
-import com.zendeto.mpay.Model.LoginDataModel;
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.ViewDialog;
-import com.zendeto.mpay.utility.APIClient;
-import com.zendeto.mpay.utility.App;
-import com.zendeto.mpay.utility.AppConstant;
-import java.text.SimpleDateFormat;
+import com.zendeto.mpay.creditcard_to_bank.Adapter.LoadMoreReportAdapter;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Locale;
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Report of AEPS payouts (aeps_payout_report_post) between two dates, a page at a time.
  */
-public class AEPSPayoutReport extends AppCompatActivity {
+public class AEPSPayoutReport extends DateRangeReportActivity<PayoutReportMainModel, PayoutReportMainModel.Data> {
 
-    private ViewDialog viewDialog;
-    private EditText txt_date, txt_to;
-    private RecyclerView recyclerView;
-    private LinearLayout llMore, layout_fillter;
-    private ArrayList<PayoutReportMainModel.Data> arrreport = new ArrayList<>();
-    private AdapterAepsPayoutReport adapter;
-    private final SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-    public int currentPage = 1;
-    public int totalPages;
+    public AEPSPayoutReport() {
+        super(R.layout.aeps_payout_report, R.id.rvCCtoBankPayoutReport, "aeps_payout_report_post");
+    }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.aeps_payout_report);
-        AppConstant.changeLightStatusBar(this);
-        viewDialog = new ViewDialog(this);
-        findViewById(R.id.icBack).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        layout_fillter = findViewById(R.id.layout_fillter);
-        findViewById(R.id.lin_id).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                layout_fillter.setVisibility(layout_fillter.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-            }
-        });
-        txt_date = findViewById(R.id.txt_date);
-        txt_to = findViewById(R.id.txt_date2);
-        txt_date.setInputType(InputType.TYPE_NULL);
-        txt_to.setInputType(InputType.TYPE_NULL);
-        String today = dateFormatter.format(Calendar.getInstance().getTime());
-        txt_date.setText(today);
-        txt_to.setText(today);
-        txt_date.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                pickDate(txt_date);
-            }
-        });
-        txt_to.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                pickDate(txt_to);
-            }
-        });
-        recyclerView = findViewById(R.id.rvCCtoBankPayoutReport);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        llMore = findViewById(R.id.llMore);
-        llMore.setVisibility(View.GONE);
-        llMore.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                llMore.setVisibility(View.GONE);
-                loadNextPage(currentPage + 1);
-            }
-        });
-        Button btn_submit = findViewById(R.id.btn_submit);
-        btn_submit.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (!txt_date.getText().toString().equals("") && !txt_to.getText().toString().equals("")) {
-                    getData();
-                } else {
-                    Toast.makeText(getApplicationContext(), "Please check all the field", Toast.LENGTH_LONG).show();
-                }
-            }
-        });
-        getData();
+    protected Call<PayoutReportMainModel> call(APIInterface apiClient, String loginToken, String token, int page, String from, String to) {
+        return apiClient.aeps_payout_report_post(loginToken, token, "15.3.4", String.valueOf(page), from, to);
     }
 
-    private void pickDate(final EditText field) {
-        Calendar c = Calendar.getInstance();
-        new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker view, int year, int month, int day) {
-                Calendar picked = Calendar.getInstance();
-                picked.set(year, month, day);
-                field.setText(dateFormatter.format(picked.getTime()));
-            }
-        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+    @Override
+    protected String status(PayoutReportMainModel body) {
+        return body.getStatus();
     }
 
-    private void getData() {
-        currentPage = 1;
-        load(1);
+    @Override
+    protected String message(PayoutReportMainModel body) {
+        return body.getMessage();
     }
 
-    public void loadNextPage(int page) {
-        load(page);
+    @Override
+    protected int totalPages(PayoutReportMainModel body) {
+        return body.getTotal_page();
     }
 
-    private void load(final int page) {
-        APIInterface apiClient = APIClient.getClient().create(APIInterface.class);
-        LoginDataModel login = App.isLoginNew();
-        String token = FirebaseInstanceId.getInstance().getToken();
-        String from = txt_date.getText().toString();
-        String to = txt_to.getText().toString();
-        viewDialog.showDialog();
-        Call<PayoutReportMainModel> call = apiClient.aeps_payout_report_post(login.getLogin_token(), token, "15.3.4", String.valueOf(page), from, to);
-        call.enqueue(new Callback<PayoutReportMainModel>() {
-            @Override
-            public void onResponse(Call<PayoutReportMainModel> call, Response<PayoutReportMainModel> response) {
-                viewDialog.hideDialog();
-                if (!response.isSuccessful() || response.body() == null) {
-                    AppConstant.setFirebaseEvent(AEPSPayoutReport.this, "aeps_payout_report_post", response.message());
-                    AppConstant.showAlert(AEPSPayoutReport.this, "Please contact our support team");
-                    return;
-                }
-                if ("0".equals(response.body().getStatus())) {
-                    currentPage = page;
-                    totalPages = response.body().getTotal_page();
-                    if (page == 1) {
-                        arrreport = response.body().getData() != null ? response.body().getData() : new ArrayList<PayoutReportMainModel.Data>();
-                        adapter = new AdapterAepsPayoutReport(recyclerView, arrreport);
-                        recyclerView.setAdapter(adapter);
-                    } else if (response.body().getData() != null) {
-                        adapter.addData(response.body().getData());
-                        adapter.notifyDataSetChanged();
-                        adapter.setLoaded();
-                    }
-                    llMore.setVisibility(currentPage < totalPages ? View.VISIBLE : View.GONE);
-                } else if ("3".equals(response.body().getStatus())) {
-                    App.new_logout();
-                    startActivity(new Intent(AEPSPayoutReport.this, Login.class));
-                    finish();
-                } else {
-                    if (page == 1) {
-                        arrreport = new ArrayList<>();
-                        recyclerView.setAdapter(new AdapterAepsPayoutReport(recyclerView, arrreport));
-                    }
-                    AppConstant.showAlert(AEPSPayoutReport.this, response.body().getMessage());
-                }
-            }
+    @Override
+    protected ArrayList<PayoutReportMainModel.Data> data(PayoutReportMainModel body) {
+        return body.getData();
+    }
 
-            @Override
-            public void onFailure(Call<PayoutReportMainModel> call, Throwable t) {
-                viewDialog.hideDialog();
-            }
-        });
+    @Override
+    protected LoadMoreReportAdapter<PayoutReportMainModel.Data, ?> newAdapter(RecyclerView recyclerView, ArrayList<PayoutReportMainModel.Data> items) {
+        return new AdapterAepsPayoutReport(recyclerView, items);
     }
 }

@@ -1,29 +1,17 @@
 package com.zendeto.mpay.CMS.adapter;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
 import android.widget.TextView;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zendeto.mpay.CMS.model.CMSRepotLiseDataModel;
-import com.zendeto.mpay.Interfaces.OnLoadMoreListener;
 import com.zendeto.mpay.R;
-import java.util.ArrayList;
+import com.zendeto.mpay.creditcard_to_bank.Adapter.LoadMoreReportAdapter;
 import java.util.List;
 
 /**
  * Rows of the CMS report; the Print text asks the host for the row's receipt.
  */
-public class AdapterCMSReport extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<CMSRepotLiseDataModel> mValues;
-    private final int VIEW_TYPE_ITEM = 0;
-    private final int VIEW_TYPE_LOADING = 1;
-    private OnLoadMoreListener mOnLoadMoreListener;
-    private boolean isLoading;
-    private int visibleThreshold = 5;
-    private int lastVisibleItem, totalItemCount;
+public class AdapterCMSReport extends LoadMoreReportAdapter<CMSRepotLiseDataModel, AdapterCMSReport.ItemViewHolder> {
     private final CMSReportInterface mListener;
 
     /** Receipt request for a row id. */
@@ -32,93 +20,34 @@ public class AdapterCMSReport extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public AdapterCMSReport(RecyclerView recyclerView, List<CMSRepotLiseDataModel> items, CMSReportInterface listener) {
-        mValues = items;
+        super(recyclerView, items, R.layout.cms_report_item);
         mListener = listener;
-        if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
-            final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-                @Override
-                public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                    super.onScrolled(recyclerView, dx, dy);
-                    totalItemCount = linearLayoutManager.getItemCount();
-                    lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
-                    if (!isLoading && totalItemCount <= (lastVisibleItem + visibleThreshold)) {
-                        if (mOnLoadMoreListener != null) {
-                            mOnLoadMoreListener.onLoadMore();
-                        }
-                        isLoading = true;
-                    }
-                }
-            });
-        }
-    }
-
-    public void setOnLoadMoreListener(OnLoadMoreListener mOnLoadMoreListener) {
-        this.mOnLoadMoreListener = mOnLoadMoreListener;
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return mValues.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == VIEW_TYPE_LOADING) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_loading_item, parent, false);
-            return new LoadingViewHolder(view);
-        }
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cms_report_item, parent, false);
+    protected ItemViewHolder createItemHolder(View view) {
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        if (holder instanceof ItemViewHolder) {
-            final ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-            final CMSRepotLiseDataModel m = mValues.get(position);
-            itemViewHolder.mItem = m;
-            itemViewHolder.txt_receiver_name.setText(m.getBiller_name());
-            itemViewHolder.txt_id.setText(m.getUnique_id());
-            itemViewHolder.p_txt_id.setText(m.getTxn_id());
-            itemViewHolder.txt_mobile.setText(m.getCustomer_mobile());
-            itemViewHolder.txt_account.setText(m.getCustomer_mobile());
-            itemViewHolder.txt_amount.setText("\u20b9 " + m.getAmount());
-            itemViewHolder.txt_date.setText(m.getDatetime());
-            itemViewHolder.txt_status.setText(m.getStatus());
-            itemViewHolder.tv_print.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (mListener != null) {
-                        mListener.getPrint(m.getId());
-                    }
+    protected void bindItem(ItemViewHolder itemViewHolder, final CMSRepotLiseDataModel m) {
+        itemViewHolder.mItem = m;
+        itemViewHolder.txt_receiver_name.setText(m.getBiller_name());
+        itemViewHolder.txt_id.setText(m.getUnique_id());
+        itemViewHolder.p_txt_id.setText(m.getTxn_id());
+        itemViewHolder.txt_mobile.setText(m.getCustomer_mobile());
+        itemViewHolder.txt_account.setText(m.getCustomer_mobile());
+        itemViewHolder.txt_amount.setText("\u20b9 " + m.getAmount());
+        itemViewHolder.txt_date.setText(m.getDatetime());
+        itemViewHolder.txt_status.setText(m.getStatus());
+        itemViewHolder.tv_print.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    mListener.getPrint(m.getId());
                 }
-            });
-        } else if (holder instanceof LoadingViewHolder) {
-            ((LoadingViewHolder) holder).progressBar.setIndeterminate(true);
-        }
-    }
-
-    public void setLoaded() {
-        isLoading = false;
-    }
-
-    @Override
-    public int getItemCount() {
-        return mValues == null ? 0 : mValues.size();
-    }
-
-    public void addData(ArrayList<CMSRepotLiseDataModel> arrayList) {
-        mValues.addAll(arrayList);
-    }
-
-    static class LoadingViewHolder extends RecyclerView.ViewHolder {
-        public ProgressBar progressBar;
-
-        public LoadingViewHolder(View itemView) {
-            super(itemView);
-            progressBar = itemView.findViewById(R.id.progressBar1);
-        }
+            }
+        });
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
