@@ -1,54 +1,6 @@
 package com.zendeto.mpay.AEPSPayout.Model;
 
-import java.util.ArrayList;
-
-public class PayoutReportMainModel {
-    private String status;
-    private String message;
-    private int total_page;
-    private int current_page;
-    private ArrayList<Data> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public int getTotal_page() {
-        return total_page;
-    }
-
-    public void setTotal_page(int total_page) {
-        this.total_page = total_page;
-    }
-
-    public int getCurrent_page() {
-        return current_page;
-    }
-
-    public void setCurrent_page(int current_page) {
-        this.current_page = current_page;
-    }
-
-    public ArrayList<Data> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<Data> data) {
-        this.data = data;
-    }
-
+public class PayoutReportMainModel extends PagedReportMainModel<PayoutReportMainModel.Data> {
     public static class Data {
         private String id;
         private String payout_id;

@@ -1,36 +1,8 @@
 package com.zendeto.mpay.CreditCardBillPayment.pojo;
 
-import java.util.ArrayList;
+import com.zendeto.mpay.creditcard_to_bank.pojo.ListMainModel;
 
-public class CCBP_bank_list_main_model {
-    private String status;
-    private String message;
-    private ArrayList<Data> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public ArrayList<Data> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<Data> data) {
-        this.data = data;
-    }
-
+public class CCBP_bank_list_main_model extends ListMainModel<CCBP_bank_list_main_model.Data> {
     public static class Data {
         private String id;
         private String bank_name;

@@ -1,54 +1,6 @@
 package com.zendeto.mpay.CreditCardBillPayment.pojo;
 
-import java.util.ArrayList;
-
-public class CCBP_senderinfo_main_model {
-    private String status;
-    private String statuscode;
-    private String message;
-    private Remitter remitter;
-    private ArrayList<CCBP_bene_data_model> beneficiary;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getStatuscode() {
-        return statuscode;
-    }
-
-    public void setStatuscode(String statuscode) {
-        this.statuscode = statuscode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public Remitter getRemitter() {
-        return remitter;
-    }
-
-    public void setRemitter(Remitter remitter) {
-        this.remitter = remitter;
-    }
-
-    public ArrayList<CCBP_bene_data_model> getBeneficiary() {
-        return beneficiary;
-    }
-
-    public void setBeneficiary(ArrayList<CCBP_bene_data_model> beneficiary) {
-        this.beneficiary = beneficiary;
-    }
-
+public class CCBP_senderinfo_main_model extends SenderInfoMainModel<CCBP_senderinfo_main_model.Remitter, CCBP_bene_data_model> {
     public static class Remitter {
         private String id;
         private String name;

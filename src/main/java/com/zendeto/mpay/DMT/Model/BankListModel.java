@@ -1,5 +1,6 @@
 package com.zendeto.mpay.DMT.Model;
 
+import com.zendeto.mpay.CreditCardBillPayment.pojo.CCBP_bank_list_main_model;
 import java.util.ArrayList;
 
 public class BankListModel {
@@ -31,35 +32,8 @@ public class BankListModel {
         this.data = data;
     }
 
-    public static class Data {
-        private String id;
-        private String bank_name;
-        private String ifsc;
+    public static class Data extends CCBP_bank_list_main_model.Data {
         private String bankcode;
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public String getBank_name() {
-            return bank_name;
-        }
-
-        public void setBank_name(String bank_name) {
-            this.bank_name = bank_name;
-        }
-
-        public String getIfsc() {
-            return ifsc;
-        }
-
-        public void setIfsc(String ifsc) {
-            this.ifsc = ifsc;
-        }
 
         public String getBankcode() {
             return bankcode;

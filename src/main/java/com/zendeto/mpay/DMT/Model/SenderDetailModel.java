@@ -40,35 +40,8 @@ public class SenderDetailModel {
         this.benedata = benedata;
     }
 
-    public static class Senderdata {
-        private String id;
-        private String name;
-        private String mobile;
+    public static class Senderdata extends BeneDetailModel.Senderdata {
         private String remaininglimit;
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public String getMobile() {
-            return mobile;
-        }
-
-        public void setMobile(String mobile) {
-            this.mobile = mobile;
-        }
 
         public String getRemaininglimit() {
             return remaininglimit;
@@ -79,34 +52,12 @@ public class SenderDetailModel {
         }
     }
 
-    public static class BeneData {
-        private String id;
-        private String name;
+    public static class BeneData extends BeneDetailModel.Benedata {
         private String mobile;
-        private String account;
-        private String bank;
-        private String bankId;
-        private String ifsc;
         private String imps;
         private String neft;
         private String is_verified;
         private String verified_name;
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
 
         public String getMobile() {
             return mobile;
@@ -114,38 +65,6 @@ public class SenderDetailModel {
 
         public void setMobile(String mobile) {
             this.mobile = mobile;
-        }
-
-        public String getAccount() {
-            return account;
-        }
-
-        public void setAccount(String account) {
-            this.account = account;
-        }
-
-        public String getBank() {
-            return bank;
-        }
-
-        public void setBank(String bank) {
-            this.bank = bank;
-        }
-
-        public String getBankId() {
-            return bankId;
-        }
-
-        public void setBankId(String bankId) {
-            this.bankId = bankId;
-        }
-
-        public String getIfsc() {
-            return ifsc;
-        }
-
-        public void setIfsc(String ifsc) {
-            this.ifsc = ifsc;
         }
 
         public String getImps() {

@@ -1,32 +1,12 @@
 package com.zendeto.mpay.MoneyTransfer.Model;
 
-public class AirtelBeneficiaryInfoModel {
-    private String id;
-    private String name;
+import com.zendeto.mpay.DMT.Model.BeneDetailModel;
+
+public class AirtelBeneficiaryInfoModel extends BeneDetailModel.Benedata {
     private String mobile;
-    private String account;
-    private String bank;
-    private String bankId;
-    private String ifsc;
     private String available_channel;
     private String is_verified;
     private String verified_name;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
 
     public String getMobile() {
         return mobile;
@@ -34,38 +14,6 @@ public class AirtelBeneficiaryInfoModel {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-    }
-
-    public String getAccount() {
-        return account;
-    }
-
-    public void setAccount(String account) {
-        this.account = account;
-    }
-
-    public String getBank() {
-        return bank;
-    }
-
-    public void setBank(String bank) {
-        this.bank = bank;
-    }
-
-    public String getBankId() {
-        return bankId;
-    }
-
-    public void setBankId(String bankId) {
-        this.bankId = bankId;
-    }
-
-    public String getIfsc() {
-        return ifsc;
-    }
-
-    public void setIfsc(String ifsc) {
-        this.ifsc = ifsc;
     }
 
     public String getAvailable_channel() {
