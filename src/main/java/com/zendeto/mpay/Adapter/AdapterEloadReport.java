@@ -1,10 +1,7 @@
 package com.zendeto.mpay.Adapter;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,95 +10,57 @@ import com.zendeto.mpay.Interfaces.OnEloadListener;
 import com.zendeto.mpay.Model.EloadReportDataModel;
 import com.zendeto.mpay.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Rows of the e-load (turbo load) requests with accept and decline for the ones not yet initiated.
  */
-public class AdapterEloadReport extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class AdapterEloadReport extends LoadingRowAdapter<EloadReportDataModel, AdapterEloadReport.ItemViewHolder> {
 
-    private final int VIEW_TYPE_ITEM = 0;
-    private final int VIEW_TYPE_LOADING = 1;
-    private final List<EloadReportDataModel> mValues;
     private final OnEloadListener mListener;
 
     public AdapterEloadReport(RecyclerView recyclerView, List<EloadReportDataModel> items, OnEloadListener listener) {
-        mValues = items;
+        super(items, R.layout.eload_request_report_item);
         mListener = listener;
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return mValues.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == VIEW_TYPE_LOADING) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_loading_item, parent, false);
-            return new LoadingViewHolder(view);
-        }
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.eload_request_report_item, parent, false);
+    protected ItemViewHolder createItemHolder(View view) {
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof ItemViewHolder) {
-            final ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-            final EloadReportDataModel item = mValues.get(position);
-            itemViewHolder.mItem = item;
-            itemViewHolder.tvRemmiterName.setText(item.getRemitterName());
-            itemViewHolder.tvRemmiterAccount.setText(item.getRemitterAccount());
-            itemViewHolder.tvAmount.setText("\u20B9 " + item.getTxnamount());
-            itemViewHolder.tvUTRNo.setText(item.getUtr());
-            itemViewHolder.tvRefNo.setText(item.getReferenceId());
-            itemViewHolder.tvMode.setText(item.getTransferType());
-            itemViewHolder.tvAccount.setText(item.getPaymentFrom());
-            itemViewHolder.tvDate.setText(item.getAddDate());
-            // A request not yet initiated offers accept and decline; an initiated one shows its status.
-            if ("yes".equalsIgnoreCase(item.getIs_initiated())) {
-                itemViewHolder.llAccept.setVisibility(View.GONE);
-                itemViewHolder.llInitiate.setVisibility(View.VISIBLE);
-                itemViewHolder.tvInitiate.setText(item.getStatus());
-            } else {
-                itemViewHolder.llAccept.setVisibility(View.VISIBLE);
-                itemViewHolder.llInitiate.setVisibility(View.GONE);
+    protected void bindItem(ItemViewHolder itemViewHolder, final EloadReportDataModel item) {
+        itemViewHolder.mItem = item;
+        itemViewHolder.tvRemmiterName.setText(item.getRemitterName());
+        itemViewHolder.tvRemmiterAccount.setText(item.getRemitterAccount());
+        itemViewHolder.tvAmount.setText("\u20B9 " + item.getTxnamount());
+        itemViewHolder.tvUTRNo.setText(item.getUtr());
+        itemViewHolder.tvRefNo.setText(item.getReferenceId());
+        itemViewHolder.tvMode.setText(item.getTransferType());
+        itemViewHolder.tvAccount.setText(item.getPaymentFrom());
+        itemViewHolder.tvDate.setText(item.getAddDate());
+        // A request not yet initiated offers accept and decline; an initiated one shows its status.
+        if ("yes".equalsIgnoreCase(item.getIs_initiated())) {
+            itemViewHolder.llAccept.setVisibility(View.GONE);
+            itemViewHolder.llInitiate.setVisibility(View.VISIBLE);
+            itemViewHolder.tvInitiate.setText(item.getStatus());
+        } else {
+            itemViewHolder.llAccept.setVisibility(View.VISIBLE);
+            itemViewHolder.llInitiate.setVisibility(View.GONE);
+        }
+        itemViewHolder.tvAccept.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mListener.onAcceptItem(item);
             }
-            itemViewHolder.tvAccept.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    mListener.onAcceptItem(item);
-                }
-            });
-            itemViewHolder.tvDecline.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    mListener.onRejectItem(item);
-                }
-            });
-        } else if (holder instanceof LoadingViewHolder) {
-            ((LoadingViewHolder) holder).progressBar.setIndeterminate(true);
-        }
-    }
-
-    @Override
-    public int getItemCount() {
-        return mValues.size();
-    }
-
-    public void addData(ArrayList<EloadReportDataModel> items) {
-        mValues.addAll(items);
-    }
-
-    static class LoadingViewHolder extends RecyclerView.ViewHolder {
-        public ProgressBar progressBar;
-
-        public LoadingViewHolder(View itemView) {
-            super(itemView);
-            progressBar = itemView.findViewById(R.ViewIds.progressBar1);
-        }
+        });
+        itemViewHolder.tvDecline.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mListener.onRejectItem(item);
+            }
+        });
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {

@@ -1,10 +1,7 @@
 package com.zendeto.mpay.Adapter;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,77 +11,39 @@ import com.zendeto.mpay.Interfaces.OnOperatorListener;
 import com.zendeto.mpay.Model.OperatorListDataModel;
 import com.zendeto.mpay.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The operators of a service; a tap returns the operator to the recharge or bill screen.
  */
-public class AdapterOperatorList extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class AdapterOperatorList extends LoadingRowAdapter<OperatorListDataModel, AdapterOperatorList.ItemViewHolder> {
 
-    private final int VIEW_TYPE_ITEM = 0;
-    private final int VIEW_TYPE_LOADING = 1;
-    private final List<OperatorListDataModel> mValues;
     private final OnOperatorListener mListener;
 
     public AdapterOperatorList(RecyclerView recyclerView, List<OperatorListDataModel> items, OnOperatorListener listener) {
-        mValues = items;
+        super(items, R.layout.layout_operator_item);
         mListener = listener;
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return mValues.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == VIEW_TYPE_LOADING) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_loading_item, parent, false);
-            return new LoadingViewHolder(view);
-        }
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_operator_item, parent, false);
+    protected ItemViewHolder createItemHolder(View view) {
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof ItemViewHolder) {
-            final ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-            final OperatorListDataModel item = mValues.get(position);
-            itemViewHolder.mItem = item;
-            itemViewHolder.name.setText(item.getOperator());
-            // logomcode holds the address of the operator's logo when the server sends one.
-            if (item.getLogomcode() != null && item.getLogomcode().startsWith("http")) {
-                Picasso.get().load(item.getLogomcode()).into(itemViewHolder.homeIcons);
+    protected void bindItem(ItemViewHolder itemViewHolder, final OperatorListDataModel item) {
+        itemViewHolder.mItem = item;
+        itemViewHolder.name.setText(item.getOperator());
+        // logomcode holds the address of the operator's logo when the server sends one.
+        if (item.getLogomcode() != null && item.getLogomcode().startsWith("http")) {
+            Picasso.get().load(item.getLogomcode()).into(itemViewHolder.homeIcons);
+        }
+        itemViewHolder.mView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mListener.onOperatorItem(item);
             }
-            itemViewHolder.mView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    mListener.onOperatorItem(item);
-                }
-            });
-        } else if (holder instanceof LoadingViewHolder) {
-            ((LoadingViewHolder) holder).progressBar.setIndeterminate(true);
-        }
-    }
-
-    @Override
-    public int getItemCount() {
-        return mValues.size();
-    }
-
-    public void addData(ArrayList<OperatorListDataModel> items) {
-        mValues.addAll(items);
-    }
-
-    static class LoadingViewHolder extends RecyclerView.ViewHolder {
-        public ProgressBar progressBar;
-
-        public LoadingViewHolder(View itemView) {
-            super(itemView);
-            progressBar = itemView.findViewById(R.ViewIds.progressBar1);
-        }
+        });
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {

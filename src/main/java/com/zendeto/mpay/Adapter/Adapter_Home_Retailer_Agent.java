@@ -1,21 +1,16 @@
 package com.zendeto.mpay.Adapter;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.JsonObject;
 import com.zendeto.mpay.ActivityRetailerList;
 import com.zendeto.mpay.Interfaces.APIInterface;
-import com.zendeto.mpay.Interfaces.OnLoadMoreListener;
 import com.zendeto.mpay.Interfaces.OnRetailerList;
 import com.zendeto.mpay.Model.AgentListForDistData;
 import com.zendeto.mpay.Model.LoginDataModel;
@@ -23,7 +18,6 @@ import com.zendeto.mpay.R;
 import com.zendeto.mpay.utility.APIClient;
 import com.zendeto.mpay.utility.App;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -34,107 +28,52 @@ import retrofit2.Response;
  * Rows of the distributor's agents that are not pinned. The tick pins one; a tap on the row opens the fund
  * transfer.
  */
-public class Adapter_Home_Retailer_Agent extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class Adapter_Home_Retailer_Agent extends LoadMoreAdapter<AgentListForDistData, Adapter_Home_Retailer_Agent.ItemViewHolder> {
 
-    private final int VIEW_TYPE_ITEM = 0;
-    private final int VIEW_TYPE_LOADING = 1;
-    private final List<AgentListForDistData> mValues;
     private final OnRetailerList mListener;
-    private int visibleThreshold = 5;
-    private int lastVisibleItem, totalItemCount;
-    private boolean isLoading;
-    private OnLoadMoreListener mOnLoadMoreListener;
 
     public Adapter_Home_Retailer_Agent(RecyclerView recyclerView, List<AgentListForDistData> items, OnRetailerList listener) {
-        mValues = items;
+        super(recyclerView, items, R.layout.new_retailer_list_item);
         mListener = listener;
-        final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                super.onScrolled(recyclerView, dx, dy);
-                totalItemCount = linearLayoutManager.getItemCount();
-                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
-                if (!isLoading && totalItemCount <= (lastVisibleItem + visibleThreshold)) {
-                    if (mOnLoadMoreListener != null) {
-                        mOnLoadMoreListener.onLoadMore();
-                    }
-                    isLoading = true;
-                }
-            }
-        });
-    }
-
-    public void setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
-        mOnLoadMoreListener = onLoadMoreListener;
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return mValues.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == VIEW_TYPE_LOADING) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_loading_item, parent, false);
-            return new LoadingViewHolder(view);
-        }
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.new_retailer_list_item, parent, false);
+    protected ItemViewHolder createItemHolder(View view) {
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof ItemViewHolder) {
-            final ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-            final AgentListForDistData item = mValues.get(position);
-            itemViewHolder.mItem = item;
-            if (item.getBusinessname() != null && !item.getBusinessname().isEmpty()) {
-                itemViewHolder.firstletterUser.setText(item.getBusinessname().substring(0, 1).toUpperCase());
-            }
-            itemViewHolder.tvBusinessName.setText(item.getBusinessname());
-            itemViewHolder.tvUserId.setText(item.getUsername());
-            itemViewHolder.tvMobileNumber.setText(item.getMobileNo());
-            itemViewHolder.tvBalance.setText("\u20B9 " + item.getBalance());
-            itemViewHolder.tvLeftId.setText("");
-            itemViewHolder.imageTick.setVisibility(View.VISIBLE);
-            // The tick pins the agent to the top row.
-            itemViewHolder.imageTick.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    tickAgent(v, item, "yes");
-                }
-            });
-            itemViewHolder.mView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    mListener.onRetailerAgentItem(item);
-                }
-            });
-        } else if (holder instanceof LoadingViewHolder) {
-            ((LoadingViewHolder) holder).progressBar.setIndeterminate(true);
+    protected void bindItem(ItemViewHolder itemViewHolder, final AgentListForDistData item) {
+        itemViewHolder.mItem = item;
+        if (item.getBusinessname() != null && !item.getBusinessname().isEmpty()) {
+            itemViewHolder.firstletterUser.setText(item.getBusinessname().substring(0, 1).toUpperCase());
         }
-    }
-
-    public void setLoaded() {
-        isLoading = false;
-    }
-
-    @Override
-    public int getItemCount() {
-        return mValues.size();
-    }
-
-    public void addData(ArrayList<AgentListForDistData> items) {
-        mValues.addAll(items);
+        itemViewHolder.tvBusinessName.setText(item.getBusinessname());
+        itemViewHolder.tvUserId.setText(item.getUsername());
+        itemViewHolder.tvMobileNumber.setText(item.getMobileNo());
+        itemViewHolder.tvBalance.setText("\u20B9 " + item.getBalance());
+        itemViewHolder.tvLeftId.setText("");
+        itemViewHolder.imageTick.setVisibility(View.VISIBLE);
+        // The tick pins the agent to the top row.
+        itemViewHolder.imageTick.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tickAgent(v, item, "yes");
+            }
+        });
+        itemViewHolder.mView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mListener.onRetailerAgentItem(item);
+            }
+        });
     }
 
     /**
      * Pins ("yes") or unpins ("no") the agent on the distributor's dashboard. On success the screen
-     * reloads its pinned row and its agent list.
+     * reloads its pinned row and its agent list. Adapter_Home_Retailer_Pinned_Agent unpins with it too.
      */
-    private void tickAgent(final View view, final AgentListForDistData item, final String istick) {
+    static void tickAgent(final View view, final AgentListForDistData item, final String istick) {
         APIInterface apiClient = APIClient.getClient().create(APIInterface.class);
         LoginDataModel loginDataModel = App.isLoginNew();
         if (apiClient == null || loginDataModel == null) {
@@ -159,15 +98,6 @@ public class Adapter_Home_Retailer_Agent extends RecyclerView.Adapter<RecyclerVi
                         Toast.makeText(view.getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
-    }
-
-    static class LoadingViewHolder extends RecyclerView.ViewHolder {
-        public ProgressBar progressBar;
-
-        public LoadingViewHolder(View itemView) {
-            super(itemView);
-            progressBar = itemView.findViewById(R.ViewIds.progressBar1);
-        }
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -40,12 +42,21 @@ public class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.ItemViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-        final ProductListPojo.DataBean item = arrayList.get(position);
-        holder.binding.tvTitle.setText(item.getName());
-        holder.binding.tvDescription.setText(item.getDescription());
-        holder.binding.tvDiscount.setText(item.getDiscount());
-        Glide.with(activity).load(item.getImage()).into(holder.binding.ivGiftImg);
-        holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
+        bindCard(activity, arrayList.get(position), holder.binding.getRoot(), holder.binding.tvTitle,
+                holder.binding.tvDescription, holder.binding.tvDiscount, holder.binding.ivGiftImg);
+    }
+
+    /**
+     * Fills one card: name, description, discount and image; a tap opens the buy form of the card.
+     * GiftListAdapter fills its own layout's card with it too.
+     */
+    static void bindCard(final Activity activity, final ProductListPojo.DataBean item, View root, TextView tvTitle,
+                         TextView tvDescription, TextView tvDiscount, ImageView ivGiftImg) {
+        tvTitle.setText(item.getName());
+        tvDescription.setText(item.getDescription());
+        tvDiscount.setText(item.getDiscount());
+        Glide.with(activity).load(item.getImage()).into(ivGiftImg);
+        root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 activity.startActivity(new Intent(activity, GiftCardFormActivity.class)

@@ -1,17 +1,13 @@
 package com.zendeto.mpay.GiftCard.Adapter;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.zendeto.mpay.GiftCard.Activity.GiftCardFormActivity;
 import com.zendeto.mpay.GiftCard.Pojo.ProductListPojo;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.databinding.GiftCardListingLayoutBinding;
@@ -40,20 +36,8 @@ public class GiftListAdapter extends RecyclerView.Adapter<GiftListAdapter.ItemVi
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-        final ProductListPojo.DataBean item = arrayList.get(position);
-        holder.binding.tvTitle.setText(item.getName());
-        holder.binding.tvDescription.setText(item.getDescription());
-        holder.binding.tvDiscount.setText(item.getDiscount());
-        Glide.with(activity).load(item.getImage()).into(holder.binding.ivGiftImg);
-        holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                activity.startActivity(new Intent(activity, GiftCardFormActivity.class)
-                        .putExtra("imgURL", item.getImage())
-                        .putExtra("title", item.getName())
-                        .putExtra("url", item.getUrl()));
-            }
-        });
+        GiftAdapter.bindCard(activity, arrayList.get(position), holder.binding.getRoot(), holder.binding.tvTitle,
+                holder.binding.tvDescription, holder.binding.tvDiscount, holder.binding.ivGiftImg);
     }
 
     @Override

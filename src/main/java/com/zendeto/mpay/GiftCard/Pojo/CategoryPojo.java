@@ -1,38 +1,6 @@
 package com.zendeto.mpay.GiftCard.Pojo;
 
-import java.util.List;
-
-public class CategoryPojo {
-
-    private int status;
-
-    private String message;
-
-    private List<DataBean> data;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
+public class CategoryPojo extends GiftListPojo<CategoryPojo.DataBean> {
 
     public static class DataBean {
 

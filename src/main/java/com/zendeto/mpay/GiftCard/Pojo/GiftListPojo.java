@@ -1,0 +1,39 @@
+package com.zendeto.mpay.GiftCard.Pojo;
+
+import java.util.List;
+
+/**
+ * A gift card list answer: status, message and the list of T. Gson fills data through the subclass's T.
+ */
+public class GiftListPojo<T> {
+
+    private int status;
+
+    private String message;
+
+    private List<T> data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public List<T> getData() {
+        return data;
+    }
+
+    public void setData(List<T> data) {
+        this.data = data;
+    }
+}
