@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Function;
 
 public class AepsEndpoints {
 
@@ -536,39 +537,19 @@ public class AepsEndpoints {
             {"1302", "13", "Kanpur"}, {"1401", "14", "Kolkata"}};
 
     static String stateName(String id) {
-        for (String[] s : STATES) {
-            if (s[0].equals(id)) {
-                return s[1];
-            }
-        }
-        return id;
+        return J.lookup(STATES, 0, id, 1, id);
     }
 
     static String cityName(String id) {
-        for (String[] c : CITIES) {
-            if (c[0].equals(id)) {
-                return c[2];
-            }
-        }
-        return id;
+        return J.lookup(CITIES, 0, id, 2, id);
     }
 
     static Object states(Req r) {
-        JsonArray data = new JsonArray();
-        for (String[] s : STATES) {
-            data.add(J.obj("id", s[0], "name", s[1]));
-        }
-        return J.obj("status", 0, "message", "State list", "data", data);
+        return J.obj("status", 0, "message", "State list", "data", J.rows(STATES, -1, null, "id", 0, "name", 1));
     }
 
     static Object cities(Req r) {
-        String state = p(r, "state_id");
-        JsonArray data = new JsonArray();
-        for (String[] c : CITIES) {
-            if (c[1].equals(state)) {
-                data.add(J.obj("id", c[0], "name", c[2]));
-            }
-        }
+        JsonArray data = J.rows(CITIES, 1, p(r, "state_id"), "id", 0, "name", 2);
         if (data.size() == 0) {
             return J.obj("status", 1, "message", "No cities found for the state");
         }
@@ -980,17 +961,6 @@ public class AepsEndpoints {
 
     // ------------------------------------------------------------------ reports
 
-    static List<State.Txn> inRange(List<State.Txn> txns, String from, String to) {
-        List<State.Txn> out = new ArrayList<>();
-        for (State.Txn t : txns) {
-            String day = t.date.substring(0, 10);
-            if ((from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || day.compareTo(to) <= 0)) {
-                out.add(t);
-            }
-        }
-        return out;
-    }
-
     static String s(JsonObject d, String key) {
         return d.has(key) && !d.get(key).isJsonNull() ? d.get(key).getAsString() : "";
     }
@@ -1011,20 +981,22 @@ public class AepsEndpoints {
         if (u == null) {
             return J.expired();
         }
-        List<State.Txn> rows = inRange(State.txns(u, kind), p(r, "from_date"), p(r, "to_date"));
-        return page(rows, (int) Math.max(1, parse(p(r, "page"))));
+        List<State.Txn> rows = State.between(State.txns(u, kind), p(r, "from_date"), p(r, "to_date"));
+        return page(r, rows, "Report", AepsEndpoints::reportRow);
     }
 
-    static JsonObject page(List<State.Txn> rows, int page) {
+    /** The page ("page" field) of the rows, each made a report row by row: {status 0, message,
+     * current_page, total_page, data}, or "No transactions found" when there are no rows. */
+    static JsonObject page(Req r, List<State.Txn> rows, String message, Function<State.Txn, JsonObject> row) {
         if (rows.isEmpty()) {
             return J.obj("status", 1, "message", "No transactions found");
         }
-        int total = (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE;
+        int page = (int) Math.max(1, parse(p(r, "page")));
         JsonArray data = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(rows.size(), page * PAGE_SIZE); i++) {
-            data.add(reportRow(rows.get(i)));
+        for (State.Txn t : J.page(rows, page, PAGE_SIZE)) {
+            data.add(row.apply(t));
         }
-        return J.obj("status", 0, "message", "Report", "current_page", page, "total_page", total, "data", data);
+        return J.obj("status", 0, "message", message, "current_page", page, "total_page", J.pages(rows.size(), PAGE_SIZE), "data", data);
     }
 
     /** The AEPS transactions of the user and of the agents below (FOS, distributor). */
@@ -1041,25 +1013,16 @@ public class AepsEndpoints {
             all.addAll(State.txns(x, "aeps_fino", "aeps_paytm", "aeps_fingpay", "aadharpay", "matm"));
         }
         all.sort((a, b) -> b.date.compareTo(a.date));
-        List<State.Txn> rows = inRange(all, p(r, "from_date"), p(r, "to_date"));
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No transactions found");
-        }
-        int page = (int) Math.max(1, parse(p(r, "page")));
-        int total = (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE;
-        JsonArray data = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(rows.size(), page * PAGE_SIZE); i++) {
-            State.Txn t = rows.get(i);
+        return page(r, State.between(all, p(r, "from_date"), p(r, "to_date")), "AEPS report", t -> {
             State.User agent = State.byId(t.userId);
             JsonObject d = t.details;
-            data.add(J.obj("id", t.id, "businessname", agent == null ? "" : agent.businessName,
+            return J.obj("id", t.id, "businessname", agent == null ? "" : agent.businessName,
                     "username", agent == null ? "" : agent.username, "mobile_no", s(d, "mobile_no"), "client_ref_id", t.id,
                     "amount", J.money(t.amount), "user_code", agent == null ? "" : agent.userId,
                     "resp_message", s(d, "provider") + " " + s(d, "type") + ": " + s(d, "message"),
                     "transaction_date", t.date, "reason", t.status, "bank_ref_num", s(d, "bank_ref_num"),
                     "aadhar", s(d, "aadhar_no"), "customer_balance", s(d, "balance"), "DateTime", t.date,
-                    "transaction_time", t.date.substring(11)));
-        }
-        return J.obj("status", 0, "message", "AEPS report", "current_page", page, "total_page", total, "data", data);
+                    "transaction_time", t.date.substring(11));
+        });
     }
 }

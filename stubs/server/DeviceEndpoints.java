@@ -110,19 +110,30 @@ public class DeviceEndpoints {
         return J.obj("status", 0, "message", "ePOS devices", "data", data);
     }
 
-    static Object eposPlans(Req r) {
-        String device = p(r, "pos_device_id");
-        JsonArray data = new JsonArray();
-        for (String[] pl : EPOS_PLANS) {
-            if (pl[1].equals(device)) {
-                data.add(J.obj("id", pl[0], "pos_device_id", pl[1], "plan_name", pl[2], "plan_text", pl[3],
-                        "plan_amount", pl[4], "settlement_type", pl[5]));
-            }
-        }
+    /** The plans (rows of a table whose column 1 is the device) as name/column pairs, or "No plans
+     * for this device". */
+    static Object plans(String[][] table, String device, Object... nameCol) {
+        JsonArray data = J.rows(table, 1, device, nameCol);
         if (data.size() == 0) {
             return J.obj("status", 1, "message", "No plans for this device");
         }
         return J.obj("status", 0, "message", "Plans", "data", data);
+    }
+
+    /** The plan of a table with that id (column 0) for that device (column 1), or null. */
+    static String[] plan(String[][] table, String id, String device) {
+        String[] plan = null;
+        for (String[] pl : table) {
+            if (pl[0].equals(id) && pl[1].equals(device)) {
+                plan = pl;
+            }
+        }
+        return plan;
+    }
+
+    static Object eposPlans(Req r) {
+        return plans(EPOS_PLANS, p(r, "pos_device_id"), "id", 0, "pos_device_id", 1, "plan_name", 2, "plan_text", 3,
+                "plan_amount", 4, "settlement_type", 5);
     }
 
     static Object eposBook(Req r) {
@@ -133,12 +144,7 @@ public class DeviceEndpoints {
         if (u.extra.get("epos_device") != null) {
             return J.obj("status", 14, "message", "Device already booked");
         }
-        String[] plan = null;
-        for (String[] pl : EPOS_PLANS) {
-            if (pl[0].equals(p(r, "plan_id")) && pl[1].equals(p(r, "pos_device_id"))) {
-                plan = pl;
-            }
-        }
+        String[] plan = plan(EPOS_PLANS, p(r, "plan_id"), p(r, "pos_device_id"));
         if (plan == null) {
             return J.fail("Please choose a plan of this device");
         }
@@ -271,18 +277,8 @@ public class DeviceEndpoints {
         if (u == null) {
             return J.expired();
         }
-        List<State.Txn> rows = AepsEndpoints.inRange(State.txns(u, "epos"), p(r, "from_date"), p(r, "to_date"));
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No transactions found");
-        }
-        int page = (int) Math.max(1, AepsEndpoints.parse(p(r, "page")));
-        int size = AepsEndpoints.PAGE_SIZE;
-        JsonArray data = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
-            data.add(eposRow(rows.get(i)));
-        }
-        return J.obj("status", 0, "message", "ePOS report", "current_page", page,
-                "total_page", (rows.size() + size - 1) / size, "data", data);
+        List<State.Txn> rows = State.between(State.txns(u, "epos"), p(r, "from_date"), p(r, "to_date"));
+        return AepsEndpoints.page(r, rows, "ePOS report", DeviceEndpoints::eposRow);
     }
 
     /** ePOS payments not yet settled (today's). */
@@ -340,16 +336,7 @@ public class DeviceEndpoints {
     }
 
     static Object pinePlans(Req r) {
-        JsonArray data = new JsonArray();
-        for (String[] pl : PINE_PLANS) {
-            if (pl[1].equals(p(r, "device_type_id"))) {
-                data.add(J.obj("id", pl[0], "device_type_id", pl[1], "plan_name", pl[2], "plan_text", pl[3]));
-            }
-        }
-        if (data.size() == 0) {
-            return J.obj("status", 1, "message", "No plans for this device");
-        }
-        return J.obj("status", 0, "message", "Plans", "data", data);
+        return plans(PINE_PLANS, p(r, "device_type_id"), "id", 0, "device_type_id", 1, "plan_name", 2, "plan_text", 3);
     }
 
     static Object pineBook(Req r) {
@@ -357,12 +344,7 @@ public class DeviceEndpoints {
         if (u == null) {
             return J.expired();
         }
-        String[] plan = null;
-        for (String[] pl : PINE_PLANS) {
-            if (pl[0].equals(p(r, "plan_id")) && pl[1].equals(p(r, "device_type_id"))) {
-                plan = pl;
-            }
-        }
+        String[] plan = plan(PINE_PLANS, p(r, "plan_id"), p(r, "device_type_id"));
         if (plan == null) {
             return J.fail("Please choose a plan of this device");
         }
@@ -435,25 +417,14 @@ public class DeviceEndpoints {
             return J.expired();
         }
         List<State.Txn> rows = new ArrayList<>();
-        for (State.Txn t : AepsEndpoints.inRange(State.txns(u, "pine"), p(r, "from_date"), p(r, "to_date"))) {
+        for (State.Txn t : State.between(State.txns(u, "pine"), p(r, "from_date"), p(r, "to_date"))) {
             if (!"CREATED".equals(t.status)) {
                 rows.add(t);
             }
         }
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No transactions found");
-        }
-        int page = (int) Math.max(1, AepsEndpoints.parse(p(r, "page")));
-        int size = AepsEndpoints.PAGE_SIZE;
-        JsonArray data = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
-            State.Txn t = rows.get(i);
-            data.add(J.obj("id", t.id, "txn_amount", J.money(t.amount), "order_id", AepsEndpoints.s(t.details, "order_id"),
-                    "card_number", AepsEndpoints.s(t.details, "card_number"), "add_date", t.date, "status", t.status,
-                    "cardholder_name", AepsEndpoints.s(t.details, "cardholder_name"),
-                    "card_type", AepsEndpoints.s(t.details, "payment_mode")));
-        }
-        return J.obj("status", 0, "message", "Pine Labs report", "current_page", page,
-                "total_page", (rows.size() + size - 1) / size, "data", data);
+        return AepsEndpoints.page(r, rows, "Pine Labs report", t -> J.obj("id", t.id, "txn_amount", J.money(t.amount),
+                "order_id", AepsEndpoints.s(t.details, "order_id"), "card_number", AepsEndpoints.s(t.details, "card_number"),
+                "add_date", t.date, "status", t.status, "cardholder_name", AepsEndpoints.s(t.details, "cardholder_name"),
+                "card_type", AepsEndpoints.s(t.details, "payment_mode")));
     }
 }

@@ -134,16 +134,26 @@ public class HomeEndpoints {
 
     /** One page (1-based) of 10 rows. */
     static JsonArray page(List<JsonObject> rows, int page) {
-        JsonArray out = new JsonArray();
-        int from = Math.max(0, (page - 1) * 10);
-        for (int i = from; i < rows.size() && i < from + 10; i++) {
-            out.add(rows.get(i));
-        }
-        return out;
+        return J.list(J.page(rows, page, 10));
     }
 
     static int pages(int count) {
-        return Math.max(1, (count + 9) / 10);
+        return Math.max(1, J.pages(count, 10));
+    }
+
+    /** {status 0, message, data: the page ("page" field) of rows, total_page, current_page}, or
+     * "No record found" when there are no rows. */
+    static Object paged(Req req, String message, List<JsonObject> rows) {
+        return paged(req, "page", message, rows);
+    }
+
+    static Object paged(Req req, String pageField, String message, List<JsonObject> rows) {
+        if (rows.isEmpty()) {
+            return J.obj("status", 1, "message", "No record found");
+        }
+        int page = pageOf(req, pageField);
+        return J.obj("status", 0, "message", message, "data", page(rows, page),
+                "total_page", pages(rows.size()), "current_page", page);
     }
 
     static int pageOf(Req req, String field) {
@@ -167,18 +177,13 @@ public class HomeEndpoints {
             return J.expired();
         }
         String type = req.plain("type");
-        int page = pageOf(req, "page");
         List<JsonObject> rows = new ArrayList<>();
         for (State.User c : State.children(u)) {
             if (type == null || type.isEmpty() || type.equalsIgnoreCase(c.type)) {
                 rows.add(userRow(c));
             }
         }
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No record found");
-        }
-        return J.obj("status", 0, "message", "User list", "data", page(rows, page),
-                "total_page", pages(rows.size()), "current_page", page);
+        return paged(req, "User list", rows);
     }
 
     static Object addUser(State.User parent, String type, String userid, String mobile, String name, String business,
@@ -520,12 +525,7 @@ public class HomeEndpoints {
                 rows.add(all.get(i));
             }
         }
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No record found");
-        }
-        int page = pageOf(req, "page");
-        return J.obj("status", 0, "message", "Payment requests", "data", page(rows, page),
-                "total_page", pages(rows.size()), "current_page", page);
+        return paged(req, "Payment requests", rows);
     }
 
     static Object creditWalletStatus(Req req) {
@@ -590,12 +590,7 @@ public class HomeEndpoints {
                 rows.add(c);
             }
         }
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No record found");
-        }
-        int page = pageOf(req, "page");
-        return J.obj("status", 0, "message", "Credit report", "data", page(rows, page),
-                "total_page", pages(rows.size()), "current_page", page);
+        return paged(req, "Credit report", rows);
     }
 
     /** Records a payment received back against a credit: id, credit_amount. */
@@ -698,57 +693,27 @@ public class HomeEndpoints {
             {"41", "4", "New Delhi"}};
 
     static String stateId(String name) {
-        for (String[] s : STATES) {
-            if (s[1].equalsIgnoreCase(name)) {
-                return s[0];
-            }
-        }
-        return "";
+        return J.lookup(STATES, 1, name, 0, "");
     }
 
     static String stateName(String id) {
-        for (String[] s : STATES) {
-            if (s[0].equals(id)) {
-                return s[1];
-            }
-        }
-        return id;
+        return J.lookup(STATES, 0, id, 1, id);
     }
 
     static String cityId(String name) {
-        for (String[] c : CITIES) {
-            if (c[2].equalsIgnoreCase(name)) {
-                return c[0];
-            }
-        }
-        return "";
+        return J.lookup(CITIES, 2, name, 0, "");
     }
 
     static String cityName(String id) {
-        for (String[] c : CITIES) {
-            if (c[0].equals(id)) {
-                return c[2];
-            }
-        }
-        return id;
+        return J.lookup(CITIES, 0, id, 2, id);
     }
 
     static Object states(Req req) {
-        JsonArray rows = new JsonArray();
-        for (String[] s : STATES) {
-            rows.add(J.obj("id", s[0], "name", s[1]));
-        }
-        return J.obj("status", 0, "message", "States", "data", rows);
+        return J.obj("status", 0, "message", "States", "data", J.rows(STATES, -1, null, "id", 0, "name", 1));
     }
 
     static Object cities(Req req) {
-        String state = req.plain("state_id");
-        JsonArray rows = new JsonArray();
-        for (String[] c : CITIES) {
-            if (c[1].equals(state)) {
-                rows.add(J.obj("id", c[0], "name", c[2]));
-            }
-        }
+        JsonArray rows = J.rows(CITIES, 1, req.plain("state_id"), "id", 0, "name", 2);
         if (rows.size() == 0) {
             return J.obj("status", 1, "message", "No city found for this state");
         }
@@ -926,24 +891,14 @@ public class HomeEndpoints {
         if (req.userStrict() == null) {
             return J.expired();
         }
-        JsonArray rows = new JsonArray();
-        for (String[] s : STATES) {
-            rows.add(J.obj("stateId", s[0], "stateName", s[1]));
-        }
-        return J.obj("status", 0, "message", "States", "data", rows);
+        return J.obj("status", 0, "message", "States", "data", J.rows(STATES, -1, null, "stateId", 0, "stateName", 1));
     }
 
     static Object kycCities(Req req) {
         if (req.userStrict() == null) {
             return J.expired();
         }
-        String state = req.plain("state_id");
-        JsonArray rows = new JsonArray();
-        for (String[] c : CITIES) {
-            if (c[1].equals(state)) {
-                rows.add(J.obj("cityId", c[0], "cityName", c[2], "stateId", c[1]));
-            }
-        }
+        JsonArray rows = J.rows(CITIES, 1, req.plain("state_id"), "cityId", 0, "cityName", 2, "stateId", 1);
         if (rows.size() == 0) {
             return J.obj("status", 1, "message", "No city found for this state");
         }

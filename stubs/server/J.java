@@ -77,6 +77,43 @@ public class J {
         return obj("status", 3, "statuscode", "ERR", "message", "Session expired, please login again");
     }
 
+    /** The items of page (1-based) when rows are cut into pages of size items; none past the end. */
+    public static <T> java.util.List<T> page(java.util.List<T> rows, int page, int size) {
+        int from = Math.min(rows.size(), Math.max(0, (page - 1) * size));
+        return rows.subList(from, Math.max(from, Math.min(rows.size(), page * size)));
+    }
+
+    /** How many pages of size items count rows fill. */
+    public static int pages(int count, int size) {
+        return (count + size - 1) / size;
+    }
+
+    /** Column out of the first row of a table whose column in is key (case ignored); def when none. */
+    public static String lookup(String[][] table, int in, String key, int out, String def) {
+        for (String[] row : table) {
+            if (row[in].equalsIgnoreCase(key)) {
+                return row[out];
+            }
+        }
+        return def;
+    }
+
+    /** The rows of a table whose column col is value (all rows when col < 0), each as an object of
+     * name/column pairs: rows(CITIES, 1, state, "id", 0, "name", 2). */
+    public static JsonArray rows(String[][] table, int col, String value, Object... nameCol) {
+        JsonArray a = new JsonArray();
+        for (String[] row : table) {
+            if (col < 0 || row[col].equals(value)) {
+                JsonObject o = new JsonObject();
+                for (int i = 0; i + 1 < nameCol.length; i += 2) {
+                    o.add(String.valueOf(nameCol[i]), el(row[(Integer) nameCol[i + 1]]));
+                }
+                a.add(o);
+            }
+        }
+        return a;
+    }
+
     /** Amount as the app shows it: "1234.50". */
     public static String money(double v) {
         return String.format(java.util.Locale.US, "%.2f", v);

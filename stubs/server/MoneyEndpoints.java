@@ -102,14 +102,14 @@ public class MoneyEndpoints {
         return prefix + (1000 + seq++);
     }
 
-    @SuppressWarnings("unchecked")
     static Map<String, Sender> senders(String provider) {
-        return (Map<String, Sender>) State.kv("money").computeIfAbsent("senders:" + provider, k -> new ConcurrentHashMap<String, Sender>());
+        return map("senders:" + provider);
     }
 
+    /** A named map of the money part's store. */
     @SuppressWarnings("unchecked")
-    static Map<String, Object> map(String name) {
-        return (Map<String, Object>) State.kv("money").computeIfAbsent(name, k -> new ConcurrentHashMap<String, Object>());
+    static <T> Map<String, T> map(String name) {
+        return (Map<String, T>) State.kv("money").computeIfAbsent(name, k -> new ConcurrentHashMap<String, T>());
     }
 
     static Sender sender(String provider, String mobile) {
@@ -135,6 +135,38 @@ public class MoneyEndpoints {
             }
         }
         return null;
+    }
+
+    /** The sender of a provider by mobile number, else by id. */
+    static Sender senderAny(String provider, String mobileOrId) {
+        Sender s = sender(provider, mobileOrId);
+        return s != null ? s : senderById(provider, mobileOrId);
+    }
+
+    /** A new beneficiary with the next id of the prefix; the bank named by bankId or the IFSC. */
+    static Bene newBene(String prefix, String name, String mobile, String account, String ifsc, String bankId) {
+        Bene b = new Bene();
+        b.id = nextId(prefix);
+        b.name = name;
+        b.mobile = mobile;
+        b.account = account;
+        b.ifsc = ifsc;
+        b.bankId = bankId;
+        b.bank = bankName(bankId, ifsc);
+        return b;
+    }
+
+    /** A copy of another sender's beneficiary, with the next id of the prefix. */
+    static Bene copyBene(String prefix, Bene src) {
+        Bene b = new Bene();
+        b.id = nextId(prefix);
+        b.name = src.name;
+        b.mobile = src.mobile;
+        b.account = src.account;
+        b.ifsc = src.ifsc;
+        b.bank = src.bank;
+        b.bankId = src.bankId;
+        return b;
     }
 
     static double used(String kind, String senderMobile) {
@@ -434,14 +466,7 @@ public class MoneyEndpoints {
                 if (!accountOk(account) || !ifscOk(ifsc)) {
                     return J.obj("status", "1", "message", "Invalid account number or IFSC");
                 }
-                Bene b = new Bene();
-                b.id = nextId("BEN");
-                b.name = dec(req.get("bene_name"));
-                b.mobile = req.get("bene_mobile", "");
-                b.account = account;
-                b.ifsc = ifsc;
-                b.bankId = req.get("bank_id", "");
-                b.bank = bankName(b.bankId, ifsc);
+                Bene b = newBene("BEN", dec(req.get("bene_name")), req.get("bene_mobile", ""), account, ifsc, req.get("bank_id", ""));
                 if ("yes".equalsIgnoreCase(req.get("is_verified"))) {
                     b.verified = "yes";
                     b.verifiedName = holderName(b.name, account);
@@ -462,10 +487,7 @@ public class MoneyEndpoints {
     }
 
     static Object addDmr2Bene(String p, Req req, String remitter, String bankCode) {
-        Sender s = sender(p, remitter);
-        if (s == null) {
-            s = senderById(p, remitter);
-        }
+        Sender s = senderAny(p, remitter);
         if (s == null) {
             return J.obj("status", 1, "statuscode", "RNF", "message", "Sender not registered");
         }
@@ -483,15 +505,8 @@ public class MoneyEndpoints {
                 return J.obj("status", 1, "statuscode", "ERR", "message", "Beneficiary with account " + account + " already exists");
             }
         }
-        Bene b = new Bene();
-        b.id = nextId("BEN");
-        b.name = name;
-        b.mobile = req.get("bene_mobile", "");
-        b.account = account;
-        b.ifsc = ifsc;
         String[] bank = bankById(bankCode);
-        b.bankId = bank != null ? bank[0] : bankCode;
-        b.bank = bankName(bankCode, ifsc);
+        Bene b = newBene("BEN", name, req.get("bene_mobile", ""), account, ifsc, bank != null ? bank[0] : bankCode);
         s.benes.add(b);
         return J.obj("status", 0, "statuscode", "TXN", "message", "Beneficiary " + b.name + " added");
     }
@@ -501,10 +516,7 @@ public class MoneyEndpoints {
         if (!accountOk(account) || !ifscOk(ifsc)) {
             return J.obj("status", 1, "statuscode", "ERR", "message", "Invalid account number or IFSC");
         }
-        Sender s = sender(p, remitter);
-        if (s == null) {
-            s = senderById(p, remitter);
-        }
+        Sender s = senderAny(p, remitter);
         String name = typedName;
         if (s != null) {
             for (Bene b : s.benes) {
@@ -520,16 +532,22 @@ public class MoneyEndpoints {
     }
 
     static Object deleteBene(String p, String remitter, String beneId) {
-        Sender s = sender(p, remitter);
-        if (s == null) {
-            s = senderById(p, remitter);
-        }
+        Sender s = senderAny(p, remitter);
         Bene b = bene(s, beneId);
         if (b == null) {
             return J.obj("status", 1, "statuscode", "ERR", "message", "Beneficiary not found");
         }
         b.active = false;
         return J.obj("status", 0, "statuscode", "27", "message", "Beneficiary " + b.name + " deleted");
+    }
+
+    /** The failure answer when amount is over the sender's remaining DMT limit, else null. */
+    static JsonObject overLimit(Sender s, double amount) {
+        double remaining = s.limit - used(KIND_DMT, s.mobile);
+        if (amount > remaining) {
+            return J.obj("status", "1", "message", "Amount exceeds the sender's remaining limit of Rs " + J.money(remaining));
+        }
+        return null;
     }
 
     static JsonObject beneDetails(String provider, Sender s, Bene b, String mode) {
@@ -556,9 +574,9 @@ public class MoneyEndpoints {
             return J.obj("status", "1", "message", "Beneficiary not found");
         }
         double amount = req.num("amount");
-        double remaining = s.limit - used(KIND_DMT, s.mobile);
-        if (amount > remaining) {
-            return J.obj("status", "1", "message", "Amount exceeds the sender's remaining limit of Rs " + J.money(remaining));
+        JsonObject over = overLimit(s, amount);
+        if (over != null) {
+            return over;
         }
         JsonObject d = beneDetails(p, s, b, req.get("mode"));
         d.addProperty("notes_2000", req.get("notes_2000", "0"));
@@ -613,14 +631,7 @@ public class MoneyEndpoints {
         if (src == null || target == null) {
             return J.obj("status", 1, "statuscode", "ERR", "message", "Suggestion not found");
         }
-        Bene b = new Bene();
-        b.id = nextId("BEN");
-        b.name = src.name;
-        b.mobile = src.mobile;
-        b.account = src.account;
-        b.ifsc = src.ifsc;
-        b.bank = src.bank;
-        b.bankId = src.bankId;
+        Bene b = copyBene("BEN", src);
         target.benes.add(b);
         return J.obj("status", 0, "statuscode", "TXN", "message", "Beneficiary " + b.name + " added");
     }
@@ -697,9 +708,9 @@ public class MoneyEndpoints {
             return J.obj("status", "1", "message", "Beneficiary not found");
         }
         double amount = req.num("amount");
-        double remaining = s.limit - used(KIND_DMT, s.mobile);
-        if (amount > remaining) {
-            return J.obj("status", "1", "message", "Amount exceeds the sender's remaining limit of Rs " + J.money(remaining));
+        JsonObject over = overLimit(s, amount);
+        if (over != null) {
+            return over;
         }
         JsonObject d = beneDetails(p, s, b, req.get("mode", "IMPS"));
         Object r = transfer(u, KIND_DMT, req.get("txnpwd"), amount, 100, 25000, d);
@@ -807,39 +818,20 @@ public class MoneyEndpoints {
         if (u == null) {
             return J.expired();
         }
-        String from = req.plain("from_date");
-        String to = req.plain("to_date");
         String search = req.plain("mobile_no");
-        int page = Math.max(1, (int) req.num("page"));
-        List<State.Txn> rows = new ArrayList<>();
-        for (State.Txn t : State.txns(u, kind)) {
-            String day = t.date.substring(0, 10);
-            if (from != null && from.matches("\\d{4}-\\d{2}-\\d{2}") && day.compareTo(from) < 0) {
-                continue;
-            }
-            if (to != null && to.matches("\\d{4}-\\d{2}-\\d{2}") && day.compareTo(to) > 0) {
-                continue;
-            }
+        List<JsonObject> rows = new ArrayList<>();
+        for (State.Txn t : PaymentsEndpoints.rows(State.txns(u, kind), req)) {
             if (search != null && !search.isEmpty() && !search.equals("null")
                     && !str(t.details, "remitter_mobile").contains(search) && !str(t.details, "account").contains(search)) {
                 continue;
             }
-            rows.add(t);
-        }
-        int total = Math.max(1, (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No transactions found", "total_page", 0, "current_page", page, "data", new JsonArray());
-        }
-        JsonArray data = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(rows.size(), page * PAGE_SIZE); i++) {
-            State.Txn t = rows.get(i);
             JsonObject d = t.details;
-            data.add(J.obj("id", t.id, "unique_id", t.id, "accountNumber", str(d, "account"), "IFSC", str(d, "ifsc"),
+            rows.add(J.obj("id", t.id, "unique_id", t.id, "accountNumber", str(d, "account"), "IFSC", str(d, "ifsc"),
                     "bank", str(d, "bank"), "bene_name", str(d, "bene_name"), "remiterMobile", str(d, "remitter_mobile"),
                     "amount", J.money(t.amount), "mode", str(d, "mode"), "status", t.status, "statuscode", str(d, "statuscode"),
                     "oprator_id", t.operatorId, "response", str(d, "response"), "datetime", t.date));
         }
-        return J.obj("status", 0, "message", "Report", "total_page", total, "current_page", page, "data", data);
+        return PaymentsEndpoints.page(req, rows, 0, 1, "No transactions found");
     }
 
     static void registerReports() {
@@ -1024,14 +1016,7 @@ public class MoneyEndpoints {
             if (!accountOk(account) || !ifscOk(ifsc)) {
                 return J.obj("status", "1", "message", "Invalid account number or IFSC");
             }
-            Bene b = new Bene();
-            b.id = nextId("YBN");
-            b.name = dec(req.get("txtFullname"));
-            b.mobile = req.get("txtMobileNumber", "");
-            b.account = account;
-            b.ifsc = ifsc;
-            b.bankId = req.get("selBank", "");
-            b.bank = bankName(b.bankId, ifsc);
+            Bene b = newBene("YBN", dec(req.get("txtFullname")), req.get("txtMobileNumber", ""), account, ifsc, req.get("selBank", ""));
             b.active = false;
             s.benes.add(b);
             return J.obj("status", "0", "message", "OTP sent to " + s.mobile + " to add " + b.name, "data", J.obj("bene_id", b.id));
@@ -1073,15 +1058,7 @@ public class MoneyEndpoints {
             int n = 0;
             for (Bene src : from.benes) {
                 if (src.active && s.benes.stream().noneMatch(x -> x.active && x.account.equals(src.account))) {
-                    Bene b = new Bene();
-                    b.id = nextId("YBN");
-                    b.name = src.name;
-                    b.mobile = src.mobile;
-                    b.account = src.account;
-                    b.ifsc = src.ifsc;
-                    b.bank = src.bank;
-                    b.bankId = src.bankId;
-                    s.benes.add(b);
+                    s.benes.add(copyBene("YBN", src));
                     n++;
                 }
             }

@@ -57,42 +57,30 @@ public class PaymentsEndpoints {
         return MoneyEndpoints.dec(v);
     }
 
+    /** A named map of the payments part's store. */
     @SuppressWarnings("unchecked")
-    static Map<String, Object> map(String name) {
-        return (Map<String, Object>) State.kv("payments").computeIfAbsent(name, k -> new ConcurrentHashMap<String, Object>());
+    static <T> Map<String, T> map(String name) {
+        return (Map<String, T>) State.kv("payments").computeIfAbsent(name, k -> new ConcurrentHashMap<String, T>());
     }
 
     /** The user's transactions of a kind between from_date and to_date (yyyy-MM-dd), newest first. */
     static List<State.Txn> rows(List<State.Txn> txns, Req req) {
-        String from = req.plain("from_date");
-        String to = req.plain("to_date");
-        List<State.Txn> out = new ArrayList<>();
-        for (State.Txn t : txns) {
-            String day = t.date.substring(0, 10);
-            if (from != null && from.matches("\\d{4}-\\d{2}-\\d{2}") && day.compareTo(from) < 0) {
-                continue;
-            }
-            if (to != null && to.matches("\\d{4}-\\d{2}-\\d{2}") && day.compareTo(to) > 0) {
-                continue;
-            }
-            out.add(t);
-        }
-        return out;
+        return State.between(txns, State.day(req.plain("from_date")), State.day(req.plain("to_date")));
     }
 
     /** A page of rows: {status, message, total_page, current_page, data}; status as number. */
     static JsonObject page(Req req, List<JsonObject> rows, Object okStatus, Object emptyStatus) {
+        return page(req, rows, okStatus, emptyStatus, "No record found");
+    }
+
+    static JsonObject page(Req req, List<JsonObject> rows, Object okStatus, Object emptyStatus, String emptyMessage) {
         int page = Math.max(1, (int) req.num("page"));
         int size = MoneyEndpoints.PAGE_SIZE;
         if (rows.isEmpty()) {
-            return J.obj("status", emptyStatus, "message", "No record found", "total_page", 0, "current_page", page, "data", new JsonArray());
+            return J.obj("status", emptyStatus, "message", emptyMessage, "total_page", 0, "current_page", page, "data", new JsonArray());
         }
-        int total = (rows.size() + size - 1) / size;
-        JsonArray data = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
-            data.add(rows.get(i));
-        }
-        return J.obj("status", okStatus, "message", "Report", "total_page", total, "current_page", page, "data", data);
+        return J.obj("status", okStatus, "message", "Report", "total_page", J.pages(rows.size(), size), "current_page", page,
+                "data", J.list(J.page(rows, page, size)));
     }
 
     /** The agents below a distributor (and the user himself for an agent). */
@@ -112,9 +100,8 @@ public class PaymentsEndpoints {
         final List<JsonObject> accounts = new ArrayList<>();
     }
 
-    @SuppressWarnings("unchecked")
     static Map<String, Customer> customers() {
-        return (Map<String, Customer>) State.kv("payments").computeIfAbsent("cc_customers", k -> new ConcurrentHashMap<String, Customer>());
+        return map("cc_customers");
     }
 
     static Customer customerById(String id) {
@@ -333,9 +320,8 @@ public class PaymentsEndpoints {
         final List<JsonObject> cards = new ArrayList<>();
     }
 
-    @SuppressWarnings("unchecked")
     static Map<String, CardSender> cardSenders() {
-        return (Map<String, CardSender>) State.kv("payments").computeIfAbsent("card_senders", k -> new ConcurrentHashMap<String, CardSender>());
+        return map("card_senders");
     }
 
     static void registerCardPay() {

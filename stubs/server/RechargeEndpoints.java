@@ -406,18 +406,7 @@ public class RechargeEndpoints {
     static List<State.Txn> dated(Req req, List<State.Txn> txns) {
         String from = req.plain("from_date");
         String to = req.plain("to_date");
-        List<State.Txn> out = new ArrayList<>();
-        for (State.Txn t : txns) {
-            String day = t.date.substring(0, 10);
-            if (from != null && from.length() == 10 && day.compareTo(from) < 0) {
-                continue;
-            }
-            if (to != null && to.length() == 10 && day.compareTo(to) > 0) {
-                continue;
-            }
-            out.add(t);
-        }
-        return out;
+        return State.between(txns, from != null && from.length() == 10 ? from : "", to != null && to.length() == 10 ? to : "");
     }
 
     static String describe(State.Txn t) {
@@ -471,12 +460,7 @@ public class RechargeEndpoints {
                     "debit_amount", J.money(Math.max(0, -delta)), "balance", J.money(t.closingBalance),
                     "remark", str(t.details, "remark")));
         }
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No record found");
-        }
-        int page = HomeEndpoints.pageOf(req, "page");
-        return J.obj("status", 0, "message", "Ledger", "data", HomeEndpoints.page(rows, page),
-                "total_page", HomeEndpoints.pages(rows.size()), "current_page", page);
+        return HomeEndpoints.paged(req, "Ledger", rows);
     }
 
     static Object rechargeReport(Req req) {
@@ -490,12 +474,7 @@ public class RechargeEndpoints {
                     "amount", J.money(t.amount), "status", title(t.status).equals("Failed") ? "Failure" : title(t.status),
                     "operator_id", t.operatorId, "recDate", t.date));
         }
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No record found");
-        }
-        int page = HomeEndpoints.pageOf(req, "page");
-        return J.obj("status", 0, "message", "Recharge report", "data", HomeEndpoints.page(rows, page),
-                "total_page", HomeEndpoints.pages(rows.size()), "current_page", page);
+        return HomeEndpoints.paged(req, "Recharge report", rows);
     }
 
     static Object billReport(Req req) {
@@ -509,12 +488,7 @@ public class RechargeEndpoints {
                     "mcode", str(t.details, "mcode"), "amount", J.money(t.amount), "status", title(t.status),
                     "operator_id", t.operatorId, "add_date", t.date));
         }
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No record found");
-        }
-        int page = HomeEndpoints.pageOf(req, "page");
-        return J.obj("status", 0, "message", "Bill report", "data", HomeEndpoints.page(rows, page),
-                "total_page", HomeEndpoints.pages(rows.size()), "current_page", page);
+        return HomeEndpoints.paged(req, "Bill report", rows);
     }
 
     @SuppressWarnings("unchecked")
@@ -567,12 +541,7 @@ public class RechargeEndpoints {
             }
             rows.add(c);
         }
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No record found");
-        }
-        int page = HomeEndpoints.pageOf(req, "page");
-        return J.obj("status", 0, "message", "Complaints", "data", HomeEndpoints.page(rows, page),
-                "total_page", HomeEndpoints.pages(rows.size()), "current_page", page);
+        return HomeEndpoints.paged(req, "Complaints", rows);
     }
 
     /** The distributor's commission on the recharges and bills of the users below. */
@@ -775,12 +744,7 @@ public class RechargeEndpoints {
             return J.expired();
         }
         List<JsonObject> rows = serviceRequests(u);
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No record found");
-        }
-        int page = HomeEndpoints.pageOf(req, "param_1");
-        return J.obj("status", 0, "message", "Requests", "data", HomeEndpoints.page(rows, page),
-                "total_page", HomeEndpoints.pages(rows.size()), "current_page", page);
+        return HomeEndpoints.paged(req, "param_1", "Requests", rows);
     }
 
     static Object agentServiceUpload(Req req) {
@@ -813,12 +777,7 @@ public class RechargeEndpoints {
                     "client_ref_id", t.id, "amount", J.money(t.amount), "resp_message", title(t.status),
                     "transaction_date", t.date, "bank_ref_num", t.operatorId, "aadhar", str(t.details, "aadhaar")));
         }
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No record found");
-        }
-        int page = HomeEndpoints.pageOf(req, "page");
-        return J.obj("status", 0, "message", "AEPS report", "data", HomeEndpoints.page(rows, page),
-                "total_page", HomeEndpoints.pages(rows.size()), "current_page", page);
+        return HomeEndpoints.paged(req, "AEPS report", rows);
     }
 
     static Object dmtReport(Req req) {
@@ -833,11 +792,6 @@ public class RechargeEndpoints {
                     "amount", J.money(t.amount), "mode", str(t.details, "mode"), "status", title(t.status),
                     "statuscode", "TXN", "oprator_id", t.operatorId, "response", title(t.status), "datetime", t.date));
         }
-        if (rows.isEmpty()) {
-            return J.obj("status", 1, "message", "No record found");
-        }
-        int page = HomeEndpoints.pageOf(req, "page");
-        return J.obj("status", 0, "message", "Money transfer report", "data", HomeEndpoints.page(rows, page),
-                "total_page", HomeEndpoints.pages(rows.size()), "current_page", page);
+        return HomeEndpoints.paged(req, "Money transfer report", rows);
     }
 }

@@ -277,11 +277,11 @@ public class ShopEndpoints {
         if (all.isEmpty()) {
             return J.obj("status", 1, "message", "No product found", "cartTotal", s.cart.size(), "wishlistTotal", s.wishlist.size());
         }
-        int total = (all.size() + PAGE_SIZE - 1) / PAGE_SIZE;
+        int total = J.pages(all.size(), PAGE_SIZE);
         int page = Math.min(page(req), total);
         JsonArray data = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) {
-            data.add(listItem(all.get(i)));
+        for (Product p : J.page(all, page, PAGE_SIZE)) {
+            data.add(listItem(p));
         }
         return J.obj("status", 0, "message", "Product list", "current_page", page, "total_page", total,
                 "cartTotal", s.cart.size(), "wishlistTotal", s.wishlist.size(), "data", data);
@@ -515,21 +515,11 @@ public class ShopEndpoints {
     }
 
     static String colorName(String id) {
-        for (String[] c : COLORS) {
-            if (c[0].equals(id)) {
-                return c[1];
-            }
-        }
-        return "";
+        return J.lookup(COLORS, 0, id, 1, "");
     }
 
     static String sizeName(String id) {
-        for (String[] s : SIZES) {
-            if (s[0].equals(id)) {
-                return s[1];
-            }
-        }
-        return "";
+        return J.lookup(SIZES, 0, id, 1, "");
     }
 
     static Object filterResult(Req req) {
@@ -897,21 +887,11 @@ public class ShopEndpoints {
     // ---- address, states, cities ------------------------------------------------------------
 
     static String stateName(String id) {
-        for (String[] s : STATES) {
-            if (s[0].equals(id)) {
-                return s[1];
-            }
-        }
-        return "";
+        return J.lookup(STATES, 0, id, 1, "");
     }
 
     static String cityName(String id) {
-        for (String[] c : CITIES) {
-            if (c[0].equals(id)) {
-                return c[2];
-            }
-        }
-        return "";
+        return J.lookup(CITIES, 0, id, 2, "");
     }
 
     static JsonObject profileJson(State.User u, Shopper s) {
@@ -956,21 +936,11 @@ public class ShopEndpoints {
     }
 
     static Object states(Req req) {
-        JsonArray data = new JsonArray();
-        for (String[] s : STATES) {
-            data.add(J.obj("id", s[0], "name", s[1]));
-        }
-        return J.obj("status", 0, "message", "States", "data", data);
+        return J.obj("status", 0, "message", "States", "data", J.rows(STATES, -1, null, "id", 0, "name", 1));
     }
 
     static Object cities(Req req) {
-        String state = req.get("state_id", "");
-        JsonArray data = new JsonArray();
-        for (String[] c : CITIES) {
-            if (c[1].equals(state)) {
-                data.add(J.obj("id", c[0], "name", c[2]));
-            }
-        }
+        JsonArray data = J.rows(CITIES, 1, req.get("state_id", ""), "id", 0, "name", 2);
         if (data.size() == 0) {
             return J.obj("status", 1, "message", "No city found for this state");
         }
@@ -1042,11 +1012,11 @@ public class ShopEndpoints {
         if (s.orders.isEmpty()) {
             return J.obj("status", 1, "message", "No order yet");
         }
-        int total = (s.orders.size() + PAGE_SIZE - 1) / PAGE_SIZE;
+        int total = J.pages(s.orders.size(), PAGE_SIZE);
         int page = Math.min(page(req), total);
         JsonArray data = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(s.orders.size(), page * PAGE_SIZE); i++) {
-            data.add(orderJson(s.orders.get(i)));
+        for (Order o : J.page(s.orders, page, PAGE_SIZE)) {
+            data.add(orderJson(o));
         }
         return J.obj("status", 0, "message", "Orders", "current_page", page, "total_page", total, "data", data);
     }

@@ -268,6 +268,24 @@ public class State {
         return out;
     }
 
+    /** The transactions dated from..to (yyyy-MM-dd, both days included); an empty or null bound is
+     * open. */
+    public static List<Txn> between(List<Txn> txns, String from, String to) {
+        List<Txn> out = new ArrayList<>();
+        for (Txn t : txns) {
+            String day = t.date.substring(0, 10);
+            if ((from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    /** The value when it is a yyyy-MM-dd date, else "" (an open bound of between()). */
+    public static String day(String v) {
+        return v != null && v.matches("\\d{4}-\\d{2}-\\d{2}") ? v : "";
+    }
+
     public static synchronized Txn txn(String id) {
         for (Txn t : TXNS) {
             if (t.id.equals(id)) {

@@ -525,9 +525,14 @@ public class TravelEndpoints {
     }
 
     static List<JsonObject> flightBookingsOf(State.User u) {
+        return bookingsOf(u, "flight_bookings");
+    }
+
+    /** The user's bookings in a stored list ("flight_bookings", "bus_bookings"). */
+    static List<JsonObject> bookingsOf(State.User u, String list) {
         List<JsonObject> out = new ArrayList<>();
         synchronized (kv()) {
-            for (JsonObject b : TravelEndpoints.<JsonObject>list("flight_bookings")) {
+            for (JsonObject b : TravelEndpoints.<JsonObject>list(list)) {
                 if (b.get("userId").getAsString().equals(u.userId)) {
                     out.add(b);
                 }
@@ -769,15 +774,7 @@ public class TravelEndpoints {
     }
 
     static List<JsonObject> busBookingsOf(State.User u) {
-        List<JsonObject> out = new ArrayList<>();
-        synchronized (kv()) {
-            for (JsonObject b : TravelEndpoints.<JsonObject>list("bus_bookings")) {
-                if (b.get("userId").getAsString().equals(u.userId)) {
-                    out.add(b);
-                }
-            }
-        }
-        return out;
+        return bookingsOf(u, "bus_bookings");
     }
 
     static Object busBook(Req req) {
@@ -1039,22 +1036,15 @@ public class TravelEndpoints {
             return J.expired();
         }
         String from = str(req, "from_date"), to = str(req, "to_date");
-        List<State.Txn> rows = new ArrayList<>();
-        for (State.Txn t : State.txns(u, "giftcard")) {
-            String d = t.date.substring(0, 10);
-            if ((from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)) {
-                rows.add(t);
-            }
-        }
+        List<State.Txn> rows = State.between(State.txns(u, "giftcard"), from, to);
         if (rows.isEmpty()) {
             return J.obj("status", 1, "message", "No gift card order from " + from + " to " + to);
         }
         int pageSize = 10;
-        int total = (rows.size() + pageSize - 1) / pageSize;
+        int total = J.pages(rows.size(), pageSize);
         int page = Math.max(1, Math.min(num(str(req, "page"), 1), total));
         JsonArray data = new JsonArray();
-        for (int i = (page - 1) * pageSize; i < Math.min(rows.size(), page * pageSize); i++) {
-            State.Txn t = rows.get(i);
+        for (State.Txn t : J.page(rows, page, pageSize)) {
             JsonObject d = t.details;
             data.add(J.obj("order_id", d.get("order_id").getAsString(), "client_ref_id", d.get("client_ref_id").getAsString(),
                     "product_name", d.get("product_name").getAsString(), "product_sku", d.get("product_sku").getAsString(),
