@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zendeto.mpay.AEPSPayout.Model.PayoutReportMainModel;
 import com.zendeto.mpay.Interfaces.APIInterface;
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.creditcard_to_bank.Adapter.LoadMoreReportAdapter;
+import com.zendeto.mpay.Adapter.LoadMoreAdapter;
 import java.util.ArrayList;
 import retrofit2.Call;
 
@@ -43,7 +43,7 @@ public class AEPSPayoutReport extends DateRangeReportActivity<PayoutReportMainMo
     }
 
     @Override
-    protected LoadMoreReportAdapter<PayoutReportMainModel.Data, ?> newAdapter(RecyclerView recyclerView, ArrayList<PayoutReportMainModel.Data> items) {
+    protected LoadMoreAdapter<PayoutReportMainModel.Data, ?> newAdapter(RecyclerView recyclerView, ArrayList<PayoutReportMainModel.Data> items) {
         return new AdapterAepsPayoutReport(recyclerView, items);
     }
 }

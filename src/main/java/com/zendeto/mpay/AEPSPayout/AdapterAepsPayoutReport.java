@@ -5,13 +5,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zendeto.mpay.AEPSPayout.Model.PayoutReportMainModel;
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.creditcard_to_bank.Adapter.LoadMoreReportAdapter;
+import com.zendeto.mpay.Adapter.LoadMoreAdapter;
 import java.util.List;
 
 /**
  * Rows of the AEPS payout report; a null row shows the loading item.
  */
-public class AdapterAepsPayoutReport extends LoadMoreReportAdapter<PayoutReportMainModel.Data, AdapterAepsPayoutReport.ItemViewHolder> {
+public class AdapterAepsPayoutReport extends LoadMoreAdapter<PayoutReportMainModel.Data, AdapterAepsPayoutReport.ItemViewHolder> {
     public AdapterAepsPayoutReport(RecyclerView recyclerView, List<PayoutReportMainModel.Data> items) {
         super(recyclerView, items, R.layout.aeps_payout_report_item);
     }

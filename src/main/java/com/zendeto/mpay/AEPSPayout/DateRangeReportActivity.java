@@ -19,7 +19,7 @@ import com.zendeto.mpay.Login;
 import com.zendeto.mpay.Model.LoginDataModel;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.ViewDialog;
-import com.zendeto.mpay.creditcard_to_bank.Adapter.LoadMoreReportAdapter;
+import com.zendeto.mpay.Adapter.LoadMoreAdapter;
 import com.zendeto.mpay.utility.APIClient;
 import com.zendeto.mpay.utility.App;
 import com.zendeto.mpay.utility.AppConstant;
@@ -45,7 +45,7 @@ public abstract class DateRangeReportActivity<M, D> extends AppCompatActivity {
     private RecyclerView recyclerView;
     private LinearLayout llMore, layout_fillter;
     private ArrayList<D> arrreport = new ArrayList<>();
-    private LoadMoreReportAdapter<D, ?> adapter;
+    private LoadMoreAdapter<D, ?> adapter;
     private final SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     public int currentPage = 1;
     public int totalPages;
@@ -68,7 +68,7 @@ public abstract class DateRangeReportActivity<M, D> extends AppCompatActivity {
 
     protected abstract ArrayList<D> data(M body);
 
-    protected abstract LoadMoreReportAdapter<D, ?> newAdapter(RecyclerView recyclerView, ArrayList<D> items);
+    protected abstract LoadMoreAdapter<D, ?> newAdapter(RecyclerView recyclerView, ArrayList<D> items);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -61,7 +61,7 @@ public abstract class LoadingRowAdapter<T, VH extends RecyclerView.ViewHolder> e
 
     @Override
     public int getItemCount() {
-        return mValues.size();
+        return mValues == null ? 0 : mValues.size();
     }
 
     public void addData(ArrayList<T> items) {

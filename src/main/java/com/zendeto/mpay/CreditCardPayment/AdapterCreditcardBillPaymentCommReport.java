@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.creditcard_to_bank.Adapter.LoadMoreReportAdapter;
+import com.zendeto.mpay.Adapter.LoadMoreAdapter;
 import java.util.List;
 
 /**
  * Rows of the distributor commission report of credit card bill payments.
  */
-public class AdapterCreditcardBillPaymentCommReport extends LoadMoreReportAdapter<CreditcardBillPaymentCommReportModel.Data, AdapterCreditcardBillPaymentCommReport.ItemViewHolder> {
+public class AdapterCreditcardBillPaymentCommReport extends LoadMoreAdapter<CreditcardBillPaymentCommReportModel.Data, AdapterCreditcardBillPaymentCommReport.ItemViewHolder> {
     public AdapterCreditcardBillPaymentCommReport(RecyclerView recyclerView, List<CreditcardBillPaymentCommReportModel.Data> items) {
         super(recyclerView, items, R.layout.creditcard_bill_payment_comm_report_item);
     }

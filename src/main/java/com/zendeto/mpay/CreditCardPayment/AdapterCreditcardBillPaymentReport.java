@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.creditcard_to_bank.Adapter.LoadMoreReportAdapter;
+import com.zendeto.mpay.Adapter.LoadMoreAdapter;
 import java.util.List;
 
 /**
  * Rows of the credit card bill payment report; a null row shows the loading item.
  */
-public class AdapterCreditcardBillPaymentReport extends LoadMoreReportAdapter<CreditCardBillPaymentReportModel.Data, AdapterCreditcardBillPaymentReport.ItemViewHolder> {
+public class AdapterCreditcardBillPaymentReport extends LoadMoreAdapter<CreditCardBillPaymentReportModel.Data, AdapterCreditcardBillPaymentReport.ItemViewHolder> {
     public AdapterCreditcardBillPaymentReport(RecyclerView recyclerView, List<CreditCardBillPaymentReportModel.Data> items) {
         super(recyclerView, items, R.layout.creditcard_bill_payment_report_item);
     }

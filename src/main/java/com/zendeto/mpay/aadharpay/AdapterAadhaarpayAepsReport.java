@@ -25,7 +25,7 @@ public class AdapterAadhaarpayAepsReport extends AepsReportAdapter<AadharPayRepo
     }
 
     @Override
-    protected ItemViewHolder createItemViewHolder(View view) {
+    protected ItemViewHolder createItemHolder(View view) {
         return new ChargesViewHolder(view);
     }
 

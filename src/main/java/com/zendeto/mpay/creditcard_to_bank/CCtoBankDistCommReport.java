@@ -5,7 +5,7 @@ import com.zendeto.mpay.AEPSPayout.DateRangeReportActivity;
 import com.zendeto.mpay.Interfaces.APIInterface;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.creditcard_to_bank.Adapter.CCtoBankDistCommReportAdapter;
-import com.zendeto.mpay.creditcard_to_bank.Adapter.LoadMoreReportAdapter;
+import com.zendeto.mpay.Adapter.LoadMoreAdapter;
 import com.zendeto.mpay.creditcard_to_bank.pojo.cc_to_bank_dist_comm_data_model;
 import com.zendeto.mpay.creditcard_to_bank.pojo.cc_to_bank_dist_comm_main_model;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class CCtoBankDistCommReport extends DateRangeReportActivity<cc_to_bank_d
     }
 
     @Override
-    protected LoadMoreReportAdapter<cc_to_bank_dist_comm_data_model, ?> newAdapter(RecyclerView recyclerView, ArrayList<cc_to_bank_dist_comm_data_model> items) {
+    protected LoadMoreAdapter<cc_to_bank_dist_comm_data_model, ?> newAdapter(RecyclerView recyclerView, ArrayList<cc_to_bank_dist_comm_data_model> items) {
         return new CCtoBankDistCommReportAdapter(recyclerView, items);
     }
 }

@@ -56,17 +56,18 @@ final class Desk {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
     }
 
-    /** Lets the given seconds pass on the phone (timers fire, answers arrive). */
-    static void after(int seconds) {
-        for (int i = 0; i < seconds * 2; i++) {
+    /**
+     * Lets the phone's clock run, half a second at a time, until a dialog holding the view shows:
+     * a status check that the app posts seconds after the server's answer has then run.
+     */
+    static Dialog untilShown(int id) {
+        Screens.waitFor(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+            return shown() != null && shown().findViewById(id) != null;
+        });
+        return shown();
     }
+
 
     /** Waits for the screen to open a web page (ACTION_VIEW), and returns its address. */
     static String viewed(Activity a) {

@@ -57,8 +57,7 @@ public class PaytmAepsTest {
         Desk.pickBank(paytm, R.id.txt_search, R.id.rvBankList, "Canara");
         Desk.type(paytm, R.id.etAmount, "700");
         paytm.findViewById(R.id.btnProceed).performClick();
-        Desk.after(6);
-        String receipt = Desk.text(Desk.dialogWith(R.id.layout_print));
+        String receipt = Desk.text(Desk.untilShown(R.id.layout_print));
         assertTrue(receipt, receipt.contains("Cash withdrawal successful") && receipt.contains("9988776655")
                 && receipt.contains("700.00") && receipt.contains("Canara Bank"));
         assertEquals(before + 700, agent.balance, 0.001);
@@ -84,7 +83,7 @@ public class PaytmAepsTest {
         Desk.pickBank(paytm, R.id.txt_search, R.id.rvBankList, "Canara");
         Desk.type(paytm, R.id.etAmount, "9000");
         paytm.findViewById(R.id.btnProceed).performClick();
-        Desk.after(6);
+        Desk.untilShown(android.R.id.message);
         assertEquals("Insufficient balance in customer account", Desk.alert());
         assertEquals(before, agent.balance, 0.001);
         assertEquals("FAILURE", State.txns(agent).get(0).status);

@@ -2,20 +2,15 @@ package com.zendeto.mpay.AEPSFino.Adapter;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zendeto.mpay.Interfaces.OnLoadMoreListener;
+import com.zendeto.mpay.Adapter.LoadMoreAdapter;
 import com.zendeto.mpay.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,84 +18,18 @@ import java.util.List;
  * status and references. A null entry in the list stands for the loading footer row. Subclasses give the row layout and fill a row through
  * showRow.
  */
-public abstract class AepsReportAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-
-    private int visibleThreshold = 5;
-    private int lastVisibleItem, totalItemCount;
-    private boolean isLoading;
-    private OnLoadMoreListener mOnLoadMoreListener;
-
-    public void setOnLoadMoreListener(OnLoadMoreListener mOnLoadMoreListener) {
-        this.mOnLoadMoreListener = mOnLoadMoreListener;
-    }
-
-    private final List<T> mValues;
-    private final Activity activity;
-    private final int itemLayout;
+public abstract class AepsReportAdapter<T> extends LoadMoreAdapter<T, AepsReportAdapter<T>.ItemViewHolder> {
 
     public AepsReportAdapter(RecyclerView recyclerView, List<T> posts, Activity activity, int itemLayout) {
-        this.mValues = posts;
-        this.activity = activity;
-        this.itemLayout = itemLayout;
-
-        final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                super.onScrolled(recyclerView, dx, dy);
-                totalItemCount = linearLayoutManager.getItemCount();
-                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
-                if (!isLoading && totalItemCount <= (lastVisibleItem + visibleThreshold)) {
-                    if (mOnLoadMoreListener != null) {
-                        mOnLoadMoreListener.onLoadMore();
-                    }
-                    isLoading = true;
-                }
-            }
-        });
-    }
-
-    private final int VIEW_TYPE_ITEM = 0;
-    private final int VIEW_TYPE_LOADING = 1;
-
-    @Override
-    public int getItemViewType(int position) {
-        return mValues.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == VIEW_TYPE_ITEM) {
-            View view_item = LayoutInflater.from(parent.getContext()).inflate(itemLayout, parent, false);
-            return createItemViewHolder(view_item);
-        }
-        View view_loading = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_loading_item, parent, false);
-        return new LoadingViewHolder(view_loading);
+        super(recyclerView, posts, itemLayout);
     }
 
     /**
      * A subclass whose row layout has more views returns its own ItemViewHolder here.
      */
-    protected ItemViewHolder createItemViewHolder(View view) {
-        return new ItemViewHolder(view);
-    }
-
-    /**
-     * Fills one row, normally through showRow.
-     */
-    protected abstract void bindItem(ItemViewHolder itemViewHolder, T item);
-
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        if (holder instanceof AepsReportAdapter<?>.ItemViewHolder) {
-            final ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-            final T item = mValues.get(position);
-            itemViewHolder.mItem = item;
-            bindItem(itemViewHolder, item);
-        } else if (holder instanceof LoadingViewHolder) {
-            LoadingViewHolder loadingViewHolder = (LoadingViewHolder) holder;
-            loadingViewHolder.progressBar.setIndeterminate(true);
-        }
+    protected ItemViewHolder createItemHolder(View view) {
+        return new ItemViewHolder(view);
     }
 
     protected void showRow(ItemViewHolder itemViewHolder, String amount, String mobile, String aadhar, String bankName, String date,
@@ -129,34 +58,6 @@ public abstract class AepsReportAdapter<T> extends RecyclerView.Adapter<Recycler
             itemViewHolder.txt_status.setTextColor(Color.parseColor("#f39c12"));
     }
 
-    /**
-     * Call this after each page has been added, or scrolling never asks for another page.
-     */
-    public void setLoaded() {
-        isLoading = false;
-    }
-
-    @Override
-    public int getItemCount() {
-        return mValues.size();
-    }
-
-    /**
-     * Does not notify the adapter; the caller notifies after adding.
-     */
-    public void addData(ArrayList<T> mlist) {
-        mValues.addAll(mlist);
-    }
-
-    static class LoadingViewHolder extends RecyclerView.ViewHolder {
-        public ProgressBar progressBar;
-
-        public LoadingViewHolder(View view) {
-            super(view);
-            progressBar = (ProgressBar) view.findViewById(R.id.progressBar1);
-        }
-    }
-
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         public final View mView;
         public final TextView txt_main_balance;
@@ -170,7 +71,6 @@ public abstract class AepsReportAdapter<T> extends RecyclerView.Adapter<Recycler
         public final TextView txt_description;
 
         public final LinearLayout layout_print;
-        public T mItem;
 
         public ItemViewHolder(View view) {
             super(view);

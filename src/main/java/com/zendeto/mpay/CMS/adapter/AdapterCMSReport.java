@@ -5,13 +5,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zendeto.mpay.CMS.model.CMSRepotLiseDataModel;
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.creditcard_to_bank.Adapter.LoadMoreReportAdapter;
+import com.zendeto.mpay.Adapter.LoadMoreAdapter;
 import java.util.List;
 
 /**
  * Rows of the CMS report; the Print text asks the host for the row's receipt.
  */
-public class AdapterCMSReport extends LoadMoreReportAdapter<CMSRepotLiseDataModel, AdapterCMSReport.ItemViewHolder> {
+public class AdapterCMSReport extends LoadMoreAdapter<CMSRepotLiseDataModel, AdapterCMSReport.ItemViewHolder> {
     private final CMSReportInterface mListener;
 
     /** Receipt request for a row id. */

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.creditcard_to_bank.Adapter.LoadMoreReportAdapter;
+import com.zendeto.mpay.Adapter.LoadMoreAdapter;
 import java.util.List;
 
 /**
  * Rows of the card pay (credit card bill payment) report; a null row shows the loading item.
  */
-public class CCBPReportAdapter extends LoadMoreReportAdapter<CCBP_report_data_model, CCBPReportAdapter.ItemViewHolder> {
+public class CCBPReportAdapter extends LoadMoreAdapter<CCBP_report_data_model, CCBPReportAdapter.ItemViewHolder> {
     public CCBPReportAdapter(RecyclerView recyclerView, List<CCBP_report_data_model> items) {
         super(recyclerView, items, R.layout.ccbp_report_item);
     }

@@ -5,13 +5,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zendeto.mpay.FASTag.Model.FASTagReportDataModel;
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.creditcard_to_bank.Adapter.LoadMoreReportAdapter;
+import com.zendeto.mpay.Adapter.LoadMoreAdapter;
 import java.util.List;
 
 /**
  * Rows of the FASTag recharge report; a null row shows the loading item.
  */
-public class AdapterFASTagRechargeReport extends LoadMoreReportAdapter<FASTagReportDataModel, AdapterFASTagRechargeReport.ItemViewHolder> {
+public class AdapterFASTagRechargeReport extends LoadMoreAdapter<FASTagReportDataModel, AdapterFASTagRechargeReport.ItemViewHolder> {
     public AdapterFASTagRechargeReport(RecyclerView recyclerView, List<FASTagReportDataModel> items) {
         super(recyclerView, items, R.layout.new_fastag_report_item);
     }

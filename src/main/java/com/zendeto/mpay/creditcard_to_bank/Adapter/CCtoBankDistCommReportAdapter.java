@@ -1,5 +1,7 @@
 package com.zendeto.mpay.creditcard_to_bank.Adapter;
 
+import com.zendeto.mpay.Adapter.LoadMoreAdapter;
+
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Rows of the distributor commission report of credit card to bank payouts.
  */
-public class CCtoBankDistCommReportAdapter extends LoadMoreReportAdapter<cc_to_bank_dist_comm_data_model, CCtoBankDistCommReportAdapter.ItemViewHolder> {
+public class CCtoBankDistCommReportAdapter extends LoadMoreAdapter<cc_to_bank_dist_comm_data_model, CCtoBankDistCommReportAdapter.ItemViewHolder> {
     public CCtoBankDistCommReportAdapter(RecyclerView recyclerView, List<cc_to_bank_dist_comm_data_model> items) {
         super(recyclerView, items, R.layout.cctobank_dist_comm_report_item);
     }

@@ -1,5 +1,7 @@
 package com.zendeto.mpay.creditcard_to_bank.Adapter;
 
+import com.zendeto.mpay.Adapter.LoadMoreAdapter;
+
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Rows of the credit card to bank (Razorpay) report; a null row shows the loading item.
  */
-public class CCtoBankRazorpayReportAdapter extends LoadMoreReportAdapter<cc_to_bank_razorpay_data_model, CCtoBankRazorpayReportAdapter.ItemViewHolder> {
+public class CCtoBankRazorpayReportAdapter extends LoadMoreAdapter<cc_to_bank_razorpay_data_model, CCtoBankRazorpayReportAdapter.ItemViewHolder> {
     public CCtoBankRazorpayReportAdapter(RecyclerView recyclerView, List<cc_to_bank_razorpay_data_model> items) {
         super(recyclerView, items, R.layout.cctobank_razorpay_report_item);
     }
