@@ -87,103 +87,88 @@ public class AepsChoicePopup {
     }
 
     private static void checkFinoOnboarding(final Activity activity, final String provider) {
-        final ViewDialog viewDialog = new ViewDialog(activity);
-        viewDialog.showDialog();
         LoginDataModel login = App.isLoginNew();
-        APIClient.getClient().create(APIInterface.class)
-                .fino_check_status(login.getLogin_token(), FirebaseInstanceId.getInstance().getToken(), "15.3.4")
-                .enqueue(new Callback<JsonObject>() {
-                    @Override
-                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                        viewDialog.hideDialog();
-                        JsonObject data = data(activity, response);
-                        if (data == null) {
-                            return;
-                        }
-                        if (!"yes".equalsIgnoreCase(data.get("onboard_status").getAsString())) {
-                            activity.startActivity(new Intent(activity, AcitivtyFinoUserOnboard.class));
-                        } else {
-                            checkFino2fa(activity, provider);
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<JsonObject> call, Throwable t) {
-                        viewDialog.hideDialog();
-                        Toast.makeText(activity, "Please check your internet connection", Toast.LENGTH_SHORT).show();
-                    }
-                });
+        ask(activity, APIClient.getClient().create(APIInterface.class)
+                .fino_check_status(login.getLogin_token(), FirebaseInstanceId.getInstance().getToken(), "15.3.4"), new OnData() {
+            @Override
+            public void onData(JsonObject data) {
+                if (!"yes".equalsIgnoreCase(data.get("onboard_status").getAsString())) {
+                    activity.startActivity(new Intent(activity, AcitivtyFinoUserOnboard.class));
+                } else {
+                    checkFino2fa(activity, provider);
+                }
+            }
+        });
     }
 
     private static void checkFino2fa(final Activity activity, final String provider) {
-        final ViewDialog viewDialog = new ViewDialog(activity);
-        viewDialog.showDialog();
         LoginDataModel login = App.isLoginNew();
-        APIClient.getClient().create(APIInterface.class)
-                .user2fcheck_status(login.getLogin_token(), FirebaseInstanceId.getInstance().getToken(), "15.3.4")
-                .enqueue(new Callback<JsonObject>() {
-                    @Override
-                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                        viewDialog.hideDialog();
-                        JsonObject data = data(activity, response);
-                        if (data == null) {
-                            return;
-                        }
-                        Intent intent;
-                        if (!"yes".equalsIgnoreCase(data.get("is_registered").getAsString())) {
-                            intent = new Intent(activity, TwoFectorRegistrationActivity.class);
-                        } else if (!"yes".equalsIgnoreCase(data.get("is_authenticated").getAsString())) {
-                            intent = new Intent(activity, TwoFectorRegistrationActivity.class).putExtra("auth", true);
-                        } else if (provider.equals("xpress")) {
-                            intent = new Intent(activity, ViewBankXpressActivity.class);
-                        } else {
-                            intent = new Intent(activity, FinoAEPSMainActivity.class);
-                        }
-                        activity.startActivity(intent.putExtra("ftype", FTYPE));
-                    }
-
-                    @Override
-                    public void onFailure(Call<JsonObject> call, Throwable t) {
-                        viewDialog.hideDialog();
-                        Toast.makeText(activity, "Please check your internet connection", Toast.LENGTH_SHORT).show();
-                    }
-                });
+        ask(activity, APIClient.getClient().create(APIInterface.class)
+                .user2fcheck_status(login.getLogin_token(), FirebaseInstanceId.getInstance().getToken(), "15.3.4"), new OnData() {
+            @Override
+            public void onData(JsonObject data) {
+                Intent intent;
+                if (!"yes".equalsIgnoreCase(data.get("is_registered").getAsString())) {
+                    intent = new Intent(activity, TwoFectorRegistrationActivity.class);
+                } else if (!"yes".equalsIgnoreCase(data.get("is_authenticated").getAsString())) {
+                    intent = new Intent(activity, TwoFectorRegistrationActivity.class).putExtra("auth", true);
+                } else if (provider.equals("xpress")) {
+                    intent = new Intent(activity, ViewBankXpressActivity.class);
+                } else {
+                    intent = new Intent(activity, FinoAEPSMainActivity.class);
+                }
+                activity.startActivity(intent.putExtra("ftype", FTYPE));
+            }
+        });
     }
 
     private static void checkDaily2fa(final Activity activity, final String provider) {
+        LoginDataModel login = App.isLoginNew();
+        ask(activity, APIClient.getClient().create(APIInterface.class)
+                .aeps_all_2fa_postcheck_status(login.getLogin_token(), FirebaseInstanceId.getInstance().getToken(), "15.3.4"), new OnData() {
+            @Override
+            public void onData(JsonObject data) {
+                Intent intent;
+                if (!"yes".equalsIgnoreCase(data.get("is_authenticated").getAsString())) {
+                    intent = new Intent(activity, TwoFectorRegistrationActivity.class)
+                            .putExtra("aepsType", provider).putExtra("ftype", FTYPE);
+                } else if (provider.equals("paytm")) {
+                    intent = new Intent(activity, PaytmAEPSMainActivity.class);
+                } else if (provider.equals("fingpay")) {
+                    intent = new Intent(activity, ActivityFingpay.class);
+                } else {
+                    intent = new Intent(activity, AadharPayMainActivity.class);
+                }
+                activity.startActivity(intent);
+            }
+        });
+    }
+
+    /** What a status check does with the data object of its status-0 reply. */
+    private interface OnData {
+        void onData(JsonObject data);
+    }
+
+    /** Runs a status check behind the progress dialog; a status-0 reply's data goes to onData. */
+    private static void ask(final Activity activity, Call<JsonObject> call, final OnData onData) {
         final ViewDialog viewDialog = new ViewDialog(activity);
         viewDialog.showDialog();
-        LoginDataModel login = App.isLoginNew();
-        APIClient.getClient().create(APIInterface.class)
-                .aeps_all_2fa_postcheck_status(login.getLogin_token(), FirebaseInstanceId.getInstance().getToken(), "15.3.4")
-                .enqueue(new Callback<JsonObject>() {
-                    @Override
-                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                        viewDialog.hideDialog();
-                        JsonObject data = data(activity, response);
-                        if (data == null) {
-                            return;
-                        }
-                        Intent intent;
-                        if (!"yes".equalsIgnoreCase(data.get("is_authenticated").getAsString())) {
-                            intent = new Intent(activity, TwoFectorRegistrationActivity.class)
-                                    .putExtra("aepsType", provider).putExtra("ftype", FTYPE);
-                        } else if (provider.equals("paytm")) {
-                            intent = new Intent(activity, PaytmAEPSMainActivity.class);
-                        } else if (provider.equals("fingpay")) {
-                            intent = new Intent(activity, ActivityFingpay.class);
-                        } else {
-                            intent = new Intent(activity, AadharPayMainActivity.class);
-                        }
-                        activity.startActivity(intent);
-                    }
+        call.enqueue(new Callback<JsonObject>() {
+            @Override
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                viewDialog.hideDialog();
+                JsonObject data = data(activity, response);
+                if (data != null) {
+                    onData.onData(data);
+                }
+            }
 
-                    @Override
-                    public void onFailure(Call<JsonObject> call, Throwable t) {
-                        viewDialog.hideDialog();
-                        Toast.makeText(activity, "Please check your internet connection", Toast.LENGTH_SHORT).show();
-                    }
-                });
+            @Override
+            public void onFailure(Call<JsonObject> call, Throwable t) {
+                viewDialog.hideDialog();
+                Toast.makeText(activity, "Please check your internet connection", Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     /** The data object of a status-0 reply; otherwise the server's message is shown and null given. */

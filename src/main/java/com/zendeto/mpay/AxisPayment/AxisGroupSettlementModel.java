@@ -1,38 +1,11 @@
 package com.zendeto.mpay.AxisPayment;
 
-import java.util.List;
+import com.zendeto.mpay.creditcard_to_bank.pojo.ListMainModel;
 
 /**
  * Reply of axis_pos_group_settlement_time_common: settlement-time titles (HTML).
  */
-public class AxisGroupSettlementModel {
-    private String status;
-    private String message;
-    private List<DataBean> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
+public class AxisGroupSettlementModel extends ListMainModel<AxisGroupSettlementModel.DataBean> {
 
     /** One settlement title. */
     public static class DataBean {

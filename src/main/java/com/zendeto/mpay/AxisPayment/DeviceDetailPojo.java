@@ -1,39 +1,12 @@
 package com.zendeto.mpay.AxisPayment;
 
-import java.util.List;
+import com.zendeto.mpay.creditcard_to_bank.pojo.ListMainModel;
 
 /**
  * Reply of axis_pos_device_details_post: the bookable ePOS devices (Android, Linux, K206), or with
  * status 14 the device already booked.
  */
-public class DeviceDetailPojo {
-    private String status;
-    private String message;
-    private List<DataBean> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
+public class DeviceDetailPojo extends ListMainModel<DeviceDetailPojo.DataBean> {
 
     /** One ePOS device card. */
     public static class DataBean {

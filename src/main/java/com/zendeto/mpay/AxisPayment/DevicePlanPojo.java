@@ -1,38 +1,11 @@
 package com.zendeto.mpay.AxisPayment;
 
-import java.util.List;
+import com.zendeto.mpay.GiftCard.Pojo.GiftListPojo;
 
 /**
  * Reply of axis_pos_device_plan_details_post: the plans of one ePOS device.
  */
-public class DevicePlanPojo {
-    private int status;
-    private String message;
-    private List<DataBean> data;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
+public class DevicePlanPojo extends GiftListPojo<DevicePlanPojo.DataBean> {
 
     /** One plan: name, charge text, amount to pay and settlement type. */
     public static class DataBean {

@@ -1,11 +1,9 @@
 package com.zendeto.mpay.PayuPOS;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -27,12 +25,11 @@ import com.raltevan.sdk.interfaces.DeviceCommunicationMode;
 import com.raltevan.sdk.interfaces.PaymentTransactionConstants;
 import com.raltevan.sdk.payment.PaymentInitialization;
 import com.raltevan.sdk.vo.response.TransactionResponse;
-import com.zendeto.mpay.AxisPayment.DeviceChargesPojo;
+import com.zendeto.mpay.AxisPayment.PosDialogs;
 import com.zendeto.mpay.Interfaces.APIInterface;
 import com.zendeto.mpay.Model.LoginDataModel;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.ViewDialog;
-import com.zendeto.mpay.databinding.EposDeviceBookChargesBinding;
 import com.zendeto.mpay.databinding.PayuPosMainActivityBinding;
 import com.zendeto.mpay.databinding.PayuTransactionDetailLayoutBinding;
 import com.zendeto.mpay.ePOSPayout.ePOSPayoutCheckUserDetail;
@@ -274,74 +271,12 @@ public class PayuPosMainActivity extends AppCompatActivity implements PaymentTra
 
     public void getChargesAPI() {
         apiClient = APIClient.getClient().create(APIInterface.class);
-        viewDialog.showDialog();
         LoginDataModel loginNew = App.isLoginNew();
         String token = FirebaseInstanceId.getInstance().getToken();
-        apiClient.axis_pos_post_getcharges(loginNew.getLogin_token(), token, "15.3.4").enqueue(new Callback<JsonObject>() {
-            @Override
-            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                viewDialog.hideDialog();
-                if (response.isSuccessful() && response.body() != null) {
-                    if (response.body().get("status").getAsString().equals("0")) {
-                        showChargesDialog(new Gson().fromJson(response.body().toString(), DeviceChargesPojo.class));
-                    } else {
-                        showMessage(response.body().get("message").getAsString());
-                    }
-                } else {
-                    showMessage("Please Contact Acme Team");
-                }
-            }
-
-            @Override
-            public void onFailure(Call<JsonObject> call, Throwable t) {
-                viewDialog.hideDialog();
-                showMessage("Please Contact Acme Team");
-            }
-        });
-    }
-
-    /** One row per card type of the reply (the dialog has two). */
-    public void showChargesDialog(DeviceChargesPojo charges) {
-        final Dialog dialog = new Dialog(activity, R.style.Theme_Dialog_3);
-        dialog.setTitle("");
-        dialog.setCancelable(true);
-        EposDeviceBookChargesBinding chargesBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.epos_device_book_charges, null, false);
-        dialog.setContentView(chargesBinding.getRoot());
-        chargesBinding.okayBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
-        if (charges.getData() != null && charges.getData().size() > 0) {
-            DeviceChargesPojo.DataBean first = charges.getData().get(0);
-            chargesBinding.tvCardType1.setText("Charges for " + first.getCard_type());
-            chargesBinding.tvCharges1.setText(first.getCharges_percent());
-            chargesBinding.tvLimit1.setText("Transaction allow between " + first.getAmount_text());
-            chargesBinding.tvSattlement1.setVisibility(View.VISIBLE);
-            chargesBinding.tvSattlement1.setText("Settlement Time : " + first.getSettlement_time());
-        }
-        if (charges.getData() != null && charges.getData().size() > 1) {
-            DeviceChargesPojo.DataBean second = charges.getData().get(1);
-            chargesBinding.tvCardType2.setText("Charges for " + second.getCard_type());
-            chargesBinding.tvCharges2.setText(second.getCharges_percent());
-            chargesBinding.tvLimit2.setText("Transaction allow between " + second.getAmount_text());
-            chargesBinding.tvSattlement2.setVisibility(View.VISIBLE);
-            chargesBinding.tvSattlement2.setText("Settlement Time : " + second.getSettlement_time());
-        }
-        dialog.show();
+        PosDialogs.loadCharges(activity, viewDialog, apiClient.axis_pos_post_getcharges(loginNew.getLogin_token(), token, "15.3.4"));
     }
 
     private void showMessage(String message) {
-        new AlertDialog.Builder(activity)
-                .setMessage(message)
-                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                    }
-                })
-                .create()
-                .show();
+        PosDialogs.showMessage(activity, message);
     }
 }

@@ -1,38 +1,11 @@
 package com.zendeto.mpay.pineperk;
 
-import java.util.List;
+import com.zendeto.mpay.creditcard_to_bank.pojo.ListMainModel;
 
 /**
  * Reply of mppos_device_list_post with status 14: the booked device and its amount limits.
  */
-public class BookedDeviceDetailModel {
-    private String status;
-    private String message;
-    private List<DataBean> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
+public class BookedDeviceDetailModel extends ListMainModel<BookedDeviceDetailModel.DataBean> {
 
     /** The booked device. */
     public static class DataBean {

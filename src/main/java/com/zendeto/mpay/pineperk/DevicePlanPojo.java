@@ -1,38 +1,11 @@
 package com.zendeto.mpay.pineperk;
 
-import java.util.List;
+import com.zendeto.mpay.GiftCard.Pojo.GiftListPojo;
 
 /**
  * Reply of mppos_device_plans_post: the plans of one Pine Labs device type.
  */
-public class DevicePlanPojo {
-    private int status;
-    private String message;
-    private List<DataBean> data;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
+public class DevicePlanPojo extends GiftListPojo<DevicePlanPojo.DataBean> {
 
     /** One plan. */
     public static class DataBean {

@@ -1,56 +1,11 @@
 package com.zendeto.mpay.pineperk;
 
-import java.util.ArrayList;
+import com.zendeto.mpay.AEPSFino.Model.AepsReportPageModel;
 
 /**
  * One page of the Pine Labs report.
  */
-public class PineperkReportModel {
-    private Integer status;
-    private String message;
-    private int current_page;
-    private int total_page;
-    private ArrayList<DataBean> data;
-
-    public Integer getStatus() {
-        return status;
-    }
-
-    public void setStatus(Integer status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public int getCurrent_page() {
-        return current_page;
-    }
-
-    public void setCurrent_page(int current_page) {
-        this.current_page = current_page;
-    }
-
-    public int getTotal_page() {
-        return total_page;
-    }
-
-    public void setTotal_page(int total_page) {
-        this.total_page = total_page;
-    }
-
-    public ArrayList<DataBean> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<DataBean> data) {
-        this.data = data;
-    }
+public class PineperkReportModel extends AepsReportPageModel<PineperkReportModel.DataBean> {
 
     /** One Pine Labs card payment. */
     public static class DataBean {

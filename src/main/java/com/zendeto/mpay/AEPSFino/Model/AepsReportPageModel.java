@@ -3,7 +3,8 @@ package com.zendeto.mpay.AEPSFino.Model;
 import java.util.ArrayList;
 
 /**
- * One page of an AEPS report (Fingpay, Paytm, Aadhaar Pay); rows of type T in data.
+ * One page of an AEPS report (Fingpay, Paytm, Aadhaar Pay) or card-device report (ePOS, Pine Labs);
+ * rows of type T in data.
  */
 public class AepsReportPageModel<T> {
     private Integer status;

@@ -3,7 +3,8 @@ package com.zendeto.mpay.GiftCard.Pojo;
 import java.util.List;
 
 /**
- * A gift card list answer: status, message and the list of T. Gson fills data through the subclass's T.
+ * A list answer with a number status (gift cards, device plans): status, message and the list of T.
+ * Gson fills data through the subclass's T.
  */
 public class GiftListPojo<T> {
 
