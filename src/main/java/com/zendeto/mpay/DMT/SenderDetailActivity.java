@@ -1,12 +1,8 @@
 package com.zendeto.mpay.DMT;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -14,9 +10,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zendeto.mpay.DMT.Model.SenderDetailModel;
 import com.zendeto.mpay.Interfaces.APIInterface;
-import com.zendeto.mpay.Login;
 import com.zendeto.mpay.Model.LoginDataModel;
-import com.zendeto.mpay.ViewDialog;
 import com.zendeto.mpay.databinding.DmtSenderDetailLayoutBinding;
 import com.zendeto.mpay.utility.APIClient;
 import com.zendeto.mpay.utility.App;
@@ -36,10 +30,9 @@ import retrofit2.Response;
  * validates an account and then calls SenderInfo() to reload this screen. The floating button
  * opens the DMT report.
  */
-public class SenderDetailActivity extends AppCompatActivity {
+public class SenderDetailActivity extends SenderLookupActivity {
 
     private DmtSenderDetailLayoutBinding binding;
-    private ViewDialog viewDialog;
     private String remitterMobile;
     private ArrayList<SenderDetailModel.BeneData> arrreport = new ArrayList<>();
 
@@ -66,44 +59,15 @@ public class SenderDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DmtSenderDetailLayoutBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AppConstant.changeLightStatusBar(this);
-        viewDialog = new ViewDialog(this);
         binding.tvStatusBarTital.setText("Money Transfer");
-        binding.layoutSenderInfo.setVisibility(View.GONE);
-        binding.layoutBaneList.setVisibility(View.GONE);
         binding.rvmoneyreceiver.setLayoutManager(new LinearLayoutManager(this));
-        binding.img.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        binding.fab1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(SenderDetailActivity.this, MoneyTransferReport.class));
-            }
-        });
-        binding.etNumber.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
+        setUpSenderScreen(binding.img, binding.fab1, MoneyTransferReport.class, binding.etNumber, binding.tvCounter,
+                binding.layoutSenderInfo, binding.layoutBaneList);
+    }
 
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                binding.tvCounter.setText(s.length() + "/10");
-                if (s.length() == 10) {
-                    SenderInfo();
-                } else {
-                    binding.layoutSenderInfo.setVisibility(View.GONE);
-                    binding.layoutBaneList.setVisibility(View.GONE);
-                }
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+    @Override
+    protected void lookUpSender() {
+        SenderInfo();
     }
 
     private static String enc(String value) {
@@ -142,9 +106,7 @@ public class SenderDetailActivity extends AppCompatActivity {
                             binding.rvmoneyreceiver.setAdapter(new AdapterBeneList(SenderDetailActivity.this,
                                     binding.rvmoneyreceiver, remitterMobile, arrreport, mListener));
                         } else if (status.equals("3")) {
-                            App.new_logout();
-                            startActivity(new Intent(SenderDetailActivity.this, Login.class));
-                            finish();
+                            endSession();
                         } else {
                             AppConstant.showAlert(SenderDetailActivity.this, response.body().get("message").getAsString());
                         }

@@ -6,9 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.InputType;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,18 +18,16 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.zendeto.mpay.DMT.SenderLookupActivity;
 import com.zendeto.mpay.Interfaces.APIInterface;
-import com.zendeto.mpay.Login;
 import com.zendeto.mpay.Model.LoginDataModel;
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.ViewDialog;
 import com.zendeto.mpay.YBL_DMT.Model.YBLBeneListModel;
 import com.zendeto.mpay.databinding.YblSenderDetailBinding;
 import com.zendeto.mpay.utility.APIClient;
@@ -53,10 +49,9 @@ import retrofit2.Response;
  * is added with a bank from YBLBankList (ybl_bene_registration_post, then its OTP) and paid in
  * YBLMoneyTransfer. The floating button opens the report.
  */
-public class YBLSenderDetail extends AppCompatActivity {
+public class YBLSenderDetail extends SenderLookupActivity {
 
     private YblSenderDetailBinding binding;
-    private ViewDialog viewDialog;
     private String sendermobile;
     private final List<YBLBeneListModel.BeneData> beneList = new ArrayList<>();
 
@@ -86,24 +81,10 @@ public class YBLSenderDetail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = YblSenderDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AppConstant.changeLightStatusBar(this);
-        viewDialog = new ViewDialog(this);
         binding.tvStatusBarTital.setText("Yes Bank DMT");
-        binding.layoutCustInfo.setVisibility(View.GONE);
-        binding.layoutBaneList.setVisibility(View.GONE);
         binding.rvBeneList.setLayoutManager(new LinearLayoutManager(this));
-        binding.img.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        binding.fab1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(YBLSenderDetail.this, YBLMoneyReport.class));
-            }
-        });
+        setUpSenderScreen(binding.img, binding.fab1, YBLMoneyReport.class, binding.etNumber, binding.tvCounter,
+                binding.layoutCustInfo, binding.layoutBaneList);
         binding.rlAddBene.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,26 +101,6 @@ public class YBLSenderDetail extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 downloadCertificate();
-            }
-        });
-        binding.etNumber.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                binding.tvCounter.setText(s.length() + "/10");
-                if (s.length() == 10) {
-                    fetchCustomer();
-                } else {
-                    binding.layoutCustInfo.setVisibility(View.GONE);
-                    binding.layoutBaneList.setVisibility(View.GONE);
-                }
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
             }
         });
         fetchAgent();
@@ -162,27 +123,48 @@ public class YBLSenderDetail extends AppCompatActivity {
         return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
-    private boolean sessionEnded(JsonObject body) {
-        if ("3".equals(str(body, "status"))) {
-            App.new_logout();
-            startActivity(new Intent(this, Login.class));
-            finish();
-            return true;
+    /**
+     * The answer of one call: hides the progress, ends the session on status "3" and hands any
+     * other body to onAnswer.
+     */
+    private abstract class Answer implements Callback<JsonObject> {
+        abstract void onAnswer(JsonObject body);
+
+        @Override
+        public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+            viewDialog.hideDialog();
+            JsonObject body = response.body();
+            if (body == null) {
+                return;
+            }
+            if ("3".equals(str(body, "status"))) {
+                endSession();
+                return;
+            }
+            onAnswer(body);
         }
-        return false;
+
+        @Override
+        public void onFailure(Call<JsonObject> call, Throwable t) {
+            viewDialog.hideDialog();
+        }
+    }
+
+    private void send(Call<JsonObject> call, Answer answer) {
+        viewDialog.showDialog();
+        call.enqueue(answer);
+    }
+
+    @Override
+    protected void lookUpSender() {
+        fetchCustomer();
     }
 
     /** Status "2": the agent is not registered with the bank yet. */
     private void fetchAgent() {
-        viewDialog.showDialog();
-        api().ybl_fetch_agent_post(token(), device()).enqueue(new Callback<JsonObject>() {
+        send(api().ybl_fetch_agent_post(token(), device()), new Answer() {
             @Override
-            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                viewDialog.hideDialog();
-                JsonObject body = response.body();
-                if (body == null || sessionEnded(body)) {
-                    return;
-                }
+            void onAnswer(JsonObject body) {
                 if ("2".equals(str(body, "status"))) {
                     AppConstant.showAlert(YBLSenderDetail.this, str(body, "message"), new DialogInterface.OnClickListener() {
                         @Override
@@ -199,11 +181,6 @@ public class YBLSenderDetail extends AppCompatActivity {
                     AppConstant.showAlert(YBLSenderDetail.this, str(body, "message"));
                 }
             }
-
-            @Override
-            public void onFailure(Call<JsonObject> call, Throwable t) {
-                viewDialog.hideDialog();
-            }
         });
     }
 
@@ -213,15 +190,9 @@ public class YBLSenderDetail extends AppCompatActivity {
      */
     public void fetchCustomer() {
         final String mobile = binding.etNumber.getText().toString();
-        viewDialog.showDialog();
-        api().ybl_fetch_customer_post(token(), device(), mobile).enqueue(new Callback<JsonObject>() {
+        send(api().ybl_fetch_customer_post(token(), device(), mobile), new Answer() {
             @Override
-            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                viewDialog.hideDialog();
-                JsonObject body = response.body();
-                if (body == null || sessionEnded(body)) {
-                    return;
-                }
+            void onAnswer(JsonObject body) {
                 String status = str(body, "status");
                 String statuscode = str(body, "statuscode");
                 if (status.equals("0") && statuscode.equals("TXN") && body.get("data").isJsonObject()) {
@@ -251,11 +222,6 @@ public class YBLSenderDetail extends AppCompatActivity {
                 } else {
                     AppConstant.showAlert(YBLSenderDetail.this, str(body, "message"));
                 }
-            }
-
-            @Override
-            public void onFailure(Call<JsonObject> call, Throwable t) {
-                viewDialog.hideDialog();
             }
         });
     }
@@ -302,32 +268,21 @@ public class YBLSenderDetail extends AppCompatActivity {
     }
 
     private void registerBene(String name, String account, String bankId, String ifsc) {
-        viewDialog.showDialog();
-        api().ybl_bene_registration_post(token(), device(), sendermobile, sendermobile, "Mr", name, account, bankId, ifsc)
-                .enqueue(new Callback<JsonObject>() {
-                    @Override
-                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                        viewDialog.hideDialog();
-                        JsonObject body = response.body();
-                        if (body == null || sessionEnded(body)) {
-                            return;
-                        }
-                        if ("0".equals(str(body, "status")) && body.has("data") && body.get("data").isJsonObject()
-                                && body.getAsJsonObject("data").has("bene_id")) {
-                            otpDialog(body.getAsJsonObject("data").get("bene_id").getAsString(), str(body, "message"));
-                        } else if ("0".equals(str(body, "status"))) {
-                            AppConstant.showAlert(YBLSenderDetail.this, str(body, "message"));
-                            fetchCustomer();
-                        } else {
-                            AppConstant.showAlert(YBLSenderDetail.this, str(body, "message"));
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<JsonObject> call, Throwable t) {
-                        viewDialog.hideDialog();
-                    }
-                });
+        send(api().ybl_bene_registration_post(token(), device(), sendermobile, sendermobile, "Mr", name, account, bankId,
+                ifsc), new Answer() {
+            @Override
+            void onAnswer(JsonObject body) {
+                if ("0".equals(str(body, "status")) && body.has("data") && body.get("data").isJsonObject()
+                        && body.getAsJsonObject("data").has("bene_id")) {
+                    otpDialog(body.getAsJsonObject("data").get("bene_id").getAsString(), str(body, "message"));
+                } else if ("0".equals(str(body, "status"))) {
+                    AppConstant.showAlert(YBLSenderDetail.this, str(body, "message"));
+                    fetchCustomer();
+                } else {
+                    AppConstant.showAlert(YBLSenderDetail.this, str(body, "message"));
+                }
+            }
+        });
     }
 
     private void otpDialog(final String beneId, String message) {
@@ -350,49 +305,27 @@ public class YBLSenderDetail extends AppCompatActivity {
 
     /** Sends a call whose answer is only a message; a success can reload the sender. */
     private void simpleCall(Call<JsonObject> call, final boolean reload) {
-        viewDialog.showDialog();
-        call.enqueue(new Callback<JsonObject>() {
+        send(call, new Answer() {
             @Override
-            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                viewDialog.hideDialog();
-                JsonObject body = response.body();
-                if (body == null || sessionEnded(body)) {
-                    return;
-                }
+            void onAnswer(JsonObject body) {
                 AppConstant.showAlert(YBLSenderDetail.this, str(body, "message"));
                 if ("0".equals(str(body, "status")) && reload && sendermobile != null) {
                     fetchCustomer();
                 }
-            }
-
-            @Override
-            public void onFailure(Call<JsonObject> call, Throwable t) {
-                viewDialog.hideDialog();
             }
         });
     }
 
     /** The agent certificate is a link that opens in the browser. */
     private void downloadCertificate() {
-        viewDialog.showDialog();
-        api().ybl_download_certificate(token(), device()).enqueue(new Callback<JsonObject>() {
+        send(api().ybl_download_certificate(token(), device()), new Answer() {
             @Override
-            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                viewDialog.hideDialog();
-                JsonObject body = response.body();
-                if (body == null || sessionEnded(body)) {
-                    return;
-                }
+            void onAnswer(JsonObject body) {
                 if ("0".equals(str(body, "status"))) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str(body, "message"))));
                 } else {
                     AppConstant.showAlert(YBLSenderDetail.this, str(body, "message"));
                 }
-            }
-
-            @Override
-            public void onFailure(Call<JsonObject> call, Throwable t) {
-                viewDialog.hideDialog();
             }
         });
     }

@@ -3,22 +3,18 @@ package com.zendeto.mpay.creditcard_to_bank;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.zendeto.mpay.DMT.SenderLookupActivity;
 import com.zendeto.mpay.Interfaces.APIInterface;
-import com.zendeto.mpay.Login;
 import com.zendeto.mpay.Model.LoginDataModel;
-import com.zendeto.mpay.ViewDialog;
 import com.zendeto.mpay.creditcard_to_bank.pojo.cc_to_bank_beneficiary_data_model;
 import com.zendeto.mpay.creditcard_to_bank.pojo.cc_to_bank_senderinfo_main_model;
 import com.zendeto.mpay.databinding.CreditCardToBankMainactivityBinding;
@@ -38,10 +34,9 @@ import retrofit2.Response;
  * check). An unknown customer ("RNF") is registered with a first account; the add button adds
  * another account. The floating button opens the report.
  */
-public class CreditCardToBankMainActivity extends AppCompatActivity {
+public class CreditCardToBankMainActivity extends SenderLookupActivity {
 
     private CreditCardToBankMainactivityBinding binding;
-    private ViewDialog viewDialog;
     private String customer_id, sendermobile, sendername;
     private ArrayList<cc_to_bank_beneficiary_data_model> arrreport = new ArrayList<>();
 
@@ -60,45 +55,10 @@ public class CreditCardToBankMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = CreditCardToBankMainactivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AppConstant.changeLightStatusBar(this);
-        viewDialog = new ViewDialog(this);
         binding.tvStatusBarTital.setText("Credit Card To Bank");
-        binding.layoutCustInfo.setVisibility(View.GONE);
-        binding.layoutBaneList.setVisibility(View.GONE);
         binding.rvmoneyreceiver.setLayoutManager(new LinearLayoutManager(this));
-
-        binding.img.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        binding.fab1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(CreditCardToBankMainActivity.this, CCtoBankRazorpayReport.class));
-            }
-        });
-        binding.etNumber.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                binding.tvCounter.setText(s.length() + "/10");
-                if (s.length() == 10) {
-                    getSenderInfo();
-                } else {
-                    binding.layoutCustInfo.setVisibility(View.GONE);
-                    binding.layoutBaneList.setVisibility(View.GONE);
-                }
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+        setUpSenderScreen(binding.img, binding.fab1, CCtoBankRazorpayReport.class, binding.etNumber, binding.tvCounter,
+                binding.layoutCustInfo, binding.layoutBaneList);
         binding.btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,6 +73,11 @@ public class CreditCardToBankMainActivity extends AppCompatActivity {
                         .putExtra("customer_id", customer_id));
             }
         });
+    }
+
+    @Override
+    protected void lookUpSender() {
+        getSenderInfo();
     }
 
     public void getSenderInfo() {
@@ -149,9 +114,7 @@ public class CreditCardToBankMainActivity extends AppCompatActivity {
                                     .putExtra("mode", "register")
                                     .putExtra("mobile", mobile));
                         } else if ("3".equals(body.getStatus())) {
-                            App.new_logout();
-                            startActivity(new Intent(CreditCardToBankMainActivity.this, Login.class));
-                            finish();
+                            endSession();
                         } else {
                             AppConstant.showAlert(CreditCardToBankMainActivity.this, body.getMessage());
                         }

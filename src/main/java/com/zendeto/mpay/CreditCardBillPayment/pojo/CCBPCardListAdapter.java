@@ -1,14 +1,13 @@
 package com.zendeto.mpay.CreditCardBillPayment.pojo;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zendeto.mpay.Adapter.LoadingRowAdapter;
 import com.zendeto.mpay.R;
 
 import java.util.List;
@@ -16,30 +15,27 @@ import java.util.List;
 /**
  * Saved cards of a card pay sender: holder name, card number, bank, card type and network.
  */
-public class CCBPCardListAdapter extends RecyclerView.Adapter<CCBPCardListAdapter.ItemViewHolder> {
+public class CCBPCardListAdapter extends LoadingRowAdapter<CCBP_bene_data_model, CCBPCardListAdapter.ItemViewHolder> {
 
     private final Activity context;
-    private final List<CCBP_bene_data_model> mValues;
     private final OnCardList mListener;
     private final String sendermobile;
 
     public CCBPCardListAdapter(Activity context, RecyclerView recyclerView, List<CCBP_bene_data_model> items,
                                OnCardList listener, String sendermobile) {
+        super(items, R.layout.ccbp_card_list_item);
         this.context = context;
-        mValues = items;
         mListener = listener;
         this.sendermobile = sendermobile;
     }
 
     @Override
-    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ccbp_card_list_item, parent, false);
+    protected ItemViewHolder createItemHolder(View view) {
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final ItemViewHolder holder, int position) {
-        final CCBP_bene_data_model item = mValues.get(position);
+    protected void bindItem(final ItemViewHolder holder, CCBP_bene_data_model item) {
         holder.mItem = item;
         holder.txt_receiver_name.setText(item.getBene_name());
         holder.txt_card_no.setText(item.getCard_no());
@@ -62,11 +58,6 @@ public class CCBPCardListAdapter extends RecyclerView.Adapter<CCBPCardListAdapte
                 }
             }
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return mValues == null ? 0 : mValues.size();
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {

@@ -1,14 +1,13 @@
 package com.zendeto.mpay.IndoNepal.Adapter;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zendeto.mpay.Adapter.LoadingRowAdapter;
 import com.zendeto.mpay.IndoNepal.Model.IndoNepalBeneListDataModel;
 import com.zendeto.mpay.IndoNepal.OnIndoBeneList;
 import com.zendeto.mpay.R;
@@ -19,25 +18,22 @@ import java.util.List;
  * Beneficiaries of an Indo-Nepal sender. A cash-payment beneficiary has no account, so its
  * account row is hidden. The pay button sends money, the delete text reports a delete.
  */
-public class AdapterIndoNepalBeneList extends RecyclerView.Adapter<AdapterIndoNepalBeneList.ItemViewHolder> {
+public class AdapterIndoNepalBeneList extends LoadingRowAdapter<IndoNepalBeneListDataModel, AdapterIndoNepalBeneList.ItemViewHolder> {
 
-    private final List<IndoNepalBeneListDataModel> mValues;
     private final OnIndoBeneList mListener;
 
     public AdapterIndoNepalBeneList(RecyclerView recyclerView, List<IndoNepalBeneListDataModel> items, OnIndoBeneList listener) {
-        mValues = items;
+        super(items, R.layout.indo_nepal_bene_list_item);
         mListener = listener;
     }
 
     @Override
-    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.indo_nepal_bene_list_item, parent, false);
+    protected ItemViewHolder createItemHolder(View view) {
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final ItemViewHolder holder, int position) {
-        final IndoNepalBeneListDataModel item = mValues.get(position);
+    protected void bindItem(final ItemViewHolder holder, IndoNepalBeneListDataModel item) {
         holder.mItem = item;
         holder.txt_receiver_name.setText(item.getReceiver_name());
         holder.tvMode.setText(item.getPayment_mode());
@@ -74,11 +70,6 @@ public class AdapterIndoNepalBeneList extends RecyclerView.Adapter<AdapterIndoNe
                 }
             }
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return mValues == null ? 0 : mValues.size();
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {

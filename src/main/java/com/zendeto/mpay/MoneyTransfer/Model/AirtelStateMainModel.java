@@ -1,36 +1,8 @@
 package com.zendeto.mpay.MoneyTransfer.Model;
 
-import java.util.ArrayList;
+import com.zendeto.mpay.creditcard_to_bank.pojo.ListMainModel;
 
-public class AirtelStateMainModel {
-    private String status;
-    private String message;
-    private ArrayList<Data> data;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public ArrayList<Data> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<Data> data) {
-        this.data = data;
-    }
-
+public class AirtelStateMainModel extends ListMainModel<AirtelStateMainModel.Data> {
     public static class Data {
         private String state_code;
         private String state_name;
