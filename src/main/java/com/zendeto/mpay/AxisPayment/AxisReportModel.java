@@ -1,11 +1,11 @@
 package com.zendeto.mpay.AxisPayment;
 
-import com.zendeto.mpay.AEPSFino.Model.AepsReportPageModel;
+import com.zendeto.mpay.Model.ReportPageModel;
 
 /**
  * One page of the ePOS report.
  */
-public class AxisReportModel extends AepsReportPageModel<AxisReportModel.DataBean> {
+public class AxisReportModel extends ReportPageModel<AxisReportModel.DataBean> {
 
     /** One ePOS card payment. */
     public static class DataBean {

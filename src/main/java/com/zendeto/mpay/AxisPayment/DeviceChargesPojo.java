@@ -1,6 +1,6 @@
 package com.zendeto.mpay.AxisPayment;
 
-import com.zendeto.mpay.creditcard_to_bank.pojo.ListMainModel;
+import com.zendeto.mpay.Model.ListMainModel;
 
 /**
  * Reply of axis_pos_group_settlement_time_user: the card charges of the booked ePOS device.

@@ -1,11 +1,11 @@
 package com.zendeto.mpay.AxisPayment;
 
-import com.zendeto.mpay.GiftCard.Pojo.GiftListPojo;
+import com.zendeto.mpay.Model.StatusListModel;
 
 /**
  * Reply of axis_pos_device_plan_details_post: the plans of one ePOS device.
  */
-public class DevicePlanPojo extends GiftListPojo<DevicePlanPojo.DataBean> {
+public class DevicePlanPojo extends StatusListModel<DevicePlanPojo.DataBean> {
 
     /** One plan: name, charge text, amount to pay and settlement type. */
     public static class DataBean {

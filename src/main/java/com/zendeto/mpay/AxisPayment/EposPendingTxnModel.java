@@ -1,11 +1,11 @@
 package com.zendeto.mpay.AxisPayment;
 
-import com.zendeto.mpay.AEPSFino.Model.AepsReportPageModel;
+import com.zendeto.mpay.Model.ReportPageModel;
 
 /**
  * One page of the ePOS pending transactions report.
  */
-public class EposPendingTxnModel extends AepsReportPageModel<EposPendingTxnModel.Data> {
+public class EposPendingTxnModel extends ReportPageModel<EposPendingTxnModel.Data> {
 
     /** One pending ePOS transaction. */
     public static class Data {

@@ -1,6 +1,6 @@
 package com.zendeto.mpay.CreditCardPayment;
 
-import com.zendeto.mpay.AEPSPayout.Model.PagedReportMainModel;
+import com.zendeto.mpay.Model.PagedReportMainModel;
 
 public class CreditCardBillPaymentReportModel extends PagedReportMainModel<CreditCardBillPaymentReportModel.Data> {
     public static class Data {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zendeto.mpay.Login;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.ViewDialog;
-import com.zendeto.mpay.creditcard_to_bank.pojo.ListMainModel;
+import com.zendeto.mpay.Model.ListMainModel;
 import com.zendeto.mpay.utility.App;
 import com.zendeto.mpay.utility.AppConstant;
 

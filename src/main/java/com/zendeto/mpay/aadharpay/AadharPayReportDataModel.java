@@ -1,12 +1,12 @@
 package com.zendeto.mpay.aadharpay;
 
-import com.zendeto.mpay.AEPSFino.Model.AepsReportPageModel;
+import com.zendeto.mpay.Model.ReportPageModel;
 import com.zendeto.mpay.AEPSFino.Model.FingpayAepsReportDataModel;
 
 /**
  * One page of the Aadhaar Pay report; rows in data.
  */
-public class AadharPayReportDataModel extends AepsReportPageModel<AadharPayReportDataModel.Datum> {
+public class AadharPayReportDataModel extends ReportPageModel<AadharPayReportDataModel.Datum> {
 
     /** One Aadhaar Pay transaction: the Fingpay row plus its charges. */
     public static class Datum extends FingpayAepsReportDataModel.Datum {

@@ -1,6 +1,6 @@
 package com.zendeto.mpay.pineperk;
 
-import com.zendeto.mpay.creditcard_to_bank.pojo.ListMainModel;
+import com.zendeto.mpay.Model.ListMainModel;
 
 /**
  * Reply of mppos_device_list_post: the Pine Labs device types.

@@ -1,11 +1,11 @@
 package com.zendeto.mpay.pineperk;
 
-import com.zendeto.mpay.GiftCard.Pojo.GiftListPojo;
+import com.zendeto.mpay.Model.StatusListModel;
 
 /**
  * Reply of mppos_device_plans_post: the plans of one Pine Labs device type.
  */
-public class DevicePlanPojo extends GiftListPojo<DevicePlanPojo.DataBean> {
+public class DevicePlanPojo extends StatusListModel<DevicePlanPojo.DataBean> {
 
     /** One plan. */
     public static class DataBean {

@@ -1,11 +1,11 @@
 package com.zendeto.mpay.pineperk;
 
-import com.zendeto.mpay.AEPSFino.Model.AepsReportPageModel;
+import com.zendeto.mpay.Model.ReportPageModel;
 
 /**
  * One page of the Pine Labs report.
  */
-public class PineperkReportModel extends AepsReportPageModel<PineperkReportModel.DataBean> {
+public class PineperkReportModel extends ReportPageModel<PineperkReportModel.DataBean> {
 
     /** One Pine Labs card payment. */
     public static class DataBean {

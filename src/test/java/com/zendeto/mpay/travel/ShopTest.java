@@ -243,6 +243,7 @@ public class ShopTest {
         Trips.row(rows, 0).findViewById(R.id.img_add_qunty).performClick();
         Screens.waitFor(() -> Trips.shown(cart, R.id.tv_pay_amount).equals("\u20b92479"));
         assertEquals("2", ((TextView) Trips.row(rows, 0).findViewById(R.id.tv_qnt)).getText().toString());
+        Trips.idleLoader(cart); // the server has the new quantity
 
         ((EditText) cart.findViewById(R.id.edtcouponcode)).setText("SAVE50");
         cart.findViewById(R.id.applycoupon_btn).performClick();

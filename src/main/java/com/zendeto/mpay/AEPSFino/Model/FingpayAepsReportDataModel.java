@@ -1,9 +1,11 @@
 package com.zendeto.mpay.AEPSFino.Model;
 
+import com.zendeto.mpay.Model.ReportPageModel;
+
 /**
  * One page of the Fingpay AEPS report; rows in data.
  */
-public class FingpayAepsReportDataModel extends AepsReportPageModel<FingpayAepsReportDataModel.Datum> {
+public class FingpayAepsReportDataModel extends ReportPageModel<FingpayAepsReportDataModel.Datum> {
 
     /** One Fingpay AEPS transaction. */
     public static class Datum {

@@ -1,5 +1,7 @@
 package com.zendeto.mpay.AEPSPayout.Model;
 
+import com.zendeto.mpay.Model.PagedReportMainModel;
+
 public class PayoutReportMainModel extends PagedReportMainModel<PayoutReportMainModel.Data> {
     public static class Data {
         private String id;

@@ -1,6 +1,6 @@
 package com.zendeto.mpay.CreditCardBillPayment.pojo;
 
-import com.zendeto.mpay.creditcard_to_bank.pojo.ListMainModel;
+import com.zendeto.mpay.Model.ListMainModel;
 
 public class CCBP_bank_list_main_model extends ListMainModel<CCBP_bank_list_main_model.Data> {
     public static class Data {

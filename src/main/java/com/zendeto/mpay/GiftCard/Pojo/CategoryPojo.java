@@ -1,6 +1,8 @@
 package com.zendeto.mpay.GiftCard.Pojo;
 
-public class CategoryPojo extends GiftListPojo<CategoryPojo.DataBean> {
+import com.zendeto.mpay.Model.StatusListModel;
+
+public class CategoryPojo extends StatusListModel<CategoryPojo.DataBean> {
 
     public static class DataBean {
 

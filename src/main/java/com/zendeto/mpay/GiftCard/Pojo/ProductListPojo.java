@@ -1,6 +1,8 @@
 package com.zendeto.mpay.GiftCard.Pojo;
 
-public class ProductListPojo extends GiftListPojo<ProductListPojo.DataBean> {
+import com.zendeto.mpay.Model.StatusListModel;
+
+public class ProductListPojo extends StatusListModel<ProductListPojo.DataBean> {
 
     /** A gift card: a category's name, image and url, with its description and discount. */
     public static class DataBean extends CategoryPojo.DataBean {

@@ -1,6 +1,6 @@
 package com.zendeto.mpay.MoneyTransfer.Model;
 
-import com.zendeto.mpay.creditcard_to_bank.pojo.ListMainModel;
+import com.zendeto.mpay.Model.ListMainModel;
 
 public class AirtelStateMainModel extends ListMainModel<AirtelStateMainModel.Data> {
     public static class Data {

@@ -1,4 +1,4 @@
-package com.zendeto.mpay.GiftCard.Pojo;
+package com.zendeto.mpay.Model;
 
 import java.util.List;
 
@@ -6,7 +6,7 @@ import java.util.List;
  * A list answer with a number status (gift cards, device plans): status, message and the list of T.
  * Gson fills data through the subclass's T.
  */
-public class GiftListPojo<T> {
+public class StatusListModel<T> {
 
     private int status;
 

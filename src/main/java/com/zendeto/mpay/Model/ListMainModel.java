@@ -1,4 +1,4 @@
-package com.zendeto.mpay.creditcard_to_bank.pojo;
+package com.zendeto.mpay.Model;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package com.zendeto.mpay.AEPSFino.Model;
+package com.zendeto.mpay.Model;
 
 import java.util.ArrayList;
 
@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One page of an AEPS report (Fingpay, Paytm, Aadhaar Pay) or card-device report (ePOS, Pine Labs);
  * rows of type T in data.
  */
-public class AepsReportPageModel<T> {
+public class ReportPageModel<T> {
     private Integer status;
     private String message;
     private int current_page;

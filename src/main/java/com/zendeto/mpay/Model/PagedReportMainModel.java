@@ -1,6 +1,4 @@
-package com.zendeto.mpay.AEPSPayout.Model;
-
-import com.zendeto.mpay.creditcard_to_bank.pojo.ListMainModel;
+package com.zendeto.mpay.Model;
 
 /**
  * One page of a report: the list answer with the page count and the current page.
