@@ -33,30 +33,14 @@ public class GetProfileMainModel {
     /**
      * The profile of the logged-in user.
      */
-    public static class Data {
+    public static class Data extends ProfileAddressDataModel {
 
-        private String businessname;
         private String contact_person;
-        private String mobile_no;
         private String emailid;
         private String whatsapp;
         private String date_of_birth;
-        private String postal_address;
-        private String pincode;
-        private String state_id;
-        private String state_name;
-        private String city_id;
-        private String city_name;
         private String pan_no;
         private String aadhar_number;
-
-        public String getBusinessname() {
-            return businessname;
-        }
-
-        public void setBusinessname(String businessname) {
-            this.businessname = businessname;
-        }
 
         public String getContact_person() {
             return contact_person;
@@ -64,14 +48,6 @@ public class GetProfileMainModel {
 
         public void setContact_person(String contact_person) {
             this.contact_person = contact_person;
-        }
-
-        public String getMobile_no() {
-            return mobile_no;
-        }
-
-        public void setMobile_no(String mobile_no) {
-            this.mobile_no = mobile_no;
         }
 
         public String getEmailid() {
@@ -96,54 +72,6 @@ public class GetProfileMainModel {
 
         public void setDate_of_birth(String date_of_birth) {
             this.date_of_birth = date_of_birth;
-        }
-
-        public String getPostal_address() {
-            return postal_address;
-        }
-
-        public void setPostal_address(String postal_address) {
-            this.postal_address = postal_address;
-        }
-
-        public String getPincode() {
-            return pincode;
-        }
-
-        public void setPincode(String pincode) {
-            this.pincode = pincode;
-        }
-
-        public String getState_id() {
-            return state_id;
-        }
-
-        public void setState_id(String state_id) {
-            this.state_id = state_id;
-        }
-
-        public String getState_name() {
-            return state_name;
-        }
-
-        public void setState_name(String state_name) {
-            this.state_name = state_name;
-        }
-
-        public String getCity_id() {
-            return city_id;
-        }
-
-        public void setCity_id(String city_id) {
-            this.city_id = city_id;
-        }
-
-        public String getCity_name() {
-            return city_name;
-        }
-
-        public void setCity_name(String city_name) {
-            this.city_name = city_name;
         }
 
         public String getPan_no() {

@@ -1,30 +1,13 @@
 package com.zendeto.mpay.shop.model;
 
-public class EcomAddCartMainModel {
-
-    private Integer status;
-
-    private String message;
+/**
+ * A shop answer with the cart and wish list counts for the badges.
+ */
+public class EcomAddCartMainModel extends EcomMainModel {
 
     private Integer cartTotal;
 
     private Integer wishlistTotal;
-
-    public Integer getStatus() {
-        return status;
-    }
-
-    public void setStatus(Integer status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
 
     public Integer getCartTotal() {
         return cartTotal;

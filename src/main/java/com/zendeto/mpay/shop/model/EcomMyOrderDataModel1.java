@@ -1,18 +1,8 @@
 package com.zendeto.mpay.shop.model;
 
-import java.util.ArrayList;
-
-public class EcomMyOrderDataModel1 {
+public class EcomMyOrderDataModel1 extends EcomOrderDataModel<EcomMyOrderDataModel2> {
 
     private String order_id;
-
-    private String order_no;
-
-    private String add_date;
-
-    private String price;
-
-    private ArrayList<EcomMyOrderDataModel2> orderProduct;
 
     public String getOrder_id() {
         return order_id;
@@ -20,38 +10,6 @@ public class EcomMyOrderDataModel1 {
 
     public void setOrder_id(String order_id) {
         this.order_id = order_id;
-    }
-
-    public String getOrder_no() {
-        return order_no;
-    }
-
-    public void setOrder_no(String order_no) {
-        this.order_no = order_no;
-    }
-
-    public String getAdd_date() {
-        return add_date;
-    }
-
-    public void setAdd_date(String add_date) {
-        this.add_date = add_date;
-    }
-
-    public String getPrice() {
-        return price;
-    }
-
-    public void setPrice(String price) {
-        this.price = price;
-    }
-
-    public ArrayList<EcomMyOrderDataModel2> getOrderProduct() {
-        return orderProduct;
-    }
-
-    public void setOrderProduct(ArrayList<EcomMyOrderDataModel2> orderProduct) {
-        this.orderProduct = orderProduct;
     }
 
 }

@@ -6,49 +6,9 @@ import java.util.ArrayList;
  * Product detail reply. The data's ProductsModelCoversLists object is read by the caller straight
  * from the JSON text into ProductsModelCoversList rows, so data has no field for it.
  */
-public class EcomProductDetailMainModel {
-
-    private Integer status;
-
-    private String message;
-
-    private Integer cartTotal;
-
-    private Integer wishlistTotal;
+public class EcomProductDetailMainModel extends EcomAddCartMainModel {
 
     private ArrayList<EcomProductDetailDataModel1> data;
-
-    public Integer getStatus() {
-        return status;
-    }
-
-    public void setStatus(Integer status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public Integer getCartTotal() {
-        return cartTotal;
-    }
-
-    public void setCartTotal(Integer cartTotal) {
-        this.cartTotal = cartTotal;
-    }
-
-    public Integer getWishlistTotal() {
-        return wishlistTotal;
-    }
-
-    public void setWishlistTotal(Integer wishlistTotal) {
-        this.wishlistTotal = wishlistTotal;
-    }
 
     public ArrayList<EcomProductDetailDataModel1> getData() {
         return data;
@@ -414,25 +374,13 @@ public class EcomProductDetailMainModel {
 
     }
 
-    public static class EcomProductDetailDataModel4 {
+    public static class EcomProductDetailDataModel4 extends EcomProductCardModel {
 
         private String id;
 
         private String product_price_id;
 
-        private String product_title;
-
-        private String product_short_desc;
-
-        private String product_image;
-
-        private String price_per_lot;
-
-        private String pcs_price_original;
-
         private String proText;
-
-        private String discount;
 
         public String getId() {
             return id;
@@ -450,60 +398,12 @@ public class EcomProductDetailMainModel {
             this.product_price_id = product_price_id;
         }
 
-        public String getProduct_title() {
-            return product_title;
-        }
-
-        public void setProduct_title(String product_title) {
-            this.product_title = product_title;
-        }
-
-        public String getProduct_short_desc() {
-            return product_short_desc;
-        }
-
-        public void setProduct_short_desc(String product_short_desc) {
-            this.product_short_desc = product_short_desc;
-        }
-
-        public String getProduct_image() {
-            return product_image;
-        }
-
-        public void setProduct_image(String product_image) {
-            this.product_image = product_image;
-        }
-
-        public String getPrice_per_lot() {
-            return price_per_lot;
-        }
-
-        public void setPrice_per_lot(String price_per_lot) {
-            this.price_per_lot = price_per_lot;
-        }
-
-        public String getPcs_price_original() {
-            return pcs_price_original;
-        }
-
-        public void setPcs_price_original(String pcs_price_original) {
-            this.pcs_price_original = pcs_price_original;
-        }
-
         public String getProText() {
             return proText;
         }
 
         public void setProText(String proText) {
             this.proText = proText;
-        }
-
-        public String getDiscount() {
-            return discount;
-        }
-
-        public void setDiscount(String discount) {
-            this.discount = discount;
         }
 
     }
