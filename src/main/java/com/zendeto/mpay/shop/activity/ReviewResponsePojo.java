@@ -1,25 +1,6 @@
 package com.zendeto.mpay.shop.activity;
 
-public class ReviewResponsePojo {
+import com.zendeto.mpay.shop.model.EcomStatusMessageModel;
 
-    private int status;
-
-    private String message;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
+public class ReviewResponsePojo extends EcomStatusMessageModel {
 }

@@ -1,30 +1,10 @@
 package com.zendeto.mpay.shop.model;
 
-public class AddToWishlistPojo {
-
-    private int status;
-
-    private String message;
+public class AddToWishlistPojo extends EcomStatusMessageModel {
 
     private Integer cartTotal;
 
     private Integer wishlistTotal;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
 
     public Integer getCartTotal() {
         return cartTotal;
