@@ -148,7 +148,11 @@ public class ShopTest {
 
         com.zendeto.mpay.shop.activity.Ecom_Product_Item_List_Activity results = list(search);
         RecyclerView products = results.findViewById(R.id.scrollableview);
-        Screens.waitFor(() -> products.getAdapter().getItemCount() >= 8);
+        // The list asks for its next page, and shows it, from tasks it posts 1 ms ahead: the clock runs.
+        Screens.waitFor(() -> {
+            Trips.later(10);
+            return products.getAdapter().getItemCount() >= 8;
+        });
         Trips.row(products, 7);
         String all = titles(products);
         assertTrue(all, all.startsWith("Shockproof Back Cover;") && all.endsWith("Fitness Smart Watch;"));
