@@ -48,12 +48,12 @@ public class AadhaarPayTest {
         double before = agent.balance;
         Activity pay = payment("567890123458", "2000");
         pay.findViewById(R.id.informationDialog).performClick();
-        Dialog charges = Desk.dialogWith(R.id.tvCharges);
+        Dialog charges = Screens.dialogOnTop(R.id.tvCharges);
         assertTrue(Desk.text(charges).contains("1% of the amount, minimum \u20B9 10"));
         charges.findViewById(R.id.okayBtn).performClick();
 
         pay.findViewById(R.id.btnProceed).performClick();
-        String receipt = Desk.text(Desk.dialogWith(R.id.layout_print));
+        String receipt = Desk.text(Screens.dialogOnTop(R.id.layout_print));
         assertTrue(receipt, receipt.contains("Aadhaar Pay successful") && receipt.contains("9812345670")
                 && receipt.contains("2000.00") && receipt.contains("HDFC Bank") && receipt.contains("xxxx xxxx 3458"));
         assertEquals(before + 1980, agent.balance, 0.001);

@@ -42,18 +42,9 @@ final class Desk {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(rd, filter);
         }
         Activity home = Screens.home("9876500001", "agent@123");
-        later();
+        // The user's pause: delayed closes run, a tap is not a double tap.
+        Screens.later(1500);
         return home;
-    }
-
-    /** Runs what is due on the main thread. */
-    static void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** The user's pause: a second and a half passes (delayed closes run, a tap is not a double tap). */
-    static void later() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
     }
 
     /**
@@ -62,7 +53,7 @@ final class Desk {
      */
     static Dialog untilShown(int id) {
         Screens.waitFor(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            Screens.later(500);
             return shown() != null && shown().findViewById(id) != null;
         });
         return shown();
@@ -128,12 +119,6 @@ final class Desk {
         return d != null && d.isShowing() ? d : null;
     }
 
-    /** Waits for a dialog holding the given view, and returns it. */
-    static Dialog dialogWith(int id) {
-        Screens.waitFor(() -> shown() != null && shown().findViewById(id) != null);
-        return shown();
-    }
-
     /** The message of the alert showing on top (framework or appcompat), once one shows. */
     static String alert() {
         Screens.waitFor(() -> shown() instanceof android.app.AlertDialog
@@ -150,7 +135,7 @@ final class Desk {
         } else {
             ((androidx.appcompat.app.AlertDialog) d).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         }
-        idle();
+        Screens.idle();
     }
 
     /** All the texts of a view tree, joined by " | ". */
@@ -191,7 +176,7 @@ final class Desk {
     static Intent answer(Activity a, int resultCode, Intent data) {
         ShadowActivity.IntentForResult[] asked = {forResult(a)};
         shadowOf(a).receiveResult(asked[0].intent, resultCode, data);
-        idle();
+        Screens.idle();
         return asked[0].intent;
     }
 
@@ -237,7 +222,7 @@ final class Desk {
                 + "</additional_info></DeviceInfo><Skey ci=\"20291231\">c2tleQ==</Skey><Hmac>aG1hYw==</Hmac>"
                 + "<Data type=\"X\">" + (attr(options, "wadh").isEmpty() ? "cGlk" : "ZWt5Yw==") + "</Data></PidData>";
         shadowOf(a).receiveResult(asked[0].intent, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pid));
-        idle();
+        Screens.idle();
         return asked[0].intent;
     }
 
@@ -251,7 +236,7 @@ final class Desk {
         inPicker.accept(picker);
         Screens.waitFor(picker::isFinishing);
         shadowOf(caller).receiveResult(asked[0].intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle();
+        Screens.idle();
     }
 
     /** Waits for the list to fill, and taps its row at the position. */

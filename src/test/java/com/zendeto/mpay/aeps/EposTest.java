@@ -46,10 +46,10 @@ public class EposTest {
     private Dialog bookNow(Activity book, String deliveryAddress) {
         Screens.waitFor(() -> Desk.texts(book.getWindow().getDecorView()).contains("K206"));
         book.findViewById(R.id.llAndroidDevice).performClick();
-        Dialog plans = Desk.dialogWith(R.id.rvDevicePlanList);
+        Dialog plans = Screens.dialogOnTop(R.id.rvDevicePlanList);
         assertTrue(Desk.text(plans).contains("\u20B9 499 / month, \u20B9 2,999 refundable deposit | Monthly Rental"));
         Desk.row(plans.getWindow().getDecorView(), R.id.rvDevicePlanList, 0).findViewById(R.id.tvBookNow).performClick();
-        Dialog address = Desk.dialogWith(R.id.etvAddress);
+        Dialog address = Screens.dialogOnTop(R.id.etvAddress);
         ((EditText) address.findViewById(R.id.etvAddress)).setText(deliveryAddress);
         address.findViewById(R.id.btnPurchaseDevice).performClick();
         return address;
@@ -83,7 +83,7 @@ public class EposTest {
         AxisMainActivity pos = Screens.open(Screens.nextStarted(book));
         Desk.pick(pos, ezetap -> { });
         pos.findViewById(R.id.tvChargesDialog).performClick();
-        assertTrue(Desk.text(Desk.dialogWith(R.id.okayBtn)).contains("Charges for Credit Card | 1.80% |"));
+        assertTrue(Desk.text(Screens.dialogOnTop(R.id.okayBtn)).contains("Charges for Credit Card | 1.80% |"));
         Desk.shown().findViewById(R.id.okayBtn).performClick();
         Desk.type(pos, R.id.etvAmount, "2500");
         pos.findViewById(R.id.tvPayBtn).performClick();

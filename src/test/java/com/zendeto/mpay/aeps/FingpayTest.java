@@ -54,13 +54,13 @@ public class FingpayTest {
         Desk.type(form, R.id.etvAadhaarNumber, AADHAAR);
         form.findViewById(R.id.btnGeneralSaveNext).performClick();
 
-        Dialog otp = Desk.dialogWith(R.id.etvOtp);
+        Dialog otp = Screens.dialogOnTop(R.id.etvOtp);
         otp.findViewById(R.id.btnSend).performClick();
         Screens.waitFor(() -> otp.findViewById(R.id.layout_et_otp).getVisibility() == android.view.View.VISIBLE);
         ((EditText) otp.findViewById(R.id.etvOtp)).setText(State.OTP);
         otp.findViewById(R.id.btnSubmit).performClick();
 
-        Dialog thumb = Desk.dialogWith(R.id.ivOperatorImage);
+        Dialog thumb = Screens.dialogOnTop(R.id.ivOperatorImage);
         Desk.scan(form, thumb.getWindow().getDecorView(), R.id.spinner_device_list);
         thumb.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Your Application is successfully submitted. Please check after 15 Min.", Desk.alert().trim());
@@ -82,7 +82,7 @@ public class FingpayTest {
         ActivityFingPayUserOnBoard form = Screens.open(Screens.nextStarted(fingpay));
         assertEquals("Ravi Mobiles", ((EditText) form.findViewById(R.id.etvShopName)).getText().toString());
         form.findViewById(R.id.btnGeneralSaveNext).performClick();
-        Dialog otp = Desk.dialogWith(R.id.etvOtp);
+        Dialog otp = Screens.dialogOnTop(R.id.etvOtp);
         otp.findViewById(R.id.btnSend).performClick();
         ((EditText) otp.findViewById(R.id.etvOtp)).setText("111111");
         otp.findViewById(R.id.btnSubmit).performClick();
@@ -104,7 +104,7 @@ public class FingpayTest {
         Desk.pickBank(fingpay, R.id.txt_search, R.id.rvBankList, "Punjab National");
         Desk.type(fingpay, R.id.etvAmount, "2500");
         fingpay.findViewById(R.id.btnSubmit).performClick();
-        Dialog receipt = Desk.dialogWith(R.id.layout_print);
+        Dialog receipt = Screens.dialogOnTop(R.id.layout_print);
         String shown = Desk.text(receipt);
         assertTrue(shown, shown.contains("Cash withdrawal successful") && shown.contains("9090909090")
                 && shown.contains("2500.00") && shown.contains("Punjab National Bank"));
@@ -127,7 +127,7 @@ public class FingpayTest {
         fingpay.findViewById(R.id.tvBankName).performClick();
         Desk.pickBank(fingpay, R.id.txt_search, R.id.rvBankList, "Punjab National");
         fingpay.findViewById(R.id.btnSubmit).performClick();
-        String rows = Desk.rows(Desk.dialogWith(R.id.list).findViewById(R.id.list));
+        String rows = Desk.rows(Screens.dialogOnTop(R.id.list).findViewById(R.id.list));
         assertTrue(rows, rows.contains("OPENING BALANCE") && rows.contains("7341.00"));
     }
 }

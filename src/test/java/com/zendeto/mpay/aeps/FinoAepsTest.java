@@ -60,7 +60,7 @@ public class FinoAepsTest {
         Desk.type(fino, R.id.etAmount, "500");
         fino.findViewById(R.id.btnFatch).performClick();
 
-        Dialog receipt = Desk.dialogWith(R.id.layout_print);
+        Dialog receipt = Screens.dialogOnTop(R.id.layout_print);
         String shown = Desk.text(receipt);
         assertTrue(shown, shown.contains("Cash withdrawal successful") && shown.contains("9876543210")
                 && shown.contains("500.00") && shown.contains("xxxx xxxx 0124") && shown.contains("State Bank of India"));
@@ -77,13 +77,13 @@ public class FinoAepsTest {
         FinoAEPSMainActivity fino = finoScreen();
         fino.findViewById(R.id.tvRequestBalance).performClick();
         fino.findViewById(R.id.btnFatch).performClick();
-        String balance = Desk.text(Desk.dialogWith(R.id.tvCustomerBalance));
+        String balance = Desk.text(Screens.dialogOnTop(R.id.tvCustomerBalance));
         assertTrue(balance, balance.contains("5124.00") && balance.contains("9876543210"));
         Desk.shown().dismiss();
 
         fino.findViewById(R.id.tvMiniStatement).performClick();
         fino.findViewById(R.id.btnFatch).performClick();
-        String statement = Desk.rows(Desk.dialogWith(R.id.list).findViewById(R.id.list));
+        String statement = Desk.rows(Screens.dialogOnTop(R.id.list).findViewById(R.id.list));
         assertTrue(statement, statement.contains("OPENING BALANCE") && statement.contains("5124.00"));
     }
 
@@ -107,20 +107,20 @@ public class FinoAepsTest {
         Desk.type(form, R.id.etMobileText, "9123456780");
         Desk.type(form, R.id.etAadharText, AADHAAR);
         form.findViewById(R.id.btn_proceedWithdraw).performClick();
-        Dialog amount = Desk.dialogWith(R.id.etEnterAmount);
+        Dialog amount = Screens.dialogOnTop(R.id.etEnterAmount);
         ((android.widget.EditText) amount.findViewById(R.id.etEnterAmount)).setText("1000");
         amount.findViewById(R.id.btn_amount).performClick();
 
         Activity finger = Screens.open(Screens.nextStarted(form));
         finger.findViewById(R.id.chooseRDServiceBtn).performClick();
-        Desk.dialogWith(R.id.morphoLayout).findViewById(R.id.morphoLayout).performClick();
+        Screens.dialogOnTop(R.id.morphoLayout).findViewById(R.id.morphoLayout).performClick();
         finger.findViewById(R.id.ivRetry).performClick();
         Desk.answerInfo(finger);
         finger.findViewById(R.id.ivOperatorImage).performClick();
         Desk.answerCapture(finger, "0");
         finger.findViewById(R.id.btn_proceedWithdraw).performClick();
 
-        String shown = Desk.text(Desk.dialogWith(R.id.layout_print));
+        String shown = Desk.text(Screens.dialogOnTop(R.id.layout_print));
         assertTrue(shown, shown.contains("Cash withdrawal successful") && shown.contains("9123456780")
                 && shown.contains("1000.00"));
         assertEquals(before + 1000, agent.balance, 0.001);

@@ -61,7 +61,7 @@ public class K206PosTest {
     @Test
     public void saleOnTheReaderThenPrintAndCharges() {
         PayuPosMainActivity pos = sale("1500");
-        String shown = Desk.text(Desk.dialogWith(R.id.details));
+        String shown = Desk.text(Screens.dialogOnTop(R.id.details));
         assertTrue(shown, shown.contains("Transaction approved") && shown.contains("\u20B9 1500.00")
                 && shown.contains("ASHA VERMA") && shown.contains("411111******1111"));
         Screens.waitFor(() -> "Success".equals(State.txns(agent).get(0).status));
@@ -73,30 +73,30 @@ public class K206PosTest {
         String receipt = print.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(receipt, receipt.contains("Amount: \u20B9 1500.00") && receipt.contains("Name: ASHA VERMA"));
         pos.findViewById(R.id.tvChargesDialog).performClick();
-        assertTrue(Desk.text(Desk.dialogWith(R.id.okayBtn)).contains("Charges for Debit Card | 0.40% |"));
+        assertTrue(Desk.text(Screens.dialogOnTop(R.id.okayBtn)).contains("Charges for Debit Card | 0.40% |"));
     }
 
     @Test
     public void onAPastSaleCompletionRefundThenVoidIsRefusedAndTheReceiptGoesBySms() {
         PayuPosMainActivity pos = sale("1500");
-        Desk.dialogWith(R.id.details).findViewById(R.id.details).performClick();
+        Screens.dialogOnTop(R.id.details).findViewById(R.id.details).performClick();
         Activity details = Screens.open(Screens.nextStarted(pos));
         Desk.type(details, R.id.void_ref_no, "1200");
         details.findViewById(R.id.sale_completion).performClick();
-        Desk.idle();
+        Screens.idle();
         assertEquals("Sale completion successful", ShadowToast.getTextOfLatestToast());
         Desk.type(details, R.id.void_ref_no, "2000");
         details.findViewById(R.id.refund_bt).performClick();
-        Desk.idle();
+        Screens.idle();
         assertEquals("Refund amount is more than the refundable amount 1500.00", ShadowToast.getTextOfLatestToast());
         Desk.type(details, R.id.void_ref_no, "500");
         details.findViewById(R.id.refund_bt).performClick();
-        Desk.idle();
+        Screens.idle();
         assertEquals("Refund successful", ShadowToast.getTextOfLatestToast());
         String refund = ((TextView) details.findViewById(R.id.transactionresponse)).getText().toString();
         assertTrue(refund, refund.startsWith("Refund data") && refund.contains("\"amount\" : \"500.00\""));
         details.findViewById(R.id.void_bt).performClick();
-        Desk.idle();
+        Screens.idle();
         assertEquals("A refunded or completed transaction cannot be voided", ShadowToast.getTextOfLatestToast());
 
         Activity send = Desk.tap(details, R.id.send);
@@ -110,10 +110,10 @@ public class K206PosTest {
     @Test
     public void voidOfAFreshSale() {
         PayuPosMainActivity pos = sale("800");
-        Desk.dialogWith(R.id.details).findViewById(R.id.details).performClick();
+        Screens.dialogOnTop(R.id.details).findViewById(R.id.details).performClick();
         Activity details = Screens.open(Screens.nextStarted(pos));
         details.findViewById(R.id.void_bt).performClick();
-        Desk.idle();
+        Screens.idle();
         assertEquals("Void successful", ShadowToast.getTextOfLatestToast());
         String voided = ((TextView) details.findViewById(R.id.transactionresponse)).getText().toString();
         assertTrue(voided, voided.startsWith("Void data") && voided.contains("\"transactionStatus\" : \"VOIDED\""));

@@ -59,7 +59,7 @@ public class MicroAtmTest {
         Desk.type(atm, R.id.et_amount, "3000");
         atm.findViewById(R.id.btn_proceed).performClick();
         Desk.pick(atm, reader -> { });
-        String receipt = Desk.text(Desk.dialogWith(R.id.tvcashbackAmount));
+        String receipt = Desk.text(Screens.dialogOnTop(R.id.tvcashbackAmount));
         assertTrue(receipt, receipt.startsWith("Transaction Successfully Completed | 652160XXXXXX7890 | ")
                 && receipt.contains("\u20B9 3000.00") && receipt.contains("\u20B9 5000.00") && receipt.contains("\u20B9 10.0"));
         assertEquals(before + 3010, agent.balance, 0.001);
@@ -72,7 +72,7 @@ public class MicroAtmTest {
         Desk.type(atm, R.id.et_amount, "50");
         atm.findViewById(R.id.btn_proceed).performClick();
         assertEquals("Please enter a value between 100 to 10,000", ShadowToast.getTextOfLatestToast());
-        Desk.idle();
+        Screens.idle();
         assertTrue(State.txns(agent).isEmpty());
     }
 }

@@ -75,7 +75,7 @@ public class OnboardingTest {
         DatePickerDialog date = (DatePickerDialog) Desk.shown();
         date.updateDate(1990, 4, 12);
         date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        Desk.idle();
+        Screens.idle();
         form.findViewById(R.id.btnSubmit).performClick();
         return form;
     }

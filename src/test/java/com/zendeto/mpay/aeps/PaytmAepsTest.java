@@ -38,7 +38,7 @@ public class PaytmAepsTest {
         double before = agent.balance;
         Desk.aeps(home, R.id.llAeps);
         PaytmAEPSMainActivity paytm = Screens.open(Screens.nextStarted(home));
-        Dialog kyc = Desk.dialogWith(R.id.etvPIN);
+        Dialog kyc = Screens.dialogOnTop(R.id.etvPIN);
         kyc.findViewById(R.id.etDialogState).performClick();
         Desk.pickBank(paytm, R.id.txt_number, R.id.rvRechargereport, "Karnataka");
         kyc.findViewById(R.id.etDialogCity).performClick();
@@ -104,7 +104,7 @@ public class PaytmAepsTest {
         Activity again = Screens.open(Screens.nextStarted(home));
         Activity banks = Screens.open(Screens.nextStarted(again));
         banks.findViewById(R.id.chooseTransactionBtn).performClick();
-        Desk.dialogWith(R.id.ministatementLayout).findViewById(R.id.ministatementLayout).performClick();
+        Screens.dialogOnTop(R.id.ministatementLayout).findViewById(R.id.ministatementLayout).performClick();
         Desk.tapRow(banks.getWindow().getDecorView(), R.id.topTenBanklist, 1);
         Activity form = Screens.open(Screens.nextStarted(banks));
         Desk.type(form, R.id.etMobileText, "9988776655");
@@ -112,13 +112,13 @@ public class PaytmAepsTest {
         form.findViewById(R.id.btn_proceedWithdraw).performClick();
         Activity finger = Screens.open(Screens.nextStarted(form));
         finger.findViewById(R.id.chooseRDServiceBtn).performClick();
-        Desk.dialogWith(R.id.morphoLayout).findViewById(R.id.morphoLayout).performClick();
+        Screens.dialogOnTop(R.id.morphoLayout).findViewById(R.id.morphoLayout).performClick();
         finger.findViewById(R.id.ivRetry).performClick();
         Desk.answerInfo(finger);
         finger.findViewById(R.id.ivOperatorImage).performClick();
         Desk.answerCapture(finger, "0");
         finger.findViewById(R.id.btn_proceedWithdraw).performClick();
-        Dialog statement = Desk.dialogWith(R.id.list);
+        Dialog statement = Screens.dialogOnTop(R.id.list);
         String rows = Desk.rows(statement.findViewById(R.id.list));
         assertTrue(rows, rows.contains("CR  6238.00  OPENING BALANCE"));
         assertEquals("Mini statement", State.txns(agent).get(0).details.get("message").getAsString());

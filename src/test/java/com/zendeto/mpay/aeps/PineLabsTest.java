@@ -43,7 +43,7 @@ public class PineLabsTest {
         Activity book = pineLabs();
         Screens.waitFor(() -> Desk.texts(book.getWindow().getDecorView()).contains("A910"));
         book.findViewById(R.id.llAndroidDeviceA910).performClick();
-        Dialog plans = Desk.dialogWith(R.id.llMonthly);
+        Dialog plans = Screens.dialogOnTop(R.id.llMonthly);
         assertTrue(Desk.text(plans).contains("\u20B9 399 / month"));
         plans.findViewById(R.id.llMonthly).performClick();
         assertEquals("Are you sure to book this plan?", Desk.alert());
@@ -62,7 +62,7 @@ public class PineLabsTest {
         PineperkMainActivity pos = Screens.open(Screens.nextStarted(pineLabs()));
         Desk.type(pos, R.id.etvAmount, "1800");
         pos.findViewById(R.id.tvPayBtn).performClick();
-        Dialog choice = Desk.dialogWith(R.id.llBankEMI);
+        Dialog choice = Screens.dialogOnTop(R.id.llBankEMI);
         assertEquals("\u20B9 1800", ((android.widget.TextView) choice.findViewById(R.id.txt_amount)).getText().toString());
         choice.findViewById(R.id.llBankEMI).performClick();
         assertEquals("Payment request of \u20B9 1800.00 (bank emi) sent to your Pine Labs A910. Complete it on the device."

@@ -58,7 +58,7 @@ public class AccountTest {
         Ui.type(profile, R.id.etDOB, "1990-05-12");
         Ui.type(profile, R.id.etAdharNumber, "123412341234");
         Ui.tap(profile, R.id.btnSubmit);
-        Ui.alert();
+        Screens.alert();
         State.User agent = State.find("9876500001");
         assertEquals("Pune", agent.city);
         assertEquals("12 FC Road", agent.address);
@@ -73,8 +73,8 @@ public class AccountTest {
         Ui.type(screen, R.id.input_new_password, "agent@456");
         Ui.type(screen, R.id.input_confirm_password, "agent@456");
         Ui.tap(screen, R.id.btn_login);
-        Ui.alert();
-        Ui.yes();
+        Screens.alert();
+        Screens.ok();
         assertEquals(Login.class.getName(), Ui.nextName(screen));
         assertNull(App.isLoginNew());
         assertEquals("agent@456", State.find("9876500001").password);
@@ -88,7 +88,7 @@ public class AccountTest {
         Ui.type(screen, R.id.input_new_password, "agent@456");
         Ui.type(screen, R.id.input_confirm_password, "agent@456");
         Ui.tap(screen, R.id.btn_login);
-        assertTrue(Ui.alert().toLowerCase().contains("old password"));
+        assertTrue(Screens.alert().toLowerCase().contains("old password"));
         assertEquals("agent@123", State.find("9876500001").password);
     }
 
@@ -101,7 +101,7 @@ public class AccountTest {
         Ui.type(screen, R.id.input_new_password, "4321");
         Ui.type(screen, R.id.input_confirm_password, "4321");
         Ui.tap(screen, R.id.btn_login);
-        Ui.alert();
+        Screens.alert();
         assertEquals("4321", State.find("9876500001").pin);
     }
 
@@ -120,7 +120,7 @@ public class AccountTest {
         WhatsappVerificationActivity screen = Ui.next(home);
         Ui.type(screen, R.id.etvMnoNumber, "9876500001");
         Ui.tap(screen, R.id.btnNumberVerify);
-        Dialog otp = Ui.dialogWith(R.id.edit_6);
+        Dialog otp = Screens.dialogWith(R.id.edit_6);
         int[] boxes = {R.id.edit_1, R.id.edit_2, R.id.edit_3, R.id.edit_4, R.id.edit_5, R.id.edit_6};
         for (int i = 0; i < boxes.length; i++) {
             ((EditText) otp.findViewById(boxes[i])).setText(String.valueOf(State.OTP.charAt(i)));

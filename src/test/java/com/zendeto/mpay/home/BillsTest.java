@@ -68,8 +68,8 @@ public class BillsTest {
         Ui.type(bill, R.id.etNumber, "12");
         Ui.type(bill, R.id.etMobileNumber, "9811122233");
         Ui.tap(bill, R.id.btnFatch);
-        Ui.yes();
-        assertEquals("Please enter a valid consumer number", Ui.alert());
+        Screens.ok();
+        assertEquals("Please enter a valid consumer number", Screens.alert());
         assertEquals(View.GONE, bill.findViewById(R.id.btnSubmit).getVisibility());
     }
 
@@ -89,12 +89,12 @@ public class BillsTest {
         Ui.type(bill, R.id.etNumber, consumer);
         Ui.type(bill, R.id.etMobileNumber, "9811122233");
         Ui.tap(bill, R.id.btnFatch);
-        Ui.yes();
+        Screens.ok();
         Ui.waitShows(bill, "Consumer " + consumer);
         String due = Ui.text(bill, R.id.tv_bill_amount_value).replace("\u20b9 ", "");
         Ui.tap(bill, R.id.btnSubmit);
         Ui.tpin(State.PIN);
-        String message = Ui.alert();
+        String message = Screens.alert();
         assertTrue(message, message.contains(consumer) && message.contains(due));
         assertEquals(before - Double.parseDouble(due), State.find("9876500001").balance, 0.001);
     }

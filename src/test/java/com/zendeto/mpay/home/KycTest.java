@@ -58,7 +58,7 @@ public class KycTest {
         Ui.type(kyc, R.id.etPanCardNumber, "ABCDE1234F");
         Ui.type(kyc, R.id.etAadharNumber, "123412341234");
         Ui.tap(kyc, R.id.btn_upload);
-        assertTrue(Ui.alert().contains("ABCDE1234F"));
+        assertTrue(Screens.alert().contains("ABCDE1234F"));
         assertEquals("pending", agent.extra.get("kyc"));
     }
 
@@ -72,16 +72,16 @@ public class KycTest {
         pickImage(kyc, R.id.ivAadhaarFrontImage, "front.jpg");
         pickImage(kyc, R.id.ivAadharBackImage, "back.jpg");
         Ui.tap(kyc, R.id.btn_upload);
-        Ui.alert();
-        Ui.yes();
-        Dialog otp = Ui.dialogWith(R.id.edit_6);
+        Screens.alert();
+        Screens.ok();
+        Dialog otp = Screens.dialogWith(R.id.edit_6);
         int[] boxes = {R.id.edit_1, R.id.edit_2, R.id.edit_3, R.id.edit_4, R.id.edit_5, R.id.edit_6};
         for (int i = 0; i < boxes.length; i++) {
             ((EditText) otp.findViewById(boxes[i])).setText(String.valueOf(State.OTP.charAt(i)));
         }
         otp.findViewById(R.id.btn_submit).performClick();
-        Ui.alert();
-        Ui.yes();
+        Screens.alert();
+        Screens.ok();
         Screens.waitFor(() -> kyc.findViewById(R.id.llPanVerificationLayout).getVisibility() == View.VISIBLE);
         assertEquals("AADHAAR_VERIFIED", agent.extra.get("kyc_step"));
     }

@@ -56,8 +56,8 @@ public class MoneyTest {
         Ui.tap(transfer, R.id.text_slab2);
         assertEquals("3000", Ui.text(transfer, R.id.txt_newpass));
         Ui.tap(transfer, R.id.btnAddMoney);
-        Ui.yes();
-        assertTrue(Ui.alert().contains("3000.00 transferred to " + agent.businessName));
+        Screens.ok();
+        assertTrue(Screens.alert().contains("3000.00 transferred to " + agent.businessName));
         assertEquals(distBefore - 3000, dist.balance, 0.001);
         assertEquals(agentBefore + 3000, agent.balance, 0.001);
 
@@ -79,8 +79,8 @@ public class MoneyTest {
         Ui.type(wtw, R.id.etAmount, "750");
         Ui.type(wtw, R.id.etRemark, "stock money");
         Ui.tap(wtw, R.id.btnSubmit);
-        Ui.yes();
-        assertTrue(Ui.alert().contains("750.00 sent to " + agent.businessName));
+        Screens.ok();
+        assertTrue(Screens.alert().contains("750.00 sent to " + agent.businessName));
         assertEquals(before + 750, agent.balance, 0.001);
     }
 
@@ -96,7 +96,7 @@ public class MoneyTest {
         Ui.type(request, R.id.txt_amount, "25000");
         Ui.type(request, R.id.txt_ref_no, "NEFT778899");
         Ui.tap(request, R.id.btn_submit);
-        assertTrue(Ui.alert().contains("25000.00 submitted"));
+        assertTrue(Screens.alert().contains("25000.00 submitted"));
 
         Ui.tap(home, R.id.layout_payment_history);
         ActivityPaymentHistoryReport history = Ui.next(home);
@@ -116,8 +116,8 @@ public class MoneyTest {
         CreditBalanceActivity credit = Ui.next(home);
         Ui.type(credit, R.id.et_amount, "1000");
         Ui.tap(credit, R.id.btn_login);
-        Ui.yes();
-        assertTrue(Ui.alert().contains("1000.00 moved to the main wallet"));
+        Screens.ok();
+        assertTrue(Screens.alert().contains("1000.00 moved to the main wallet"));
         assertEquals(before + 1000, dist.balance, 0.001);
 
         Ui.tap(home, R.id.layoutCreditReport);
@@ -134,22 +134,22 @@ public class MoneyTest {
         RetailerPlanActivity plans = Ui.next(home);
         Ui.tapRow(plans, "\u20b9 900.00");
         Ui.tap(plans, R.id.btnPurchase);
-        Ui.yes();
-        assertTrue(Ui.alert().contains("Business plan bought: 10 IDs"));
+        Screens.ok();
+        assertTrue(Screens.alert().contains("Business plan bought: 10 IDs"));
         assertEquals("20", dist.extra.get("remaining_ids"));
 
-        Ui.yes();
+        Screens.ok();
         RetailerPlanActivity again = Screens.open(new android.content.Intent(home, RetailerPlanActivity.class));
         Ui.waitShows(again, "20");
         Ui.tap(again, R.id.cvFosRemain);
         ActivityRetailerList list = Ui.next(again);
         Ui.tapRow(list, fos.businessName);
-        Ui.dialogWith(R.id.tvIdsTransfer).findViewById(R.id.tvIdsTransfer).performClick();
+        Screens.dialogWith(R.id.tvIdsTransfer).findViewById(R.id.tvIdsTransfer).performClick();
         IDsTransferActivity ids = Ui.next(list);
         Ui.tapRow(ids, "3");
         Ui.tap(ids, R.id.ivNextBtn);
-        Ui.yes();
-        assertTrue(Ui.alert().contains("3 IDs transferred to " + fos.businessName));
+        Screens.ok();
+        assertTrue(Screens.alert().contains("3 IDs transferred to " + fos.businessName));
         assertEquals("17", dist.extra.get("remaining_ids"));
     }
 
@@ -160,8 +160,8 @@ public class MoneyTest {
         Ui.tap(home, R.id.layout_turbo_eload);
         ActivitySmartCollect create = Ui.next(home);
         Ui.tap(create, R.id.btn_login);
-        Ui.alert();
-        Ui.yes();
+        Screens.alert();
+        Screens.ok();
 
         Ui.tap(home, R.id.layout_turbo_eload);
         ActivitySmartCollectDetail detail = Ui.next(home);

@@ -42,14 +42,14 @@ public class OtherServicesTest {
         Ui.agent();
         GooglePlayGiftCodeMain screen = Robolectric.buildActivity(GooglePlayGiftCodeMain.class).setup().get();
         Ui.tap(screen, R.id.etCodeValue);
-        Ui.tapRow(Ui.dialogWith(R.id.rvGiftCodeAmount).getWindow().getDecorView(), "500");
+        Ui.tapRow(Screens.dialogWith(R.id.rvGiftCodeAmount).getWindow().getDecorView(), "500");
         Ui.tap(screen, R.id.etQuantity);
-        Ui.tapRow(Ui.dialogWith(R.id.rvGiftCodeAmount).getWindow().getDecorView(), "2");
+        Ui.tapRow(Screens.dialogWith(R.id.rvGiftCodeAmount).getWindow().getDecorView(), "2");
         assertEquals("1000", Ui.text(screen, R.id.etAmount));
         Ui.type(screen, R.id.etMobileNumber, "9811122233");
         Ui.type(screen, R.id.etEmailId, "buyer@mail.example");
         Ui.tap(screen, R.id.btnSubmit);
-        assertTrue(Ui.alert().contains("2 Google Play code(s) of \u20b9 500.00 sent to buyer@mail.example"));
+        assertTrue(Screens.alert().contains("2 Google Play code(s) of \u20b9 500.00 sent to buyer@mail.example"));
         assertEquals(1000, State.txns(State.find("9876500001"), "googleplay").get(0).amount, 0.001);
     }
 
@@ -72,7 +72,7 @@ public class OtherServicesTest {
         Activity home = Ui.agent();
         Activity report = Reports.open(home, R.id.insuarance_report_layout);
         assertEquals(InsuranceReportActivity.class, report.getClass());
-        assertEquals("No record found", Ui.alert());
+        assertEquals("No record found", Screens.alert());
     }
 
     /** A scanned UPI QR fills the id; it is checked, paid with the PIN, then listed in the report. */
@@ -87,12 +87,12 @@ public class OtherServicesTest {
         scanner.handleResult(new Result("upi://pay?pa=ravi.kumar@okaxis&pn=Ravi&cu=INR", null, null, BarcodeFormat.QR_CODE));
         assertEquals("ravi.kumar@okaxis", Ui.text(payout, R.id.scannedText));
         Ui.tap(payout, R.id.tvValidateUPI);
-        assertEquals("Ravi Kumar", Ui.alert());
-        Ui.yes();
+        assertEquals("Ravi Kumar", Screens.alert());
+        Screens.ok();
         Ui.type(payout, R.id.etAmount, "750");
         Ui.tap(payout, R.id.btnUPISubmit);
         Ui.tpin(State.PIN);
-        assertTrue(Ui.alert().startsWith("\u20b9 750.00 sent to ravi.kumar@okaxis"));
+        assertTrue(Screens.alert().startsWith("\u20b9 750.00 sent to ravi.kumar@okaxis"));
 
         Ui.tap(payout, R.id.tvReport);
         PayoutToUPIReportPostActivity report = Ui.next(payout);
@@ -108,7 +108,7 @@ public class OtherServicesTest {
         Ui.type(payout, R.id.etCustomerMobile, "9833344455");
         Ui.type(payout, R.id.scannedText, "ravi.kumar");
         Ui.tap(payout, R.id.tvValidateUPI);
-        assertEquals("Invalid UPI id", Ui.alert());
+        assertEquals("Invalid UPI id", Screens.alert());
     }
 
     /** A recharge kept in the saved list is paid from it with the TPIN, and leaves the list. */

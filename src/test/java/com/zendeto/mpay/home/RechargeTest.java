@@ -34,7 +34,7 @@ public class RechargeTest {
         double before = State.find("9876500001").balance;
         prepaid("9811122233", "Jio", "239");
         Ui.tpin(State.PIN);
-        String message = Ui.alert();
+        String message = Screens.alert();
         assertTrue(message, message.contains("Jio 9811122233"));
         assertEquals(before - 239, State.find("9876500001").balance, 0.001);
     }
@@ -51,9 +51,9 @@ public class RechargeTest {
         Ui.<ActivityOperatorList>pick(recharge, list -> Ui.tapRow(list, "Vi Postpaid"));
         Ui.type(recharge, R.id.etAmount, "450");
         Ui.tap(recharge, R.id.btnSubmit);
-        Ui.dialogWith(R.id.btnProceed).findViewById(R.id.btnProceed).performClick();
+        Screens.dialogWith(R.id.btnProceed).findViewById(R.id.btnProceed).performClick();
         Ui.tpin(State.PIN);
-        String message = Ui.alert();
+        String message = Screens.alert();
         assertTrue(message, message.contains("Vi Postpaid 9822233344"));
         assertEquals(450, State.txns(State.find("9876500001"), "recharge").get(0).amount, 0.001);
     }
@@ -73,9 +73,9 @@ public class RechargeTest {
         Ui.<WebviewActivity>pick(recharge, plans -> Ui.tapRow(plans, "849"));
         assertEquals("849", Ui.text(recharge, R.id.etAmount));
         Ui.tap(recharge, R.id.btnSubmit);
-        Ui.dialogWith(R.id.btnProceed).findViewById(R.id.btnProceed).performClick();
+        Screens.dialogWith(R.id.btnProceed).findViewById(R.id.btnProceed).performClick();
         Ui.tpin(State.PIN);
-        assertTrue(Ui.alert().contains("Tata Play 3012345678"));
+        assertTrue(Screens.alert().contains("Tata Play 3012345678"));
     }
 
     /** The server refuses an amount under its minimum, and the wallet stays as it was. */
@@ -83,7 +83,7 @@ public class RechargeTest {
     public void aTooSmallAmountIsRefused() {
         Activity_Prepaid_Recharge recharge = prepaid("9811122233", "Airtel", "5");
         Ui.tpin(State.PIN);
-        assertTrue(Ui.alert().contains("Minimum recharge amount"));
+        assertTrue(Screens.alert().contains("Minimum recharge amount"));
         assertTrue(State.txns(State.find("9876500001"), "recharge").isEmpty());
     }
 
@@ -92,7 +92,7 @@ public class RechargeTest {
     public void aWrongTpinIsRefused() {
         prepaid("9811122233", "Airtel", "100");
         Ui.tpin("9999");
-        assertEquals("Invalid TPIN", Ui.alert());
+        assertEquals("Invalid TPIN", Screens.alert());
     }
 
     /** A number that is not ten digits is marked on the form and nothing is asked. */
@@ -117,7 +117,7 @@ public class RechargeTest {
         Ui.<ActivityOperatorList>pick(recharge, list -> Ui.tapRow(list, operator));
         Ui.type(recharge, R.id.etAmount, amount);
         Ui.tap(recharge, R.id.btnSubmit);
-        Ui.dialogWith(R.id.btnProceed).findViewById(R.id.btnProceed).performClick();
+        Screens.dialogWith(R.id.btnProceed).findViewById(R.id.btnProceed).performClick();
         return recharge;
     }
 }

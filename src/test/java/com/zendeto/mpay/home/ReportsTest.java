@@ -59,10 +59,10 @@ public class ReportsTest {
         Activity report = Reports.open(home, R.id.llRechargeReport);
         Ui.waitShows(report, "9811100022");
         Ui.tap(report, R.id.tvRaiseComplain);
-        android.app.Dialog complaint = Ui.dialogWith(R.id.btn_proceed);
+        android.app.Dialog complaint = Screens.dialogWith(R.id.btn_proceed);
         ((EditText) complaint.findViewById(R.id.etMessage2)).setText("Balance not received");
         complaint.findViewById(R.id.btn_proceed).performClick();
-        assertTrue(Ui.alert().contains("registered for " + t.id));
+        assertTrue(Screens.alert().contains("registered for " + t.id));
 
         ((com.ismaeldivita.chipnavigation.ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_home, true);
         Screens.waitFor(() -> home.findViewById(R.id.layout_complain_box) != null);
@@ -128,11 +128,11 @@ public class ReportsTest {
         Activity report = Ui.next(home);
         Ui.waitShows(report, "UTR55501");
         Ui.tap(report, R.id.tvAccept);
-        android.app.Dialog terms = Ui.dialogWith(R.id.cbAgreeTerms);
+        android.app.Dialog terms = Screens.dialogWith(R.id.cbAgreeTerms);
         ((android.widget.CheckBox) terms.findViewById(R.id.cbAgreeTerms)).setChecked(true);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
         terms.findViewById(R.id.tvOkayBtn).performClick();
-        assertTrue(Ui.alert().contains("7001 accepted"));
+        assertTrue(Screens.alert().contains("7001 accepted"));
         assertEquals(before + 5000, dist.balance, 0.001);
     }
 

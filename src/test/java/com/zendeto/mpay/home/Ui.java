@@ -12,11 +12,6 @@ import android.widget.TextView;
 
 import com.zendeto.mpay.Screens;
 
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /** What the home and recharge tests share: logging in, tapping, typing and reading screens. */
 final class Ui {
 
@@ -97,70 +92,20 @@ final class Ui {
 
     /** Whether any text of the activity's window contains the given text. */
     static boolean shows(Activity activity, String text) {
-        return texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
+        return Screens.texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
     }
 
     static void waitShows(Activity activity, String text) {
         Screens.waitFor(() -> shows(activity, text));
     }
 
-    /** The dialog shown last that is still showing and has the given view, once one does. */
-    static Dialog dialogWith(int id) {
-        Dialog[] found = new Dialog[1];
-        Screens.waitFor(() -> {
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0; i--) {
-                if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
-                    found[0] = shown.get(i);
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
-    /** The alert (platform or AppCompat) shown last that is still showing, or null. */
-    static Dialog showingAlert() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            Dialog d = shown.get(i);
-            if (d.isShowing() && (d instanceof android.app.AlertDialog || d instanceof androidx.appcompat.app.AlertDialog)) {
-                return d;
-            }
-        }
-        return null;
-    }
-
-    /** The message of the alert showing last (platform or AppCompat), once one with a message shows. */
-    static String alert() {
-        Screens.waitFor(() -> {
-            Dialog d = showingAlert();
-            return d != null && d.findViewById(android.R.id.message) instanceof TextView
-                    && ((TextView) d.findViewById(android.R.id.message)).getText().length() > 0;
-        });
-        return ((TextView) showingAlert().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Presses the positive button of the alert showing last. */
-    static void yes() {
-        Screens.waitFor(() -> showingAlert() != null);
-        Dialog d = showingAlert();
-        if (d instanceof androidx.appcompat.app.AlertDialog) {
-            ((androidx.appcompat.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        } else {
-            ((android.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
     static boolean dialogShows(Dialog dialog, String text) {
-        return texts(dialog.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
+        return Screens.texts(dialog.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
     }
 
     /** Types the TPIN on the bottom-sheet keypad (dialog_mpin_layout_aug_20) and submits it. */
     static void tpin(String pin) {
-        Dialog sheet = dialogWith(com.zendeto.mpay.R.id.etvMPin);
+        Dialog sheet = Screens.dialogWith(com.zendeto.mpay.R.id.etvMPin);
         ((EditText) sheet.findViewById(com.zendeto.mpay.R.id.etvMPin)).setText(pin);
         sheet.findViewById(com.zendeto.mpay.R.id.btnSubmit).performClick();
     }
@@ -219,7 +164,7 @@ final class Ui {
             ViewGroup list = (ViewGroup) view;
             for (int i = 0; i < list.getChildCount(); i++) {
                 View child = list.getChildAt(i);
-                if (texts(child).stream().anyMatch(t -> t.contains(text))) {
+                if (Screens.texts(child).stream().anyMatch(t -> t.contains(text))) {
                     return child;
                 }
             }
@@ -234,22 +179,5 @@ final class Ui {
             }
         }
         return null;
-    }
-
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                out.addAll(texts(group.getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

@@ -45,8 +45,8 @@ public class UsersTest {
         Ui.type(form, R.id.etEmail, "sunil@mail.example");
         Ui.type(form, R.id.etBusinessName, "Verma Telecom");
         Ui.tap(form, R.id.btnSubmit);
-        Ui.yes();
-        assertTrue(Ui.alert(), Ui.alert().contains("Sunil Verma") || Ui.alert().contains("9812345670"));
+        Screens.ok();
+        assertTrue(Screens.alert(), Screens.alert().contains("Sunil Verma") || Screens.alert().contains("9812345670"));
         State.User created = State.find("9812345670");
         assertNotNull(created);
         assertEquals("Agent", created.type);

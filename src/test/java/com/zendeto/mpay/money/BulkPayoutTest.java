@@ -69,7 +69,7 @@ public class BulkPayoutTest {
         Money.click(add, R.id.txt_ifsc);
         Intent bankRequest = Screens.nextStarted(add);
         ActivityBankList banks = Screens.open(bankRequest);
-        Money.row(Money.list(banks, R.id.rvBankList, 6), 4).performClick();
+        Screens.row(Money.list(banks, R.id.rvBankList, 6), 4).performClick();
         Money.result(add, bankRequest, banks);
         assertEquals("UTIB0000001", Money.text(add, R.id.etIFSCCode));
         Money.click(add, R.id.btn_validate);
@@ -79,7 +79,7 @@ public class BulkPayoutTest {
         Money.ok();
         assertEquals("Beneficiary ACCOUNT HOLDER 8899 added", Money.ok());
         Money.result(screen, addRequest, add);
-        View row = Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
+        View row = Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
         assertEquals("445566778899", Money.text(row, R.id.txt_acc_no));
         assertEquals("Axis Bank", Money.text(row, R.id.txt_bank));
     }
@@ -89,7 +89,7 @@ public class BulkPayoutTest {
         seed("445566778899");
         ActivitySenderDetailBulkPayout screen = senderScreen(Money.agent());
         Money.type(screen, R.id.etNumber, SENDER);
-        Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.btn_delete).performClick();
+        Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.btn_delete).performClick();
         Money.ok();
         assertEquals("Beneficiary Ramesh Jain deleted", Money.ok());
         Screens.waitFor(() -> ((RecyclerView) screen.findViewById(R.id.rvmoneyreceiver)).getAdapter().getItemCount() == 0);
@@ -101,7 +101,7 @@ public class BulkPayoutTest {
         ActivitySenderDetailBulkPayout screen = senderScreen(Money.agent());
         double before = State.find(Money.AGENT).balance;
         Money.type(screen, R.id.etNumber, SENDER);
-        Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
         ActivityMoneyPaymentBulkPayout pay = Money.next(screen);
         Screens.waitFor(() -> Money.text(pay, R.id.amountNote).equals("Note: *Please enter amount from 100 to 200000"));
         Money.type(pay, R.id.txt_Amount, "50");
@@ -109,7 +109,7 @@ public class BulkPayoutTest {
         assertEquals("Please enter amount from 100 to 200000", Money.ok());
         Money.type(pay, R.id.txt_Amount, "4000");
         Money.click(pay, R.id.btn_pay);
-        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
         Money.pin(State.PIN);
         assertTrue(Money.alert().startsWith("Payout of Rs 4000.00 to Ramesh Jain (A/c 445566778899) done"));
         assertEquals(before - 4000 - 40, State.find(Money.AGENT).balance, 0.001);
@@ -123,7 +123,7 @@ public class BulkPayoutTest {
         Money.post("payout_transfer_post", "remitter_mobile", SENDER, "bene_data", "{\"id\":\"" + bene + "\"}",
                 "amount", "1500", "txnpwd", State.PIN, "mode", "IMPS");
         ActivitySenderReportBulkPayout report = Money.start(home, ActivitySenderReportBulkPayout.class);
-        View row = Money.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
+        View row = Screens.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
         assertEquals("445566770000", Money.text(row, R.id.txt_account));
         row.findViewById(R.id.tv_get_otp).performClick();
         Money.ok();

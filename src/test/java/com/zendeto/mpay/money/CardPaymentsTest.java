@@ -48,7 +48,7 @@ public class CardPaymentsTest {
     @Test
     public void aSenderRegistersSeesTheChargesAndAddsACard() {
         CCBPSenderDetail screen = Money.tap(Money.allServices(Money.agent()), R.id.llCardPayment);
-        Dialog charges = Money.dialogWith(R.id.tv_max_min);
+        Dialog charges = Screens.dialogWith(R.id.tv_max_min);
         assertEquals("Transaction allowed between Rs. 100/- to Rs. 100000/-", Money.text(charges.getWindow().getDecorView(), R.id.tv_max_min));
         assertEquals("1.5% (Inc. GST)", Money.text(charges.getWindow().getDecorView(), R.id.tv_cc_charge));
         Money.click(charges, R.id.okayBtn);
@@ -69,7 +69,7 @@ public class CardPaymentsTest {
         Money.click(add, R.id.addCardBtn);
         assertEquals("Card 5105105105105100 added", Money.ok());
         Money.result(screen, request, add);
-        View row = Money.row(Money.list(screen, R.id.rvCardPayment, 1), 0);
+        View row = Screens.row(Money.list(screen, R.id.rvCardPayment, 1), 0);
         assertTrue(Money.text(row, R.id.txt_card_no).endsWith("5100"));
         assertEquals("HDFC Bank", Money.text(row, R.id.txt_bank));
     }
@@ -80,7 +80,7 @@ public class CardPaymentsTest {
         seedCard();
         CCBPSenderDetail screen = Money.tap(Money.allServices(home), R.id.llCardPayment);
         Money.type(screen, R.id.etNumber, SENDER);
-        Money.row(Money.list(screen, R.id.rvCardPayment, 1), 0).findViewById(R.id.btn_delete).performClick();
+        Screens.row(Money.list(screen, R.id.rvCardPayment, 1), 0).findViewById(R.id.btn_delete).performClick();
         Money.ok();
         assertTrue(Money.ok().contains("deleted"));
         Screens.waitFor(() -> ((RecyclerView) screen.findViewById(R.id.rvCardPayment)).getAdapter().getItemCount() == 0);
@@ -93,7 +93,7 @@ public class CardPaymentsTest {
         Money.post("cardpay_transfer_post", "sender_mobile", SENDER, "amount", "2500", "txnpwd", State.PIN,
                 "bene_data", "{\"bene_name\":\"Pooja Mehta\",\"card_no\":\"5105105105105100\",\"bank_name\":\"HDFC Bank\"}");
         CCBPReportActivity report = Money.tap(Money.reports(home), R.id.llCCBPReport);
-        View row = Money.row(Money.list(report, R.id.rvCCtoBankPayoutReport, 1), 0);
+        View row = Screens.row(Money.list(report, R.id.rvCCtoBankPayoutReport, 1), 0);
         assertEquals("Pooja Mehta", Money.text(row, R.id.tvBeneName));
         assertTrue(Money.text(row, R.id.tvAmount).contains("2500"));
     }
@@ -103,7 +103,7 @@ public class CardPaymentsTest {
         Activity home = Money.agent();
         double before = State.find(Money.AGENT).balance;
         CCBillBankList banks = Money.tap(Money.allServices(home), R.id.llCCBillPayment);
-        Money.row(Money.list(banks, R.id.rvBankList, 1), 0).performClick();
+        Screens.row(Money.list(banks, R.id.rvBankList, 1), 0).performClick();
         CCBillPayment pay = Money.next(banks);
         Money.type(pay, R.id.etCustomerMobile, "9123400032");
         Money.type(pay, R.id.etCardName, "Rahul Verma");
@@ -122,7 +122,7 @@ public class CardPaymentsTest {
     @Test
     public void aBillFetchNeedsATenDigitMobile() {
         CCBillBankList banks = Money.tap(Money.allServices(Money.agent()), R.id.llCCBillPayment);
-        Money.row(Money.list(banks, R.id.rvBankList, 1), 0).performClick();
+        Screens.row(Money.list(banks, R.id.rvBankList, 1), 0).performClick();
         CCBillPayment pay = Money.next(banks);
         Money.type(pay, R.id.etCardNumber, "4111111111111111");
         Money.type(pay, R.id.etCustomerMobile, "91234");
@@ -137,13 +137,13 @@ public class CardPaymentsTest {
         Money.post("Creditcard_bill_payment_post/pay_bill_amount", "txn_pin", State.PIN, "bill_amount", "4200",
                 "customer_name", "Rahul Verma", "card_no", "4111111111111111", "mobile_no", "9123400032", "bank_id", "1");
         CreditcardBillPaymentReport report = Money.tap(Money.reports(home), R.id.creditcard_bill_payment_layout);
-        View row = Money.row(Money.list(report, R.id.rvCreditcardBillPayment, 1), 0);
+        View row = Screens.row(Money.list(report, R.id.rvCreditcardBillPayment, 1), 0);
         assertTrue(Money.text(row, R.id.tvCardNumber).endsWith("1111"));
         assertEquals("\u20b9 4200.00", Money.text(row, R.id.tvAmount));
 
         App.new_logout();
         CreditcardBillPaymentCommReport comm = Money.tap(Money.distributor(), R.id.layout_ccbillpayment_comm_report);
-        View c = Money.row(Money.list(comm, R.id.rvCCBillPayCommReport, 1), 0);
+        View c = Screens.row(Money.list(comm, R.id.rvCCBillPayCommReport, 1), 0);
         assertTrue(Money.text(c, R.id.tvCustomerCardNumber).endsWith("1111"));
     }
 }

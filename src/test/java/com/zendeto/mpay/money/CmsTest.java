@@ -46,7 +46,7 @@ public class CmsTest {
         Money.click(cms, R.id.biller_name);
         Intent request = Screens.nextStarted(cms);
         CMSBillerListActivity billers = Screens.open(request);
-        Money.row(Money.list(billers, R.id.rvRechargereport, 1), 0).performClick();
+        Screens.row(Money.list(billers, R.id.rvRechargereport, 1), 0).performClick();
         Money.result(cms, request, billers);
         Screens.waitFor(() -> form(cms).getChildCount() == 1);
         return cms;
@@ -65,7 +65,7 @@ public class CmsTest {
         field(cms, 2).setText("2000");
         field(cms, 3).setText("9123400061");
         Money.click(cms, R.id.btn_submit);
-        Dialog otp = Money.dialogWith(R.id.edit_6);
+        Dialog otp = Screens.dialogWith(R.id.edit_6);
         Money.otpBoxes(otp, State.OTP);
         Money.click(otp, R.id.btn_submit);
         assertTrue(Money.ok().startsWith("Rs 2000.00 collected for "));
@@ -92,7 +92,7 @@ public class CmsTest {
         Money.post("airtelBillerSet_post/opr", "url", "cms/submit/" + code, "method", "SUBMIT", "logId", logId, "amount", "1800",
                 "assistCustId", "9123400061", "txn_otp", State.OTP);
         CMSReportActivity report = Money.tap(Money.reports(home), R.id.llCovidHealthReport);
-        View row = Money.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
+        View row = Screens.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
         assertTrue(Money.text(row, R.id.txt_amount).contains("1800"));
         row.findViewById(R.id.tv_print).performClick();
         assertTrue(Money.nextIntent(report).getDataString().endsWith(".pdf"));

@@ -58,11 +58,11 @@ public class CoversAndFormsTest {
         Covid19PlanActivity plans = Money.start(home, Covid19PlanActivity.class);
         Covid19DeathCoverActivity death = Money.tap(plans, R.id.rlDeathCover);
         RecyclerView list = Money.list(death, R.id.rvDeathCoverPlan, 3);
-        Money.row(list, 1).findViewById(R.id.llParent).performClick();
-        Money.idle();
-        View chosen = Money.row(list, 1);
+        Screens.row(list, 1).findViewById(R.id.llParent).performClick();
+        Screens.idle();
+        View chosen = Screens.row(list, 1);
         ((Spinner) chosen.findViewById(R.id.spPlanAmount)).setSelection(1);
-        Money.row(list, 1);
+        Screens.row(list, 1);
         assertEquals("Final Amount \u20b9200", Money.text(chosen, R.id.finalAmount));
         ActivityCovid19UserDetail detail = Money.tap(death, R.id.btnGo);
         holder(detail);
@@ -82,8 +82,8 @@ public class CoversAndFormsTest {
     public void aHospitalCoverIsBoughtAndAShortMobileIsRefused() {
         Covid19PlanActivity plans = Money.start(Money.agent(), Covid19PlanActivity.class);
         Covid19HospitalCoverActivity hospital = Money.tap(plans, R.id.rlHospitalCover);
-        Money.row(Money.list(hospital, R.id.rvHospitalCoverPlan, 4), 1).findViewById(R.id.llParent).performClick();
-        Money.idle();
+        Screens.row(Money.list(hospital, R.id.rvHospitalCoverPlan, 4), 1).findViewById(R.id.llParent).performClick();
+        Screens.idle();
         ActivityCovid19UserDetail detail = Money.tap(hospital, R.id.btnGo);
         holder(detail);
         Money.type(detail, R.id.etNumber, "91234");
@@ -100,7 +100,7 @@ public class CoversAndFormsTest {
         Money.post("covid19_death_post", "insurance_age_band", "60", "insurance_cover_amount", "1", "client_mobile", "9123400081",
                 "client_full_name", "Ramesh Gupta", "nominee_name", "Sunita Gupta");
         ActivityCovidDeathInsuranceReport report = Money.tap(Money.reports(home), R.id.llCovidDeathReport);
-        View row = Money.row(Money.list(report, R.id.rvRechargereport, 1), 0);
+        View row = Screens.row(Money.list(report, R.id.rvRechargereport, 1), 0);
         assertTrue(Money.text(row, R.id.tvClientName).contains("Ramesh Gupta"));
         assertEquals("9123400081", Money.text(row, R.id.tvClientMobileNumber));
     }
@@ -108,9 +108,9 @@ public class CoversAndFormsTest {
     @Test
     public void thePaytmOnboardingScreensOpenFromTheHomeTile() {
         PaytmMainPageActivity paytm = Money.tap(Money.agent(), R.id.layout_paytm);
-        Money.later();
+        Screens.later(1100);
         Money.tap(paytm, R.id.fabonboard, PaytmOnBoardFormActivity.class);
-        Money.later();
+        Screens.later(1100);
         Money.tap(paytm, R.id.fabreport, BusinessReportActivity.class);
     }
 

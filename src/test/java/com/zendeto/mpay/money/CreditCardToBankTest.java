@@ -72,7 +72,7 @@ public class CreditCardToBankTest {
         assertEquals("Customer Vikram Singh registered", Money.ok());
         Money.result(main, request, reg);
         Screens.waitFor(() -> Money.text(main, R.id.tvSenderName).equals("Vikram Singh"));
-        View row = Money.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0);
+        View row = Screens.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0);
         assertEquals("667788990011", Money.text(row, R.id.txt_acc_no));
     }
 
@@ -82,7 +82,7 @@ public class CreditCardToBankTest {
         seed();
         CreditCardToBankMainActivity main = screen(home);
         Money.type(main, R.id.etNumber, CUSTOMER);
-        Money.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        Screens.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
         CCToBankRPayCheckoutActivity checkout = Money.next(main);
         Money.type(checkout, R.id.edit_amount, "5000");
         Money.click(checkout, R.id.btn_pay);
@@ -109,11 +109,11 @@ public class CreditCardToBankTest {
         double before = State.find(Money.AGENT).balance;
         CreditCardToBankMainActivity main = screen(home);
         Money.type(main, R.id.etNumber, CUSTOMER);
-        Money.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        Screens.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
         CcToBankMarkupActivity markup = Money.next(main);
         assertEquals("\u20b9 9800.00", Money.text(markup, R.id.txt_remaining_amout));
         ((android.widget.Spinner) markup.findViewById(R.id.sp_markup)).setSelection(1);
-        Money.idle();
+        Screens.idle();
         Money.type(markup, R.id.input_tpin, State.PIN);
         Money.click(markup, R.id.btn_submit);
         String paid = Money.alert();
@@ -129,14 +129,14 @@ public class CreditCardToBankTest {
         Money.post("cctobank_payout_post", "razorpay_id", "pay_TEST123", "markup", "1", "txnpwd", State.PIN,
                 "benedata", "{\"name\":\"Vikram Singh\",\"account\":\"667788990011\"}");
         CCtoBankRazorpayReport report = Money.tap(Money.reports(home), R.id.llRazorpayReport);
-        View row = Money.row(Money.list(report, R.id.rvCCtoBankRazorpayReport, 1), 0);
+        View row = Screens.row(Money.list(report, R.id.rvCCtoBankRazorpayReport, 1), 0);
         assertEquals("Vikram Singh", Money.text(row, R.id.tvCustomerName));
         assertTrue(Money.text(row, R.id.tvAmount).contains("10000"));
 
         com.zendeto.mpay.utility.App.new_logout();
         Activity dist = Money.distributor();
         CCtoBankDistCommReport comm = Money.tap(dist, R.id.layout_cctob_comm_report);
-        View c = Money.row(Money.list(comm, R.id.rvCCtoBankDistCommReport, 1), 0);
+        View c = Screens.row(Money.list(comm, R.id.rvCCtoBankDistCommReport, 1), 0);
         assertEquals("Vikram Singh", Money.text(c, R.id.tvBeneName));
         assertTrue(Money.text(c, R.id.tvAccountNumber).startsWith("667788990011"));
     }

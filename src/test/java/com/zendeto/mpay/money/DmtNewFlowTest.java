@@ -38,13 +38,13 @@ public class DmtNewFlowTest {
         Money.type(screen, R.id.etNumber, MoneyTransferTest.SENDER);
         RecyclerView list = Money.list(screen, R.id.rvmoneyreceiver, 1);
         assertEquals("Ravi", Money.text(screen, R.id.tvSenderName));
-        View row = Money.row(list, 0);
+        View row = Screens.row(list, 0);
         assertEquals("Not Verified", Money.text(row, R.id.tvVerificationBtn));
         row.findViewById(R.id.tvVerificationBtn).performClick();
         assertEquals("Account verified: GOPAL", Money.ok());
-        Screens.waitFor(() -> Money.text(Money.row((RecyclerView) screen.findViewById(R.id.rvmoneyreceiver), 0),
+        Screens.waitFor(() -> Money.text(Screens.row((RecyclerView) screen.findViewById(R.id.rvmoneyreceiver), 0),
                 R.id.tvVerificationBtn).equals("Verified"));
-        assertEquals("GOPAL", Money.text(Money.row(list, 0), R.id.txt_receiver_name));
+        assertEquals("GOPAL", Money.text(Screens.row(list, 0), R.id.txt_receiver_name));
     }
 
     @Test
@@ -62,7 +62,7 @@ public class DmtNewFlowTest {
         Money.post("dmrmm_transfer_post", "remitter_mobile", MoneyTransferTest.SENDER, "bene_id",
                 MoneyTransferTest.beneId("dmrmm"), "amount", "700", "mode", "IMPS", "txnpwd", "1234");
         MoneyTransferReport report = Money.tap(screen, R.id.fab1);
-        View row = Money.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
+        View row = Screens.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
         assertEquals(MoneyTransferTest.SENDER, Money.text(row, R.id.txt_sender));
     }
 }

@@ -34,10 +34,10 @@ public class FundFinaTest {
 
     /** Picks the row of the state/city dialog that shows. */
     static void pickInDialog(int position) {
-        Dialog d = Money.dialogWith(R.id.rvState);
+        Dialog d = Screens.dialogWith(R.id.rvState);
         RecyclerView rv = Money.list(d.findViewById(R.id.rvState), position + 1);
-        Money.row(rv, position).performClick();
-        Money.idle();
+        Screens.row(rv, position).performClick();
+        Screens.idle();
     }
 
     @Test
@@ -50,7 +50,7 @@ public class FundFinaTest {
         Money.type(form, R.id.tvDateOfBirth, "1990-05-12");
         Money.type(form, R.id.etvBankAccountName, "Anil Kumar Sharma");
         Money.click(form, R.id.llAccountType);
-        Money.click(Money.dialogWith(R.id.tvSavingAccount), R.id.tvSavingAccount);
+        Money.click(Screens.dialogWith(R.id.tvSavingAccount), R.id.tvSavingAccount);
         Money.type(form, R.id.etvBankAccountNumber, "123400005678");
         Money.type(form, R.id.etvBankIFSC, "SBIN0000001");
         Money.type(form, R.id.etvPanNumber, "ABCDE1234F");
@@ -74,9 +74,9 @@ public class FundFinaTest {
         Money.type(form, R.id.etvShopContactNumber, "9123400072");
         Money.type(form, R.id.etvShopAddress, "Shop 4, MI Road");
         Money.click(form, R.id.llShopType);
-        Money.click(Money.dialogWith(R.id.tvShopTypeMobileRecharge), R.id.tvShopTypeMobileRecharge);
+        Money.click(Screens.dialogWith(R.id.tvShopTypeMobileRecharge), R.id.tvShopTypeMobileRecharge);
         Money.click(form, R.id.llCompanyType);
-        Money.click(Money.dialogWith(R.id.tvCompanyTypeProprietary), R.id.tvCompanyTypeProprietary);
+        Money.click(Screens.dialogWith(R.id.tvCompanyTypeProprietary), R.id.tvCompanyTypeProprietary);
         Money.click(form, R.id.rbShopRented);
         Money.click(form, R.id.btnShopSaveNext);
         Money.click(form, R.id.btnFinalSubmit);
@@ -99,8 +99,8 @@ public class FundFinaTest {
         Money.click(home, R.id.layout_amount);
         Screens.waitFor(() -> home.findViewById(R.id.btnLoanStatus).hasOnClickListeners());
         Money.click(home, R.id.btnLoanStatus);
-        Dialog loans = Money.dialogWith(R.id.allLoanStatus);
-        Money.row(Money.list(loans.findViewById(R.id.allLoanStatus), 1), 0).performClick();
+        Dialog loans = Screens.dialogWith(R.id.allLoanStatus);
+        Screens.row(Money.list(loans.findViewById(R.id.allLoanStatus), 1), 0).performClick();
         LoanInformationActivity info = Money.next(home);
         Money.click(info, R.id.btnAcceptLoan);
         Screens.waitFor(() -> Money.shown(info).contains("accepted"));

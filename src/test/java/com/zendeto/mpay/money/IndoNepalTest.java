@@ -93,7 +93,7 @@ public class IndoNepalTest {
         ((Spinner) reg.findViewById(R.id.spinner_proof)).setSelection(3);
         ((Spinner) reg.findViewById(R.id.spinner_income)).setSelection(4);
         ((Spinner) reg.findViewById(R.id.spinner_reason)).setSelection(4);
-        Money.idle();
+        Screens.idle();
         Money.click(reg, R.id.btnSubmit);
         assertEquals(View.VISIBLE, reg.findViewById(R.id.rlAadharLayout).getVisibility());
         Money.click(reg, R.id.llAadharCardFront);
@@ -115,7 +115,7 @@ public class IndoNepalTest {
         Money.click(screen, R.id.btn_submit);
         Intent addRequest = Screens.nextStarted(screen);
         IndoNepalBeneAdd add = Screens.open(addRequest);
-        Money.click(Money.dialogWith(R.id.ivXpressMoney), R.id.ivXpressMoney);
+        Money.click(Screens.dialogWith(R.id.ivXpressMoney), R.id.ivXpressMoney);
         Money.type(add, R.id.etName, "Sita Thapa");
         Money.type(add, R.id.etNumber, "9800000001");
         Money.type(add, R.id.etAddress, "Thamel");
@@ -133,7 +133,7 @@ public class IndoNepalTest {
         Money.click(add, R.id.etBranch);
         Intent r3 = Screens.nextStarted(add);
         IndoNepalBranch branch = Screens.open(r3);
-        Money.row(Money.list(branch, R.id.rvBankList, 1), 0).performClick();
+        Screens.row(Money.list(branch, R.id.rvBankList, 1), 0).performClick();
         Money.result(add, r3, branch);
         assertEquals("Kathmandu", Money.text(add, R.id.et_district));
         assertEquals("Nabil Bank", Money.text(add, R.id.et_bank));
@@ -141,7 +141,7 @@ public class IndoNepalTest {
         Money.ok();
         assertEquals("Beneficiary Sita Thapa added (Account Deposit)", Money.ok());
         Money.result(screen, addRequest, add);
-        View row = Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
+        View row = Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
         assertEquals("Sita Thapa", Money.text(row, R.id.txt_receiver_name));
         assertEquals("0011223344", Money.text(row, R.id.tvAccountNumber));
     }
@@ -150,7 +150,7 @@ public class IndoNepalTest {
     static void pick(Activity picker, String name) {
         RecyclerView list = Money.list(picker, R.id.rvBankList, 1);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = Money.row(list, i);
+            View row = Screens.row(list, i);
             if (Money.fields(row).isEmpty() && texts(row).contains(name)) {
                 row.performClick();
                 return;
@@ -178,12 +178,12 @@ public class IndoNepalTest {
         seedBene("0011223344");
         IndoNepalSenderDetail screen = senderScreen(Money.agent());
         Money.type(screen, R.id.etNumber, SENDER);
-        Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.btn_neft).performClick();
+        Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.btn_neft).performClick();
         IndoNepalPayment pay = Money.next(screen);
         assertEquals("Sita Thapa", Money.text(pay, R.id.txtReceiverName));
         Money.type(pay, R.id.txt_Amount, "5000");
         Money.click(pay, R.id.btn_pay);
-        Money.click(Money.dialogWith(R.id.btn_proceed), R.id.btn_proceed);
+        Money.click(Screens.dialogWith(R.id.btn_proceed), R.id.btn_proceed);
         Money.pin(State.PIN);
         assertTrue(Money.alert().startsWith("Rs 5000.00 (NPR 8000.00) sent to Sita Thapa in Nepal"));
         assertEquals(5000, State.txns(State.find(Money.AGENT), "indonepal").get(0).amount, 0.001);
@@ -201,7 +201,7 @@ public class IndoNepalTest {
                 "resp", "{\"Id\":\"" + bene + "\"}");
         assertEquals(before - 2000 - 20, State.find(Money.AGENT).balance, 0.001);
         IndoNepalTransferReport report = Money.tap(Money.reports(home), R.id.llIndoNepalReport);
-        View row = Money.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
+        View row = Screens.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
         assertEquals("FAILURE", Money.text(row, R.id.txt_status));
         row.findViewById(R.id.tv_get_otp).performClick();
         assertTrue(Money.ok().startsWith("OTP sent to " + SENDER));

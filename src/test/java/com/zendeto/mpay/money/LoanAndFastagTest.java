@@ -37,7 +37,7 @@ public class LoanAndFastagTest {
         Money.click(loan, R.id.etOperator);
         Intent request = Screens.nextStarted(loan);
         ActivityOperatorList lenders = Screens.open(request);
-        Money.row(Money.list(lenders, R.id.rvRechargereport, 1), 0).performClick();
+        Screens.row(Money.list(lenders, R.id.rvRechargereport, 1), 0).performClick();
         Money.result(loan, request, lenders);
         String lender = Money.text(loan, R.id.etOperator);
         assertTrue(!lender.isEmpty());
@@ -68,7 +68,7 @@ public class LoanAndFastagTest {
         Money.click(screen, R.id.etOperator);
         Intent request = Screens.nextStarted(screen);
         ActivityFASTagOperatorList billers = Screens.open(request);
-        Money.row(Money.list(billers, R.id.rvRechargereport, 1), 0).performClick();
+        Screens.row(Money.list(billers, R.id.rvRechargereport, 1), 0).performClick();
         Money.result(screen, request, billers);
         return screen;
     }
@@ -83,7 +83,7 @@ public class LoanAndFastagTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.btnSubmit).getVisibility());
         Money.type(screen, R.id.etAmount, "500");
         Money.click(screen, R.id.btnSubmit);
-        Dialog tpin = Money.dialogWith(R.id.tPin);
+        Dialog tpin = Screens.dialogWith(R.id.tPin);
         Money.type(tpin, R.id.tPin, State.PIN);
         Money.click(tpin, R.id.btn_proceed);
         assertTrue(Money.alert().startsWith("FASTag of RJ14AB1234 recharged with Rs 500.00"));
@@ -106,7 +106,7 @@ public class LoanAndFastagTest {
         Money.post("fastag_api_post/fastag_billpay", "company_id", "1", "customer_mobile", "9123400052", "vehicle_no",
                 "RJ14AB1234", "amount", "700", "request_id", req, "tpin", State.PIN);
         ActivityFASTagRechargeReport report = Money.tap(Money.reports(home), R.id.llFASTagReport);
-        View row = Money.row(Money.list(report, R.id.rvRechargereport, 1), 0);
+        View row = Screens.row(Money.list(report, R.id.rvRechargereport, 1), 0);
         assertTrue(Money.text(row, R.id.tvAmount).contains("700"));
     }
 }

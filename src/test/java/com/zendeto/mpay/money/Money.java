@@ -70,7 +70,7 @@ final class Money {
                 : ((androidx.appcompat.app.AlertDialog) d).getListView();
         Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > index);
         list.performItemClick(list.getAdapter().getView(index, null, list), index, list.getItemIdAtPosition(index));
-        idle();
+        Screens.idle();
     }
 
     /** The agent's home screen for an agent whose KYC is not done yet. */
@@ -83,7 +83,7 @@ final class Money {
     static Activity reports(Activity home) {
         ((com.ismaeldivita.chipnavigation.ChipNavigationBar) home.findViewById(com.zendeto.mpay.R.id.customBottomBar))
                 .setItemSelected(com.zendeto.mpay.R.id.action_shop, true);
-        idle();
+        Screens.idle();
         return home;
     }
 
@@ -91,7 +91,7 @@ final class Money {
     static Activity allServices(Activity home) {
         ((com.ismaeldivita.chipnavigation.ChipNavigationBar) home.findViewById(com.zendeto.mpay.R.id.customBottomBar))
                 .setItemSelected(com.zendeto.mpay.R.id.action_all_service, true);
-        idle();
+        Screens.idle();
         return home;
     }
 
@@ -136,20 +136,6 @@ final class Money {
         return Screens.open(intent);
     }
 
-    /** Waits for a showing dialog that holds the view id, and returns it. */
-    static Dialog dialogWith(int id) {
-        Dialog[] d = new Dialog[1];
-        Screens.waitFor(() -> {
-            for (Dialog x : ShadowDialog.getShownDialogs()) {
-                if (x.isShowing() && x.findViewById(id) != null) {
-                    d[0] = x;
-                }
-            }
-            return d[0] != null;
-        });
-        return d[0];
-    }
-
     /** The message of the alert showing now (android or androidx), once one shows. */
     static String alert() {
         return message(alertDialog());
@@ -171,16 +157,6 @@ final class Money {
         mark();
         button(d, DialogInterface.BUTTON_NEGATIVE).performClick();
         Screens.waitFor(() -> !d.isShowing());
-    }
-
-    /** Lets a second of the phone's clock pass (buttons that ignore a second tap look at it). */
-    static void later() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
-    }
-
-    /** Lets the main looper run what is queued. */
-    static void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     static Dialog alertDialog() {
@@ -228,13 +204,13 @@ final class Money {
     static void click(Activity a, int id) {
         mark();
         a.findViewById(id).performClick();
-        idle();
+        Screens.idle();
     }
 
     static void click(Dialog a, int id) {
         mark();
         a.findViewById(id).performClick();
-        idle();
+        Screens.idle();
     }
 
     /** The list of a screen once it shows at least n rows. */
@@ -248,29 +224,16 @@ final class Money {
         return r;
     }
 
-    /** The laid-out row at a position of a list, as the user sees it. */
-    static View row(RecyclerView rv, int pos) {
-        rv.scrollToPosition(pos);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        RecyclerView.ViewHolder vh = rv.findViewHolderForAdapterPosition(pos);
-        if (vh == null) {
-            throw new AssertionError("no row " + pos + " of " + rv.getAdapter().getItemCount());
-        }
-        return vh.itemView;
-    }
-
     /** Hands the result of a finished screen back to the screen that started it for a result. */
     static void result(Activity caller, Intent request, Activity callee) {
         Screens.waitFor(callee::isFinishing);
         shadowOf(caller).receiveResult(request, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-        idle();
+        Screens.idle();
     }
 
     /** Types the transaction PIN into the PIN pad that shows, and submits it. */
     static void pin(String pin) {
-        Dialog pad = dialogWith(com.zendeto.mpay.R.id.etvMPin);
+        Dialog pad = Screens.dialogWith(com.zendeto.mpay.R.id.etvMPin);
         type(pad, com.zendeto.mpay.R.id.etvMPin, pin);
         click(pad, com.zendeto.mpay.R.id.btnSubmit);
     }
@@ -360,7 +323,7 @@ final class Money {
         Screens.waitFor(() -> (asked[0] = shadowOf(a).getNextStartedActivityForResult()) != null);
         shadowOf(a).getNextStartedActivity();
         shadowOf(a).receiveResult(asked[0].intent, Activity.RESULT_OK, data);
-        idle();
+        Screens.idle();
     }
 
     /** The same as a multipart form; a field named "@x" is sent as a picture file part named x. */

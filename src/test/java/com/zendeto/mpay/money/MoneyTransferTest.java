@@ -53,7 +53,7 @@ public class MoneyTransferTest {
      */
     static ActivitySenderDetail senderScreen(int provider) {
         ActivitySenderDetail screen = openSenderScreen();
-        Money.click(Money.dialogWith(provider), provider);
+        Money.click(Screens.dialogWith(provider), provider);
         return screen;
     }
 
@@ -88,14 +88,14 @@ public class MoneyTransferTest {
     @Test
     public void theChooserShowsTheProvidersRemoteConfigTurnsOnAndTheBanksThatAreDown() {
         ActivitySenderDetail screen = openSenderScreen();
-        Dialog chooser = Money.dialogWith(R.id.ivTezMoney);
+        Dialog chooser = Screens.dialogWith(R.id.ivTezMoney);
         for (int id : new int[]{R.id.llTezMoney, R.id.llXpressMoney, R.id.llSpeedMoney, R.id.llFastMoney}) {
             assertEquals(View.VISIBLE, chooser.findViewById(id).getVisibility());
         }
         Money.click(chooser, R.id.ivXpressMoney);
         Money.click(screen, R.id.informationDialog);
-        RecyclerView down = Money.list(Money.dialogWith(R.id.rvBankDownList).findViewById(R.id.rvBankDownList), 2);
-        assertTrue(Money.text(Money.row(down, 0), R.id.tv_bank_name).contains("Punjab National Bank"));
+        RecyclerView down = Money.list(Screens.dialogWith(R.id.rvBankDownList).findViewById(R.id.rvBankDownList), 2);
+        assertTrue(Money.text(Screens.row(down, 0), R.id.tv_bank_name).contains("Punjab National Bank"));
     }
 
     @Test
@@ -145,7 +145,7 @@ public class MoneyTransferTest {
         Money.click(add, R.id.txt_ifsc);
         Intent bankRequest = Screens.nextStarted(add);
         ActivityBankList banks = Screens.open(bankRequest);
-        Money.row(Money.list(banks, R.id.rvBankList, 6), 1).performClick();
+        Screens.row(Money.list(banks, R.id.rvBankList, 6), 1).performClick();
         Money.result(add, bankRequest, banks);
         assertEquals("HDFC Bank", Money.text(add, R.id.txt_ifsc));
         assertEquals("HDFC0000001", Money.text(add, R.id.etIFSCCode));
@@ -156,7 +156,7 @@ public class MoneyTransferTest {
         Money.ok();
         assertEquals("Beneficiary ACCOUNT HOLDER 5544 added", Money.ok());
         Money.result(screen, addRequest, add);
-        View row = Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
+        View row = Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
         assertEquals("998877665544", Money.text(row, R.id.txt_acc_no));
         assertEquals("HDFC Bank", Money.text(row, R.id.txt_bank));
     }
@@ -171,12 +171,12 @@ public class MoneyTransferTest {
         Money.click(screen, R.id.btn_submit);
         Intent addRequest = Screens.nextStarted(screen);
         ActivityReceiverRegistration add = Screens.open(addRequest);
-        View suggested = Money.row(Money.list(add, R.id.rvmoneyreceiver, 1), 0);
+        View suggested = Screens.row(Money.list(add, R.id.rvmoneyreceiver, 1), 0);
         assertEquals("Gopal", Money.text(suggested, R.id.txt_receiver_name));
         suggested.findViewById(R.id.btn_add).performClick();
         assertEquals("Beneficiary Gopal added", Money.ok());
         Money.result(screen, addRequest, add);
-        assertEquals(ACCOUNT, Money.text(Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0), R.id.txt_acc_no));
+        assertEquals(ACCOUNT, Money.text(Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0), R.id.txt_acc_no));
     }
 
     @Test
@@ -202,7 +202,7 @@ public class MoneyTransferTest {
         seed("dmr2", "Gopal");
         ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
         RecyclerView list = lookUp(screen, 1);
-        Money.row(list, 0).findViewById(R.id.btn_delete).performClick();
+        Screens.row(list, 0).findViewById(R.id.btn_delete).performClick();
         assertTrue(Money.ok().contains("Name : Gopal"));
         assertEquals("Beneficiary Gopal deleted", Money.ok());
         Screens.waitFor(() -> ((RecyclerView) screen.findViewById(R.id.rvmoneyreceiver)).getAdapter().getItemCount() == 0);
@@ -213,12 +213,12 @@ public class MoneyTransferTest {
         seed("dmr2", "Gopal");
         double before = State.find(Money.AGENT).balance;
         ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
-        Money.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        Screens.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
         ActivityMoneyPayment pay = Money.next(screen);
         assertEquals(ACCOUNT, Money.text(pay, R.id.txtAccount));
         Money.type(pay, R.id.txt_Amount, "1500");
         Money.click(pay, R.id.btn_pay);
-        Dialog confirm = Money.dialogWith(R.id.btnProceed);
+        Dialog confirm = Screens.dialogWith(R.id.btnProceed);
         assertEquals("Gopal", Money.text(confirm.findViewById(android.R.id.content), R.id.tvReceiverName));
         Money.click(confirm, R.id.btnProceed);
         Money.pin(State.PIN);
@@ -232,15 +232,15 @@ public class MoneyTransferTest {
     public void xpressPaysByNeftAndShowsTheReceipt() {
         seed("dmrmm", "Gopal");
         ActivitySenderDetail screen = senderScreen(R.id.ivXpressMoney);
-        Money.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        Screens.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
         ActivityMoneyPayment pay = Money.next(screen);
         Money.click(pay, R.id.radiobtn_neft);
         Money.type(pay, R.id.txt_Amount, "2000");
         Money.type(pay, R.id.txt_2000_Notes, "0");
         Money.click(pay, R.id.btn_pay);
-        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
         Money.pin(State.PIN);
-        Dialog receipt = Money.dialogWith(R.id.tvBenename);
+        Dialog receipt = Screens.dialogWith(R.id.tvBenename);
         assertEquals("Gopal", ((android.widget.TextView) receipt.findViewById(R.id.tvBenename)).getText().toString());
         assertEquals(ACCOUNT, ((android.widget.TextView) receipt.findViewById(R.id.tvAccountNumber)).getText().toString());
         assertEquals("NEFT", State.txns(State.find(Money.AGENT), "dmt").get(0).details.get("mode").getAsString());
@@ -250,16 +250,16 @@ public class MoneyTransferTest {
     public void aWrongPinOrAnAmountAboveTheSendersLimitIsRefused() {
         seed("dmr2", "Gopal");
         ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
-        Money.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        Screens.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
         ActivityMoneyPayment pay = Money.next(screen);
         Money.type(pay, R.id.txt_Amount, "1500");
         Money.click(pay, R.id.btn_pay);
-        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
         Money.pin("9999");
         assertEquals("Invalid transaction PIN", Money.ok());
         Money.type(pay, R.id.txt_Amount, "30000");
         Money.click(pay, R.id.btn_pay);
-        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
         Money.pin(State.PIN);
         assertEquals("Amount exceeds the sender's remaining limit of Rs 25000.00", Money.alert());
         assertTrue(State.txns(State.find(Money.AGENT), "dmt").isEmpty());
@@ -277,7 +277,7 @@ public class MoneyTransferTest {
         Money.click(register, R.id.etState);
         Intent stateRequest = Screens.nextStarted(register);
         AirtelStateList states = Screens.open(stateRequest);
-        Money.row(Money.list(states, R.id.rvRechargereport, 6), 0).performClick();
+        Screens.row(Money.list(states, R.id.rvRechargereport, 6), 0).performClick();
         Money.result(register, stateRequest, states);
         assertEquals("Rajasthan", Money.text(register, R.id.etState));
         Money.click(register, R.id.btnSubmit);
@@ -299,18 +299,18 @@ public class MoneyTransferTest {
         Money.post("airtel_addbene_post", "remitter_mobile", SENDER, "bene_name", "Gopal", "bene_mobile", "9000000002",
                 "bene_ifsc", "SBIN0000001", "bene_acc_no", ACCOUNT, "bank_id", "1");
         ActivitySenderDetail screen = senderScreen(R.id.ivSpeedMoney);
-        Money.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        Screens.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
         ActivityMoneyPayment pay = Money.next(screen);
         assertEquals("9000000002", Money.text(pay, R.id.etBeneMobile));
         Money.type(pay, R.id.etBeneMobile, "90000");
         Money.type(pay, R.id.txt_Amount, "800");
         Money.click(pay, R.id.btn_pay);
-        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
         Money.pin(State.PIN);
         assertEquals("Mobile number must be 10 digits", ((android.widget.EditText) pay.findViewById(R.id.etBeneMobile)).getError().toString());
         Money.type(pay, R.id.etBeneMobile, "9000000002");
         Money.click(pay, R.id.btn_pay);
-        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
         Money.pin(State.PIN);
         assertTrue(Money.alert().startsWith("Rs 800.00 sent to Gopal (A/c " + ACCOUNT + ")"));
     }
@@ -336,12 +336,12 @@ public class MoneyTransferTest {
         Money.ok();
         assertEquals("Beneficiary Gopal added", Money.ok());
         Money.result(screen, addRequest, add);
-        Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
         ActivityMoneyPayment pay = Money.next(screen);
         Money.type(pay, R.id.etBeneMobile, "9000000002");
         Money.type(pay, R.id.txt_Amount, "500");
         Money.click(pay, R.id.btn_pay);
-        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
         Money.pin(State.PIN);
         assertTrue(Money.alert().startsWith("Rs 500.00 sent to Gopal (A/c " + ACCOUNT + ")"));
         assertEquals(ACCOUNT, State.txns(State.find(Money.AGENT), "dmt").get(0).details.get("account").getAsString());
@@ -351,7 +351,7 @@ public class MoneyTransferTest {
     public void aTransferSavedForLaterIsPaidFromTheSavedList() {
         seed("dmr2", "Gopal");
         ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
-        Money.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        Screens.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
         ActivityMoneyPayment pay = Money.next(screen);
         Money.type(pay, R.id.txt_Amount, "1200");
         Money.type(pay, R.id.txt_2000_Notes, "0");
@@ -362,10 +362,10 @@ public class MoneyTransferTest {
         assertTrue(State.txns(State.find(Money.AGENT), "dmt").isEmpty());
 
         ActivitySaveRecharge saved = Money.start(pay, ActivitySaveRecharge.class);
-        View row = Money.row(Money.list(saved, R.id.rvSaveRecharge, 1), 0);
+        View row = Screens.row(Money.list(saved, R.id.rvSaveRecharge, 1), 0);
         assertTrue(Money.text(row, R.id.tv_amount).contains("1200"));
         row.findViewById(R.id.btn_save).performClick();
-        Money.click(Money.dialogWith(R.id.btn_proceed), R.id.btn_proceed);
+        Money.click(Screens.dialogWith(R.id.btn_proceed), R.id.btn_proceed);
         Money.pin(State.PIN);
         assertTrue(Money.alert().startsWith("Rs 1200.00 sent to Gopal (A/c " + ACCOUNT + ")"));
         assertEquals(1200, State.txns(State.find(Money.AGENT), "dmt").get(0).amount, 0.001);
@@ -378,14 +378,14 @@ public class MoneyTransferTest {
         Money.post("dmr2_transfer_post", "remitter_mobile", SENDER, "bene_id", beneId("dmr2"), "amount", "2500",
                 "mode", "IMPS", "txnpwd", State.PIN);
         MoneyTransferReport report = Money.tap(Money.reports(home), R.id.llDMTReport);
-        View row = Money.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
+        View row = Screens.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
         assertEquals(ACCOUNT, Money.text(row, R.id.txt_account));
         row.performClick();
         ActivityMoneyTransferDeepReport detail = Money.next(report);
         assertEquals("Gopal", Money.text(detail, R.id.tvBeneName));
         assertEquals(SENDER, Money.text(detail, R.id.txt_sender_number));
         shadowOf(detail).clickMenuItem(R.id.action_print);
-        Dialog surcharge = Money.dialogWith(R.id.etSurchargeAmount);
+        Dialog surcharge = Screens.dialogWith(R.id.etSurchargeAmount);
         Money.type(surcharge, R.id.etSurchargeAmount, "20");
         Money.click(surcharge, R.id.btn_proceed);
         Intent pdf = Money.nextIntent(detail);

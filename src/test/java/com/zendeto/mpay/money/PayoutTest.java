@@ -39,7 +39,7 @@ public class PayoutTest {
 
     static AepsPayoutCheckUserDetail aepsPayout(Activity home) {
         Money.click(home, R.id.layout_aeps_recharge);
-        Money.click(Money.dialogWith(R.id.llAepsPayout), R.id.llAepsPayout);
+        Money.click(Screens.dialogWith(R.id.llAepsPayout), R.id.llAepsPayout);
         return Money.next(home);
     }
 
@@ -61,7 +61,7 @@ public class PayoutTest {
         Money.click(bank, R.id.txt_ifsc);
         Intent bankRequest = Screens.nextStarted(bank);
         ActivityBankList banks = Screens.open(bankRequest);
-        Money.row(Money.list(banks, R.id.rvBankList, 6), 0).performClick();
+        Screens.row(Money.list(banks, R.id.rvBankList, 6), 0).performClick();
         Money.result(bank, bankRequest, banks);
         Money.click(bank, R.id.btn_validate);
         assertEquals("Account verified: ACCOUNT HOLDER 5678", Money.ok());
@@ -79,7 +79,7 @@ public class PayoutTest {
         Money.post("razorpay_check_contact/create_contact");
         Money.post("razorpay_check_contact/add_bank", "account_name", "Anil Sharma", "account_number", "123400005678", "ifsc", "SBIN0000001");
         AepsPayoutCheckUserDetail screen = aepsPayout(home);
-        View row = Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
+        View row = Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
         assertEquals("123400005678", Money.text(row, R.id.txt_acc_no));
         row.findViewById(R.id.layout_bottom).performClick();
         AepsPayoutPayment pay = Money.next(screen);
@@ -102,7 +102,7 @@ public class PayoutTest {
                 "123400005678", "ifsc", "SBIN0000001").get("bene_id").getAsString();
         Money.post("razorpay_check_contact/payOutMultiacc", "amount", "1200", "mode", "IMPS", "bene_id", bene, "txnpwd", State.PIN);
         AEPSPayoutReport report = Money.tap(Money.reports(home), R.id.llPayoutReport);
-        View row = Money.row(Money.list(report, R.id.rvCCtoBankPayoutReport, 1), 0);
+        View row = Screens.row(Money.list(report, R.id.rvCCtoBankPayoutReport, 1), 0);
         assertEquals("\u20b9 1200.00", Money.text(row, R.id.tvAmount));
         assertEquals("123400005678 (SBIN0000001)", Money.text(row, R.id.tvAccount));
     }
@@ -120,7 +120,7 @@ public class PayoutTest {
         ePOSPayoutCheckUserDetail screen = eposPayout(home);
         Screens.waitFor(() -> Money.text(screen, R.id.tvSenderNumber).equals(Money.AGENT));
         Screens.waitFor(() -> screen.findViewById(R.id.btn_submit).getVisibility() == View.VISIBLE);
-        Money.later();
+        Screens.later(1100);
         ePOSPayoutBankDetail bank = Money.tap(screen, R.id.btn_submit, ePOSPayoutBankDetail.class);
         Money.type(bank, R.id.etName, "Anil Sharma");
         Money.type(bank, R.id.etAccountNumber, "998800112233");
@@ -148,8 +148,8 @@ public class PayoutTest {
         Money.post("Epos_bankaccount_list_post/add_new_bankaccount", "account_name", "Anil Sharma", "account_number",
                 "998800112233", "ifsc", "ICIC0000001", "bank_id", "3", "account_whitelisted", "no", "is_verified", "yes");
         ePOSPayoutCheckUserDetail screen = eposPayout(home);
-        View row = Money.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
-        Money.later();
+        View row = Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
+        Screens.later(1100);
         row.findViewById(R.id.btn_delete).performClick();
         Money.ok();
         assertEquals("Bank account 998800112233 removed", unquoted(Money.ok()));

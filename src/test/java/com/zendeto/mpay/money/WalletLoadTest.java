@@ -73,14 +73,14 @@ public class WalletLoadTest {
     public void aNetbankingPaymentIsLeftUnpaid() {
         RazorpayNetbankingActivity nb = Money.tap(methods("500"), R.id.llNetbanking);
         RecyclerView banks = Money.list(nb, R.id.rvBankList, 3);
-        Money.row(banks, 0).findViewById(R.id.llBanks).performClick();
+        Screens.row(banks, 0).findViewById(R.id.llBanks).performClick();
         assertEquals("Payment processing cancelled", Money.alert());
     }
 
     @Test
     public void aWalletPaymentIsLeftUnpaid() {
         RazorpayWalletActivity wallet = Money.tap(methods("500"), R.id.llWallet);
-        Money.row(Money.list(wallet, R.id.rvWalletList, 1), 0).findViewById(R.id.llBanks).performClick();
+        Screens.row(Money.list(wallet, R.id.rvWalletList, 1), 0).findViewById(R.id.llBanks).performClick();
         assertEquals("Payment processing cancelled", Money.alert());
     }
 
@@ -113,7 +113,7 @@ public class WalletLoadTest {
         assertEquals(View.GONE, paytm.findViewById(R.id.layout_amount).getVisibility());
         Money.type(paytm, R.id.edit_mobile, "9123400041");
         Money.click(paytm, R.id.btn_proceed);
-        Dialog otp = Money.dialogWith(R.id.edit_6);
+        Dialog otp = Screens.dialogWith(R.id.edit_6);
         Money.otpBoxes(otp, State.OTP);
         Money.click(otp, R.id.btn_submit);
         Screens.waitFor(() -> Money.text(paytm, R.id.btn_proceed_to_pay).startsWith("PROCEED TO PAY"));

@@ -70,7 +70,7 @@ public class YesBankDmtTest {
         Money.type(reg, R.id.etvEmail, "anil@shop.in");
         Money.type(reg, R.id.etvMobileNumber, "9876500001");
         Money.click(reg, R.id.btnGeneralSaveNext);
-        Dialog otp = Money.dialogWith(R.id.edit_6);
+        Dialog otp = Screens.dialogWith(R.id.edit_6);
         Money.otpBoxes(otp, State.OTP);
         Money.click(otp, R.id.btn_submit);
         assertEquals("OTP verified. Capture the fingerprint to finish the KYC", Money.ok());
@@ -107,7 +107,7 @@ public class YesBankDmtTest {
         YBLSenderRegistration reg = Screens.open(regRequest);
         assertEquals(CUSTOMER, Money.text(reg, R.id.etvMobileNumber));
         Money.click(reg, R.id.llNameTitleType);
-        Money.click(Money.dialogWith(R.id.tvMR), R.id.tvMR);
+        Money.click(Screens.dialogWith(R.id.tvMR), R.id.tvMR);
         Money.type(reg, R.id.etvFullName, "Kiran Rao");
         Money.click(reg, R.id.rbMale);
         Money.click(reg, R.id.btnGeneralSaveNext);
@@ -136,7 +136,7 @@ public class YesBankDmtTest {
         Money.click(screen, R.id.rlAddBene);
         Intent bankRequest = Screens.nextStarted(screen);
         YBLBankList banks = Screens.open(bankRequest);
-        Money.row(Money.list(banks, R.id.rvBankList, 6), 2).performClick();
+        Screens.row(Money.list(banks, R.id.rvBankList, 6), 2).performClick();
         Money.result(screen, bankRequest, banks);
         Dialog form = Money.alertDialog();
         List<EditText> fields = Money.fields(form);
@@ -147,14 +147,14 @@ public class YesBankDmtTest {
         Money.fields(Money.alertDialog()).get(0).setText(State.OTP);
         Money.ok();
         assertEquals("Beneficiary Meena Rao added", Money.ok());
-        View row = Money.row(Money.list(screen, R.id.rvBeneList, 1), 0);
+        View row = Screens.row(Money.list(screen, R.id.rvBeneList, 1), 0);
         assertEquals("556677889900", Money.text(row, R.id.tvAccountNumber));
         row.findViewById(R.id.layout_bottom).performClick();
         YBLMoneyTransfer pay = Money.next(screen);
         Money.type(pay, R.id.txt_Amount, "3000");
         Money.type(pay, R.id.txt_2000_Notes, "0");
         Money.click(pay, R.id.btn_pay);
-        Money.click(Money.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
         Money.pin(State.PIN);
         assertTrue(Money.ok().startsWith("Rs 3000.00 sent to Meena Rao (A/c 556677889900)"));
         assertEquals(3000, State.txns(State.find(Money.AGENT), "ybl").get(0).amount, 0.001);
@@ -170,10 +170,10 @@ public class YesBankDmtTest {
         double before = State.find(Money.AGENT).balance;
         Money.post("ybl_transfer_post", "ybl_customer_mobile_no", CUSTOMER, "beneid", beneId, "amount", "1000", "tpin", State.PIN);
         YBLMoneyReport report = Money.tap(Money.reports(home), R.id.llYBLDMTReport);
-        View row = Money.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
+        View row = Screens.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
         assertEquals("REJECTED", Money.text(row, R.id.tvStatus));
         row.findViewById(R.id.tvGetOTP).performClick();
-        Dialog otp = Money.dialogWith(R.id.edit_6);
+        Dialog otp = Screens.dialogWith(R.id.edit_6);
         Money.otpBoxes(otp, State.OTP);
         Money.click(otp, R.id.btn_submit);
         assertTrue(Money.alert().toLowerCase().contains("refund"));

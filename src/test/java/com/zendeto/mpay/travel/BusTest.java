@@ -45,10 +45,10 @@ public class BusTest {
     static void pickCity(Bus_Main_Activity main, int box, int field, String typed) {
         Bus_City_Search_Activity cities = Trips.tap(main, box);
         RecyclerView list = cities.findViewById(R.id.rvCityCode);
-        Trips.row(list, 0);
+        Screens.row(list, 0);
         ((EditText) cities.findViewById(field)).setText(typed);
         Screens.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        Trips.row(list, 0).performClick();
+        Screens.row(list, 0).performClick();
         Trips.back(main, cities);
     }
 
@@ -74,8 +74,8 @@ public class BusTest {
         assertEquals(new SimpleDateFormat("EEEE").format(day.getTime()), ((TextView) main.findViewById(R.id.tv_day)).getText().toString());
 
         RecyclerView buses = results.findViewById(R.id.rv);
-        Trips.row(buses, 2);
-        String first = Trips.text(Trips.row(buses, 0));
+        Screens.row(buses, 2);
+        String first = Trips.text(Screens.row(buses, 0));
         assertTrue(first, first.contains("Neeta Travels|") && first.contains("Pune|") && first.contains("Goa|"));
         assertEquals(new SimpleDateFormat("dd MMM").format(day.getTime()), ((TextView) results.findViewById(R.id.tv_date)).getText().toString());
 
@@ -88,7 +88,7 @@ public class BusTest {
         day.add(Calendar.DAY_OF_MONTH, -2);
         assertEquals(new SimpleDateFormat("dd MMM").format(day.getTime()), ((TextView) results.findViewById(R.id.tv_date)).getText().toString());
         Screens.waitFor(() -> stubserver.Server.log().size() == searches + 3);
-        Trips.row(buses, 2);
+        Screens.row(buses, 2);
         assertEquals(3, buses.getAdapter().getItemCount());
     }
 
@@ -111,7 +111,7 @@ public class BusTest {
 
     /** The seat layout of the first bus of a search. */
     static com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity seats(Bus_Search_Result_Activity results) {
-        Trips.row(results.findViewById(R.id.rv), 0).findViewById(R.id.layout_bus_item).performClick();
+        Screens.row(results.findViewById(R.id.rv), 0).findViewById(R.id.layout_bus_item).performClick();
         return Screens.open(Screens.nextStarted(results));
     }
 
@@ -147,7 +147,7 @@ public class BusTest {
     }
 
     static void passenger(com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form, String name) {
-        android.view.View row = Trips.row(form.findViewById(R.id.rv), 0);
+        android.view.View row = Screens.row(form.findViewById(R.id.rv), 0);
         ((EditText) row.findViewById(R.id.input_name)).setText(name);
         ((EditText) row.findViewById(R.id.input_age)).setText("34");
         row.findViewById(R.id.radio_female_text).performClick();
@@ -161,7 +161,7 @@ public class BusTest {
         seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
         String seatName = ((TextView) layout.findViewById(R.id.tv_select_seat)).getText().toString().replace(",", "");
         com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form = points(layout);
-        assertTrue(Trips.text(Trips.row(form.findViewById(R.id.rv), 0)).contains(seatName));
+        assertTrue(Trips.text(Screens.row(form.findViewById(R.id.rv), 0)).contains(seatName));
         passenger(form, "Meera Nair");
         form.findViewById(R.id.btnSubmit).performClick();
 
@@ -173,10 +173,10 @@ public class BusTest {
                 && shown.contains("|Pune|") && shown.contains(" 09:30 PM|") && shown.contains(" 05:40 AM|") && shown.contains("|Goa|"));
         assertTrue(shown, !shown.contains("Seat 2"));
         pay.findViewById(R.id.btnSubmit).performClick();
-        String message = Trips.message();
+        String message = Screens.alert();
         assertTrue(message, message.matches("Ticket booked. TIN TIN[0-9]+, \u20b9650.00 paid from wallet"));
         assertEquals(before - 650, stubserver.State.find("9876500001").balance, 0.001);
-        Trips.ok();
+        Screens.ok();
         assertEquals(Bus_Main_Activity.class.getName(), Screens.nextStarted(pay).getComponent().getClassName());
     }
 
@@ -199,7 +199,7 @@ public class BusTest {
         Screens.waitFor(() -> Trips.shown(settings, R.id.tvBalance).equals("\u20b9 " + balance));
 
         com.zendeto.mpay.bus.activity.BusBookingHistory history = Trips.tap(settings, R.id.layout_my_order);
-        android.view.View row = Trips.row(history.findViewById(R.id.rvBusBookingList), 0);
+        android.view.View row = Screens.row(history.findViewById(R.id.rvBusBookingList), 0);
         String shown = Trips.text(row);
         assertTrue(shown, shown.startsWith("Neeta Travels|") && shown.contains("|\u20b9650.00|1 Seat(s)|Booked|")
                 && shown.contains("|Central Bus Stand to City Bus Depot|"));
@@ -213,11 +213,11 @@ public class BusTest {
         assertTrue(ticket.getDataString(), ticket.getDataString().endsWith("/bus/ticket/" + tin + ".pdf"));
 
         detail.findViewById(R.id.btn_cancel).performClick();
-        assertEquals("Are you Sure ?", Trips.message());
-        Trips.ok();
-        assertEquals("Ticket " + tin + " cancelled, \u20b9487.50 refunded to wallet", Trips.message());
+        assertEquals("Are you Sure ?", Screens.alert());
+        Screens.ok();
+        assertEquals("Ticket " + tin + " cancelled, \u20b9487.50 refunded to wallet", Screens.alert());
         assertEquals(balance + 487.5, stubserver.State.find("9876500001").balance, 0.001);
-        Trips.ok();
+        Screens.ok();
         assertEquals(com.zendeto.mpay.bus.activity.BusBookingHistory.class.getName(),
                 Screens.nextStarted(detail).getComponent().getClassName());
     }
@@ -232,7 +232,7 @@ public class BusTest {
         value.setText("40");
         markup.findViewById(R.id.btn_upload).performClick();
         // The value goes RSA-encrypted: the stand-in can't read it, and answers without it.
-        assertEquals("Markup", Trips.message());
+        assertEquals("Markup", Screens.alert());
         assertEquals("POST bus:Markup_post -> 200", stubserver.Server.log().get(asked));
     }
 
@@ -252,10 +252,10 @@ public class BusTest {
         seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
         com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form = points(layout);
         passenger(form, "Meera Nair");
-        ((EditText) Trips.row(form.findViewById(R.id.rv), 0).findViewById(R.id.input_age)).setText("");
+        ((EditText) Screens.row(form.findViewById(R.id.rv), 0).findViewById(R.id.input_age)).setText("");
         int asked = stubserver.Server.log().size();
         form.findViewById(R.id.btnSubmit).performClick();
-        assertEquals("Please Fill All Details", Trips.message());
+        assertEquals("Please Fill All Details", Screens.alert());
         assertEquals(asked, stubserver.Server.log().size());
     }
 
@@ -269,7 +269,7 @@ public class BusTest {
         com.zendeto.mpay.bus.activity.Bus_Payment_Activity pay = Screens.open(Screens.nextStarted(form));
         stubserver.State.find("9876500001").balance = 300;
         pay.findViewById(R.id.btnSubmit).performClick();
-        assertEquals("Insufficient wallet balance: \u20b9300.00 for a fare of \u20b9650.00", Trips.message());
+        assertEquals("Insufficient wallet balance: \u20b9300.00 for a fare of \u20b9650.00", Screens.alert());
         assertEquals(300, stubserver.State.find("9876500001").balance, 0.001);
     }
 }

@@ -41,11 +41,11 @@ public class FlightTest {
     static void pickCity(ActivityFlightMain main, int box, String typed) {
         ActivityFlightCitySearch cities = Trips.tap(main, box);
         RecyclerView list = cities.findViewById(R.id.rvCityCode);
-        Trips.row(list, 0);
+        Screens.row(list, 0);
         ((EditText) cities.findViewById(R.id.actCity)).setText(typed);
-        Trips.later(400);
+        Screens.later(400);
         Screens.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        Trips.row(list, 0).performClick();
+        Screens.row(list, 0).performClick();
         Trips.back(main, cities);
     }
 
@@ -93,14 +93,14 @@ public class FlightTest {
         ActivityFlightSearchList results = Trips.tap(main, R.id.btn_search);
         android.view.View page = page(results, 0);
         RecyclerView list = page.findViewById(R.id.rvSearchFlightList);
-        Trips.row(list, 3);
+        Screens.row(list, 3);
         assertEquals(4, list.getAdapter().getItemCount());
-        String oneStop = Trips.text(Trips.row(list, 1));
+        String oneStop = Trips.text(Screens.row(list, 1));
         assertTrue(oneStop, oneStop.contains("|AI-816|1 STOP|DEL|10:35|Air India|BLR|"));
 
-        Trips.row(list, 1).findViewById(R.id.tvFlightStop).performClick();
+        Screens.row(list, 1).findViewById(R.id.tvFlightStop).performClick();
         RecyclerView routes = Trips.dialog().findViewById(R.id.rvRoutes);
-        String route = Trips.text(Trips.row(routes, 0));
+        String route = Trips.text(Screens.row(routes, 0));
         assertTrue(route, route.contains("DEL|") && route.contains("BOM|"));
         Trips.dialog().findViewById(R.id.ivClose).performClick();
 
@@ -109,8 +109,8 @@ public class FlightTest {
         page.findViewById(R.id.btn_filter_apply).performClick();
         RecyclerView filtered = page.findViewById(R.id.rvSearchFlightList);
         Screens.waitFor(() -> filtered.getAdapter().getItemCount() == 2);
-        assertTrue(Trips.text(Trips.row(filtered, 0)).contains("IndiGo|"));
-        assertTrue(Trips.text(Trips.row(filtered, 1)).contains("Vistara|"));
+        assertTrue(Trips.text(Screens.row(filtered, 0)).contains("IndiGo|"));
+        assertTrue(Trips.text(Screens.row(filtered, 1)).contains("Vistara|"));
     }
 
     /** Picks a date a number of days ahead from the departure or return box. */
@@ -138,13 +138,13 @@ public class FlightTest {
     public void aDomesticRoundTripPairsADepartureWithAReturnFlight() {
         ActivityFlightSearchList results = roundTrip("mumbai");
         RecyclerView departures = page(results, 0).findViewById(R.id.rvSearchFlightList);
-        Trips.row(departures, 2).performClick();
+        Screens.row(departures, 2).performClick();
         assertEquals("Please Select Return Flight", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, results.viewPager.getCurrentItem());
         RecyclerView returns = page(results, 1).findViewById(R.id.rvSearchFlightList);
-        String back = Trips.text(Trips.row(returns, 0));
+        String back = Trips.text(Screens.row(returns, 0));
         assertTrue(back, back.contains("IndiGo") && back.contains("BOM|") && back.contains("DEL|"));
-        Trips.row(returns, 0).performClick();
+        Screens.row(returns, 0).performClick();
 
         com.zendeto.mpay.Flight.ActivityFlightDetail detail = Screens.open(Screens.nextStarted(results));
         Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.return_tvOperatorName)).getText().toString().equals("IndiGo"));
@@ -156,7 +156,7 @@ public class FlightTest {
     /** The detail of the first flight of a one-way search from the flight home. */
     static com.zendeto.mpay.Flight.ActivityFlightDetail oneWayDetail() {
         ActivityFlightSearchList results = Trips.tap(flightHome(), R.id.btn_search);
-        Trips.row(page(results, 0).findViewById(R.id.rvSearchFlightList), 0).performClick();
+        Screens.row(page(results, 0).findViewById(R.id.rvSearchFlightList), 0).performClick();
         com.zendeto.mpay.Flight.ActivityFlightDetail detail = Screens.open(Screens.nextStarted(results));
         Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.tvOperatorName)).getText().toString().equals("IndiGo"));
         return detail;
@@ -183,7 +183,7 @@ public class FlightTest {
 
     /** Fills the first passenger of the booking form: title, names, date of birth. */
     static void passenger(com.zendeto.mpay.Flight.ActivityFlightPayment pay, String first, String last) {
-        android.view.View row = Trips.row(pay.findViewById(R.id.rv), 0);
+        android.view.View row = Screens.row(pay.findViewById(R.id.rv), 0);
         row.findViewById(R.id.radio_mr).performClick();
         ((EditText) row.findViewById(R.id.input_fname)).setText(first);
         ((EditText) row.findViewById(R.id.input_lname)).setText(last);
@@ -200,7 +200,7 @@ public class FlightTest {
 
     static void country(com.zendeto.mpay.Flight.ActivityFlightPayment pay, int row) {
         com.zendeto.mpay.Flight.ActivityFlightCountryList countries = Trips.tap(pay, R.id.input_country);
-        Trips.row(countries.findViewById(R.id.rvRechargereport), row).performClick();
+        Screens.row(countries.findViewById(R.id.rvRechargereport), row).performClick();
         Trips.back(pay, countries);
     }
 
@@ -214,17 +214,17 @@ public class FlightTest {
         country(pay, 0);
         assertEquals("India", ((TextView) pay.findViewById(R.id.input_country)).getText().toString());
         pay.findViewById(R.id.layout_pro_payment).performClick();
-        String message = Trips.message();
+        String message = Screens.alert();
         assertTrue(message, message.startsWith("Ticket booked for Ravi Kumar. Booking ID "));
         assertEquals(before - 4012, stubserver.State.find("9876500001").balance, 0.001);
-        Trips.ok();
+        Screens.ok();
         assertEquals(ActivityFlightMain.class.getName(), Screens.nextStarted(pay).getComponent().getClassName());
     }
 
     @Test
     public void anInternationalRoundTripNeedsThePassportToBook() {
         ActivityFlightSearchList results = roundTrip("dubai");
-        Trips.row(results.findViewById(R.id.rvSearchFlightList), 0).performClick();
+        Screens.row(results.findViewById(R.id.rvSearchFlightList), 0).performClick();
         com.zendeto.mpay.Flight.ActivityFlightDetail detail = Screens.open(Screens.nextStarted(results));
         Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.tvOperatorName)).getText().toString().equals("IndiGo"));
         assertEquals("Dubai", ((TextView) detail.findViewById(R.id.tvToCityCode)).getText().toString());
@@ -234,15 +234,15 @@ public class FlightTest {
         contact(pay);
         country(pay, 0);
         pay.findViewById(R.id.layout_pro_payment).performClick();
-        assertEquals("Please enter the passport number of passenger 1", Trips.message());
-        Trips.ok();
+        assertEquals("Please enter the passport number of passenger 1", Screens.alert());
+        Screens.ok();
 
-        android.view.View row = Trips.row(pay.findViewById(R.id.rv), 0);
+        android.view.View row = Screens.row(pay.findViewById(R.id.rv), 0);
         ((EditText) row.findViewById(R.id.input_pnumber)).setText("Z1234567");
         row.findViewById(R.id.input_exDate).performClick();
         Trips.date(2031, 8, 1);
         pay.findViewById(R.id.layout_pro_payment).performClick();
-        String message = Trips.message();
+        String message = Screens.alert();
         assertTrue(message, message.startsWith("Ticket booked for Asha Rao. Booking ID "));
     }
 
@@ -265,7 +265,7 @@ public class FlightTest {
         ActivityFlightMain main = flightHome();
         String bookingId = earlierBooking();
         com.zendeto.mpay.Flight.FlightOrderListActivity orders = Trips.tap(main, R.id.layout_booking);
-        android.view.View row = Trips.row(orders.findViewById(R.id.rvflightBookingList), 0);
+        android.view.View row = Screens.row(orders.findViewById(R.id.rvflightBookingList), 0);
         String shown = Trips.text(row);
         assertTrue(shown, shown.contains(bookingId + "|") && shown.contains("DEL to BOM|") && shown.contains("Booking\nConfirmed|"));
         row.performClick();
@@ -284,10 +284,10 @@ public class FlightTest {
         Screens.waitFor(() -> ((android.widget.CheckBox) cancel.findViewById(R.id.chk_all)).isChecked());
         ((EditText) cancel.findViewById(R.id.etAddress)).setText("Change of plans");
         cancel.findViewById(R.id.btnSubmit).performClick();
-        assertEquals("Are you Sure ?", Trips.message());
-        Trips.ok();
-        assertEquals("Cancellation request (FullCancellation) for booking " + bookingId + " submitted", Trips.message());
-        Trips.ok();
+        assertEquals("Are you Sure ?", Screens.alert());
+        Screens.ok();
+        assertEquals("Cancellation request (FullCancellation) for booking " + bookingId + " submitted", Screens.alert());
+        Screens.ok();
         assertEquals(com.zendeto.mpay.Flight.FlightOrderListActivity.class.getName(), Screens.nextStarted(detail).getComponent().getClassName());
     }
 
@@ -303,10 +303,10 @@ public class FlightTest {
         Screens.waitFor(() -> value.getText().toString().equals("0"));
         value.setText("150");
         markup.findViewById(R.id.btn_upload).performClick();
-        assertEquals("Flight markup set to \u20b9150 per passenger", Trips.message());
+        assertEquals("Flight markup set to \u20b9150 per passenger", Screens.alert());
 
         ActivityFlightSearchList results = Trips.tap(main, R.id.btn_search);
-        String first = Trips.text(Trips.row(page(results, 0).findViewById(R.id.rvSearchFlightList), 0));
+        String first = Trips.text(Screens.row(page(results, 0).findViewById(R.id.rvSearchFlightList), 0));
         assertTrue(first, first.contains("\u20b94162|"));
     }
 
@@ -315,7 +315,7 @@ public class FlightTest {
         ActivityFlightMain main = flightHome();
         pickCity(main, R.id.llToCity, "delhi");
         Trips.tap(main, R.id.btn_search);
-        assertEquals("From and To cities must be different", Trips.message());
+        assertEquals("From and To cities must be different", Screens.alert());
     }
 
     @Test
@@ -325,7 +325,7 @@ public class FlightTest {
         country(pay, 0);
         int asked = stubserver.Server.log().size();
         pay.findViewById(R.id.layout_pro_payment).performClick();
-        assertEquals("Please Fill All Details", Trips.message());
+        assertEquals("Please Fill All Details", Screens.alert());
         assertEquals(asked, stubserver.Server.log().size());
     }
 
@@ -337,7 +337,7 @@ public class FlightTest {
         contact(pay);
         country(pay, 0);
         pay.findViewById(R.id.layout_pro_payment).performClick();
-        assertEquals("Insufficient wallet balance: \u20b91000.00 for a fare of \u20b94012.00", Trips.message());
+        assertEquals("Insufficient wallet balance: \u20b91000.00 for a fare of \u20b94012.00", Screens.alert());
         assertEquals(1000, stubserver.State.find("9876500001").balance, 0.001);
     }
 
@@ -346,7 +346,7 @@ public class FlightTest {
         ActivityFlightMain main = flightHome();
         earlierBooking();
         com.zendeto.mpay.Flight.FlightOrderListActivity orders = Trips.tap(main, R.id.layout_booking);
-        Trips.row(orders.findViewById(R.id.rvflightBookingList), 0).performClick();
+        Screens.row(orders.findViewById(R.id.rvflightBookingList), 0).performClick();
         com.zendeto.mpay.Flight.FlightBookingDetailActivity detail = Screens.open(Screens.nextStarted(orders));
         Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_to_city)).getText().toString().equals("Mumbai"));
         detail.findViewById(R.id.btn_cancel).performClick();
@@ -354,8 +354,8 @@ public class FlightTest {
         ((android.widget.Spinner) cancel.findViewById(R.id.spinner_relation)).setSelection(1);
         Screens.waitFor(() -> ((android.widget.CheckBox) cancel.findViewById(R.id.chk_all)).isChecked());
         cancel.findViewById(R.id.btnSubmit).performClick();
-        Trips.message();
-        Trips.ok();
-        assertEquals("Please enter the remarks", Trips.message());
+        Screens.alert();
+        Screens.ok();
+        assertEquals("Please enter the remarks", Screens.alert());
     }
 }

@@ -38,41 +38,41 @@ public class GiftCardTest {
     public void theGiftCardHomeShowsTrendingCardsAndCategories() {
         GiftCardMainActivity home = giftHome();
         RecyclerView trending = home.findViewById(R.id.rvTrendingGift);
-        Trips.row(trending, 3);
+        Screens.row(trending, 3);
         assertEquals(4, trending.getAdapter().getItemCount());
-        assertTrue(Trips.text(Trips.row(trending, 0)), Trips.text(Trips.row(trending, 0)).contains("5% off"));
+        assertTrue(Trips.text(Screens.row(trending, 0)), Trips.text(Screens.row(trending, 0)).contains("5% off"));
         RecyclerView categories = home.findViewById(R.id.rvGiftCategory);
-        Trips.row(categories, 3);
-        assertTrue(Trips.text(Trips.row(categories, 1)), Trips.text(Trips.row(categories, 1)).contains("Food & Dining"));
+        Screens.row(categories, 3);
+        assertTrue(Trips.text(Screens.row(categories, 1)), Trips.text(Screens.row(categories, 1)).contains("Food & Dining"));
     }
 
     @Test
     public void moreListsAllCards() {
         AllGiftActivity all = Trips.tap(giftHome(), R.id.tvMore);
         RecyclerView cards = all.findViewById(R.id.rvGiftCard);
-        Trips.row(cards, 5);
+        Screens.row(cards, 5);
         assertEquals(6, cards.getAdapter().getItemCount());
-        String first = Trips.text(Trips.row(cards, 0));
+        String first = Trips.text(Screens.row(cards, 0));
         assertTrue(first, first.contains("Amazon Pay Gift Card|") && first.contains("Any value from \u20b9100 to \u20b910000|"));
     }
 
     @Test
     public void aCategoryListsItsOwnCards() {
         GiftCardMainActivity home = giftHome();
-        Trips.row(home.findViewById(R.id.rvGiftCategory), 1).performClick();
+        Screens.row(home.findViewById(R.id.rvGiftCategory), 1).performClick();
         GiftCardDetailActivity food = Screens.open(Screens.nextStarted(home));
         RecyclerView cards = food.findViewById(R.id.rvGiftCard);
-        Trips.row(cards, 1);
+        Screens.row(cards, 1);
         assertEquals(2, cards.getAdapter().getItemCount());
-        assertTrue(Trips.text(Trips.row(cards, 0)).contains("Zomato Gift Card|"));
-        assertTrue(Trips.text(Trips.row(cards, 1)).contains("Swiggy Gift Card|"));
+        assertTrue(Trips.text(Screens.row(cards, 0)).contains("Zomato Gift Card|"));
+        assertTrue(Trips.text(Screens.row(cards, 1)).contains("Swiggy Gift Card|"));
     }
 
     /** The buy form of the trending Swiggy card (any amount from 100 to 5000). */
     static GiftCardFormActivity swiggyForm() {
         GiftCardMainActivity home = giftHome();
         RecyclerView trending = home.findViewById(R.id.rvTrendingGift);
-        Trips.row(trending, 1).performClick();
+        Screens.row(trending, 1).performClick();
         GiftCardFormActivity form = Screens.open(Screens.nextStarted(home));
         Trips.idleLoader(form);
         return form;
@@ -89,10 +89,10 @@ public class GiftCardTest {
         ((EditText) form.findViewById(R.id.etvAddress)).setText("4 Park Street");
         ((EditText) form.findViewById(R.id.etvPincode)).setText("302001");
         form.findViewById(R.id.llStateSelector).performClick();
-        android.app.Dialog states = Trips.dialog(R.id.rvState);
-        Trips.row(states.findViewById(R.id.rvState), 0).performClick();
-        Screens.waitFor(() -> Trips.dialog(R.id.rvState) != states);
-        Trips.row(Trips.dialog(R.id.rvState).findViewById(R.id.rvState), 0).performClick();
+        android.app.Dialog states = Screens.dialogOnTop(R.id.rvState);
+        Screens.row(states.findViewById(R.id.rvState), 0).performClick();
+        Screens.waitFor(() -> Screens.dialogOnTop(R.id.rvState) != states);
+        Screens.row(Screens.dialogOnTop(R.id.rvState).findViewById(R.id.rvState), 0).performClick();
     }
 
     @Test
@@ -108,16 +108,16 @@ public class GiftCardTest {
         assertEquals("\u20b9750", ((TextView) preview.findViewById(R.id.tvAmount)).getText().toString());
         assertEquals("Happy birthday!", ((TextView) preview.findViewById(R.id.tvMessage)).getText().toString());
         preview.findViewById(R.id.cvPreview).performClick();
-        Trips.row(Trips.dialog(R.id.rvWishes).findViewById(R.id.rvWishes), 1).performClick();
+        Screens.row(Screens.dialogOnTop(R.id.rvWishes).findViewById(R.id.rvWishes), 1).performClick();
         double before = stubserver.State.find("9876500001").balance;
         preview.findViewById(R.id.payNow).performClick();
-        assertEquals("Do you want to buy a Gift Card?", Trips.message());
-        Trips.ok();
-        String done = Trips.message();
+        assertEquals("Do you want to buy a Gift Card?", Screens.alert());
+        Screens.ok();
+        String done = Screens.alert();
         assertTrue(done, done.matches("2 x Swiggy Gift Card of \u20b9750 sent to Anita Desai \\(anita@example.com\\)\n\nOrder ID: GC[0-9]+\nRef no.REF[0-9]+"));
         assertEquals(before - 1500, stubserver.State.find("9876500001").balance, 0.001);
         assertEquals("SWG-THANKS", stubserver.State.txns(stubserver.State.find("9876500001"), "giftcard").get(0).details.get("theme").getAsString());
-        Trips.ok();
+        Screens.ok();
         Trips.back(form, preview);
         assertTrue(form.isFinishing());
     }
@@ -127,7 +127,7 @@ public class GiftCardTest {
         GiftCardFormActivity form = swiggyForm();
         fill(form, "50", "1");
         form.findViewById(R.id.btnPreview).performClick();
-        assertEquals("Please enter amount from 100 to 5000", Trips.message());
+        assertEquals("Please enter amount from 100 to 5000", Screens.alert());
     }
 
     @Test
@@ -150,7 +150,7 @@ public class GiftCardTest {
         Screens.waitFor(() -> home.findViewById(R.id.llGiftCardReport) != null);
         com.zendeto.mpay.GiftCard.Activity.GiftCardReportActivity report = Trips.tap(home, R.id.llGiftCardReport);
 
-        Trips.row(report.findViewById(R.id.rvAepsreport), 0);
+        Screens.row(report.findViewById(R.id.rvAepsreport), 0);
         Trips.idleLoader(report);
         java.util.Calendar week = java.util.Calendar.getInstance();
         week.add(java.util.Calendar.DAY_OF_MONTH, -7);
@@ -159,12 +159,12 @@ public class GiftCardTest {
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(week.getTime()),
                 ((TextView) Trips.own(report, R.id.txt_date)).getText().toString());
         report.findViewById(R.id.btn_submit).performClick();
-        android.view.View row = Trips.row(report.findViewById(R.id.rvAepsreport), 0);
+        android.view.View row = Screens.row(report.findViewById(R.id.rvAepsreport), 0);
         String shown = Trips.text(row);
         assertTrue(shown, shown.contains("|" + order + "|") && shown.contains("|Zomato Gift Card|") && shown.contains("|Ravi Kumar|")
                 && shown.contains("|\u20b9 500.00|"));
         row.findViewById(R.id.sendBtn).performClick();
-        assertEquals("Details of order " + order + " sent again to ravi@example.com", Trips.message());
+        assertEquals("Details of order " + order + " sent again to ravi@example.com", Screens.alert());
     }
 
     @Test
@@ -174,6 +174,6 @@ public class GiftCardTest {
         Screens.waitFor(() -> home.findViewById(R.id.llGiftCardReport) != null);
         com.zendeto.mpay.GiftCard.Activity.GiftCardReportActivity report = Trips.tap(home, R.id.llGiftCardReport);
         String today = ((TextView) report.findViewById(R.id.txt_date)).getText().toString();
-        assertEquals("No gift card order from " + today + " to " + today, Trips.message());
+        assertEquals("No gift card order from " + today + " to " + today, Screens.alert());
     }
 }

@@ -40,34 +40,34 @@ public class ShopTest {
     /** The shop from the agent's home tile, before any GST answer. */
     static EcomNewMainActivity firstVisit() {
         EcomNewMainActivity shop = Trips.tap(Screens.home("9876500001", "agent@123"), R.id.layout_shop);
-        Trips.dialog(R.id.btn_yes);
+        Screens.dialogOnTop(R.id.btn_yes);
         return shop;
     }
 
     /** The shop home of an agent who has given a GST number before. */
     static EcomNewMainActivity shopHome() {
         android.app.Activity home = Screens.home("9876500001", "agent@123");
-        Trips.later(1500);
+        Screens.later(1500);
         Trips.post("ecom/update_gst_post", null, "login_token", stubserver.State.find("9876500001").token, "gst_no", "27ABCDE1234F1Z5");
         EcomNewMainActivity shop = Trips.tap(home, R.id.layout_shop);
-        Trips.row(shop.findViewById(R.id.rvMainCat), 0);
+        Screens.row(shop.findViewById(R.id.rvMainCat), 0);
         return shop;
     }
 
     @Test
     public void theShopAsksForTheGstNumberOnceThenShowsItsHome() {
         EcomNewMainActivity shop = firstVisit();
-        Dialog gst = Trips.dialog(R.id.btn_yes);
+        Dialog gst = Screens.dialogOnTop(R.id.btn_yes);
         gst.findViewById(R.id.btn_yes).performClick();
         ((EditText) gst.findViewById(R.id.input_gst_no)).setText("27abcde1234f1z5");
         gst.findViewById(R.id.btn_save).performClick();
 
         RecyclerView categories = shop.findViewById(R.id.rvMainCat);
-        assertTrue(Trips.text(Trips.row(categories, 0)).contains("Mobile Accessories"));
-        assertTrue(Trips.text(Trips.row(shop.findViewById(R.id.rv_newpro), 0)).contains("Transparent Silicone Cover"));
-        assertTrue(Trips.text(Trips.row(shop.findViewById(R.id.rv_trendingpro), 0)).contains("Transparent Silicone Cover"));
+        assertTrue(Trips.text(Screens.row(categories, 0)).contains("Mobile Accessories"));
+        assertTrue(Trips.text(Screens.row(shop.findViewById(R.id.rv_newpro), 0)).contains("Transparent Silicone Cover"));
+        assertTrue(Trips.text(Screens.row(shop.findViewById(R.id.rv_trendingpro), 0)).contains("Transparent Silicone Cover"));
         assertEquals("Festive Sale", ((TextView) shop.findViewById(R.id.tv_sale_title)).getText().toString());
-        assertTrue(Trips.text(Trips.row(shop.findViewById(R.id.rv_similer_product), 0)).contains("Shockproof Back Cover"));
+        assertTrue(Trips.text(Screens.row(shop.findViewById(R.id.rv_similer_product), 0)).contains("Shockproof Back Cover"));
         assertEquals(View.GONE, shop.findViewById(R.id.layout_cart_count).getVisibility());
         Screens.waitFor(() -> Trips.shown(shop, R.id.tvHourTimer).equals("04") || Trips.shown(shop, R.id.tvHourTimer).equals("05"));
 
@@ -80,7 +80,7 @@ public class ShopTest {
     @Test
     public void aGstNumberOfTheWrongLengthIsNotSent() {
         firstVisit();
-        Dialog gst = Trips.dialog(R.id.btn_yes);
+        Dialog gst = Screens.dialogOnTop(R.id.btn_yes);
         gst.findViewById(R.id.btn_yes).performClick();
         ((EditText) gst.findViewById(R.id.input_gst_no)).setText("27ABCDE1234");
         int asked = stubserver.Server.log().size();
@@ -103,14 +103,14 @@ public class ShopTest {
     /** The product list a shop screen opens next, once its first page shows. */
     static com.zendeto.mpay.shop.activity.Ecom_Product_Item_List_Activity list(android.app.Activity from) {
         com.zendeto.mpay.shop.activity.Ecom_Product_Item_List_Activity list = Screens.open(Screens.nextStarted(from));
-        Trips.row(list.findViewById(R.id.scrollableview), 0);
+        Screens.row(list.findViewById(R.id.scrollableview), 0);
         return list;
     }
 
     static String titles(RecyclerView list) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = Trips.row(list, i);
+            View row = Screens.row(list, i);
             TextView title = row.findViewById(R.id.tv_item_title);
             out.append(title == null ? "?" : title.getText()).append(';');
         }
@@ -120,17 +120,17 @@ public class ShopTest {
     @Test
     public void aCategoryOpensItsSubCategoriesAndASubCategoryItsProductsInTheChosenOrder() {
         EcomNewMainActivity shop = shopHome();
-        Trips.row(shop.findViewById(R.id.rvMainCat), 0).performClick();
-        Dialog subs = Trips.dialog(R.id.rv_sub_cate);
+        Screens.row(shop.findViewById(R.id.rvMainCat), 0).performClick();
+        Dialog subs = Screens.dialogOnTop(R.id.rv_sub_cate);
         assertEquals("Mobile Accessories", ((TextView) subs.findViewById(R.id.tv_title)).getText().toString());
-        Trips.row(subs.findViewById(R.id.rv_sub_cate), 1).findViewById(R.id.layout_cat).performClick();
+        Screens.row(subs.findViewById(R.id.rv_sub_cate), 1).findViewById(R.id.layout_cat).performClick();
 
         com.zendeto.mpay.shop.activity.Ecom_Product_Item_List_Activity chargers = list(shop);
         assertEquals("Chargers", ((TextView) chargers.findViewById(R.id.tvToolbarTitle)).getText().toString());
         RecyclerView products = chargers.findViewById(R.id.scrollableview);
         assertEquals("20W Fast Charger;Dual Port Car Charger;", titles(products));
         chargers.findViewById(R.id.btnShort).performClick();
-        Trips.dialog(R.id.layout_low_to_high_cb).findViewById(R.id.layout_low_to_high_cb).performClick();
+        Screens.dialogOnTop(R.id.layout_low_to_high_cb).findViewById(R.id.layout_low_to_high_cb).performClick();
         Screens.waitFor(() -> titles(products).equals("Dual Port Car Charger;20W Fast Charger;"));
     }
 
@@ -150,10 +150,10 @@ public class ShopTest {
         RecyclerView products = results.findViewById(R.id.scrollableview);
         // The list asks for its next page, and shows it, from tasks it posts 1 ms ahead: the clock runs.
         Screens.waitFor(() -> {
-            Trips.later(10);
+            Screens.later(10);
             return products.getAdapter().getItemCount() >= 8;
         });
-        Trips.row(products, 7);
+        Screens.row(products, 7);
         String all = titles(products);
         assertTrue(all, all.startsWith("Shockproof Back Cover;") && all.endsWith("Fitness Smart Watch;"));
     }
@@ -180,7 +180,7 @@ public class ShopTest {
 
     /** The detail of a product of the shop home's new products row (0 cover, 1 car charger, 2 neckband, 3 power bank). */
     static com.zendeto.mpay.shop.activity.EcomProductDetailActivity newProduct(EcomNewMainActivity shop, int row) {
-        Trips.row(shop.findViewById(R.id.rv_newpro), row).performClick();
+        Screens.row(shop.findViewById(R.id.rv_newpro), row).performClick();
         com.zendeto.mpay.shop.activity.EcomProductDetailActivity detail = Screens.open(Screens.nextStarted(shop));
         Screens.waitFor(() -> !((TextView) detail.findViewById(R.id.tv_item_title)).getText().toString().isEmpty()
                 && !((TextView) detail.findViewById(R.id.tv_item_title)).getText().toString().equals("Item Title"));
@@ -196,10 +196,10 @@ public class ShopTest {
         assertEquals("Dual Port Car Charger", ((TextView) detail.findViewById(R.id.tv_item_title)).getText().toString());
         assertEquals("\u20b9650", ((TextView) detail.findViewById(R.id.tv_new_price)).getText().toString());
         RecyclerView lots = detail.findViewById(R.id.rv_lot);
-        Trips.row(lots, 1);
+        Screens.row(lots, 1);
         assertEquals(2, lots.getAdapter().getItemCount());
-        assertTrue(Trips.text(Trips.row(lots, 1)), Trips.text(Trips.row(lots, 1)).contains("\u20b91170"));
-        String similar = Trips.text(Trips.row(detail.findViewById(R.id.rv_similer_product), 2));
+        assertTrue(Trips.text(Screens.row(lots, 1)), Trips.text(Screens.row(lots, 1)).contains("\u20b91170"));
+        String similar = Trips.text(Screens.row(detail.findViewById(R.id.rv_similer_product), 2));
         assertTrue(similar, similar.contains("20W Fast Charger"));
         assertEquals("4.0", ((TextView) detail.findViewById(R.id.tvAverageRating)).getText().toString());
         assertEquals("1 Verified Buyers", ((TextView) detail.findViewById(R.id.tvVerifiedBuyers)).getText().toString());
@@ -240,25 +240,25 @@ public class ShopTest {
         inCart("7");
         com.zendeto.mpay.shop.activity.Ecom_Cart_Activity cart = Trips.tap(shop, R.id.cart_layout);
         RecyclerView rows = cart.findViewById(R.id.recy_list);
-        Trips.row(rows, 1);
+        Screens.row(rows, 1);
         Screens.waitFor(() -> Trips.shown(cart, R.id.tv_pay_amount).equals("\u20b91739"));
-        assertTrue(Trips.text(Trips.row(rows, 0)).contains("20W Fast Charger"));
+        assertTrue(Trips.text(Screens.row(rows, 0)).contains("20W Fast Charger"));
 
-        Trips.row(rows, 0).findViewById(R.id.img_add_qunty).performClick();
+        Screens.row(rows, 0).findViewById(R.id.img_add_qunty).performClick();
         Screens.waitFor(() -> Trips.shown(cart, R.id.tv_pay_amount).equals("\u20b92479"));
-        assertEquals("2", ((TextView) Trips.row(rows, 0).findViewById(R.id.tv_qnt)).getText().toString());
+        assertEquals("2", ((TextView) Screens.row(rows, 0).findViewById(R.id.tv_qnt)).getText().toString());
         Trips.idleLoader(cart); // the server has the new quantity
 
         ((EditText) cart.findViewById(R.id.edtcouponcode)).setText("SAVE50");
         cart.findViewById(R.id.applycoupon_btn).performClick();
-        Dialog applied = Trips.dialog(R.id.couponnametxt);
+        Dialog applied = Screens.dialogOnTop(R.id.couponnametxt);
         assertEquals("'SAVE50' Applied", ((TextView) applied.findViewById(R.id.couponnametxt)).getText().toString());
         assertEquals("2429", Trips.shown(cart, R.id.tv_pay_amount));
         applied.findViewById(R.id.yaytxt).performClick();
         cart.findViewById(R.id.removeCouponcode).performClick();
         Screens.waitFor(() -> Trips.shown(cart, R.id.tv_pay_amount).equals("\u20b92479"));
 
-        Trips.row(rows, 1).findViewById(R.id.btnAddToWishlist).performClick();
+        Screens.row(rows, 1).findViewById(R.id.btnAddToWishlist).performClick();
         Screens.waitFor(() -> rows.getAdapter().getItemCount() == 1);
         Screens.waitFor(() -> Trips.shown(cart, R.id.tv_wishlist_item_count).equals("1"));
     }
@@ -268,7 +268,7 @@ public class ShopTest {
         EcomNewMainActivity shop = shopHome();
         inCart("3");
         com.zendeto.mpay.shop.activity.Ecom_Cart_Activity cart = Trips.tap(shop, R.id.cart_layout);
-        Trips.row(cart.findViewById(R.id.recy_list), 0);
+        Screens.row(cart.findViewById(R.id.recy_list), 0);
         ((EditText) cart.findViewById(R.id.edtcouponcode)).setText("bogus");
         cart.findViewById(R.id.applycoupon_btn).performClick();
         Screens.waitFor(() -> "Coupon BOGUS is not valid".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
@@ -283,9 +283,9 @@ public class ShopTest {
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
         Trips.post("ecom/add_to_wishlist_post", null, "login_token", token, "cart_id", cartId);
         com.zendeto.mpay.shop.activity.WishListActivity wishes = Trips.tap(shop, R.id.wishList_layout);
-        View row = Trips.row(wishes.findViewById(R.id.rvWishlist), 0);
+        View row = Screens.row(wishes.findViewById(R.id.rvWishlist), 0);
         assertTrue(Trips.text(row), Trips.text(row).contains("Bluetooth Neckband|20 hours playback|"));
-        Trips.later(1100);
+        Screens.later(1100);
         row.findViewById(R.id.item_layout).performClick();
         android.content.Intent detail = Screens.nextStarted(wishes);
         assertEquals("6", detail.getStringExtra("product_id"));
@@ -296,7 +296,7 @@ public class ShopTest {
     /** The delivery address form the cart opens, once it shows the saved profile. */
     static com.zendeto.mpay.shop.activity.Ecom_Profile_Activity addressForm(EcomNewMainActivity shop) {
         com.zendeto.mpay.shop.activity.Ecom_Cart_Activity cart = Trips.tap(shop, R.id.cart_layout);
-        Trips.row(cart.findViewById(R.id.recy_list), 0);
+        Screens.row(cart.findViewById(R.id.recy_list), 0);
         com.zendeto.mpay.shop.activity.Ecom_Profile_Activity form = Trips.tap(cart, R.id.btn_d_address);
         Screens.waitFor(() -> !Trips.shown(form, R.id.etMobileNumber).isEmpty());
         return form;
@@ -304,7 +304,7 @@ public class ShopTest {
 
     static void pick(android.app.Activity form, int field, int row) {
         android.app.Activity list = Trips.tap(form, field);
-        Trips.row(list.findViewById(R.id.rvRechargereport), row).performClick();
+        Screens.row(list.findViewById(R.id.rvRechargereport), row).performClick();
         Trips.back(form, list);
     }
 
@@ -387,7 +387,7 @@ public class ShopTest {
         View product = Trips.listRow(detail.findViewById(R.id.recy_list), 0);
         assertTrue(Trips.text(product), Trips.text(product).contains("10000mAh Power Bank"));
         product.findViewById(R.id.tv_complent).performClick();
-        Dialog complaint = Trips.dialog(R.id.input_msg);
+        Dialog complaint = Screens.dialogOnTop(R.id.input_msg);
         ((EditText) complaint.findViewById(R.id.input_msg)).setText("The power bank does not charge");
         complaint.findViewById(R.id.llPanLayout).performClick();
         android.content.Intent gallery = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivityForResult().intent;
@@ -400,7 +400,7 @@ public class ShopTest {
                 new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
         assertEquals(View.VISIBLE, complaint.findViewById(R.id.ivPanPreview).getVisibility());
         complaint.findViewById(R.id.btn_submit).performClick();
-        String message = Trips.message();
+        String message = Screens.alert();
         assertTrue(message, message.matches("Your complaint for order ORD[0-9]+ is registered"));
         String token = stubserver.State.find("9876500001").token;
         String item = Trips.post("ecom/Order_list_1_post", null, "login_token", token).getAsJsonArray("data").get(0).getAsJsonObject()
@@ -418,17 +418,17 @@ public class ShopTest {
         com.zendeto.mpay.shop.activity.EcomProductDetailActivity detail = newProduct(shop, 3);
         assertEquals("10000mAh Power Bank", Trips.shown(detail, R.id.tv_item_title));
         detail.findViewById(R.id.tvRateProduct).performClick();
-        Dialog review = Trips.dialog(R.id.etvTitleReview);
+        Dialog review = Screens.dialogOnTop(R.id.etvTitleReview);
         ((android.widget.RatingBar) review.findViewById(R.id.ratingBar)).setRating(5);
         ((EditText) review.findViewById(R.id.etvTitleReview)).setText("Great capacity");
         ((EditText) review.findViewById(R.id.etvDetailReview)).setText("Charges my phone three times");
         review.findViewById(R.id.btnPost).performClick();
-        assertEquals("Thank you, your review of 10000mAh Power Bank is posted", Trips.message());
+        assertEquals("Thank you, your review of 10000mAh Power Bank is posted", Screens.alert());
         Screens.waitFor(() -> Trips.shown(detail, R.id.tvVerifiedBuyers).equals("1 Verified Buyers"));
 
         detail.findViewById(R.id.rLReadallReview).performClick();
         com.zendeto.mpay.shop.activity.RateReviewActivity reviews = Screens.open(Screens.nextStarted(detail));
-        String first = Trips.text(Trips.row(reviews.findViewById(R.id.rvReview), 0));
+        String first = Trips.text(Screens.row(reviews.findViewById(R.id.rvReview), 0));
         assertTrue(first, first.contains("Great capacity") && first.contains("Charges my phone three times"));
         assertEquals("5.0", Trips.shown(reviews, R.id.tvAverageRating));
     }
@@ -439,7 +439,7 @@ public class ShopTest {
         earlierOrder();
         com.zendeto.mpay.shop.activity.EcomProductDetailActivity detail = newProduct(shop, 3);
         detail.findViewById(R.id.tvRateProduct).performClick();
-        Dialog review = Trips.dialog(R.id.etvTitleReview);
+        Dialog review = Screens.dialogOnTop(R.id.etvTitleReview);
         ((android.widget.RatingBar) review.findViewById(R.id.ratingBar)).setRating(4);
         ((EditText) review.findViewById(R.id.etvDetailReview)).setText("Good");
         review.findViewById(R.id.btnPost).performClick();

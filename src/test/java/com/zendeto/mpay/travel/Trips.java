@@ -29,21 +29,7 @@ final class Trips {
     static void back(Activity parent, Activity child) {
         Screens.waitFor(child::isFinishing);
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** The row at a position of a list, once the list shows that many rows. */
-    static View row(RecyclerView list, int position) {
-        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            throw new AssertionError("row " + position + " not shown");
-        }
-        return holder.itemView;
+        Screens.idle();
     }
 
     /** The row at a position of a plain list (ListView), once the list shows it. */
@@ -92,36 +78,18 @@ final class Trips {
         return view == null ? "" : view.getText().toString();
     }
 
-    /** Every text a view shows, its children's included, joined by "|". */
+    /** Every text a view shows, its children's included, each followed by "|". */
     static String text(View view) {
         StringBuilder out = new StringBuilder();
-        collect(view, out);
+        for (String text : Screens.texts(view)) {
+            out.append(text).append('|');
+        }
         return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 
     /** The text of the whole screen. */
     static String text(Activity screen) {
         return text(screen.getWindow().getDecorView());
-    }
-
-    /** Lets the given time pass on the main thread (delayed posts run). */
-    static void later(long millis) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
     /** Waits until the screen's loader (ViewDialog) is gone: its call has answered. */
@@ -145,36 +113,6 @@ final class Trips {
             }
         }
         throw new AssertionError("no day " + number);
-    }
-
-    /** The alert (platform or AppCompat) shown last that still shows, or null. */
-    static android.app.Dialog alert() {
-        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            android.app.Dialog d = shown.get(i);
-            if (d.isShowing() && (d instanceof android.app.AlertDialog || d instanceof androidx.appcompat.app.AlertDialog)
-                    && d.findViewById(android.R.id.message) != null) {
-                return d;
-            }
-        }
-        return null;
-    }
-
-    /** The message of the alert shown last, once one shows. */
-    static String message() {
-        Screens.waitFor(() -> alert() != null);
-        return ((TextView) alert().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Presses the positive button of the alert shown last. */
-    static void ok() {
-        android.app.Dialog alert = alert();
-        if (alert instanceof android.app.AlertDialog) {
-            ((android.app.AlertDialog) alert).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        } else {
-            ((androidx.appcompat.app.AlertDialog) alert).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        }
-        Screens.waitFor(() -> !alert.isShowing());
     }
 
     /** Sets the date of the date picker dialog shown last and presses OK. */
@@ -219,13 +157,6 @@ final class Trips {
         android.content.Intent[] next = new android.content.Intent[1];
         Screens.waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
         return next[0];
-    }
-
-    /** The dialog shown last, once it shows and holds a view with the given id. */
-    static android.app.Dialog dialog(int viewId) {
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
-        return ShadowDialog.getLatestDialog();
     }
 
     /** The dialog shown last, once it shows. */
