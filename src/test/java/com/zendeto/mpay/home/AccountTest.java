@@ -109,7 +109,10 @@ public class AccountTest {
     public void kycStatusDone() {
         Ui.tap(home, R.id.layout_kyc);
         KYC_Status_Help kyc = Ui.next(home);
-        com.zendeto.mpay.Screens.waitFor(() -> kyc.findViewById(R.id.layout_successfully).getVisibility() == View.VISIBLE);
+        // The layout shows both panels until the status answers and one of them goes.
+        com.zendeto.mpay.Screens.waitFor(() -> kyc.findViewById(R.id.layout_successfully).getVisibility() == View.GONE
+                || kyc.findViewById(R.id.layout_pending).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, kyc.findViewById(R.id.layout_successfully).getVisibility());
         assertEquals(View.GONE, kyc.findViewById(R.id.layout_pending).getVisibility());
     }
 
