@@ -1,54 +1,7 @@
 package com.zendeto.mpay.Model;
 
-import java.util.ArrayList;
-
 /**
  * One page of the agent AEPS report.
  */
-public class AepsReportMainModel {
-    private Integer status;
-    private String message;
-    private int current_page;
-    private int total_page;
-    private ArrayList<AepsReportDataModel> data;
-
-    public Integer getStatus() {
-        return status;
-    }
-
-    public void setStatus(Integer status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public int getCurrent_page() {
-        return current_page;
-    }
-
-    public void setCurrent_page(int current_page) {
-        this.current_page = current_page;
-    }
-
-    public int getTotal_page() {
-        return total_page;
-    }
-
-    public void setTotal_page(int total_page) {
-        this.total_page = total_page;
-    }
-
-    public ArrayList<AepsReportDataModel> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<AepsReportDataModel> data) {
-        this.data = data;
-    }
+public class AepsReportMainModel extends ReportPageModel<AepsReportDataModel> {
 }

@@ -3,8 +3,8 @@ package com.zendeto.mpay.Model;
 import java.util.ArrayList;
 
 /**
- * One page of an AEPS report (Fingpay, Paytm, Aadhaar Pay) or card-device report (ePOS, Pine Labs);
- * rows of type T in data.
+ * One page of a paged report (account, bills, recharges, money transfer, AEPS, card devices, ...):
+ * a number status, the message, the page count and current page, and the rows of type T in data.
  */
 public class ReportPageModel<T> {
     private Integer status;

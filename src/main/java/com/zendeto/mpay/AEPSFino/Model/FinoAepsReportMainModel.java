@@ -1,54 +1,9 @@
 package com.zendeto.mpay.AEPSFino.Model;
 
-import java.util.ArrayList;
+import com.zendeto.mpay.Model.ReportPageModel;
 
 /**
  * One page of the Fino AEPS or micro-ATM report.
  */
-public class FinoAepsReportMainModel {
-    private Integer status;
-    private String message;
-    private int current_page;
-    private int total_page;
-    private ArrayList<FinoAepsReportDataModel> data;
-
-    public Integer getStatus() {
-        return status;
-    }
-
-    public void setStatus(Integer status) {
-        this.status = status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public int getCurrent_page() {
-        return current_page;
-    }
-
-    public void setCurrent_page(int current_page) {
-        this.current_page = current_page;
-    }
-
-    public int getTotal_page() {
-        return total_page;
-    }
-
-    public void setTotal_page(int total_page) {
-        this.total_page = total_page;
-    }
-
-    public ArrayList<FinoAepsReportDataModel> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<FinoAepsReportDataModel> data) {
-        this.data = data;
-    }
+public class FinoAepsReportMainModel extends ReportPageModel<FinoAepsReportDataModel> {
 }
