@@ -246,4 +246,11 @@ public final class Screens {
         ((android.widget.EditText) login.findViewById(R.id.input_email)).setText(user);
         ((android.widget.EditText) login.findViewById(R.id.input_password)).setText(password);
     }
+
+    /** Hands the result of a finished screen back to the screen that started it for a result. */
+    public static void result(Activity caller, Intent request, Activity callee) {
+        waitFor(callee::isFinishing);
+        shadowOf(caller).receiveResult(request, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        idle();
+    }
 }

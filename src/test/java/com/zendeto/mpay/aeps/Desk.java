@@ -234,9 +234,7 @@ final class Desk {
         ShadowActivity.IntentForResult[] asked = {forResult(caller)};
         Activity picker = Screens.open(asked[0].intent);
         inPicker.accept(picker);
-        Screens.waitFor(picker::isFinishing);
-        shadowOf(caller).receiveResult(asked[0].intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        Screens.idle();
+        Screens.result(caller, asked[0].intent, picker);
     }
 
     /** Waits for the list to fill, and taps its row at the position. */

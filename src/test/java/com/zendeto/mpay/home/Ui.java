@@ -86,8 +86,7 @@ final class Ui {
         Intent started = Screens.nextStarted(starter);
         T child = Screens.open(started);
         act.accept(child);
-        Screens.waitFor(child::isFinishing);
-        shadowOf(starter).receiveResult(started, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        Screens.result(starter, started, child);
     }
 
     /** Whether any text of the activity's window contains the given text. */

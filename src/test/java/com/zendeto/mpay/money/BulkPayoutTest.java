@@ -70,7 +70,7 @@ public class BulkPayoutTest {
         Intent bankRequest = Screens.nextStarted(add);
         ActivityBankList banks = Screens.open(bankRequest);
         Screens.row(Money.list(banks, R.id.rvBankList, 6), 4).performClick();
-        Money.result(add, bankRequest, banks);
+        Screens.result(add, bankRequest, banks);
         assertEquals("UTIB0000001", Money.text(add, R.id.etIFSCCode));
         Money.click(add, R.id.btn_validate);
         assertEquals("Account verified: ACCOUNT HOLDER 8899", Money.ok());
@@ -78,7 +78,7 @@ public class BulkPayoutTest {
         Money.click(add, R.id.btnSubmit);
         Money.ok();
         assertEquals("Beneficiary ACCOUNT HOLDER 8899 added", Money.ok());
-        Money.result(screen, addRequest, add);
+        Screens.result(screen, addRequest, add);
         View row = Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
         assertEquals("445566778899", Money.text(row, R.id.txt_acc_no));
         assertEquals("Axis Bank", Money.text(row, R.id.txt_bank));

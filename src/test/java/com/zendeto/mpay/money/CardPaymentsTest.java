@@ -68,7 +68,7 @@ public class CardPaymentsTest {
         Money.type(add, R.id.etvCardNumber, "5105105105105100");
         Money.click(add, R.id.addCardBtn);
         assertEquals("Card 5105105105105100 added", Money.ok());
-        Money.result(screen, request, add);
+        Screens.result(screen, request, add);
         View row = Screens.row(Money.list(screen, R.id.rvCardPayment, 1), 0);
         assertTrue(Money.text(row, R.id.txt_card_no).endsWith("5100"));
         assertEquals("HDFC Bank", Money.text(row, R.id.txt_bank));

@@ -47,7 +47,7 @@ public class CmsTest {
         Intent request = Screens.nextStarted(cms);
         CMSBillerListActivity billers = Screens.open(request);
         Screens.row(Money.list(billers, R.id.rvRechargereport, 1), 0).performClick();
-        Money.result(cms, request, billers);
+        Screens.result(cms, request, billers);
         Screens.waitFor(() -> form(cms).getChildCount() == 1);
         return cms;
     }

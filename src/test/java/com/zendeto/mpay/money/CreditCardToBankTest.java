@@ -70,7 +70,7 @@ public class CreditCardToBankTest {
         Money.type(reg, R.id.etName, "Vikram Singh");
         Money.click(reg, R.id.btnSubmit);
         assertEquals("Customer Vikram Singh registered", Money.ok());
-        Money.result(main, request, reg);
+        Screens.result(main, request, reg);
         Screens.waitFor(() -> Money.text(main, R.id.tvSenderName).equals("Vikram Singh"));
         View row = Screens.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0);
         assertEquals("667788990011", Money.text(row, R.id.txt_acc_no));

@@ -38,7 +38,7 @@ public class LoanAndFastagTest {
         Intent request = Screens.nextStarted(loan);
         ActivityOperatorList lenders = Screens.open(request);
         Screens.row(Money.list(lenders, R.id.rvRechargereport, 1), 0).performClick();
-        Money.result(loan, request, lenders);
+        Screens.result(loan, request, lenders);
         String lender = Money.text(loan, R.id.etOperator);
         assertTrue(!lender.isEmpty());
         Money.type(loan, R.id.etLoanAccountNumber, "LN77001234");
@@ -69,7 +69,7 @@ public class LoanAndFastagTest {
         Intent request = Screens.nextStarted(screen);
         ActivityFASTagOperatorList billers = Screens.open(request);
         Screens.row(Money.list(billers, R.id.rvRechargereport, 1), 0).performClick();
-        Money.result(screen, request, billers);
+        Screens.result(screen, request, billers);
         return screen;
     }
 

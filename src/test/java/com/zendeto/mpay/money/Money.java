@@ -224,13 +224,6 @@ final class Money {
         return r;
     }
 
-    /** Hands the result of a finished screen back to the screen that started it for a result. */
-    static void result(Activity caller, Intent request, Activity callee) {
-        Screens.waitFor(callee::isFinishing);
-        shadowOf(caller).receiveResult(request, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-        Screens.idle();
-    }
-
     /** Types the transaction PIN into the PIN pad that shows, and submits it. */
     static void pin(String pin) {
         Dialog pad = Screens.dialogWith(com.zendeto.mpay.R.id.etvMPin);

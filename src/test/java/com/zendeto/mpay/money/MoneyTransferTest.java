@@ -146,7 +146,7 @@ public class MoneyTransferTest {
         Intent bankRequest = Screens.nextStarted(add);
         ActivityBankList banks = Screens.open(bankRequest);
         Screens.row(Money.list(banks, R.id.rvBankList, 6), 1).performClick();
-        Money.result(add, bankRequest, banks);
+        Screens.result(add, bankRequest, banks);
         assertEquals("HDFC Bank", Money.text(add, R.id.txt_ifsc));
         assertEquals("HDFC0000001", Money.text(add, R.id.etIFSCCode));
         Money.click(add, R.id.btn_validate);
@@ -155,7 +155,7 @@ public class MoneyTransferTest {
         Money.click(add, R.id.btnSubmit);
         Money.ok();
         assertEquals("Beneficiary ACCOUNT HOLDER 5544 added", Money.ok());
-        Money.result(screen, addRequest, add);
+        Screens.result(screen, addRequest, add);
         View row = Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
         assertEquals("998877665544", Money.text(row, R.id.txt_acc_no));
         assertEquals("HDFC Bank", Money.text(row, R.id.txt_bank));
@@ -175,7 +175,7 @@ public class MoneyTransferTest {
         assertEquals("Gopal", Money.text(suggested, R.id.txt_receiver_name));
         suggested.findViewById(R.id.btn_add).performClick();
         assertEquals("Beneficiary Gopal added", Money.ok());
-        Money.result(screen, addRequest, add);
+        Screens.result(screen, addRequest, add);
         assertEquals(ACCOUNT, Money.text(Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0), R.id.txt_acc_no));
     }
 
@@ -278,7 +278,7 @@ public class MoneyTransferTest {
         Intent stateRequest = Screens.nextStarted(register);
         AirtelStateList states = Screens.open(stateRequest);
         Screens.row(Money.list(states, R.id.rvRechargereport, 6), 0).performClick();
-        Money.result(register, stateRequest, states);
+        Screens.result(register, stateRequest, states);
         assertEquals("Rajasthan", Money.text(register, R.id.etState));
         Money.click(register, R.id.btnSubmit);
         Money.ok();
@@ -335,7 +335,7 @@ public class MoneyTransferTest {
         Money.click(add, R.id.btnSubmit);
         Money.ok();
         assertEquals("Beneficiary Gopal added", Money.ok());
-        Money.result(screen, addRequest, add);
+        Screens.result(screen, addRequest, add);
         Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
         ActivityMoneyPayment pay = Money.next(screen);
         Money.type(pay, R.id.etBeneMobile, "9000000002");

@@ -62,7 +62,7 @@ public class PayoutTest {
         Intent bankRequest = Screens.nextStarted(bank);
         ActivityBankList banks = Screens.open(bankRequest);
         Screens.row(Money.list(banks, R.id.rvBankList, 6), 0).performClick();
-        Money.result(bank, bankRequest, banks);
+        Screens.result(bank, bankRequest, banks);
         Money.click(bank, R.id.btn_validate);
         assertEquals("Account verified: ACCOUNT HOLDER 5678", Money.ok());
         assertEquals("ACCOUNT HOLDER 5678", Money.text(bank, R.id.etName));

@@ -112,7 +112,7 @@ public class YesBankDmtTest {
         Money.click(reg, R.id.rbMale);
         Money.click(reg, R.id.btnGeneralSaveNext);
         assertEquals("Customer Kiran Rao registered. Complete the KYC to transfer", Money.ok());
-        Money.result(screen, regRequest, reg);
+        Screens.result(screen, regRequest, reg);
         assertTrue(Money.alert().startsWith("KYC of Kiran Rao is pending"));
         Money.ok();
         Intent kycRequest = Screens.nextStarted(screen);
@@ -122,7 +122,7 @@ public class YesBankDmtTest {
         Money.type(kyc, R.id.etvAadharNumber, "123412341234");
         Money.click(kyc, R.id.btnSubmit);
         assertEquals("KYC of Kiran Rao completed", Money.ok());
-        Money.result(screen, kycRequest, kyc);
+        Screens.result(screen, kycRequest, kyc);
         Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Kiran Rao"));
     }
 
@@ -137,7 +137,7 @@ public class YesBankDmtTest {
         Intent bankRequest = Screens.nextStarted(screen);
         YBLBankList banks = Screens.open(bankRequest);
         Screens.row(Money.list(banks, R.id.rvBankList, 6), 2).performClick();
-        Money.result(screen, bankRequest, banks);
+        Screens.result(screen, bankRequest, banks);
         Dialog form = Money.alertDialog();
         List<EditText> fields = Money.fields(form);
         assertEquals("ICIC0000001", fields.get(2).getText().toString());
