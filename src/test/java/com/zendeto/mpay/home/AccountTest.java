@@ -129,8 +129,9 @@ public class AccountTest {
             ((EditText) otp.findViewById(boxes[i])).setText(String.valueOf(State.OTP.charAt(i)));
         }
         otp.findViewById(R.id.btn_submit).performClick();
-        com.zendeto.mpay.Screens.waitFor(() -> screen.findViewById(R.id.whatsapp_verified_layout).getVisibility() == View.VISIBLE);
-        assertTrue(Ui.text(screen, R.id.verified_Number).contains("9876500001"));
+        // The verified panel shows from the layout on; the confirmation's answer puts the number in it.
+        Screens.waitFor(() -> Ui.text(screen, R.id.verified_Number).contains("9876500001"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.whatsapp_verified_layout).getVisibility());
     }
 
     @Test
