@@ -352,10 +352,10 @@ public class MoneyEndpoints {
                 String mobile = req.get("sender_mobile", "").trim();
                 Sender s = sender(p, mobile);
                 if (s == null) {
-                    return J.obj("status", 0, "statuscode", "RNF", "message", "Sender " + mobile + " is not registered");
+                    return J.obj("status", 1, "statuscode", "RNF", "message", "Sender " + mobile + " is not registered");
                 }
                 if (!s.verified) {
-                    return J.obj("status", 0, "statuscode", "37", "message", "Sender " + mobile + " is not verified. Please enter the OTP sent to " + mobile);
+                    return J.obj("status", 1, "statuscode", "37", "message", "Sender " + mobile + " is not verified. Please enter the OTP sent to " + mobile);
                 }
                 return dmr2Sender(p, s);
             });

@@ -118,6 +118,24 @@ public class MoneyTransferTest {
     }
 
     @Test
+    public void xpressRegistersANewSenderAndVerifiesTheOtp() {
+        ActivitySenderDetail screen = senderScreen(R.id.ivXpressMoney);
+        Money.type(screen, R.id.etNumber, SENDER);
+        ActivitySenderRegister register = Money.next(screen);
+        Money.type(register, R.id.etName, "Ravi");
+        Money.type(register, R.id.etLastName, "Kumar");
+        Money.type(register, R.id.etPincode, "302001");
+        Money.click(register, R.id.btnSubmit);
+        Money.ok();
+        ActivitySenderOtp otp = Money.next(register);
+        Money.type(otp, R.id.txt_otp, State.OTP);
+        Money.click(otp, R.id.btn_submit);
+        assertTrue(Money.ok().contains("Ravi (" + SENDER + ") verified"));
+        Money.type(screen, R.id.etNumber, SENDER);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi"));
+    }
+
+    @Test
     public void aWrongSenderOtpIsRefused() {
         seed("dmr2", null);
         Money.post("dmr2_sender_registration_post", "sender_mobile", "9123400002", "name", "Mohan", "pincode", "302001");
