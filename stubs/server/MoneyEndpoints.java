@@ -1323,6 +1323,9 @@ public class MoneyEndpoints {
                 return r;
             }
             State.Txn t = (State.Txn) r;
+            if ("FAILURE".equals(t.status)) {
+                return J.obj("status", "1", "statuscode", "ERR", "message", "Transfer failed at the bank, refund pending");
+            }
             double npr = Math.round(amount * 160) / 100.0;
             return J.obj("status", "0", "message", "Rs " + J.money(amount) + " (NPR " + J.money(npr) + ") sent to " + b.name
                     + " in Nepal, ref " + t.operatorId, "unique_id", t.id);

@@ -190,6 +190,22 @@ public class IndoNepalTest {
     }
 
     @Test
+    public void aTransferThatFailsAtTheBankIsShownAsFailed() {
+        seedSender();
+        seedBene("0011220000");
+        IndoNepalSenderDetail screen = senderScreen(Money.agent());
+        Money.type(screen, R.id.etNumber, SENDER);
+        Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.btn_neft).performClick();
+        IndoNepalPayment pay = Money.next(screen);
+        Money.type(pay, R.id.txt_Amount, "2000");
+        Money.click(pay, R.id.btn_pay);
+        Money.click(Screens.dialogWith(R.id.btn_proceed), R.id.btn_proceed);
+        Money.pin(State.PIN);
+        assertEquals("Transfer failed at the bank, refund pending", Money.ok());
+        assertTrue(!pay.isFinishing());
+    }
+
+    @Test
     public void aFailedTransferIsRefundedFromTheReportWithItsOtp() {
         seedSender();
         seedBene("0011220000");
