@@ -702,7 +702,7 @@ public class TravelEndpoints {
                     "avlWindowSeats", "6", "bookable", "true", "bpDpSeatLayout", "false", "busImageCount", "0", "busRoutes", "",
                     "busType", op[1], "busTypeId", String.valueOf(100 + i), "cancellationPolicy", "0:12:25:0;12:-1:100:0",
                     "departureTime", String.valueOf(dep), "destination", "", "doj", "", "dropPointMandatory", "false",
-                    "fares", String.valueOf(650 + i * 150), "flatComApplicable", "false", "gdsCommission", "0", "id", id,
+                    "fares", J.arr(String.valueOf(650 + i * 150)), "flatComApplicable", "false", "gdsCommission", "0", "id", id,
                     "idProofRequired", "false", "liveTrackingAvailable", "true", "maxSeatsPerTicket", "6", "mTicketEnabled", "true",
                     "nonAC", op[1].contains("Non A/C") ? "true" : "false", "operator", String.valueOf(10 + i), "otgEnabled", "false",
                     "partialCancellationAllowed", "true", "partnerBaseCommission", "0", "primaryPaxCancellable", "false",
@@ -792,7 +792,7 @@ public class TravelEndpoints {
             return J.obj("status", 1, "message", "The seat block has expired, please select the seats again");
         }
         JsonObject trip = block.getAsJsonObject("trip");
-        double fare = Double.parseDouble(trip.get("fares").getAsString()) + num(markup(u, "bus"), 0);
+        double fare = Double.parseDouble(trip.getAsJsonArray("fares").get(0).getAsString()) + num(markup(u, "bus"), 0);
         String tin = "TIN" + (7000000 + nextSeq());
         State.Txn t = State.debit(u, "bus", fare, 0, J.obj("tin", tin, "travels", trip.get("travels").getAsString()));
         if (t == null) {

@@ -77,6 +77,8 @@ public class BusTest {
         Screens.row(buses, 2);
         String first = Trips.text(Screens.row(buses, 0));
         assertTrue(first, first.contains("Neeta Travels|") && first.contains("Pune|") && first.contains("Goa|"));
+        assertEquals("\u20b9650", ((TextView) Screens.row(buses, 0).findViewById(R.id.tv_bus_amount)).getText().toString());
+        assertEquals("\u20b9950", ((TextView) Screens.row(buses, 2).findViewById(R.id.tv_bus_amount)).getText().toString());
         assertEquals(new SimpleDateFormat("dd MMM").format(day.getTime()), ((TextView) results.findViewById(R.id.tv_date)).getText().toString());
 
         int searches = stubserver.Server.log().size();
