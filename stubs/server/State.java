@@ -86,6 +86,8 @@ public class State {
         lastLogin = null;
         User md = seed("104", "9876500004", "master@123", "MasterDealer", "Meera Nair", "Nair Master Traders", null, 250000);
         User dist = seed("102", "9876500002", "dist@123", "Distributor", "Dev Sharma", "Sharma Distributors", md.userId, 100000);
+        dist.extra.put("show_credit_wallet", "yes");
+        dist.extra.put("credit_wallet_balance", "5000.00");
         seed("101", "9876500001", "agent@123", "Agent", "Asha Verma", "Verma Mobile Store", dist.userId, 25000);
         seed("103", "9876500003", "fos@123", "FOS", "Farhan Ali", "Ali Field Services", dist.userId, 10000);
     }
@@ -325,8 +327,8 @@ public class State {
         o.addProperty("bus_login_device", "");
         o.addProperty("bus_user_id", u.userId);
         o.addProperty("flight_login_token", u.token);
-        o.addProperty("show_credit_wallet", "no");
-        o.addProperty("credit_wallet_balance", "0.00");
+        o.addProperty("show_credit_wallet", u.extra.getOrDefault("show_credit_wallet", "no"));
+        o.addProperty("credit_wallet_balance", J.money(Double.parseDouble(u.extra.getOrDefault("credit_wallet_balance", "0"))));
         return o;
     }
 }

@@ -114,6 +114,7 @@ public class MoneyTest {
         Ui.waitShows(home, "\u20b9 2500.00");
         Ui.tap(home, R.id.layout_c_transfer);
         CreditBalanceActivity credit = Ui.next(home);
+        assertEquals("\u20b9 2500.00", Ui.text(credit, R.id.tv_c_balance));
         Ui.type(credit, R.id.et_amount, "1000");
         Ui.tap(credit, R.id.btn_login);
         Screens.ok();
