@@ -323,11 +323,25 @@ public class RechargeEndpoints {
         return J.obj("status", 0, "message", "OTT" + u.userId + System.currentTimeMillis() % 1000000);
     }
 
+    /** The insurance bought through this server (the COVID-19 death and hospital covers), as policies. */
     static Object insuranceReport(Req req) {
-        if (req.userStrict() == null) {
+        State.User u = req.userStrict();
+        if (u == null) {
             return J.expired();
         }
-        return J.obj("status", 1, "message", "No record found");
+        List<JsonObject> rows = new ArrayList<>();
+        for (State.Txn t : dated(req, State.txns(u, PaymentsEndpoints.KIND_COVID_DEATH, PaymentsEndpoints.KIND_COVID_HEALTH))) {
+            String cover = PaymentsEndpoints.KIND_COVID_DEATH.equals(t.kind) ? "COVID-19 death cover" : "COVID-19 hospital cover";
+            rows.add(J.obj("policyNumber", t.operatorId, "customerName", str(t.details, "client_full_name"),
+                    "vehicleName", cover,
+                    "totalPremium", J.money(t.amount), "entryDate", t.date));
+        }
+        if (rows.isEmpty()) {
+            return J.obj("status", 1, "message", "No record found");
+        }
+        int page = HomeEndpoints.pageOf(req, "page");
+        return J.obj("status", 0, "message", "Insurance report", "data", HomeEndpoints.page(rows, page),
+                "totalPage", HomeEndpoints.pages(rows.size()));
     }
 
     /** Checks a UPI id: customer_name, customer_mobile, customer_upi. */

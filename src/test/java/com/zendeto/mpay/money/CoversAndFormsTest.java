@@ -17,6 +17,7 @@ import com.zendeto.mpay.Fikarnot.Covid19HospitalCoverActivity;
 import com.zendeto.mpay.Fragments.Covid19PlanActivity;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.Screens;
+import com.zendeto.mpay.insurance.InsuranceReportActivity;
 import com.zendeto.mpay.paytmflow.BusinessReportActivity;
 import com.zendeto.mpay.paytmflow.PaytmMainPageActivity;
 import com.zendeto.mpay.paytmflow.PaytmOnBoardFormActivity;
@@ -103,6 +104,17 @@ public class CoversAndFormsTest {
         View row = Screens.row(Money.list(report, R.id.rvRechargereport, 1), 0);
         assertTrue(Money.text(row, R.id.tvClientName).contains("Ramesh Gupta"));
         assertEquals("9123400081", Money.text(row, R.id.tvClientMobileNumber));
+    }
+
+    @Test
+    public void theInsuranceReportListsTheCoversBought() {
+        Activity home = Money.agent();
+        Money.post("covid19_health_post", "h_type", "2", "client_mobile", "9123400081", "client_full_name", "Ramesh Gupta");
+        InsuranceReportActivity report = Money.tap(Money.reports(home), R.id.insuarance_report_layout);
+        View row = Screens.row(Money.list(report, R.id.rvInsurancereport, 1), 0);
+        assertEquals("Ramesh Gupta", Money.text(row, R.id.tvCustomerName));
+        assertEquals("COVID-19 hospital cover", Money.text(row, R.id.tvvehicleName));
+        assertEquals("\u20B9 788.00", Money.text(row, R.id.tvTotalPrem));
     }
 
     @Test
