@@ -864,11 +864,14 @@ public class PaymentsEndpoints {
             }
             String product = MoneyEndpoints.nextId("PRD");
             String name = (req.get("firstname", "") + " " + req.get("lastname", "")).trim();
+            // 1.5% a month over the 90 days, paid back in daily EMIs; the offer stands for 7 days.
+            double payable = amount * (1 + 1.5 / 100 * 90 / 30);
             loans(u).add(J.obj("Trxnid", MoneyEndpoints.nextId("FFT"), "Name", name, "panno", req.get("panno"),
                     "mobileNo", req.get("mobile_no"), "emailID", req.get("email_id", ""), "user_id", u.userId,
                     "product_id", product, "loan_amount", J.money(amount), "disbursal_amount", J.money(amount * 0.98),
-                    "interestRate", "1.5", "processingFees", "2", "tenure", "90", "emiAmount", J.money(amount / 90 * 1.02),
-                    "loanstatus", "LOANOFFERFUNDFINA", "aadhaarNo", req.get("aadhaarno", "")));
+                    "interestRate", "1.5", "processingFees", "2", "tenure", "90", "emiAmount", J.money(payable / 90),
+                    "estimated_emi_amount", J.money(payable / 90), "totalAmountPayable", J.money(payable),
+                    "expiryDate", java.time.LocalDate.now().plusDays(7).toString(), "loanstatus", "LOANOFFERFUNDFINA", "aadhaarNo", req.get("aadhaarno", "")));
             return J.obj("status", 0, "message", "Loan request submitted",
                     "data", J.obj("message", "Loan request of Rs " + J.money(amount) + " for " + name + " submitted (" + product + ")", "loan_id", product));
         });

@@ -102,6 +102,9 @@ public class FundFinaTest {
         Dialog loans = Screens.dialogWith(R.id.allLoanStatus);
         Screens.row(Money.list(loans.findViewById(R.id.allLoanStatus), 1), 0).performClick();
         LoanInformationActivity info = Money.next(home);
+        assertEquals("464.44", Money.text(info, R.id.tvEstimatedEmi));
+        assertEquals("41800.00", Money.text(info, R.id.tvTotalAmountPayable));
+        assertEquals(java.time.LocalDate.now().plusDays(7).toString(), Money.text(info, R.id.tvAcceptExpiryDate));
         Money.click(info, R.id.btnAcceptLoan);
         Screens.waitFor(() -> Money.shown(info).contains("accepted"));
         assertTrue(Money.shown(info).contains("of Rs 40000.00 accepted"));
