@@ -10,6 +10,14 @@ BASE=$(pwd)
 T=target
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 GEN=$T/generated-sources/r
+# The stand-in server's certificate for the hosts of build/hosts (HTTPS on 443); the test JVM
+# trusts its key store (surefire's argLine).
+if [ ! -f $T/stub-tls.p12 ] || [ build/hosts -nt $T/stub-tls.p12 ]; then
+    mkdir -p $T && rm -f $T/stub-tls.p12
+    san=$(awk '!/^#/ { for (i = 2; i <= NF; i++) printf "%sdns:%s", (n++ ? "," : ""), $i }' build/hosts)
+    keytool -genkeypair -alias stubserver -keyalg RSA -keysize 2048 -validity 3650 -dname CN=api.example \
+        -ext "SAN=$san,ip:127.0.0.1" -keystore $T/stub-tls.p12 -storetype PKCS12 -storepass changeit -keypass changeit
+fi
 if [ -f $T/resources.ap_ ] && [ -f $T/test-classes/com/android/tools/test_config.properties ] \
     && [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml $T/aars build -newer $T/resources.ap_ | head -1)" ]; then
     exit 0

@@ -277,7 +277,7 @@ public class RechargeEndpoints {
         if (t == null) {
             return J.fail("Receipt not found");
         }
-        return J.obj("status", 0, "message", "http://127.0.0.1:18080/main/receipt/" + t.id);
+        return J.obj("status", 0, "message", "http://127.0.0.1:" + Server.port() + "/main/receipts/" + t.id + ".pdf");
     }
 
     // ----------------------------------------------------------------- Google Play, insurance, UPI

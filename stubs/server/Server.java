@@ -1,12 +1,16 @@
 // Stand-in for the app's own back-end servers (the base URLs of remote config fcm_main_url,
 // fcm_ecom_url_new, fcm_flight_url, fcm_bus_url, fcm_indonepal_url, and the fixed *.example hosts
-// that Ion/Volley/HttpURLConnection call), which can't be had. A plain HTTP server on loopback.
+// that Ion/Volley/HttpURLConnection call), which can't be had. A plain HTTP server on loopback, and
+// HTTPS on port 443 for the fixed https:// addresses, with the certificate the build makes.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,6 +20,8 @@ import java.net.JarURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -28,10 +34,14 @@ import java.util.concurrent.Executors;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 /**
  * Core of the stand-in server: listens on 127.0.0.1 (port from system property stub.port, default
- * 18080, and also port 80 when it can bind it), strips the base prefix (/main/, /ecom/, /flight/,
- * /bus/, /indonepal/) and dispatches on the rest of the path to the handlers that the part files
+ * 18080, and also port 80 when it can bind it, and HTTPS on port 443 with the key store named by
+ * stub.keystore, password stub.keystore.password), strips the base prefix (/main/, /ecom/,
+ * /flight/, /bus/, /indonepal/) and dispatches on the rest of the path to the handlers that the part files
  * (classes named stubserver.*Endpoints with a static register()) put in the registry.
  */
 public class Server {
@@ -105,6 +115,14 @@ public class Server {
                 System.err.println("stub server: port 80 not available (" + e.getMessage() + "), fixed hosts need stub.port=80");
             }
         }
+        String keystore = System.getProperty("stub.keystore");
+        if (keystore != null) {
+            try {
+                RUNNING.add(listenTls(new InetSocketAddress(lo, 443), keystore));
+            } catch (IOException | GeneralSecurityException | SecurityException e) {
+                System.err.println("stub server: HTTPS on port 443 not available (" + e + ")");
+            }
+        }
         System.err.println("stub server: listening on 127.0.0.1:" + port() + ", " + HANDLERS.size() + " handlers");
         return port();
     }
@@ -126,7 +144,26 @@ public class Server {
     }
 
     private static HttpServer listen(InetSocketAddress address) throws IOException {
-        HttpServer server = HttpServer.create(address, 50);
+        return run(HttpServer.create(address, 50));
+    }
+
+    /** HTTPS with the key (and certificate for the fixed hosts) of a PKCS12 key store. */
+    private static HttpServer listenTls(InetSocketAddress address, String keystore) throws IOException, GeneralSecurityException {
+        char[] password = System.getProperty("stub.keystore.password", "changeit").toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keystore)) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        HttpsServer server = HttpsServer.create(address, 50);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        return run(server);
+    }
+
+    private static HttpServer run(HttpServer server) {
         server.createContext("/", Server::serve);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");

@@ -40,6 +40,15 @@ public final class Screens {
      * the app a fresh preference store (its singleton outlives one test's application).
      */
     public static void server() throws Exception {
+        // As on the phone: Retrofit (its Platform, chosen once by the VM's name) hands a client's
+        // answers to the main thread unless the client names another executor.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, Screens.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
         Server.start();
         State.reset();
         java.lang.reflect.Field prefs = PreferencesManager.class.getDeclaredField("sInstance");

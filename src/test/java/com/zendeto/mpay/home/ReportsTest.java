@@ -74,10 +74,15 @@ public class ReportsTest {
 
     @Test
     public void billPaymentReport() {
-        State.debit(agent, "bill", 845, 0, J.obj("service_no", "JH44556677", "operator", "Jharkhand Bijli Vitran Nigam", "mcode", "JBE"));
+        State.Txn t = State.debit(agent, "bill", 845, 0, J.obj("service_no", "JH44556677", "operator", "Jharkhand Bijli Vitran Nigam", "mcode", "JBE"));
         Activity report = Reports.open(Ui.agent(), R.id.llBillReport);
         Ui.waitShows(report, "JH44556677");
         assertTrue(Ui.shows(report, "845"));
+        Ui.tapRow(report, "JH44556677");
+        android.content.Intent[] receipt = new android.content.Intent[1];
+        Screens.waitFor(() -> (receipt[0] = org.robolectric.Shadows.shadowOf(report).getNextStartedActivity()) != null);
+        assertEquals(android.content.Intent.ACTION_VIEW, receipt[0].getAction());
+        assertTrue(receipt[0].getDataString().endsWith("/receipts/" + t.id + ".pdf"));
     }
 
     @Test

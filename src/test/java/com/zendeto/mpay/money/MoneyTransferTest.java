@@ -243,7 +243,15 @@ public class MoneyTransferTest {
         Dialog receipt = Screens.dialogWith(R.id.tvBenename);
         assertEquals("Gopal", ((android.widget.TextView) receipt.findViewById(R.id.tvBenename)).getText().toString());
         assertEquals(ACCOUNT, ((android.widget.TextView) receipt.findViewById(R.id.tvAccountNumber)).getText().toString());
-        assertEquals("NEFT", State.txns(State.find(Money.AGENT), "dmt").get(0).details.get("mode").getAsString());
+        State.Txn sent = State.txns(State.find(Money.AGENT), "dmt").get(0);
+        assertEquals("NEFT", sent.details.get("mode").getAsString());
+        Money.click(receipt, R.id.layout_print);
+        Dialog surcharge = Screens.dialogWith(R.id.etSurchargeAmount);
+        Money.type(surcharge, R.id.etSurchargeAmount, "20");
+        Money.click(surcharge, R.id.btn_proceed);
+        Intent share = Money.nextIntent(pay);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/receipts/" + sent.id + ".pdf"));
     }
 
     @Test
