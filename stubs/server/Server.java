@@ -208,6 +208,10 @@ public class Server {
             if (h == null) {
                 h = HANDLERS.get(path);
             }
+            if (h == null && path.lastIndexOf('/') > 0) {
+                // A handler for all the files of a folder, e.g. "receipts/*".
+                h = HANDLERS.get(path.substring(0, path.lastIndexOf('/')) + "/*");
+            }
             if (h == null) {
                 for (Map.Entry<String, Handler> e : snapshot()) {
                     if (e.getKey().equalsIgnoreCase(path) || e.getKey().equalsIgnoreCase(base + ":" + path)) {

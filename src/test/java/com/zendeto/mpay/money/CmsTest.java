@@ -82,7 +82,7 @@ public class CmsTest {
     }
 
     @Test
-    public void theReportListsACollectionAndOpensItsReceipt() {
+    public void theReportListsACollectionAndOpensItsReceipt() throws Exception {
         Activity home = Money.agent();
         String url = Money.post("airtelBillerSet_post").getAsJsonObject("data").getAsJsonObject("data")
                 .getAsJsonArray("billers").get(0).getAsJsonObject().get("fetchUrl").getAsString();
@@ -95,6 +95,9 @@ public class CmsTest {
         View row = Screens.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
         assertTrue(Money.text(row, R.id.txt_amount).contains("1800"));
         row.findViewById(R.id.tv_print).performClick();
-        assertTrue(Money.nextIntent(report).getDataString().endsWith(".pdf"));
+        String link = Money.nextIntent(report).getDataString();
+        assertTrue(link.endsWith(".pdf"));
+        String pdf = new String(new java.net.URL(link).openStream().readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains("Amount: Rs 1800.00") && pdf.contains("9123400061"));
     }
 }
