@@ -557,11 +557,11 @@ public class PaymentsEndpoints {
             if (!map("paytm_verified").containsKey(order)) {
                 return J.obj("status", 1, "message", "Verify the Paytm wallet first");
             }
+            // Paytm is a payment service: like the Razorpay stand-in, it leaves the payment unpaid,
+            // so nothing is credited.
             double amount = Double.parseDouble(String.valueOf(map("paytm_orders").getOrDefault(order, "0")));
-            State.Txn t = State.credit(u, KIND_WALLET_LOAD, amount, 0, J.obj("order_id", order, "mode", "Paytm wallet",
-                    "paytm_mobile", String.valueOf(map("paytm_verified").getOrDefault(order, ""))));
-            map("paytm_verified").remove(order);
-            return J.obj("status", 0, "message", "Rs " + J.money(amount) + " added to your wallet from Paytm, balance Rs " + J.money(t.closingBalance));
+            return J.obj("status", 1, "message", "Payment of Rs " + J.money(amount) + " from Paytm wallet "
+                    + map("paytm_verified").get(order) + " not completed (order " + order + "), nothing was added to your wallet");
         });
 
         // Wallet to Paytm wallet top-up (ActivityPaytmWalletTopup).

@@ -20,6 +20,7 @@ import com.zendeto.mpay.RazorPay.Activity.RazorpayUPIActivity;
 import com.zendeto.mpay.RazorPay.Activity.RazorpayWalletActivity;
 import com.zendeto.mpay.Screens;
 import com.zendeto.mpay.paytm.ActivityPaytmWalletTopup;
+import com.zendeto.mpay.paytm.CustomPaytmActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,6 +101,25 @@ public class WalletLoadTest {
         Money.click(checkout, R.id.btn_pay);
         assertEquals("\"Please enter amount from 10 to 200000\"", Money.alert());
         assertTrue(Money.stayed(checkout));
+    }
+
+    @Test
+    public void aLoadFromAPaytmWalletIsLeftUnpaid() {
+        double before = State.find(Money.AGENT).balance;
+        CustomPaytmActivity paytm = Money.tap(Money.tap(Money.agent(), R.id.llLoadWallet), R.id.rlPaytm);
+        Money.type(paytm, R.id.edit_amount, "400");
+        Money.click(paytm, R.id.btn_pay);
+        Screens.waitFor(() -> Money.text(paytm, R.id.tv_amount).equals("\u20b9400.00"));
+        Money.type(paytm, R.id.edit_mobile, "9123400042");
+        Money.click(paytm, R.id.btn_proceed);
+        Dialog otp = Screens.dialogWith(R.id.edit_6);
+        Money.otpBoxes(otp, State.OTP);
+        Money.click(otp, R.id.btn_submit);
+        Screens.waitFor(() -> Money.text(paytm, R.id.btn_proceed_to_pay).equals("PROCEED TO PAY \u20b9400"));
+        Money.click(paytm, R.id.btn_proceed_to_pay);
+        assertEquals("Payment of Rs 400.00 from Paytm wallet 9123400042 not completed (order "
+                + Money.text(paytm, R.id.tv_order_id) + "), nothing was added to your wallet", Money.alert());
+        assertEquals(before, State.find(Money.AGENT).balance, 0.001);
     }
 
     @Test
