@@ -1,14 +1,16 @@
 // Stand-in for the app's back end, card-device part: ePOS device booking (Android, Linux, K206)
-// with plans, charges and settlement times, ePOS card payments (Ezetap: axis_pos_post; K206 / PayU:
-// PayuChkDetails_post then payu_pos_pushdata_post with the SDK's result), the ePOS report and its
-// pending (unsettled) transactions, and Pine Labs booking, orders sent to the device, charges and
-// report.
+// with plans, charges and settlement times, ePOS card payments (Ezetap: axis_pos_post, then
+// Ezetap's notice of the result, ezetap_pushdata_post; K206 / PayU: PayuChkDetails_post then
+// payu_pos_pushdata_post with the SDK's result, and with the SDK's void, refund or sale
+// completion), the ePOS report and its pending (unsettled) transactions, and Pine Labs booking,
+// orders sent to the device, charges and report.
 //
 // Rules: a booking takes the plan's amount from the wallet and needs a delivery address of at
 // least 36 characters; once booked, the device list answers status 14 with the booked device. Card
-// payments are between 100 and 200000; an approved K206 payment credits the wallet with the amount
-// less the MDR (0.40%). ePOS payments settle the day after, so today's are pending. Pine Labs
-// orders must be within the booked device's limits (100 to 100000).
+// payments are between 100 and 200000; an approved payment (K206 or Ezetap) credits the wallet
+// with the amount less the MDR (0.40%); a void takes that back, a refund takes its amount, a
+// completion settles the sale at the completed amount. ePOS payments settle the day after, so
+// today's are pending. Pine Labs orders must be within the booked device's limits (100 to 100000).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -38,6 +40,7 @@ public class DeviceEndpoints {
         Server.register("axis_pos_post", DeviceEndpoints::eposPay);
         Server.register("PayuChkDetails_post", DeviceEndpoints::payuCheck);
         Server.register("payu_pos_pushdata_post", DeviceEndpoints::payuPush);
+        Server.register("ezetap_pushdata_post", DeviceEndpoints::ezetapPush);
         Server.register("axis_pos_post/getreport", DeviceEndpoints::eposReport);
         Server.register("axis_pos_pending_txn_report_post", DeviceEndpoints::eposPending);
         Server.register("epos_device_image", r -> Reply.bytes("image/png", PNG));
@@ -236,6 +239,26 @@ public class DeviceEndpoints {
         } catch (RuntimeException e) {
             return J.fail("Invalid transaction data");
         }
+        String type = AepsEndpoints.s(data, "transactionType");
+        if (type.equals("VOID") || type.equals("REFUND") || type.equals("SALE_COMPLETION")) {
+            return followUp(t, type, AepsEndpoints.parse(AepsEndpoints.s(data, "amount")), AepsEndpoints.s(data, "responseMessage"));
+        }
+        return settle(t, data);
+    }
+
+    /** Ezetap's notice of a payment's result on the device, by the references the app gave it. */
+    static Object ezetapPush(Req r) {
+        State.Txn t = State.txn(p(r, "reference1"));
+        if (t == null || !t.kind.equals("epos") || !p(r, "reference2").equals(AepsEndpoints.s(t.details, "mpay_unique_id"))) {
+            return J.fail("Transaction not found");
+        }
+        return settle(t, J.obj("transactionStatus", "AUTHORIZED".equals(p(r, "status")) ? "APPROVED" : "FAILED",
+                "cardNumber", p(r, "maskedCardNo"), "cardHolderName", p(r, "nameOnCard"), "rrn", p(r, "txnId"),
+                "responseMessage", p(r, "message"), "cardBrand", "Ezetap", "cardType", "card"));
+    }
+
+    /** The result of an initiated card payment: an approved one credits the wallet less the MDR. */
+    static Object settle(State.Txn t, JsonObject data) {
         if (!"Initiated".equals(t.status)) {
             return J.fail("Transaction already updated");
         }
@@ -256,6 +279,49 @@ public class DeviceEndpoints {
             } else {
                 t.status = "Failed";
             }
+        }
+        return J.obj("status", 0, "message", "Transaction updated");
+    }
+
+    /**
+     * A void, refund or sale completion of an approved K206 sale: a void takes back what the sale
+     * credited, a refund takes its amount from the wallet, a completion settles the sale at the
+     * completed amount (with its MDR).
+     */
+    static Object followUp(State.Txn t, String type, double amount, String message) {
+        synchronized (State.class) {
+            if (!"Success".equals(t.status)) {
+                return J.fail("Transaction " + t.id + " is " + t.status);
+            }
+            double refunded = t.details.has("refunded_amount") ? t.details.get("refunded_amount").getAsDouble() : 0;
+            double credited = t.amount - t.charge;
+            double change;
+            if (type.equals("VOID")) {
+                change = -credited;
+                t.charge = 0;
+                t.status = "Voided";
+            } else if (type.equals("REFUND")) {
+                if (amount <= 0 || amount > t.amount - refunded + 0.001) {
+                    return J.fail("Refund is more than the refundable amount " + J.money(t.amount - refunded));
+                }
+                change = -amount;
+                t.details.addProperty("refunded_amount", J.money(refunded + amount));
+                if (refunded + amount > t.amount - 0.001) {
+                    t.status = "Refunded";
+                }
+            } else {
+                if (amount <= 0 || amount > t.amount || t.details.has("authorised_amount")) {
+                    return J.fail("Completion is not possible for " + t.id);
+                }
+                t.details.addProperty("authorised_amount", J.money(t.amount));
+                t.amount = amount;
+                t.charge = Math.round(amount * MDR * 100) / 100.0;
+                change = t.amount - t.charge - credited;
+            }
+            State.User u = State.byId(t.userId);
+            u.balance = Math.round((u.balance + change) * 100) / 100.0;
+            t.closingBalance = u.balance;
+            t.details.addProperty("resp_message", message);
         }
         return J.obj("status", 0, "message", "Transaction updated");
     }
@@ -290,7 +356,7 @@ public class DeviceEndpoints {
         String today = AepsEndpoints.today();
         JsonArray data = new JsonArray();
         for (State.Txn t : State.txns(u, "epos")) {
-            if (!t.date.startsWith(today) || "Failed".equals(t.status)) {
+            if (!t.date.startsWith(today) || "Failed".equals(t.status) || "Voided".equals(t.status)) {
                 continue;
             }
             data.add(J.obj("id", t.id, "payer_name", AepsEndpoints.s(t.details, "payer_name"), "txn_amount", J.money(t.amount),

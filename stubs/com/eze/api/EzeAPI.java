@@ -3,6 +3,8 @@
 // device prepared, card presented with presentCard), then starts EzeAPIActivity for the caller's
 // request code, which returns RESULT_OK with extra "response" = {"status":"success","result":{...}},
 // or RESULT_CANCELED with {"status":"fail","error":{"code","message"},"result":{"status":"FAILED",...}}.
+// As Ezetap's service does, it tells the merchant's back end of each payment's result (its push
+// URL, on the app's back-end host), by the references the app gave the payment.
 package com.eze.api;
 
 import android.app.Activity;
@@ -11,13 +13,20 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 public class EzeAPI {
+
+    /** Where the service pushes each payment's result to the merchant's back end. */
+    static final String PUSH_URL = "http://api.example/ezetap_pushdata_post";
 
     private static boolean initialized;
     private static boolean devicePrepared;
@@ -79,10 +88,12 @@ public class EzeAPI {
             amount = BigDecimal.ZERO;
         }
         if (amount.signum() <= 0) {
+            push(payload, "FAILED", "Invalid amount", null, null);
             fail(activity, requestCode, "EZETAP_0000012", "Invalid amount");
             return;
         }
         if (cardNumber == null) {
+            push(payload, "FAILED", "Card not read", null, null);
             fail(activity, requestCode, "EZETAP_0000013", "Card not read");
             return;
         }
@@ -105,10 +116,42 @@ public class EzeAPI {
             if (options != null && options.has("references")) {
                 result.put("references", options.getJSONObject("references"));
             }
+            push(payload, "AUTHORIZED", "Transaction approved", txn, card);
             succeed(activity, requestCode, result);
         } catch (JSONException e) {
             fail(activity, requestCode, "EZETAP_0000001", e.getMessage());
         }
+    }
+
+    /** Pushes a payment's result to the merchant's back end (in the background, as a server would). */
+    private static void push(JSONObject payload, String status, String message, JSONObject txn, JSONObject card) {
+        JSONObject options = payload.optJSONObject("options");
+        JSONObject references = options == null ? null : options.optJSONObject("references");
+        if (references == null) {
+            return;
+        }
+        String[] fields = {"reference1", references.optString("reference1"), "reference2", references.optString("reference2"),
+                "status", status, "message", message, "amount", payload.optString("amount"),
+                "txnId", txn == null ? "" : txn.optString("txnId"), "authCode", txn == null ? "" : txn.optString("authCode"),
+                "maskedCardNo", card == null ? "" : card.optString("maskedCardNo"),
+                "nameOnCard", card == null ? "" : card.optString("nameOnCard")};
+        new Thread(() -> {
+            try {
+                StringBuilder body = new StringBuilder();
+                for (int i = 0; i < fields.length; i += 2) {
+                    body.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+                }
+                HttpURLConnection c = (HttpURLConnection) new URL(PUSH_URL).openConnection();
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(body.toString().getBytes("UTF-8"));
+                }
+                c.getInputStream().close();
+            } catch (Exception e) {
+                System.err.println("Ezetap: could not push the result to " + PUSH_URL + ": " + e);
+            }
+        }, "ezetap-push").start();
     }
 
     public static synchronized void close(Activity activity, int requestCode) {

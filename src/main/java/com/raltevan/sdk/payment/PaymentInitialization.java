@@ -21,14 +21,23 @@ import com.raltevan.sdk.k206.K206EmvHandler;
 import com.raltevan.sdk.vo.response.TransactionResponse;
 import com.raltevan.sdk.vo.response.TransactionStatusResponse;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import unnamed.CvmRuleResult;
 import unnamed.TagDefinitionBase;
@@ -47,12 +56,16 @@ import unnamed.TlvParser;
  * cards the EMV authorisation request, the authorisation and the card's completion. The
  * authorisation is decided here as the acquirer would for this stand-in reader: approved unless
  * the card has expired or the amount is above the card limit. Past sales are kept for the
- * follow-up transactions while the app runs.
+ * follow-up transactions while the app runs. Each follow-up that goes through is pushed to the
+ * merchant's back end (PUSH_URL) by the sale's merchant reference, as the acquirer's service does.
  */
 public class PaymentInitialization implements PaymentTransactionConstants {
 
     /** Highest amount one card sale may take. */
     public static final BigDecimal CARD_LIMIT = new BigDecimal("200000.00");
+
+    /** Where the service pushes a void, refund or sale completion to the merchant's back end. */
+    static final String PUSH_URL = "http://api.example/payu_pos_pushdata_post";
 
     private static final Map<String, TransactionStatusResponse> PAYMENTS = new LinkedHashMap<>();
     private static int sequence = 0;
@@ -181,7 +194,41 @@ public class PaymentInitialization implements PaymentTransactionConstants {
         r.setTerminalId(sale.getTerminalId());
         r.setCustomerMobile(mobile);
         r.setCustomerEmail(email);
+        push(r);
         return r;
+    }
+
+    /** Pushes a follow-up to the merchant's back end in the background: client_ref_id and pushdata. */
+    private static void push(TransactionResponse r) {
+        final String body;
+        try {
+            JSONObject data = new JSONObject();
+            data.put("referenceNumber", r.getReferenceNumber());
+            data.put("transactionType", r.getTransactionType());
+            data.put("transactionStatus", r.getTransactionStatus());
+            data.put("amount", r.getAmount());
+            data.put("responseMessage", r.getResponseMessage());
+            body = "client_ref_id=" + URLEncoder.encode(String.valueOf(r.getMerchantRefNo()), "UTF-8")
+                    + "&pushdata=" + URLEncoder.encode(data.toString(), "UTF-8");
+        } catch (JSONException | UnsupportedEncodingException e) {
+            return;
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    HttpURLConnection c = (HttpURLConnection) new URL(PUSH_URL).openConnection();
+                    c.setDoOutput(true);
+                    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                    OutputStream out = c.getOutputStream();
+                    out.write(body.getBytes("UTF-8"));
+                    out.close();
+                    c.getInputStream().close();
+                } catch (IOException e) {
+                    System.err.println("K206: could not push " + PUSH_URL + ": " + e);
+                }
+            }
+        }, "k206-push").start();
     }
 
     static BigDecimal parseAmount(String amount) {

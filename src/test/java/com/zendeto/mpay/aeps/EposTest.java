@@ -92,6 +92,8 @@ public class EposTest {
         State.Txn sent = State.txns(agent).get(0);
         assertEquals(2500, sent.amount, 0.001);
         assertEquals("Android POS", sent.details.get("device").getAsString());
+        Screens.waitFor(() -> "Success".equals(sent.status));
+        assertEquals(25000 + 2500 - 10, agent.balance, 0.001);
         Desk.ok();
         pos.findViewById(R.id.tvPayoutGo).performClick();
         assertEquals(ePOSPayoutCheckUserDetail.class.getName(), Screens.nextStarted(pos).getComponent().getClassName());

@@ -79,7 +79,9 @@ public class K206PosTest {
     @Test
     public void onAPastSaleCompletionRefundThenVoidIsRefusedAndTheReceiptGoesBySms() {
         PayuPosMainActivity pos = sale("1500");
-        Screens.dialogOnTop(R.id.details).findViewById(R.id.details).performClick();
+        Dialog approved = Screens.dialogOnTop(R.id.details);
+        Screens.waitFor(() -> "Success".equals(State.txns(agent).get(0).status));
+        approved.findViewById(R.id.details).performClick();
         Activity details = Screens.open(Screens.nextStarted(pos));
         Desk.type(details, R.id.void_ref_no, "1200");
         details.findViewById(R.id.sale_completion).performClick();
@@ -98,6 +100,10 @@ public class K206PosTest {
         details.findViewById(R.id.void_bt).performClick();
         Screens.idle();
         assertEquals("A refunded or completed transaction cannot be voided", ShadowToast.getTextOfLatestToast());
+        State.Txn sale = State.txns(agent).get(0);
+        Screens.waitFor(() -> sale.details.has("refunded_amount"));
+        assertEquals(1200, sale.amount, 0.001);
+        assertEquals(25000 + 1200 - 4.8 - 500, agent.balance, 0.001);
 
         Activity send = Desk.tap(details, R.id.send);
         Desk.type(send, R.id.sms, "9876543210");
@@ -110,12 +116,16 @@ public class K206PosTest {
     @Test
     public void voidOfAFreshSale() {
         PayuPosMainActivity pos = sale("800");
-        Screens.dialogOnTop(R.id.details).findViewById(R.id.details).performClick();
+        Dialog approved = Screens.dialogOnTop(R.id.details);
+        Screens.waitFor(() -> "Success".equals(State.txns(agent).get(0).status));
+        approved.findViewById(R.id.details).performClick();
         Activity details = Screens.open(Screens.nextStarted(pos));
         details.findViewById(R.id.void_bt).performClick();
         Screens.idle();
         assertEquals("Void successful", ShadowToast.getTextOfLatestToast());
         String voided = ((TextView) details.findViewById(R.id.transactionresponse)).getText().toString();
         assertTrue(voided, voided.startsWith("Void data") && voided.contains("\"transactionStatus\" : \"VOIDED\""));
+        Screens.waitFor(() -> "Voided".equals(State.txns(agent).get(0).status));
+        assertEquals(25000, agent.balance, 0.001);
     }
 }
