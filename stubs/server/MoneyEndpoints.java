@@ -723,25 +723,57 @@ public class MoneyEndpoints {
 
     // ------------------------------------------------------------------ new DMT flow (encrypted)
 
+    /** The request with every field decrypted (the new flow encrypts each one). */
+    static Req plainFields(Req req) {
+        req.fields().replaceAll((k, v) -> Crypto.plain(v));
+        return req;
+    }
+
+    /** A page of the sender's beneficiaries, in the new flow's shape. */
+    static JsonArray dmtBenes(Sender s, int page) {
+        List<Bene> active = new ArrayList<>();
+        for (Bene b : s.benes) {
+            if (b.active) {
+                active.add(b);
+            }
+        }
+        JsonArray benes = new JsonArray();
+        for (Bene b : J.page(active, page, PAGE_SIZE)) {
+            benes.add(J.obj("id", b.id, "name", b.name, "mobile", b.mobile, "account", b.account, "bank", b.bank,
+                    "bankId", b.bankId, "ifsc", b.ifsc, "imps", "yes", "neft", "yes", "is_verified", b.verified,
+                    "verified_name", b.verifiedName));
+        }
+        return benes;
+    }
+
+    static JsonObject dmtSenderData(Sender s) {
+        return J.obj("id", s.id, "name", (s.name + " " + s.lname).trim(), "mobile", s.mobile,
+                "remaininglimit", J.money(s.limit - used(KIND_DMT, s.mobile)));
+    }
+
     static void registerDmtNew() {
-        // The new flow shares the XpressMoney senders.
+        // The new flow shares the XpressMoney senders; the lookup answers the first page of the
+        // beneficiaries, dmtmm_loadmorebene_post the next ones.
         Server.register("dmtmm_getsenderinfo_post", req -> {
-            String mobile = req.plain("sender_mobile");
+            String mobile = plainFields(req).get("sender_mobile", "").trim();
             Sender s = sender("dmrmm", mobile);
             if (s == null || !s.verified) {
-                return J.obj("status", "1", "message", "Sender " + mobile + " is not registered");
+                return J.obj("status", "1", "statuscode", "RNF", "message", "Sender " + mobile + " is not registered");
             }
-            JsonArray benes = new JsonArray();
-            for (Bene b : s.benes) {
-                if (b.active) {
-                    benes.add(J.obj("id", b.id, "name", b.name, "mobile", b.mobile, "account", b.account, "bank", b.bank,
-                            "bankId", b.bankId, "ifsc", b.ifsc, "imps", "yes", "neft", "yes", "is_verified", b.verified,
-                            "verified_name", b.verifiedName));
-                }
+            JsonObject o = J.obj("status", "0", "message", "Sender found", "senderdata", dmtSenderData(s));
+            o.add("benedata", dmtBenes(s, 1));
+            return o;
+        });
+        Server.register("dmtmm_loadmorebene_post", req -> {
+            Sender s = sender("dmrmm", plainFields(req).get("sender_mobile"));
+            if (s == null || !s.verified) {
+                return J.obj("status", "1", "message", "Sender not registered");
             }
-            JsonObject o = J.obj("status", "0", "message", "Sender found",
-                    "senderdata", J.obj("id", s.id, "name", (s.name + " " + s.lname).trim(), "mobile", s.mobile,
-                            "remaininglimit", J.money(s.limit - used(KIND_DMT, s.mobile))));
+            JsonArray benes = dmtBenes(s, (int) req.num("page"));
+            if (benes.size() == 0) {
+                return J.obj("status", "1", "message", "No more beneficiaries");
+            }
+            JsonObject o = J.obj("status", "0", "message", "Beneficiaries", "senderdata", dmtSenderData(s));
             o.add("benedata", benes);
             return o;
         });
@@ -749,6 +781,111 @@ public class MoneyEndpoints {
             JsonObject r = (JsonObject) validateAccount("dmrmm", req.plain("sender_mobile"), req.plain("bene_acc_no"), req.plain("bene_ifsc"), null);
             r.addProperty("status", r.get("status").getAsString());
             return r;
+        });
+        Server.register("dmtmm_sender_registration_post", req -> {
+            plainFields(req);
+            String mobile = req.get("sender_mobile", "").trim();
+            String name = req.get("name", "").trim();
+            if (!mobile.matches("\\d{10}")) {
+                return J.obj("status", "1", "message", "Enter a valid 10 digit mobile number");
+            }
+            if (name.isEmpty()) {
+                return J.obj("status", "1", "message", "Enter the sender name");
+            }
+            Sender s = sender("dmrmm", mobile);
+            if (s != null && s.verified) {
+                return J.obj("status", "1", "message", "Sender " + mobile + " is already registered");
+            }
+            s = new Sender();
+            s.id = nextId("REM");
+            s.mobile = mobile;
+            s.name = name;
+            s.lname = req.get("lname", "").trim();
+            s.pincode = req.get("pincode", "");
+            senders("dmrmm").put(mobile, s);
+            return J.obj("status", "0", "message", "OTP sent to " + mobile + " to verify " + s.name);
+        });
+        Server.register("dmtmm_sender_registration_otp_post", req -> {
+            Sender s = sender("dmrmm", plainFields(req).get("sender_mobile"));
+            if (s == null) {
+                return J.obj("status", "1", "message", "Sender not registered");
+            }
+            if (!State.OTP.equals(req.get("otp", "").trim())) {
+                return J.obj("status", "1", "message", "Invalid OTP");
+            }
+            s.verified = true;
+            return J.obj("status", "0", "message", "Sender " + (s.name + " " + s.lname).trim() + " (" + s.mobile + ") registered");
+        });
+        Server.register("dmtmm_banklist_post", req -> J.obj("status", 0, "message", "Bank list", "data", bankArray()));
+        // The banks with the most beneficiaries of this flow first, up to ten.
+        Server.register("dmtmm_banklist_post/gettoptenbanks", req -> {
+            final Map<String, Integer> uses = new LinkedHashMap<>();
+            for (Sender s : senders("dmrmm").values()) {
+                for (Bene b : s.benes) {
+                    if (b.active) {
+                        uses.merge(b.bankId, 1, Integer::sum);
+                    }
+                }
+            }
+            List<String[]> banks = new ArrayList<>(java.util.Arrays.asList(BANKS));
+            banks.sort((a, b) -> uses.getOrDefault(b[0], 0) - uses.getOrDefault(a[0], 0));
+            JsonArray a = new JsonArray();
+            for (String[] b : banks.subList(0, Math.min(10, banks.size()))) {
+                a.add(J.obj("id", b[0], "bank_name", b[1], "bankcode", b[2], "ifsc", b[3]));
+            }
+            return J.obj("status", 0, "message", "Top banks", "data", a);
+        });
+        Server.register("dmtmm_addbene_post", req ->
+                addDmr2Bene("dmrmm", plainFields(req), req.get("sender_mobile"), req.get("bank_id")));
+        Server.register("dmtmm_deletebene_post", req ->
+                deleteBene("dmrmm", plainFields(req).get("sender_mobile"), req.get("bene_id")));
+        Server.register("dmtmm_transfer_post", req -> {
+            // The new flow names the sender sender_mobile.
+            plainFields(req).fields().put("remitter_mobile", req.get("sender_mobile", ""));
+            return dmr2Transfer("dmrmm", req, null);
+        });
+        // The senders that have a beneficiary with this account number, with that beneficiary.
+        Server.register("dmtmm_getaccountinfo_post", req -> {
+            String account = plainFields(req).get("account_number", "").trim();
+            List<JsonObject> rows = new ArrayList<>();
+            for (Sender s : senders("dmrmm").values()) {
+                for (Bene b : s.benes) {
+                    if (s.verified && b.active && b.account.equals(account)) {
+                        rows.add(J.obj("senderdata", dmtSenderData(s), "benedata", J.obj("id", b.id, "name", b.name,
+                                "account", b.account, "bank", b.bank, "bankId", b.bankId, "ifsc", b.ifsc)));
+                    }
+                }
+            }
+            if (rows.isEmpty()) {
+                return J.obj("status", "1", "message", "No sender has a beneficiary with account " + account);
+            }
+            return J.obj("status", "0", "message", "Senders", "data", J.list(J.page(rows, Math.max(1, (int) req.num("page")), PAGE_SIZE)));
+        });
+        // Copies the beneficiaries the sender has with the other providers (the accounts not on
+        // the list yet).
+        Server.register("dmtmm_import_paytm_bene_post", req -> {
+            Sender s = sender("dmrmm", plainFields(req).get("sender_mobile"));
+            if (s == null || !s.verified) {
+                return J.obj("status", "1", "message", "Sender not registered");
+            }
+            int count = 0;
+            for (String p : new String[]{"dmr2", "airtel", "fino", KIND_PAYOUT}) {
+                Sender other = sender(p, s.mobile);
+                for (Bene src : other == null ? new ArrayList<Bene>() : other.benes) {
+                    boolean known = false;
+                    for (Bene b : s.benes) {
+                        known |= b.active && b.account.equals(src.account);
+                    }
+                    if (src.active && !known) {
+                        s.benes.add(copyBene("BEN", src));
+                        count++;
+                    }
+                }
+            }
+            if (count == 0) {
+                return J.obj("status", "1", "message", "No beneficiaries to import for " + s.mobile);
+            }
+            return J.obj("status", "0", "message", count + " beneficiaries imported");
         });
     }
 

@@ -49,6 +49,7 @@ import com.zendeto.mpay.Model.LoginDataModel;
 import com.zendeto.mpay.MoneyTransfer.Adapter.DmtShareReciptModel;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.ViewDialog;
+import com.zendeto.mpay.DMT.SenderDetailActivity;
 import com.zendeto.mpay.databinding.DialogPaymentConfirmLayoutBinding;
 import com.zendeto.mpay.db.DatabaseHandler;
 import com.zendeto.mpay.utility.APIClient;
@@ -499,11 +500,25 @@ public class ActivityMoneyPayment extends AppCompatActivity implements LocationL
                 String token = FirebaseInstanceId.getInstance().getToken();
                 Call<JsonObject> call = null;
                 // XpressMoney is routed to XpressPayment before reaching this method, so from the
-                // PIN pad only "TezMoney" builds a request here.
+                // PIN pad only "TezMoney" and the new DMT flow ("DMT") build a request here.
                 if (choice.equalsIgnoreCase("TezMoney")) {
                     call = apiClient.dmr2_transfer_post(model.getLogin_token(), token, mobile, sendercode, beneid, txt_Amount.getText().toString(), mode, mpin, String.valueOf(latitude), String.valueOf(longitude));
                 } else if (choice.equalsIgnoreCase("XpressMoney")) {
                     call = apiClient.dmrmm_transfer_post(model.getLogin_token(), token, mobile, sendercode, beneid, txt_Amount.getText().toString(), mode, mpin, String.valueOf(latitude), String.valueOf(longitude));
+                } else if (choice.equalsIgnoreCase("DMT")) {
+                    // The new DMT flow sends each field AES-hex encrypted, with its timestamp and hash.
+                    JsonObject bene = new JsonObject();
+                    bene.addProperty("id", beneid);
+                    bene.addProperty("name", name);
+                    bene.addProperty("account", account);
+                    bene.addProperty("bankId", bankid);
+                    bene.addProperty("ifsc", ifsc);
+                    String[] sign = SenderDetailActivity.signed(mobile, beneid, txt_Amount.getText().toString());
+                    call = apiClient.dmtmm_transfer_post(model.getLogin_token(), token, SenderDetailActivity.enc(mobile),
+                            SenderDetailActivity.enc(bene.toString()), SenderDetailActivity.enc(beneid), SenderDetailActivity.enc(account),
+                            SenderDetailActivity.enc(txt_Amount.getText().toString()), SenderDetailActivity.enc(mode), SenderDetailActivity.enc(mpin),
+                            SenderDetailActivity.enc(String.valueOf(latitude)), SenderDetailActivity.enc(String.valueOf(longitude)),
+                            SenderDetailActivity.enc(txt_2000_Notes.getText().toString()), sign[0], sign[1]);
                 }
                 call.enqueue(new Callback<JsonObject>() {
                     @Override

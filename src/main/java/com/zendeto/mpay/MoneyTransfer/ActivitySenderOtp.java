@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.zendeto.mpay.DMT.SenderDetailActivity;
 import com.zendeto.mpay.Interfaces.APIInterface;
 import com.zendeto.mpay.Login;
 import com.zendeto.mpay.Model.Dmr2SenderOtpvalidationMainModel;
@@ -24,6 +25,7 @@ import com.zendeto.mpay.utility.App;
 import com.zendeto.mpay.utility.AppConstant;
 import com.zendeto.mpay.utility.JsonResponse;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.gson.JsonObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -93,6 +95,49 @@ public class ActivitySenderOtp extends Activity {
         });
     }
 
+    /**
+     * The new DMT flow: the OTP AES-hex encrypted with a timestamp and hash. On status "0" the
+     * message's OK hands RESULT_OK to the sender screen, which shows the sender.
+     */
+    private void DmtOtp() {
+        String[] sign = SenderDetailActivity.signed(sendermobile, txt_otp.getText().toString());
+        viewDialog.showDialog();
+        APIClient.getClient().create(APIInterface.class).dmtmm_sender_registration_otp_post(App.isLoginNew().getLogin_token(),
+                FirebaseInstanceId.getInstance().getToken(), SenderDetailActivity.enc(sendermobile),
+                SenderDetailActivity.enc(txt_otp.getText().toString()), sign[0], sign[1]).enqueue(new Callback<JsonObject>() {
+            @Override
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                viewDialog.hideDialog();
+                if (!response.isSuccessful() || response.body() == null) {
+                    AppConstant.showAlert(ActivitySenderOtp.this, "Please contact our support team Acme Wallet");
+                    return;
+                }
+                String status = response.body().get("status").getAsString();
+                if (status.equals("0")) {
+                    JsonResponse.showAlert(ActivitySenderOtp.this, response.body().get("message").getAsString(),
+                            new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    setResult(RESULT_OK);
+                                    finish();
+                                }
+                            });
+                } else if (status.equals("3")) {
+                    App.new_logout();
+                    startActivity(new Intent(ActivitySenderOtp.this, Login.class));
+                    finish();
+                } else {
+                    AppConstant.showAlert(ActivitySenderOtp.this, response.body().get("message").getAsString());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<JsonObject> call, Throwable t) {
+                viewDialog.hideDialog();
+            }
+        });
+    }
+
     private void showMessageOKCancel(String message, DialogInterface.OnClickListener okListener) {
         new AlertDialog.Builder(this)
                 .setMessage(message)
@@ -103,6 +148,10 @@ public class ActivitySenderOtp extends Activity {
     }
 
     private void uploadData() {
+        if ("DMT".equalsIgnoreCase(choice)) {
+            DmtOtp();
+            return;
+        }
 
 
             apiClient = APIClient.getClient().create(APIInterface.class);

@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.zendeto.mpay.DMT.SenderDetailActivity;
 import com.zendeto.mpay.Interfaces.APIInterface;
 import com.zendeto.mpay.Login;
 import com.zendeto.mpay.Model.Dmr2SenderRegistrationMainModel;
@@ -28,6 +29,7 @@ import com.zendeto.mpay.utility.APIClient;
 import com.zendeto.mpay.utility.App;
 import com.zendeto.mpay.utility.AppConstant;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.gson.JsonObject;
 
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
@@ -154,6 +156,10 @@ ViewDialog viewDialog;
     }
 
     private void uploadData2() {
+        if ("DMT".equalsIgnoreCase(choice)) {
+            DmtRegister();
+            return;
+        }
         apiClient = APIClient.getClient().create(APIInterface.class);
 
         if (apiClient != null) {
@@ -242,6 +248,49 @@ ViewDialog viewDialog;
                 }
             });
         }
+    }
+
+    /**
+     * The new DMT flow: the fields AES-hex encrypted with a timestamp and hash. Status "0" opens
+     * the OTP screen, which hands its result on to the sender screen that started this one.
+     */
+    private void DmtRegister() {
+        String mobile = txt_mobile.getText().toString();
+        String[] sign = SenderDetailActivity.signed(mobile);
+        viewDialog.showDialog();
+        APIClient.getClient().create(APIInterface.class).dmtmm_sender_registration_post(App.isLoginNew().getLogin_token(),
+                FirebaseInstanceId.getInstance().getToken(), SenderDetailActivity.enc(mobile), sign[0],
+                SenderDetailActivity.enc(txt_name.getText().toString()), SenderDetailActivity.enc(txt_last_name.getText().toString()),
+                SenderDetailActivity.enc(txt_pincode.getText().toString()), sign[1]).enqueue(new Callback<JsonObject>() {
+            @Override
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                viewDialog.hideDialog();
+                if (!response.isSuccessful() || response.body() == null) {
+                    AppConstant.showAlert(ActivitySenderRegister.this, "Please contact our support team Brightline");
+                    return;
+                }
+                String status = response.body().get("status").getAsString();
+                if (status.equals("0")) {
+                    Intent intent = new Intent(ActivitySenderRegister.this, ActivitySenderOtp.class);
+                    intent.putExtra("api", choice);
+                    intent.putExtra("sendermobile", txt_mobile.getText().toString());
+                    intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+                    startActivity(intent);
+                    finish();
+                } else if (status.equals("3")) {
+                    App.new_logout();
+                    startActivity(new Intent(ActivitySenderRegister.this, Login.class));
+                    finish();
+                } else {
+                    AppConstant.showAlert(ActivitySenderRegister.this, response.body().get("message").getAsString());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<JsonObject> call, Throwable t) {
+                viewDialog.hideDialog();
+            }
+        });
     }
 
     private void confirmDialog(){

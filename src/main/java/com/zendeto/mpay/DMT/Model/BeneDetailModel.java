@@ -1,10 +1,17 @@
 package com.zendeto.mpay.DMT.Model;
 
+import java.util.ArrayList;
+
+/**
+ * The search by account (dmtmm_getaccountinfo_post): data holds one row per sender found, each
+ * with its senderdata and the beneficiary (benedata) of that account.
+ */
 public class BeneDetailModel {
     private int status;
     private String message;
     private Senderdata senderdata;
     private Benedata benedata;
+    private ArrayList<BeneDetailModel> data;
 
     public int getStatus() {
         return status;
@@ -38,10 +45,19 @@ public class BeneDetailModel {
         this.benedata = benedata;
     }
 
+    public ArrayList<BeneDetailModel> getData() {
+        return data;
+    }
+
+    public void setData(ArrayList<BeneDetailModel> data) {
+        this.data = data;
+    }
+
     public static class Senderdata {
         private String id;
         private String name;
         private String mobile;
+        private String remaininglimit;
 
         public String getId() {
             return id;
@@ -65,6 +81,14 @@ public class BeneDetailModel {
 
         public void setMobile(String mobile) {
             this.mobile = mobile;
+        }
+
+        public String getRemaininglimit() {
+            return remaininglimit;
+        }
+
+        public void setRemaininglimit(String remaininglimit) {
+            this.remaininglimit = remaininglimit;
         }
     }
 

@@ -41,15 +41,6 @@ public class SenderDetailModel {
     }
 
     public static class Senderdata extends BeneDetailModel.Senderdata {
-        private String remaininglimit;
-
-        public String getRemaininglimit() {
-            return remaininglimit;
-        }
-
-        public void setRemaininglimit(String remaininglimit) {
-            this.remaininglimit = remaininglimit;
-        }
     }
 
     public static class BeneData extends BeneDetailModel.Benedata {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class TopTenBankListModel {
     private int status;
     private String message;
-    private ArrayList<TopTenBankListData> data;
+    private ArrayList<BankListModel.Data> data;
 
     public int getStatus() {
         return status;
@@ -23,11 +23,11 @@ public class TopTenBankListModel {
         this.message = message;
     }
 
-    public ArrayList<TopTenBankListData> getData() {
+    public ArrayList<BankListModel.Data> getData() {
         return data;
     }
 
-    public void setData(ArrayList<TopTenBankListData> data) {
+    public void setData(ArrayList<BankListModel.Data> data) {
         this.data = data;
     }
 }
