@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.ismaeldivita.chipnavigation.ChipNavigationBar;
+import com.zendeto.mpay.Activity_Gas_Recharge;
 import com.zendeto.mpay.Activity_KYC;
 import com.zendeto.mpay.Activity_Notification;
 import com.zendeto.mpay.AutoUserKYC.AutoKYCMainActivity;
@@ -26,7 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import stubserver.J;
 import stubserver.State;
@@ -70,6 +76,42 @@ public class HomeTest {
         assertTrue(Ui.shows(home, "YBL DMT"));
     }
 
+    /**
+     * Every tile of the Services tab shows with a word; the gas bill tile opens the gas bill, whose
+     * Pay waits for a fetched bill. The agent's bar holds only the items MainActivity handles.
+     */
+    @Test
+    public void servicesTilesShowAWordAndOpenTheirScreen() {
+        Activity home = Ui.agent();
+        assertEquals(Arrays.asList(R.id.action_home, R.id.action_shop, R.id.action_all_service, R.id.action_help,
+                R.id.action_profile), bar(home));
+        Ui.allServices(home);
+        ViewGroup tiles = (ViewGroup) home.findViewById(R.id.llGasBill).getParent();
+        int shown = 0;
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            View tile = tiles.getChildAt(i);
+            if (tile.hasOnClickListeners()) {
+                assertTrue(tile.getHeight() > 0 && !Screens.texts(tile).get(0).isEmpty());
+                shown++;
+            }
+        }
+        assertEquals(25, shown);
+        assertTrue(Ui.shows(home, "Gas bill"));
+        Ui.tap(home, R.id.llGasBill);
+        Activity gas = Ui.next(home);
+        assertEquals(Activity_Gas_Recharge.class, gas.getClass());
+        assertEquals(View.GONE, gas.findViewById(R.id.btnSubmit).getVisibility());
+    }
+
+    private static List<Integer> bar(Activity home) {
+        ViewGroup bar = home.findViewById(R.id.customBottomBar);
+        List<Integer> items = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            items.add(bar.getChildAt(i).getId());
+        }
+        return items;
+    }
+
     /** Without KYC the all-services tab sends the user to the KYC, and the money transfer to its upload. */
     @Test
     public void withoutKycTheServicesAskForIt() {
@@ -105,8 +147,11 @@ public class HomeTest {
         Activity home = Ui.distributor();
         assertTrue(Ui.text(home, R.id.balance).contains(String.valueOf(dist.balance).replace(".0", "")));
         assertEquals("\u20b9 800.00", Ui.text(home, R.id.tv_c_balance));
+        assertEquals(Arrays.asList(R.id.action_home, R.id.action_shop, R.id.action_reports, R.id.action_profile), bar(home));
         ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_reports, true);
         Screens.waitFor(() -> home.findViewById(R.id.layout_commission_report) != null);
+        assertTrue(Ui.shows(home, "Commission report"));
+        assertTrue(home.findViewById(R.id.layout_commission_report).getHeight() > 0);
     }
 
     /** The FOS home shows the balance and the retailer IDs left. */
@@ -115,6 +160,7 @@ public class HomeTest {
         State.find("9876500003").extra.put("fosRetailerId", "7");
         Activity home = Ui.home("9876500003", "fos@123");
         Screens.waitFor(() -> Ui.text(home, R.id.tvFosremainid).contains("7"));
+        assertEquals(Arrays.asList(R.id.action_home, R.id.action_shop, R.id.action_help, R.id.action_profile), bar(home));
     }
 
     /** The master dealer's home shows the wallet balance. */
@@ -123,6 +169,7 @@ public class HomeTest {
         State.User master = State.find("9876500004");
         Activity home = Ui.home("9876500004", "master@123");
         assertEquals("\u20b9 " + master.balance, Ui.text(home, R.id.balance));
+        assertEquals(Arrays.asList(R.id.action_home, R.id.action_help, R.id.action_profile), bar(home));
     }
 
     /** The notifications kept from the pushes show from the home's bell. */
