@@ -70,8 +70,12 @@ public class AllServicesFragment extends Fragment {
         binding.layCCtoBank.setOnClickListener(v -> open("com.zendeto.mpay.creditcard_to_bank.CreditCardToBankMainActivity", null));
         binding.llGiftCard.setOnClickListener(v -> open("com.zendeto.mpay.GiftCard.Activity.GiftCardMainActivity", null));
         binding.llIndoNepal.setOnClickListener(v -> open("com.zendeto.mpay.IndoNepal.IndoNepalWelcomeActivity", null));
+        binding.getRoot().findViewById(R.ViewIds.llBulkPayout).setOnClickListener(v -> open("com.zendeto.mpay.bulk_payout.activity.ActivitySenderDetailBulkPayout", null));
         binding.llVirtualPrepaidCard.setOnClickListener(v -> open("com.zendeto.mpay.AquapayPrepaidCard.AquapayMainFormActivity", null));
         binding.llloanRepayment.setOnClickListener(v -> open("com.zendeto.mpay.LoanPayment.ActivityLoanPayment", null));
+        binding.getRoot().findViewById(R.ViewIds.llGooglePlayCode).setOnClickListener(v -> open("com.zendeto.mpay.GooglePlayCode.GooglePlayGiftCodeMain", null));
+        binding.getRoot().findViewById(R.ViewIds.llPayoutToUpi).setOnClickListener(v -> open("com.zendeto.mpay.PayoutToUPIScannerActivity", null));
+        binding.getRoot().findViewById(R.ViewIds.llCovidCover).setOnClickListener(v -> open("com.zendeto.mpay.Fragments.Covid19PlanActivity", null));
 
         return binding.getRoot();
     }

@@ -37,10 +37,13 @@ public class OtherServicesTest {
         Screens.server();
     }
 
+    /** The Services tab's Google Play tile: two codes of 500 are bought for a mail address. */
     @Test
     public void googlePlayCodes() {
-        Ui.agent();
-        GooglePlayGiftCodeMain screen = Robolectric.buildActivity(GooglePlayGiftCodeMain.class).setup().get();
+        Activity home = Ui.agent();
+        Ui.allServices(home);
+        Ui.tap(home, R.id.llGooglePlayCode);
+        GooglePlayGiftCodeMain screen = Ui.next(home);
         Ui.tap(screen, R.id.etCodeValue);
         Ui.tapRow(Screens.dialogWith(R.id.rvGiftCodeAmount).getWindow().getDecorView(), "500");
         Ui.tap(screen, R.id.etQuantity);
@@ -75,11 +78,16 @@ public class OtherServicesTest {
         assertEquals("No record found", Screens.alert());
     }
 
-    /** A scanned UPI QR fills the id; it is checked, paid with the PIN, then listed in the report. */
+    /**
+     * From the Services tab's tile, a scanned UPI QR fills the id; it is checked, paid with the PIN,
+     * then listed in the report.
+     */
     @Test
     public void payoutToAScannedUpiIdAndItsReport() {
-        Ui.agent();
-        PayoutToUPIScannerActivity payout = Robolectric.buildActivity(PayoutToUPIScannerActivity.class).setup().get();
+        Activity home = Ui.agent();
+        Ui.allServices(home);
+        Ui.tap(home, R.id.llPayoutToUpi);
+        PayoutToUPIScannerActivity payout = Ui.next(home);
         Ui.type(payout, R.id.etCustomerName, "Ravi Kumar");
         Ui.type(payout, R.id.etCustomerMobile, "9833344455");
         Ui.tap(payout, R.id.scanUPI);

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
 
-/** Bulk payout: nothing in the app starts its screens, so the tests start at the sender screen. */
+/** Bulk payout, from its tile on the Services tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BulkPayoutTest {
 
@@ -38,7 +38,7 @@ public class BulkPayoutTest {
     }
 
     static ActivitySenderDetailBulkPayout senderScreen(Activity home) {
-        return Money.start(home, ActivitySenderDetailBulkPayout.class);
+        return Money.tap(Money.allServices(home), R.id.llBulkPayout);
     }
 
     static String seed(String account) {

@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.State;
 
 /**
- * The COVID-19 cover plans (nothing in the app starts their plan screen, so the tests start
- * there), the death cover report, and the Paytm onboarding and prepaid card screens.
+ * The COVID-19 cover plans (from their tile on the Services tab), the death cover report, and the
+ * Paytm onboarding and prepaid card screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoversAndFormsTest {
@@ -55,7 +55,7 @@ public class CoversAndFormsTest {
     public void aDeathCoverIsBoughtForTwoUnitsWithItsNominee() {
         Activity home = Money.agent();
         double before = State.find(Money.AGENT).balance;
-        Covid19PlanActivity plans = Money.start(home, Covid19PlanActivity.class);
+        Covid19PlanActivity plans = Money.tap(Money.allServices(home), R.id.llCovidCover);
         Covid19DeathCoverActivity death = Money.tap(plans, R.id.rlDeathCover);
         RecyclerView list = Money.list(death, R.id.rvDeathCoverPlan, 3);
         Screens.row(list, 1).findViewById(R.id.llParent).performClick();
@@ -80,7 +80,7 @@ public class CoversAndFormsTest {
 
     @Test
     public void aHospitalCoverIsBoughtAndAShortMobileIsRefused() {
-        Covid19PlanActivity plans = Money.start(Money.agent(), Covid19PlanActivity.class);
+        Covid19PlanActivity plans = Money.tap(Money.allServices(Money.agent()), R.id.llCovidCover);
         Covid19HospitalCoverActivity hospital = Money.tap(plans, R.id.rlHospitalCover);
         Screens.row(Money.list(hospital, R.id.rvHospitalCoverPlan, 4), 1).findViewById(R.id.llParent).performClick();
         Screens.idle();
