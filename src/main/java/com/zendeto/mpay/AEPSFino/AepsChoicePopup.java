@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.JsonObject;
 import com.zendeto.mpay.AEPSPayout.AepsPayoutCheckUserDetail;
+import com.zendeto.mpay.Aeps.ActivityUserOnboard;
 import com.zendeto.mpay.FingPay.ActivityFingpay;
 import com.zendeto.mpay.Interfaces.APIInterface;
 import com.zendeto.mpay.Model.LoginDataModel;
@@ -28,10 +29,10 @@ import retrofit2.Response;
 /**
  * The AEPS choice popup of the home screen (aeps_choice_popup): Paytm (llAeps; ivTezMoney for the
  * Tez flow with its own daily 2FA), Fino (llAepsFinoPayout; ivXpressMoney for the Xpress flow),
- * Fingpay, Aadhaar Pay and AEPS payout. Before a provider screen opens, the agent's state is
- * asked: Fino onboarding (aeps_fino_post/check_status) and Fino 2FA
- * (aeps_fino_2fa_post/check_status) for Fino, the day's AEPS 2FA (aeps_all_2fa_post/checkstatus)
- * for Paytm, Fingpay and Aadhaar Pay. What is missing opens first: the onboarding form, or the
+ * Fingpay, Aadhaar Pay, AEPS payout and Eko AEPS onboarding (llAepsEkoOnboard). Before a
+ * provider screen opens, the agent's state is asked: Fino onboarding (aeps_fino_post/check_status)
+ * and Fino 2FA (aeps_fino_2fa_post/check_status) for Fino, the day's AEPS 2FA
+ * (aeps_all_2fa_post/checkstatus) for Paytm, Fingpay and Aadhaar Pay. What is missing opens first: the onboarding form, or the
  * biometric 2FA screen, which routes on to the chosen provider.
  */
 public class AepsChoicePopup {
@@ -54,6 +55,7 @@ public class AepsChoicePopup {
         binding.llAepsAadhaarPay.setOnClickListener(choose(dialog, activity, "aadharpay"));
         binding.ivAepsAadhaarPay.setOnClickListener(choose(dialog, activity, "aadharpay"));
         binding.llAepsPayout.setOnClickListener(choose(dialog, activity, "payout"));
+        binding.getRoot().findViewById(R.ViewIds.llAepsEkoOnboard).setOnClickListener(choose(dialog, activity, "eko"));
         dialog.show();
         return dialog;
     }
@@ -68,7 +70,7 @@ public class AepsChoicePopup {
         };
     }
 
-    /** provider: paytm, tez, fino, xpress, fingpay, aadharpay or payout. */
+    /** provider: paytm, tez, fino, xpress, fingpay, aadharpay, payout or eko (Eko AEPS onboarding). */
     public static void open(final Activity activity, final String provider) {
         switch (provider) {
             case "tez":
@@ -76,6 +78,9 @@ public class AepsChoicePopup {
                 return;
             case "payout":
                 activity.startActivity(new Intent(activity, AepsPayoutCheckUserDetail.class));
+                return;
+            case "eko":
+                activity.startActivity(new Intent(activity, ActivityUserOnboard.class));
                 return;
             case "fino":
             case "xpress":

@@ -17,7 +17,6 @@ import com.zendeto.mpay.Screens;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.awt.image.BufferedImage;
@@ -27,7 +26,7 @@ import javax.imageio.ImageIO;
 
 import stubserver.State;
 
-/** Agent onboarding: Fino (from the AEPS choice) and Eko AEPS with its KYC documents. */
+/** Agent onboarding from the AEPS choice: Fino, and Eko AEPS with its KYC documents. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
@@ -59,7 +58,8 @@ public class OnboardingTest {
     }
 
     private ActivityUserOnboard ekoForm(String pan) {
-        ActivityUserOnboard form = Robolectric.buildActivity(ActivityUserOnboard.class).setup().get();
+        Desk.aeps(home, R.id.llAepsEkoOnboard);
+        ActivityUserOnboard form = Screens.open(Screens.nextStarted(home));
         Desk.type(form, R.id.etPanCard, pan);
         Desk.type(form, R.id.etMobileNumber, "9876500001");
         Desk.type(form, R.id.etName, "Ravi");
