@@ -1,11 +1,16 @@
 // Stand-in for the app's back end (see Server.java), the start's part: login with its OTP /
-// device-change step, forgot password, wallet balance, and what the four home screens load on
-// opening.
+// device-change step, forgot password, wallet balance (with the home's banner pictures), and what
+// the four home screens load on opening.
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Map;
 import java.util.UUID;
 
@@ -26,6 +31,25 @@ public class StartEndpoints {
         Server.register("TargetRetailerChk_post", StartEndpoints::targetFlag);
         Server.register("distubutor_smartcollect_get_detail", StartEndpoints::smartCollect);
         Server.register("getagent_list_for_dist_post", StartEndpoints::agentList);
+        for (int i = 0; i < BANNERS.length; i++) {
+            Color color = BANNERS[i];
+            Server.register("main", "img/home_banner" + (i + 1) + ".png", r -> Reply.bytes("image/png", banner(color)));
+        }
+    }
+
+    /** The colours of the home's banner pictures, one plain picture each. */
+    static final Color[] BANNERS = {new Color(0x1E88E5), new Color(0xFB8C00)};
+
+    /** A plain banner picture (320x120 PNG) of one colour. */
+    static byte[] banner(Color color) throws IOException {
+        BufferedImage image = new BufferedImage(320, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(color);
+        g.fillRect(0, 0, 320, 120);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static Map<String, Object> pending() {
@@ -165,8 +189,17 @@ public class StartEndpoints {
                 "tds_report", "yes",
                 "distributor_loan_section", u.extra.getOrDefault("distributor_loan_section", "no"),
                 "retailer_loan_section", u.extra.getOrDefault("retailer_loan_section", "no"),
-                "images", new JsonArray());
+                "images", banners());
         return J.obj("status", 0, "message", "Balance", "data", data);
+    }
+
+    /** The addresses of the banner pictures that this server serves, for the home's banner pager. */
+    static JsonArray banners() {
+        JsonArray images = new JsonArray();
+        for (int i = 0; i < BANNERS.length; i++) {
+            images.add("http://127.0.0.1:" + Server.port() + "/main/img/home_banner" + (i + 1) + ".png");
+        }
+        return images;
     }
 
     /** The retailer ids an FOS may still create: login_token, login_device. */

@@ -39,7 +39,6 @@ import com.zendeto.mpay.Adapter.Adapter_Local_Service;
 import com.zendeto.mpay.AEPSFino.AepsChoicePopup;
 import com.zendeto.mpay.AEPSFino.MicroAtmChoicePopup;
 import com.zendeto.mpay.Activity_KYC;
-import com.zendeto.mpay.Activity_QR_code;
 import com.zendeto.mpay.AxisPayment.EPosChoicePopup;
 import com.zendeto.mpay.AppUpdateActivity;
 import com.zendeto.mpay.CMS.CMSMainActivity;
@@ -72,6 +71,7 @@ import com.zendeto.mpay.databinding.FragmentHomeRetailerNewBinding;
 import com.zendeto.mpay.db.DatabaseHandler;
 import com.zendeto.mpay.paytmflow.PaytmMainPageActivity;
 import com.zendeto.mpay.shop.activity.EcomNewMainActivity;
+import com.zendeto.mpay.shop.adpter.EcomProductDetailSlidingImageAdapater;
 import com.zendeto.mpay.utility.APIClient;
 import com.zendeto.mpay.utility.App;
 import com.zendeto.mpay.utility.AppConstant;
@@ -146,7 +146,9 @@ public class Home_Fragment extends Fragment {
         binding.layoutFlightBus.setOnClickListener(v -> openService(getActivity(), 17));
         binding.layoutGift.setOnClickListener(v -> startActivity(new Intent(getActivity(), GiftCardMainActivity.class)));
         binding.layoutPaytm.setOnClickListener(v -> startActivity(new Intent(getActivity(), PaytmMainPageActivity.class)));
-        binding.llQrBtn.setOnClickListener(v -> startActivity(new Intent(getActivity(), Activity_QR_code.class)));
+        // The server says whether the QR dialog, KYC help, the QR screen or the smart collect
+        // set-up opens (MainActivity.inisData).
+        binding.llQrBtn.setOnClickListener(v -> ((MainActivity) getActivity()).inisData());
 
         View.OnClickListener loadWallet = v -> startActivity(new Intent(getActivity(), ActivityWalletOption.class));
         binding.llLoadWallet.setOnClickListener(loadWallet);
@@ -329,6 +331,10 @@ public class Home_Fragment extends Fragment {
                         binding.balance.setText(amount);
                         binding.balanceInner.setText(amount);
                         binding.tvBalance.setText(amount);
+                        // The banners of the balance answer fill the pager.
+                        if (body.getData().getImages() != null) {
+                            binding.viewpagerHome.setAdapter(new EcomProductDetailSlidingImageAdapater(getActivity(), body.getData().getImages()));
+                        }
                         // The all-services tab opens only for a user whose KYC is done.
                         kycStatus = body.getData().getUser_kyc();
                         getActivity().getSharedPreferences(getActivity().getPackageName(), Context.MODE_PRIVATE).edit()

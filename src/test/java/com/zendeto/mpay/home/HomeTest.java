@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.ismaeldivita.chipnavigation.ChipNavigationBar;
 import com.zendeto.mpay.Activity_KYC;
 import com.zendeto.mpay.Activity_Notification;
+import com.zendeto.mpay.ActivitySmartCollect;
 import com.zendeto.mpay.AutoUserKYC.AutoKYCMainActivity;
 import com.zendeto.mpay.EditUserServicesActivity;
 import com.zendeto.mpay.FundFina.FormActivity;
@@ -29,6 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import stubserver.J;
+import stubserver.Server;
 import stubserver.State;
 
 /** The home screens of the four user types. */
@@ -123,6 +128,29 @@ public class HomeTest {
         State.User master = State.find("9876500004");
         Activity home = Ui.home("9876500004", "master@123");
         assertEquals("\u20b9 " + master.balance, Ui.text(home, R.id.balance));
+    }
+
+    /** The QR tile asks the server first: an agent without a smart collect account is sent to set one up. */
+    @Test
+    public void qrTileWithoutSmartCollectOpensItsSetUp() {
+        Activity home = Ui.agent();
+        Ui.tap(home, R.id.llQrBtn);
+        assertEquals(ActivitySmartCollect.class.getName(), Ui.nextName(home));
+    }
+
+    /** The banner pager shows the two banner pictures of the balance answer. */
+    @Test
+    public void bannersOfTheBalanceAnswerShow() {
+        Activity home = Ui.agent();
+        ViewPager banners = home.findViewById(R.id.viewpager_home);
+        Screens.waitFor(() -> banners.getAdapter() != null && banners.getChildCount() > 0);
+        // The pages lay out on the next frames, then Glide loads the picture from the server.
+        Screens.waitFor(() -> {
+            Screens.later(50);
+            return ((ImageView) banners.getChildAt(0).findViewById(R.id.image)).getDrawable() != null;
+        });
+        assertEquals(2, banners.getAdapter().getCount());
+        assertTrue(Server.log().contains("GET main:img/home_banner1.png -> 200"));
     }
 
     /** The notifications kept from the pushes show from the home's bell. */
