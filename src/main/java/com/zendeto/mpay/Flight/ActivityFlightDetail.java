@@ -296,13 +296,13 @@ public class ActivityFlightDetail extends AppCompatActivity {
                                         fareBreakDownModel.setAdditionalTxnFeePub(jsonObject_fare.getString("AdditionalTxnFeePub"));
                                         fareBreakDownModel.setLcc(isLcc);
 
-                                        // The same model instance is added once per passenger, so
-                                        // the list has one entry per traveller and all entries
-                                        // share one object. Example: counts of 2 and 1 give three
-                                        // entries. A count of 0 adds none.
+                                        // Each passenger gets a copy of the model of its own, as
+                                        // the payment form writes one passenger into each entry.
+                                        // Example: counts of 2 and 1 give three entries. A count
+                                        // of 0 adds none.
                                         int passenger_count = jsonObject_fare.getInt("PassengerCount");
                                         for (int i = 0; i < passenger_count; i++) {
-                                            flight2_fare_break_list.add(fareBreakDownModel);
+                                            flight2_fare_break_list.add(new Gson().fromJson(new Gson().toJson(fareBreakDownModel), FareBreakDownModel.class));
                                         }
                                     }
                                     JSONObject jsonObjectFare = jsonObject_Results.getJSONObject("Fare");
@@ -626,11 +626,12 @@ public class ActivityFlightDetail extends AppCompatActivity {
                                     fareBreakDownModel.setAdditionalTxnFeeOfrd(jsonObject_fare.getString("AdditionalTxnFeeOfrd"));
                                     fareBreakDownModel.setAdditionalTxnFeePub(jsonObject_fare.getString("AdditionalTxnFeePub"));
                                     fareBreakDownModel.setLcc(isLcc);
-                                    // The same model instance is added once per passenger, giving
-                                    // one list entry per traveller. A count of 0 adds none.
+                                    // Each passenger gets a copy of the model of its own, as the
+                                    // payment form writes one passenger into each entry. A count
+                                    // of 0 adds none.
                                     int passenger_count = jsonObject_fare.getInt("PassengerCount");
                                     for (int i = 0; i < passenger_count; i++) {
-                                        flight1_fare_break_list.add(fareBreakDownModel);
+                                        flight1_fare_break_list.add(new Gson().fromJson(new Gson().toJson(fareBreakDownModel), FareBreakDownModel.class));
                                     }
                                 }
                                 JSONObject jsonObjectFare = jsonObject_Results.getJSONObject("Fare");

@@ -183,7 +183,12 @@ public class FlightTest {
 
     /** Fills the first passenger of the booking form: title, names, date of birth. */
     static void passenger(com.zendeto.mpay.Flight.ActivityFlightPayment pay, String first, String last) {
-        android.view.View row = Screens.row(pay.findViewById(R.id.rv), 0);
+        passenger(pay, 0, first, last);
+    }
+
+    /** Fills a passenger of the booking form. */
+    static void passenger(com.zendeto.mpay.Flight.ActivityFlightPayment pay, int position, String first, String last) {
+        android.view.View row = Screens.row(pay.findViewById(R.id.rv), position);
         row.findViewById(R.id.radio_mr).performClick();
         ((EditText) row.findViewById(R.id.input_fname)).setText(first);
         ((EditText) row.findViewById(R.id.input_lname)).setText(last);
@@ -219,6 +224,38 @@ public class FlightTest {
         assertEquals(before - 4012, stubserver.State.find("9876500001").balance, 0.001);
         Screens.ok();
         assertEquals(ActivityFlightMain.class.getName(), Screens.nextStarted(pay).getComponent().getClassName());
+    }
+
+    /** Two adults: the second is asked for before anything is sent, then each is booked under their own name. */
+    @Test
+    public void twoAdultsAreEachBookedUnderTheirOwnName() {
+        ActivityFlightMain main = flightHome();
+        main.findViewById(R.id.llTravellerPopup).performClick();
+        Trips.dialog().findViewById(R.id.ivAddAdult).performClick();
+        Trips.dialog().findViewById(R.id.btnTraveller).performClick();
+        ActivityFlightSearchList results = Trips.tap(main, R.id.btn_search);
+        Screens.row(page(results, 0).findViewById(R.id.rvSearchFlightList), 0).performClick();
+        com.zendeto.mpay.Flight.ActivityFlightDetail detail = Screens.open(Screens.nextStarted(results));
+        Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.tvOperatorName)).getText().toString().equals("IndiGo"));
+        com.zendeto.mpay.Flight.ActivityFlightPayment pay = Trips.tap(detail, R.id.btnBook);
+        passenger(pay, 0, "Ravi", "Kumar");
+        contact(pay);
+        country(pay, 0);
+        int asked = stubserver.Server.log().size();
+        pay.findViewById(R.id.layout_pro_payment).performClick();
+        assertEquals("Please Fill All Details", Screens.alert());
+        assertEquals(asked, stubserver.Server.log().size());
+        Screens.ok();
+
+        passenger(pay, 1, "Asha", "Rao");
+        pay.findViewById(R.id.layout_pro_payment).performClick();
+        String message = Screens.alert();
+        assertTrue(message, message.startsWith("Ticket booked for Ravi Kumar and 1 more. Booking ID "));
+        String id = message.replaceAll(".*Booking ID ([0-9]+).*", "$1");
+        com.google.gson.JsonArray pax = Trips.post("flight/get_mybooking_detail", "FL" + stubserver.State.find("9876500001").token,
+                "booking_id", id).getAsJsonObject("data").getAsJsonArray("results").get(0).getAsJsonObject().getAsJsonArray("passengers");
+        assertEquals("Ravi Kumar", pax.get(0).getAsJsonObject().get("FirstName").getAsString() + " " + pax.get(0).getAsJsonObject().get("LastName").getAsString());
+        assertEquals("Asha Rao", pax.get(1).getAsJsonObject().get("FirstName").getAsString() + " " + pax.get(1).getAsJsonObject().get("LastName").getAsString());
     }
 
     @Test
