@@ -192,8 +192,8 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
         layout_status2iris=findViewById(R.id.layout_status2iris);
         checkUpdateVersion();
 
-        // layout_amount is assigned further down in onCreate. These listeners run only on a tap,
-        // after onCreate has finished, so it is set by then.
+        // layout_amount and etvAmount are assigned further down in onCreate. These listeners run
+        // only on a tap, after onCreate has finished, so they are set by then.
         tvCashWithdraw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,6 +216,7 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
                 tvCashWithdraw.setBackground(getDrawable(R.drawable.gray_stroke_corner_full));
                 tvMiniStatement.setBackground(getDrawable(R.drawable.red_button_shape));
                 layout_amount.setVisibility(View.GONE);
+                etvAmount.setText("");
                 tvRequestBalance.setTextColor(getResources().getColor(R.color.black));
                 tvCashWithdraw.setTextColor(getResources().getColor(R.color.black));
                 tvMiniStatement.setTextColor(getResources().getColor(R.color.white));
@@ -229,6 +230,7 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
                 tvCashWithdraw.setBackground(getDrawable(R.drawable.gray_stroke_corner_full));
                 tvMiniStatement.setBackground(getDrawable(R.drawable.gray_stroke_corner_full));
                 layout_amount.setVisibility(View.GONE);
+                etvAmount.setText("");
                 tvRequestBalance.setTextColor(getResources().getColor(R.color.white));
                 tvCashWithdraw.setTextColor(getResources().getColor(R.color.black));
                 tvMiniStatement.setTextColor(getResources().getColor(R.color.black));
@@ -572,9 +574,8 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
 
     public void SendData(Integer irisScan) {
 
-        // A non-empty amount always makes this CW, whatever purpose says. Example: purpose
-        // "requestBalance" with "500" still in the hidden amount field sends CW. With an empty
-        // amount, purpose picks BE or MS.
+        // A non-empty amount makes this CW. The Balance and Mini statement tabs clear the amount
+        // field when chosen, so with either of them purpose picks BE or MS.
         if (!etvAmount.getText().toString().equals("")) {
             trans_type = "CW";
         } else {

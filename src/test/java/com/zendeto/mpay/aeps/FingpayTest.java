@@ -115,6 +115,29 @@ public class FingpayTest {
         assertTrue(page, page.contains("2500.00") && page.contains("9090909090"));
     }
 
+    /** After a withdrawal, the Balance tab sends a balance enquiry, not the withdrawal again. */
+    @Test
+    public void aBalanceEnquiryAfterAWithdrawalWithdrawsNothing() {
+        agent.extra.put("fingpay_onboard", "DONE");
+        double before = agent.balance;
+        Desk.aeps(home, R.id.llAepsFingPay);
+        Activity fingpay = Screens.open(Screens.nextStarted(home));
+        Desk.scan(fingpay, R.id.spinner_rd_service_list);
+        Desk.type(fingpay, R.id.etvMobileNumber, "9090909090");
+        Desk.type(fingpay, R.id.etvAadhaarNumber, AADHAAR);
+        fingpay.findViewById(R.id.tvBankName).performClick();
+        Desk.pickBank(fingpay, R.id.txt_search, R.id.rvBankList, "Punjab National");
+        Desk.type(fingpay, R.id.etvAmount, "2500");
+        fingpay.findViewById(R.id.btnSubmit).performClick();
+        Screens.dialogOnTop(R.id.layout_print).findViewById(R.id.layout_close).performClick();
+
+        fingpay.findViewById(R.id.tvRequestBalance).performClick();
+        Desk.scan(fingpay, R.id.spinner_rd_service_list);
+        fingpay.findViewById(R.id.btnSubmit).performClick();
+        Screens.waitFor(() -> Desk.text(Screens.dialogOnTop(R.id.tvCustomerBalance)).contains("Balance enquiry successful"));
+        assertEquals(before + 2500, agent.balance, 0.001);
+    }
+
     @Test
     public void aMiniStatementAsTheFirstTransactionListsTheAccount() {
         agent.extra.put("fingpay_onboard", "DONE");
