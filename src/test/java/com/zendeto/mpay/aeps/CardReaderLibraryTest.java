@@ -6,8 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.raltevan.sdk.miura.emv.tlv.ISOUtil;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.scf4a.Event;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -18,9 +25,42 @@ import unnamed.LengthInfo;
 import unnamed.TagDefinitions;
 import unnamed.TlvElement;
 import unnamed.TlvParser;
+import unnamed.UsbConnector;
 
-/** The card-reader library's own rules: EMV TLV data, tag definitions, CVM rules, hex formats. */
+/**
+ * The card-reader library's own rules: EMV TLV data, tag definitions, CVM rules, hex formats; and
+ * its USB transport on a phone without a reader.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class CardReaderLibraryTest {
+
+    /** Takes what the USB connector announces, as the reader session does. */
+    public static class Announced {
+        final List<Object> events = new ArrayList<>();
+
+        @Subscribe
+        public void on(Event.USBInit init) {
+            events.add(init);
+        }
+
+        @Subscribe
+        public void on(Event.Disconnected disconnected) {
+            events.add(disconnected);
+        }
+    }
+
+    @Test
+    public void usbConnectWithoutAReaderAnnouncesTheDisconnect() {
+        Announced announced = new Announced();
+        EventBus.getDefault().register(announced);
+        UsbConnector.getInstance().init(RuntimeEnvironment.getApplication());
+        EventBus.getDefault().post(new Event.UsbConnect());
+        UsbConnector.getInstance().release();
+        EventBus.getDefault().unregister(announced);
+        assertEquals(2, announced.events.size());
+        assertTrue(((Event.USBInit) announced.events.get(0)).commInterface != null);
+        assertEquals(Event.ErrorCode.DeviceDisConnected, ((Event.Disconnected) announced.events.get(1)).errorCode);
+    }
 
     @Test
     public void tlvReadsOneAndTwoByteTagsAndLongLengths() {
