@@ -42,6 +42,7 @@ public class OtherServicesTest {
     public void googlePlayCodes() {
         Activity home = Ui.agent();
         Ui.allServices(home);
+        assertTrue(Ui.shows(home, "Google Play"));
         Ui.tap(home, R.id.llGooglePlayCode);
         GooglePlayGiftCodeMain screen = Ui.next(home);
         Ui.tap(screen, R.id.etCodeValue);
