@@ -7,11 +7,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.ismaeldivita.chipnavigation.ChipNavigationBar;
 import com.zendeto.mpay.Activity_Gas_Recharge;
 import com.zendeto.mpay.Activity_KYC;
 import com.zendeto.mpay.Activity_Notification;
+import com.zendeto.mpay.ActivitySmartCollect;
 import com.zendeto.mpay.AutoUserKYC.AutoKYCMainActivity;
 import com.zendeto.mpay.EditUserServicesActivity;
 import com.zendeto.mpay.FundFina.FormActivity;
@@ -35,6 +39,7 @@ import java.util.Date;
 import java.util.List;
 
 import stubserver.J;
+import stubserver.Server;
 import stubserver.State;
 
 /** The home screens of the four user types. */
@@ -170,6 +175,29 @@ public class HomeTest {
         Activity home = Ui.home("9876500004", "master@123");
         assertEquals("\u20b9 " + master.balance, Ui.text(home, R.id.balance));
         assertEquals(Arrays.asList(R.id.action_home, R.id.action_help, R.id.action_profile), bar(home));
+    }
+
+    /** The QR tile asks the server first: an agent without a smart collect account is sent to set one up. */
+    @Test
+    public void qrTileWithoutSmartCollectOpensItsSetUp() {
+        Activity home = Ui.agent();
+        Ui.tap(home, R.id.llQrBtn);
+        assertEquals(ActivitySmartCollect.class.getName(), Ui.nextName(home));
+    }
+
+    /** The banner pager shows the two banner pictures of the balance answer. */
+    @Test
+    public void bannersOfTheBalanceAnswerShow() {
+        Activity home = Ui.agent();
+        ViewPager banners = home.findViewById(R.id.viewpager_home);
+        Screens.waitFor(() -> banners.getAdapter() != null && banners.getChildCount() > 0);
+        // The pages lay out on the next frames, then Glide loads the picture from the server.
+        Screens.waitFor(() -> {
+            Screens.later(50);
+            return ((ImageView) banners.getChildAt(0).findViewById(R.id.image)).getDrawable() != null;
+        });
+        assertEquals(2, banners.getAdapter().getCount());
+        assertTrue(Server.log().contains("GET main:img/home_banner1.png -> 200"));
     }
 
     /** The notifications kept from the pushes show from the home's bell. */
