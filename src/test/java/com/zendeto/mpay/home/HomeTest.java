@@ -100,7 +100,7 @@ public class HomeTest {
                 shown++;
             }
         }
-        assertEquals(25, shown);
+        assertEquals(29, shown);
         assertTrue(Ui.shows(home, "Gas bill"));
         Ui.tap(home, R.id.llGasBill);
         Activity gas = Ui.next(home);
