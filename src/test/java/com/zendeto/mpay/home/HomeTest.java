@@ -1,10 +1,12 @@
 package com.zendeto.mpay.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,6 +18,7 @@ import com.zendeto.mpay.AutoUserKYC.AutoKYCMainActivity;
 import com.zendeto.mpay.EditUserServicesActivity;
 import com.zendeto.mpay.FundFina.FormActivity;
 import com.zendeto.mpay.FundFina.Model.CheckLoanStatusPojoMulti;
+import com.zendeto.mpay.HelpActivity;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.Screens;
 import com.zendeto.mpay.db.DatabaseHandler;
@@ -101,6 +104,25 @@ public class HomeTest {
         Activity gas = Ui.next(home);
         assertEquals(Activity_Gas_Recharge.class, gas.getClass());
         assertEquals(View.GONE, gas.findViewById(R.id.btnSubmit).getVisibility());
+    }
+
+    /** On a phone-size screen the agent home scrolls down to its last row, Contact us, which opens the help. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void homeScrollsToItsLastRow() {
+        Activity home = Ui.agent();
+        View contact = home.findViewById(R.id.layout_contact_us);
+        Rect seen = new Rect();
+        assertFalse(contact.getGlobalVisibleRect(seen));
+        View scroll = contact;
+        while (!(scroll instanceof androidx.core.widget.NestedScrollView)) {
+            scroll = (View) scroll.getParent();
+        }
+        ((androidx.core.widget.NestedScrollView) scroll).fullScroll(View.FOCUS_DOWN);
+        Screens.idle();
+        assertTrue(contact.getGlobalVisibleRect(seen) && seen.height() == contact.getHeight());
+        Ui.tap(home, R.id.layout_contact_us);
+        assertEquals(HelpActivity.class.getName(), Ui.nextName(home));
     }
 
     private static List<Integer> bar(Activity home) {
