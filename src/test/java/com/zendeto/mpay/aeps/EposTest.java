@@ -44,7 +44,7 @@ public class EposTest {
 
     /** Taps the Android device, its first plan's Book Now, and sends the delivery address. */
     private Dialog bookNow(Activity book, String deliveryAddress) {
-        Screens.waitFor(() -> Desk.texts(book.getWindow().getDecorView()).contains("K206"));
+        Screens.waitFor(() -> Screens.texts(book.findViewById(R.id.tvTitleK206)).get(0).contains("K206"));
         book.findViewById(R.id.llAndroidDevice).performClick();
         Dialog plans = Screens.dialogOnTop(R.id.rvDevicePlanList);
         assertTrue(Desk.text(plans).contains("\u20B9 499 / month, \u20B9 2,999 refundable deposit | Monthly Rental"));

@@ -41,7 +41,7 @@ public class PineLabsTest {
     @Test
     public void bookADeviceThenItsPaymentScreenOpens() {
         Activity book = pineLabs();
-        Screens.waitFor(() -> Desk.texts(book.getWindow().getDecorView()).contains("A910"));
+        Screens.waitFor(() -> Screens.texts(book.findViewById(R.id.tvTitleAndroidA910)).get(0).contains("A910"));
         book.findViewById(R.id.llAndroidDeviceA910).performClick();
         Dialog plans = Screens.dialogOnTop(R.id.llMonthly);
         assertTrue(Desk.text(plans).contains("\u20B9 399 / month"));
