@@ -222,10 +222,11 @@ public class HomeTest {
         assertTrue(Server.log().contains("GET main:img/home_banner1.png -> 200"));
     }
 
-    /** The notifications kept from the pushes show from the home's bell. */
+    /** The notifications kept from the pushes show from the home's bell, which has a size to be seen and tapped. */
     @Test
     public void notifications() {
         Activity home = Ui.agent();
+        assertTrue(home.findViewById(R.id.img_notification).getHeight() > 0);
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         new DatabaseHandler(RuntimeEnvironment.getApplication())
                 .insert_notification("Cashback", "Get 2% on DTH today", now, App.isLoginNew().getUser_id());
