@@ -311,10 +311,9 @@ public class SenderDetailActivity extends SenderLookupActivity {
         APIInterface apiClient = APIClient.getClient().create(APIInterface.class);
         LoginDataModel login = App.isLoginNew();
         String token = FirebaseInstanceId.getInstance().getToken();
-        String timestamp = Long.valueOf(System.currentTimeMillis() / 1000).toString();
-        String hash = AppConstant.sha256(timestamp + "YOUR_HASH_SALT" + mobile);
+        String[] sign = signed(mobile);
         viewDialog.showDialog();
-        apiClient.dmtmm_getsenderinfo_post(login.getLogin_token(), token, enc(mobile), enc(timestamp), enc(hash))
+        apiClient.dmtmm_getsenderinfo_post(login.getLogin_token(), token, enc(mobile), sign[0], sign[1])
                 .enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
