@@ -219,6 +219,7 @@ public class HomeTest {
             return ((ImageView) banners.getChildAt(0).findViewById(R.id.image)).getDrawable() != null;
         });
         assertEquals(2, banners.getAdapter().getCount());
+        assertTrue(banners.getHeight() > 0);
         assertTrue(Server.log().contains("GET main:img/home_banner1.png -> 200"));
     }
 

@@ -1,6 +1,7 @@
 package com.zendeto.mpay.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -135,6 +136,18 @@ public class BusTest {
         String chosen = ((TextView) layout.findViewById(R.id.tv_select_seat)).getText().toString();
         assertTrue(chosen, chosen.matches("L[0-9]+,U[0-9]+,"));
         assertEquals("1450.0", ((TextView) layout.findViewById(R.id.tv_select_seat_fare)).getText().toString());
+    }
+
+    /** Proceed shows, in the seat summary, only while a seat is chosen. */
+    @Test
+    public void proceedShowsOnlyWhileASeatIsChosen() {
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()));
+        android.view.View seat = seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0);
+        assertFalse(layout.findViewById(R.id.btn_proceed).isShown());
+        seat.performClick();
+        assertTrue(layout.findViewById(R.id.btn_proceed).isShown());
+        seat.performClick();
+        assertFalse(layout.findViewById(R.id.btn_proceed).isShown());
     }
 
     /** From the seat layout: boarding and dropping points, then the passenger form. */
