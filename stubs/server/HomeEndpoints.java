@@ -45,6 +45,7 @@ public class HomeEndpoints {
         Server.register("cash_credit_details_post", HomeEndpoints::cashCredits);
         Server.register("cash_credit_update_post", HomeEndpoints::cashCreditUpdate);
         Server.register("distubutor_smartcollect_create_detail", HomeEndpoints::smartCollectCreate);
+        Server.register("qr/*", r -> Reply.bytes("image/png", StartEndpoints.banner(java.awt.Color.BLACK)));
 
         // Profile, password, TPIN, login OTP.
         Server.register("retailer_post/getprofile_post", HomeEndpoints::getProfile);

@@ -944,6 +944,7 @@ public class PaymentsEndpoints {
             d.addProperty("per_year_charge", J.money(price));
             d.addProperty("sum_insured", J.money(100000.0 * qty));
             d.addProperty("nominee", req.get("nominee_name", ""));
+            d.addProperty("insurer", "Northwind Life Insurance");
             State.Txn t = State.debit(u, KIND_COVID_DEATH, price * qty, 0, d);
             if (t == null) {
                 return J.obj("status", "1", "message", "Insufficient wallet balance");
@@ -968,6 +969,7 @@ public class PaymentsEndpoints {
             }
             JsonObject d = clientDetails(req);
             d.addProperty("sum_insured", plan[1]);
+            d.addProperty("insurer", "Northwind General Insurance");
             State.Txn t = State.debit(u, KIND_COVID_HEALTH, Double.parseDouble(plan[2]), 0, d);
             if (t == null) {
                 return J.obj("status", "1", "message", "Insufficient wallet balance");

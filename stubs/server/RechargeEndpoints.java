@@ -333,7 +333,7 @@ public class RechargeEndpoints {
         for (State.Txn t : dated(req, State.txns(u, PaymentsEndpoints.KIND_COVID_DEATH, PaymentsEndpoints.KIND_COVID_HEALTH))) {
             String cover = PaymentsEndpoints.KIND_COVID_DEATH.equals(t.kind) ? "COVID-19 death cover" : "COVID-19 hospital cover";
             rows.add(J.obj("policyNumber", t.operatorId, "customerName", str(t.details, "client_full_name"),
-                    "vehicleName", cover,
+                    "vehicleName", cover, "insurer", str(t.details, "insurer"),
                     "totalPremium", J.money(t.amount), "entryDate", t.date));
         }
         if (rows.isEmpty()) {

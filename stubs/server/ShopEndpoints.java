@@ -475,7 +475,8 @@ public class ShopEndpoints {
         String category = req.get("category_id", "");
         String sub = req.get("sub_category_id", "");
         String banner = req.get("banner_id", "");
-        List<Product> list = scope(banner.isEmpty() ? null : banner, sub.isEmpty() ? "" : category, sub, req.get("search_text", ""));
+        // a list of a banner sends the banner as its category once a filter was applied there
+        List<Product> list = scope(banner.isEmpty() && sub.isEmpty() ? category : banner, sub.isEmpty() ? "" : category, sub, req.get("search_text", ""));
         if (list.isEmpty()) {
             return J.obj("status", 1, "message", "No filter found");
         }
@@ -679,6 +680,7 @@ public class ShopEndpoints {
         }
         Lot l = p.lot(req.get("product_price_id", ""));
         String spec = req.get("selectedPcsData", "");
+        s.coupon = null; // a change to the cart drops the coupon: the reopened cart shows none
         for (CartRow c : s.cart) {
             if (c.productId.equals(p.id) && c.priceId.equals(l.priceId) && spec.equals(c.specification)) {
                 c.qty++;
@@ -804,7 +806,7 @@ public class ShopEndpoints {
         }
         if (q.equalsIgnoreCase("remove") || q.equals("0")) {
             from.remove(c);
-            if (s.cart.isEmpty()) {
+            if (from == s.cart) {
                 s.coupon = null;
             }
             return J.obj("status", 0, "message", PRODUCTS.get(c.productId).title + " removed", "cartTotal", s.cart.size(), "wishlistTotal", s.wishlist.size());
@@ -814,6 +816,9 @@ public class ShopEndpoints {
             return J.obj("status", 1, "message", "Quantity must be from 1 to 10 lots", "cartTotal", s.cart.size(), "wishlistTotal", s.wishlist.size());
         }
         c.qty = n;
+        if (from == s.cart) {
+            s.coupon = null;
+        }
         return J.obj("status", 0, "message", "Quantity updated", "cartTotal", s.cart.size(), "wishlistTotal", s.wishlist.size());
     }
 
@@ -850,9 +855,7 @@ public class ShopEndpoints {
             return J.obj("status", 1, "message", "Item not found in cart", "cartTotal", s.cart.size(), "wishlistTotal", s.wishlist.size());
         }
         s.cart.remove(c);
-        if (s.cart.isEmpty()) {
-            s.coupon = null;
-        }
+        s.coupon = null;
         s.wishlist.add(c);
         return J.obj("status", 0, "message", PRODUCTS.get(c.productId).title + " moved to wishlist", "cartTotal", s.cart.size(), "wishlistTotal", s.wishlist.size());
     }
@@ -865,6 +868,7 @@ public class ShopEndpoints {
         }
         s.wishlist.remove(c);
         s.cart.add(c);
+        s.coupon = null;
         return J.obj("status", 0, "message", PRODUCTS.get(c.productId).title + " moved to cart", "cartTotal", s.cart.size(), "wishlistTotal", s.wishlist.size());
     }
 

@@ -58,6 +58,9 @@ public class StartEndpoints {
 
     /** username, pwd (ChCrypto), device_id, app_version, lat, lng, data. */
     static Object login(Req req) {
+        if (outdated(req)) {
+            return J.obj("status", 7, "message", "Please update the app");
+        }
         String username = req.get("username", "").trim();
         String pwd = req.ch("pwd");
         String device = req.get("device_id", "");
@@ -176,6 +179,9 @@ public class StartEndpoints {
         if (u == null) {
             return J.expired();
         }
+        if (outdated(req)) {
+            return J.obj("status", 7, "message", "Please update the app");
+        }
         JsonObject data = J.obj(
                 "user_id", u.userId,
                 "user_type", u.type,
@@ -191,6 +197,19 @@ public class StartEndpoints {
                 "retailer_loan_section", u.extra.getOrDefault("retailer_loan_section", "no"),
                 "images", banners());
         return J.obj("status", 0, "message", "Balance", "data", data);
+    }
+
+    /** Whether the request's app_version is below the system property stub.min_app_version (unset: never). */
+    static boolean outdated(Req req) {
+        String[] min = System.getProperty("stub.min_app_version", "").split("\\."), app = req.get("app_version", "").split("\\.");
+        for (int i = 0; i < min.length; i++) {
+            int a = i < app.length ? Integer.parseInt("0" + app[i].replaceAll("\\D", "")) : 0;
+            int m = Integer.parseInt("0" + min[i].replaceAll("\\D", ""));
+            if (a != m) {
+                return a < m;
+            }
+        }
+        return false;
     }
 
     /** The addresses of the banner pictures that this server serves, for the home's banner pager. */

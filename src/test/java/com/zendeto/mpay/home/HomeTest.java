@@ -17,6 +17,8 @@ import com.ismaeldivita.chipnavigation.ChipNavigationBar;
 import com.zendeto.mpay.Activity_Gas_Recharge;
 import com.zendeto.mpay.Activity_KYC;
 import com.zendeto.mpay.Activity_Notification;
+import com.zendeto.mpay.Activity_QR_code;
+import com.zendeto.mpay.AppUpdateActivity;
 import com.zendeto.mpay.ActivitySmartCollect;
 import com.zendeto.mpay.AutoUserKYC.AutoKYCMainActivity;
 import com.zendeto.mpay.EditUserServicesActivity;
@@ -205,6 +207,32 @@ public class HomeTest {
         Activity home = Ui.agent();
         Ui.tap(home, R.id.llQrBtn);
         assertEquals(ActivitySmartCollect.class.getName(), Ui.nextName(home));
+    }
+
+    /** Once the smart collect is set up, the agent's QR tile opens the QR screen, which shows the QR picture. */
+    @Test
+    public void qrTileShowsTheSmartCollectQrPicture() {
+        Activity home = Ui.agent();
+        Ui.tap(home, R.id.llQrBtn);
+        Ui.tap(Ui.next(home), R.id.btn_login);
+        Screens.alert();
+        Screens.ok();
+        Ui.tap(home, R.id.llQrBtn);
+        Activity_QR_code qr = Ui.next(home);
+        Screens.waitFor(() -> ((ImageView) qr.findViewById(R.id.qrCode)).getDrawable() != null);
+    }
+
+    /** With the stand-in's lowest app version above the app's, the home's balance refresh opens the update screen. */
+    @Test
+    public void anOutdatedAppIsSentToTheUpdateScreen() {
+        Activity home = Ui.agent();
+        System.setProperty("stub.min_app_version", "15.10");
+        try {
+            Ui.tap(home, R.id.layout_amount);
+            assertEquals(AppUpdateActivity.class.getName(), Ui.nextName(home));
+        } finally {
+            System.clearProperty("stub.min_app_version");
+        }
     }
 
     /** The banner pager shows the two banner pictures of the balance answer. */

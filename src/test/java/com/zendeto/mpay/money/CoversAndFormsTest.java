@@ -114,6 +114,7 @@ public class CoversAndFormsTest {
         View row = Screens.row(Money.list(report, R.id.rvInsurancereport, 1), 0);
         assertEquals("Ramesh Gupta", Money.text(row, R.id.tvCustomerName));
         assertEquals("COVID-19 hospital cover", Money.text(row, R.id.tvvehicleName));
+        assertEquals("Northwind General Insurance", Money.text(row, R.id.tvInsurer));
         assertEquals("\u20B9 788.00", Money.text(row, R.id.tvTotalPrem));
     }
 

@@ -178,6 +178,22 @@ public class ShopTest {
         assertEquals("Shockproof Back Cover;Dual Port Car Charger;Wired Earphones with Mic;", titles(filtered.findViewById(R.id.scrollableview)));
     }
 
+    /** A banner's filtered list, its filter cleared, offers on its filter that banner's own price range again. */
+    @Test
+    public void aFilteredBannerListsFilterOffersTheBannersPriceRange() {
+        EcomNewMainActivity shop = shopHome();
+        shop.findViewById(R.id.img_banner1).performClick();
+        com.zendeto.mpay.shop.activity.Ecom_filter_Activity filter = Trips.tap(list(shop), R.id.btnfilter);
+        Screens.waitFor(() -> !Trips.shown(filter, R.id.txt_filterfragmentlayout_maxvalue).isEmpty());
+        String range = Trips.shown(filter, R.id.txt_filterfragmentlayout_minvalue) + "-" + Trips.shown(filter, R.id.txt_filterfragmentlayout_maxvalue);
+        filter.findViewById(R.id.btn_filteractivitylayout_apply).performClick();
+        com.zendeto.mpay.shop.activity.Ecom_Product_Item_List_Activity filtered = list(filter);
+        Trips.tap(filtered, R.id.btnfilter).findViewById(R.id.btn_filteractivitylayout_clearfilter).performClick();
+        com.zendeto.mpay.shop.activity.Ecom_filter_Activity again = Trips.tap(filtered, R.id.btnfilter);
+        Screens.waitFor(() -> !Trips.shown(again, R.id.txt_filterfragmentlayout_maxvalue).isEmpty());
+        assertEquals(range, Trips.shown(again, R.id.txt_filterfragmentlayout_minvalue) + "-" + Trips.shown(again, R.id.txt_filterfragmentlayout_maxvalue));
+    }
+
     /** The detail of a product of the shop home's new products row (0 cover, 1 car charger, 2 neckband, 3 power bank). */
     static com.zendeto.mpay.shop.activity.EcomProductDetailActivity newProduct(EcomNewMainActivity shop, int row) {
         Screens.row(shop.findViewById(R.id.rv_newpro), row).performClick();
@@ -261,6 +277,28 @@ public class ShopTest {
         Screens.row(rows, 1).findViewById(R.id.btnAddToWishlist).performClick();
         Screens.waitFor(() -> rows.getAdapter().getItemCount() == 1);
         Screens.waitFor(() -> Trips.shown(cart, R.id.tv_wishlist_item_count).equals("1"));
+    }
+
+    /** A change to the cart after a coupon drops it: the payment asks for the total the cart shows. */
+    @Test
+    public void aCartChangeAfterACouponPaysTheCartsShownTotal() {
+        EcomNewMainActivity shop = shopHome();
+        inCart("7");
+        Trips.post("ecom/profile_update_post", null, "login_token", stubserver.State.find("9876500001").token, "postal_address", ADDRESS,
+                "pincode", "411038", "state_id", "1", "city_id", "102");
+        com.zendeto.mpay.shop.activity.Ecom_Cart_Activity cart = Trips.tap(shop, R.id.cart_layout);
+        RecyclerView rows = cart.findViewById(R.id.recy_list);
+        Screens.row(rows, 0);
+        ((EditText) cart.findViewById(R.id.edtcouponcode)).setText("SAVE50");
+        cart.findViewById(R.id.applycoupon_btn).performClick();
+        Screens.dialogOnTop(R.id.couponnametxt).findViewById(R.id.yaytxt).performClick();
+        Screens.row(rows, 0).findViewById(R.id.img_add_qunty).performClick();
+        Screens.waitFor(() -> Trips.shown(cart, R.id.tv_pay_amount).equals("\u20b91998"));
+        Trips.idleLoader(cart);
+        com.zendeto.mpay.shop.activity.Ecom_Profile_Activity form = addressForm(shop);
+        form.findViewById(R.id.btnSubmit).performClick();
+        com.zendeto.mpay.shop.activity.Ecom_Payment_Activity pay = Screens.open(Screens.nextStarted(form));
+        Screens.waitFor(() -> Trips.shown(pay, R.id.tv_cart_total).equals("\u20b91998"));
     }
 
     @Test
