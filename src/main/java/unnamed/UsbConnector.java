@@ -163,7 +163,7 @@ public class UsbConnector {
 		// An already opened interface counts as success and is not reopened. Otherwise returns -1
 		// when the device cannot be opened, or the result of openInterface.
 		if (openedInterface == null) {
-			openedInterface = UsbSerialManager.open(context, productId, vendorId);
+			openedInterface = UsbSerialManager.open(context, vendorId, productId);
 			// 已连上 USB 通道，但还未初始化
 			if (openedInterface == null) return -1;
 			// 2: 对 USB 通道初始化

@@ -36,6 +36,7 @@ import com.zendeto.mpay.RazorPay.Utils.Constant;
 import com.zendeto.mpay.YBL_DMT.YBLMoneyReport;
 import com.zendeto.mpay.aadharpay.AadharPayReportActiviy;
 import com.zendeto.mpay.aeps_paytm.ActivityAEPSPaytmReport;
+import com.zendeto.mpay.bulk_payout.activity.ActivitySenderReportBulkPayout;
 import com.zendeto.mpay.creditcard_to_bank.CCtoBankRazorpayReport;
 import com.zendeto.mpay.insurance.InsuranceReportActivity;
 import com.zendeto.mpay.pineperk.ActivityPineperkReport;
@@ -258,6 +259,13 @@ public class Activity_All_Report extends Fragment {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getActivity(), IndoNepalTransferReport.class));
+            }
+        });
+
+        rootView.findViewById(R.id.llBulkPayoutReport).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ActivitySenderReportBulkPayout.class));
             }
         });
 

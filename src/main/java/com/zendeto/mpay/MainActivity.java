@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
                             mFragmentManager = getSupportFragmentManager();
                             mFragmentTransaction = mFragmentManager.beginTransaction();
                             allServicesFragment = new AllServicesFragment();
-                            addFragmentHome(allServicesFragment, "Profile_Fragment");
+                            addFragmentHome(allServicesFragment, "AllServicesFragment");
                         } else {
                             startActivity(new Intent(MainActivity.this, AutoKYCMainActivity.class));
                         }

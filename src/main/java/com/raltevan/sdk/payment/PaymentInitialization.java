@@ -145,8 +145,8 @@ public class PaymentInitialization implements PaymentTransactionConstants {
             if (error == null && value.signum() <= 0) {
                 error = "Enter a valid amount";
             }
-            BigDecimal refundable = error == null
-                    ? new BigDecimal(sale.getAmount()).subtract(new BigDecimal(sale.getRefundedAmount())) : BigDecimal.ZERO;
+            BigDecimal refundable = error == null ? new BigDecimal(new BigDecimal(sale.getCompletedAmount()).signum() > 0
+                    ? sale.getCompletedAmount() : sale.getAmount()).subtract(new BigDecimal(sale.getRefundedAmount())) : BigDecimal.ZERO;
             if (error == null && value.compareTo(refundable) > 0) {
                 error = "Refund amount is more than the refundable amount " + refundable.toPlainString();
             }

@@ -196,8 +196,9 @@ public class FlightBookingDetailActivity extends AppCompatActivity {
                     if(response.isSuccessful()){
                         if(response.body().getStatus() == 0){
                             // Only the first result is used. Its first itinerary entry supplies
-                            // the header times and cities, and these replace the city names taken
-                            // from the intent.
+                            // the header times and the from city, the leg that ends at the
+                            // booking's destination the to city; these replace the city names
+                            // taken from the intent.
                             atenary =  response.body().getData().getResults().get(0).getItenary();
                             passanger =  response.body().getData().getResults().get(0).getPassengers();
                             String from_start_Time = response.body().getData().getResults().get(0).getItenary().get(0).getOrigin_DepTime();
@@ -240,7 +241,12 @@ public class FlightBookingDetailActivity extends AppCompatActivity {
                                 }
                             }
 
-                            String to_city = response.body().getData().getResults().get(0).getItenary().get(0).getDestination_CityName();
+                            String to_city = null;
+                            for (FlightBookingDetailDataModel3 leg : atenary) {
+                                if (to_city == null && leg.getDestination_AirportCode().equals(response.body().getData().getResults().get(0).getDestination())) {
+                                    to_city = leg.getDestination_CityName();
+                                }
+                            }
                             if(to_city != null){
                                 tv_to_city.setText(to_city);
                             }

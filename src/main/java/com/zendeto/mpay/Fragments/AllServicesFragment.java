@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.zendeto.mpay.AEPSFino.AepsChoicePopup;
 import com.zendeto.mpay.ActivityLandlineBill;
+import com.zendeto.mpay.ActivitySaveRecharge;
 import com.zendeto.mpay.ActivityWaterBill;
 import com.zendeto.mpay.Activity_Electricity_Recharge;
 import com.zendeto.mpay.Activity_Gas_Recharge;
@@ -76,6 +77,7 @@ public class AllServicesFragment extends Fragment {
         binding.getRoot().findViewById(R.ViewIds.llGooglePlayCode).setOnClickListener(v -> open("com.zendeto.mpay.GooglePlayCode.GooglePlayGiftCodeMain", null));
         binding.getRoot().findViewById(R.ViewIds.llPayoutToUpi).setOnClickListener(v -> open("com.zendeto.mpay.PayoutToUPIScannerActivity", null));
         binding.getRoot().findViewById(R.ViewIds.llCovidCover).setOnClickListener(v -> open("com.zendeto.mpay.Fragments.Covid19PlanActivity", null));
+        binding.getRoot().findViewById(R.ViewIds.llSavedTransfers).setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivitySaveRecharge.class)));
 
         return binding.getRoot();
     }

@@ -3,6 +3,15 @@ package com.zendeto.mpay.aeps;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbConstants;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbEndpoint;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
 
 import com.raltevan.sdk.miura.emv.tlv.ISOUtil;
 
@@ -12,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUsbManager;
 import org.scf4a.Event;
 
 import java.util.ArrayList;
@@ -47,6 +57,11 @@ public class CardReaderLibraryTest {
         public void on(Event.Disconnected disconnected) {
             events.add(disconnected);
         }
+
+        @Subscribe
+        public void on(Event.UsbConnected connected) {
+            events.add(connected);
+        }
     }
 
     @Test
@@ -60,6 +75,32 @@ public class CardReaderLibraryTest {
         assertEquals(2, announced.events.size());
         assertTrue(((Event.USBInit) announced.events.get(0)).commInterface != null);
         assertEquals(Event.ErrorCode.DeviceDisConnected, ((Event.Disconnected) announced.events.get(1)).errorCode);
+    }
+
+    /** A serial device without bulk endpoints (1A86:7523) listed first, the reader (3101:294A) second: the reader is opened. */
+    @Test
+    public void usbConnectOpensTheReaderBesideAnotherSerialDevice() {
+        ShadowUsbManager usb = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager.class));
+        usb.addOrUpdateUsbDevice(device("/dev/bus/usb/001/002", 0x1A86, 0x7523, new UsbEndpoint[0]), true);
+        usb.addOrUpdateUsbDevice(device("/dev/bus/usb/001/003", 0x3101, 0x294A, new UsbEndpoint[]{
+                new UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0), new UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)}), true);
+        Announced announced = new Announced();
+        EventBus.getDefault().register(announced);
+        UsbConnector.getInstance().init(RuntimeEnvironment.getApplication());
+        EventBus.getDefault().post(new Event.UsbConnect());
+        EventBus.getDefault().post(new Event.UsbDisConnect());
+        UsbConnector.getInstance().release();
+        EventBus.getDefault().unregister(announced);
+        assertTrue(announced.events.get(1) instanceof Event.UsbConnected);
+    }
+
+    private static UsbDevice device(String name, int vendorId, int productId, UsbEndpoint[] endpoints) {
+        UsbInterface serial = new UsbInterface(0, 0, null, UsbConstants.USB_CLASS_COMM, 0, 0);
+        serial.setEndpoints(endpoints);
+        UsbConfiguration config = new UsbConfiguration(1, null, 0, 0);
+        config.setInterfaces(new UsbInterface[]{serial});
+        return new UsbDevice.Builder(name, vendorId, productId, 0, 0, 0, null, null, "1.0",
+                new UsbConfiguration[]{config}, null, false, false, false, false, false).build(new IUsbSerialReader.Default());
     }
 
     @Test

@@ -87,10 +87,10 @@ public class K206PosTest {
         details.findViewById(R.id.sale_completion).performClick();
         Screens.idle();
         assertEquals("Sale completion successful", ShadowToast.getTextOfLatestToast());
-        Desk.type(details, R.id.void_ref_no, "2000");
+        Desk.type(details, R.id.void_ref_no, "1300");
         details.findViewById(R.id.refund_bt).performClick();
         Screens.idle();
-        assertEquals("Refund amount is more than the refundable amount 1500.00", ShadowToast.getTextOfLatestToast());
+        assertEquals("Refund amount is more than the refundable amount 1200.00", ShadowToast.getTextOfLatestToast());
         Desk.type(details, R.id.void_ref_no, "500");
         details.findViewById(R.id.refund_bt).performClick();
         Screens.idle();

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ismaeldivita.chipnavigation.ChipNavigationBar;
@@ -20,6 +22,8 @@ import com.zendeto.mpay.Activity_Notification;
 import com.zendeto.mpay.ActivitySmartCollect;
 import com.zendeto.mpay.AutoUserKYC.AutoKYCMainActivity;
 import com.zendeto.mpay.EditUserServicesActivity;
+import com.zendeto.mpay.Fragments.AllServicesFragment;
+import com.zendeto.mpay.Fragments.Profile_Fragment;
 import com.zendeto.mpay.FundFina.FormActivity;
 import com.zendeto.mpay.FundFina.Model.CheckLoanStatusPojoMulti;
 import com.zendeto.mpay.HelpActivity;
@@ -103,12 +107,23 @@ public class HomeTest {
                 shown++;
             }
         }
-        assertEquals(29, shown);
+        assertEquals(30, shown);
         assertTrue(Ui.shows(home, "Gas bill"));
         Ui.tap(home, R.id.llGasBill);
         Activity gas = Ui.next(home);
         assertEquals(Activity_Gas_Recharge.class, gas.getClass());
         assertEquals(View.GONE, gas.findViewById(R.id.btnSubmit).getVisibility());
+    }
+
+    /** The Services tab opened after the profile shows the services, not the profile again. */
+    @Test
+    public void servicesAfterTheProfileShowsTheServices() {
+        Activity home = Ui.agent();
+        ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_profile, true);
+        FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
+        Screens.waitFor(() -> fragments.findFragmentById(R.id.containerView) instanceof Profile_Fragment);
+        Ui.allServices(home);
+        assertTrue(fragments.findFragmentById(R.id.containerView) instanceof AllServicesFragment);
     }
 
     /** On a phone-size screen the agent home scrolls down to its last row, Contact us, which opens the help. */

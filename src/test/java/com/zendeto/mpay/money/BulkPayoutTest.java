@@ -122,7 +122,7 @@ public class BulkPayoutTest {
         double before = State.find(Money.AGENT).balance;
         Money.post("payout_transfer_post", "remitter_mobile", SENDER, "bene_data", "{\"id\":\"" + bene + "\"}",
                 "amount", "1500", "txnpwd", State.PIN, "mode", "IMPS");
-        ActivitySenderReportBulkPayout report = Money.start(home, ActivitySenderReportBulkPayout.class);
+        ActivitySenderReportBulkPayout report = Money.tap(Money.reports(home), R.id.llBulkPayoutReport);
         View row = Screens.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
         assertEquals("445566770000", Money.text(row, R.id.txt_account));
         row.findViewById(R.id.tv_get_otp).performClick();

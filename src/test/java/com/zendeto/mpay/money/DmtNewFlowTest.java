@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zendeto.mpay.ActivitySaveRecharge;
 import com.zendeto.mpay.DMT.AddBeneActivity;
 import com.zendeto.mpay.DMT.BankListActivity;
 import com.zendeto.mpay.DMT.MoneyTransferReport;
@@ -68,6 +69,25 @@ public class DmtNewFlowTest {
         Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
         Money.pin(pin);
         return pay;
+    }
+
+    /** A transfer kept with the payment screen's Save is listed in the saved transfers, from the Services tab's tile. */
+    @Test
+    public void aSavedTransferIsListedFromTheServicesTile() {
+        MoneyTransferTest.seed("dmrmm", "Gopal");
+        Activity home = Money.agent();
+        SenderDetailActivity screen = Money.tap(home, R.id.layout_m_t_recharge);
+        Money.type(screen, R.id.etNumber, SENDER);
+        Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        ActivityMoneyPayment pay = Money.next(screen);
+        Money.type(pay, R.id.txt_Amount, "1200");
+        Money.type(pay, R.id.txt_2000_Notes, "0");
+        Money.click(pay, R.id.btn_save);
+        Money.ok();
+        assertEquals("Successfully Save ", Money.ok());
+        ActivitySaveRecharge saved = Money.tap(Money.allServices(home), R.id.llSavedTransfers);
+        String row = Money.shown(Screens.row(Money.list(saved, R.id.rvSaveRecharge, 1), 0));
+        assertTrue(row, row.contains("Money Transfer") && row.contains(ACCOUNT) && row.contains("\u20B9 1200"));
     }
 
     @Test

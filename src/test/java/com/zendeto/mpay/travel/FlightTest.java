@@ -285,11 +285,16 @@ public class FlightTest {
 
     /** A one-way DEL-BOM booking for Ravi Kumar made earlier by the logged-in agent; its booking id. */
     static String earlierBooking() {
+        return earlierBooking("BOM", 0);
+    }
+
+    /** A one-way booking from DEL to the city, of the search's nth result, made earlier by the agent. */
+    static String earlierBooking(String to, int result) {
         String token = "FL" + stubserver.State.find("9876500001").token;
         String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() + 5 * 86400000L));
         com.google.gson.JsonObject found = Trips.post("flight/search_flights", token, "flight_trip", "1", "flightFrom", "DEL",
-                "flightTo", "BOM", "flightDepart", day, "flight_class", "1", "adult", "1", "children", "0", "infant", "0");
-        String id = found.getAsJsonObject("data").getAsJsonArray("result").get(0).getAsJsonObject().get("ResultIndex").getAsString();
+                "flightTo", to, "flightDepart", day, "flight_class", "1", "adult", "1", "children", "0", "infant", "0");
+        String id = found.getAsJsonObject("data").getAsJsonArray("result").get(result).getAsJsonObject().get("ResultIndex").getAsString();
         String booked = Trips.post("flight/send_booking_request", token, "id", id, "id2", "", "title", "[\"Mr\"]",
                 "first_name", "[\"Ravi\"]", "last_name", "[\"Kumar\"]", "date_of_birth", "[\"1988-5-14\"]", "gender", "[\"1\"]",
                 "pax_type", "[\"1\"]", "country_name", "IN", "city", "Delhi", "address_line_1", "12 MG Road",
@@ -376,6 +381,17 @@ public class FlightTest {
         pay.findViewById(R.id.layout_pro_payment).performClick();
         assertEquals("Insufficient wallet balance: \u20b91000.00 for a fare of \u20b94012.00", Screens.alert());
         assertEquals(1000, stubserver.State.find("9876500001").balance, 0.001);
+    }
+
+    /** A booking with a stop (DEL-BLR via BOM) shows its destination as the trip's "to" city, not the stop. */
+    @Test
+    public void aBookingWithAStopShowsItsDestinationCity() {
+        ActivityFlightMain main = flightHome();
+        earlierBooking("BLR", 1);
+        com.zendeto.mpay.Flight.FlightOrderListActivity orders = Trips.tap(main, R.id.layout_booking);
+        Screens.row(orders.findViewById(R.id.rvflightBookingList), 0).performClick();
+        com.zendeto.mpay.Flight.FlightBookingDetailActivity detail = Screens.open(Screens.nextStarted(orders));
+        Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_to_city)).getText().toString().equals("Bengaluru"));
     }
 
     @Test
