@@ -4,10 +4,10 @@
 // markup) and gift cards (base /main/: trending, categories, cards, card detail, order, report,
 // resend). Bookings and orders are paid from the user's wallet (State.debit) and kept per user.
 //
-// The bus client sends every field but its token RSA-encrypted with EncDecMethod.bus_encrypt
-// (public key only), so this server cannot read them: bus answers come from the user (known by
-// the token) and what this server handed out last (the last search, the last seat layout, the
-// user's latest booking). Flight sends only its login fields that way; its other fields are plain.
+// The bus client sends every field but its token RSA-encrypted with EncDecMethod.bus_encrypt,
+// with the public half of this server's own bus key pair (remote config bus_public_key): bus()
+// reads them with the private half (BUS_PRIVATE). Flight sends only its login fields RSA-encrypted
+// (with a key of its own server); its other fields are plain.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -15,14 +15,20 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.crypto.Cipher;
 
 public class TravelEndpoints {
 
@@ -650,6 +656,57 @@ public class TravelEndpoints {
             {"Prasanna Purple", "Volvo A/C Semi Sleeper (2+2)", "true", "false"},
             {"VRL Travels", "Non A/C Seater (2+2)", "true", "false"}};
 
+    /** The private half (PKCS#8) of this server's bus key pair, made once with openssl; its public
+     * half is remote config bus_public_key, which EncDecMethod.bus_encrypt encrypts with. */
+    static final String BUS_PRIVATE = "MIIEvQIBADANBgkqhkiG9w0BAQEFAASCBKcwggSjAgEAAoIBAQCI1j9XXdY4EE4q" +
+            "9J6TJ8FhQfDKqH00SaNb5RqGDpCn2chKWtldIeGmeZT3t2Kpc939ok1hhu0PQawN" +
+            "uRdH4T8uj1P1G3/iT1tlkGDXC9UFGXeZFMD0f9WKMIiL0aAiDuaURR/5hfOpQ7XG" +
+            "0x8rjGirXnMLPUpxrD5BTh1zPBlSFx/GucuVRkcbuDIsgZjn8WbqEsJBjERpFec1" +
+            "6EIHBzKTJG79NygRjZB77/QBfAdFdNa994eSL4LWR+xULb5fRVRJFab9sBLMVmOh" +
+            "Wcg4k3iWMWOqIrVeJvjNOB4SAwhYa/ncoIqd4x/OgJeUkD0LHPjLkHhU8vv1bd24" +
+            "DQF8qbBBAgMBAAECggEAF4cA6pBpkAerrQKUzlf4TbTlBi9MocQkiJ0ef5y6/gU5" +
+            "xSEUPQlhjzpZ5PK8zcZsjZrNo75rfaNMxipEKLl/n82Igb0J8rsyy4Z0xBzWclND" +
+            "50f0ekWNjX5VR/cRybFWr3koK4K+16Ra+ZXcxuPULlzlunG+Hkffh2J7OVBEyUKM" +
+            "thVlBLgfJB7gIhBUrUNEoo/SUD+cdCijKOQeFXCJqLKg6ddYAyadknDLXAqc8aKU" +
+            "LGqlj5/cfoGZEyfxjjf3xUdeGARVwabEAMmqbstnqPzHGirF4T9WkYwZxPjDzwzz" +
+            "9y0D/hQ4bjdifbPdksh/FUX8RFeRPdFxnl+vx8kWDQKBgQC+4LamBE83BvAqnVRs" +
+            "PW8P/Usjcdv4BYGAww5sqvL3kK3D8ackP3svE+ST3aK1qNUN6ONNIsnMHUDm25Qo" +
+            "7uVf+gaj93tu9PwuWlBk0WSvBNaEk4zSq5TXgHccNVVa7rHaHBaA9GD0fiQ5jNaR" +
+            "xytz1orxGz6eGNCyQ9JnneN3bQKBgQC3hZjvO16D/f5/XiOTd07g2qDmL6jr7MgS" +
+            "g4Un3fWGIRw3f6Bl/+R70M2roGv9tjGL3edUuF8d8UhTDix71kSFkQwylTFsvjU8" +
+            "UDptYhYKxGk16LPFWxrDt+oJJbw9SIpaFz7dCOe3RKo1Tg9YqCX62YTgghWctcFM" +
+            "shROIG8zpQKBgQC46bbn0+rtswH9NpcvmMA8LDSbbNUdTDAuDkiuC1n/bSB5X2R9" +
+            "YCY08D+S47aZ56ompIN3GYmG/JwASZ4ZnX2GYhAGzly8nAal3QZe9N9mEfjDTLGy" +
+            "8VfrAV/iauR6iByx4F4IpTY8BOuQ+Rhw9xLoUGIfuzYJMJ8U41E04icXbQKBgFtl" +
+            "Pzq0+GcHkTzhJxqDqla0yriYN6n269S8hw3JrkK0Lpc9CiaB/8nhvOuiIuXhXF9p" +
+            "jZFVmJkS1o/2WRT7KnjSOZ7fShP7zgtRcSeUV6HZGwRr9UtuCbA64WTY1Bw5Ch2/" +
+            "weDWVH+ixJlzXJUseG2q8k/UuOqoYbHOZepaoMa5AoGAHSvq3wV3wU5OfzbquMHZ" +
+            "jNtcxpDWjjqEGlPF2OEnXvlUlkzA6O2vR27aKi2ZtReDgQgrodx7hLe2owbeN4l1" +
+            "98uup7t7PBAQ5YXr+Cg6Wg/22xHXhGkK8xPlmHegESNP2+h0nEGUUDLt6tuZtcXZ" +
+            "IHiCRkJG4KXPS7TFGWhCQDw=";
+
+    /** A bus field as the app had it before EncDecMethod.bus_encrypt (RSA/ECB/OAEPWithSHA1AndMGF1Padding,
+     * Base64 with '+', '=', '/' sent as '.', '-', '~'); "" when absent or not such a value. */
+    static String bus(Req req, String name) {
+        try {
+            Cipher c = Cipher.getInstance("RSA/ECB/OAEPWithSHA1AndMGF1Padding");
+            c.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(BUS_PRIVATE))));
+            byte[] sent = Base64.getMimeDecoder().decode(str(req, name).replace(".", "+").replace("-", "=").replace("~", "/"));
+            return new String(c.doFinal(sent), StandardCharsets.UTF_8).trim();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** A bus field that holds a JSON array (seats, passengers); empty when it holds none. */
+    static JsonArray busList(Req req, String name) {
+        try {
+            return JsonParser.parseString(bus(req, name)).getAsJsonArray();
+        } catch (RuntimeException e) {
+            return new JsonArray();
+        }
+    }
+
     static String busToken(State.User u) {
         return "BUS" + u.token;
     }
@@ -660,13 +717,14 @@ public class TravelEndpoints {
     }
 
     static Object busLogin(Req req) {
-        // every field is RSA-encrypted: the session is the user's who logged in
-        State.User u = req.user();
+        State.User u = State.byTokenIn(bus(req, "token"));
         if (u == null || u.token == null) {
             return J.obj("status", "3", "message", "Please login again");
         }
-        // the cities of a search are encrypted, so there are no recent searches to offer
-        JsonArray recent = new JsonArray();
+        JsonArray recent;
+        synchronized (kv()) {
+            recent = J.list(TravelEndpoints.<JsonObject>list("bus_recent:" + u.userId));
+        }
         return J.obj("status", "0", "message", "Login successful", "data", J.obj("new_login_token", busToken(u),
                 "new_login_device", "BD" + u.userId, "user_id", u.userId, "recent_searches", recent));
     }
@@ -692,6 +750,16 @@ public class TravelEndpoints {
         if (u == null) {
             return J.expired();
         }
+        String from = bus(req, "from_city"), to = bus(req, "to_city"), date = bus(req, "journey_date");
+        String fromName = J.lookup(BUS_CITIES, 0, from, 1, null), toName = J.lookup(BUS_CITIES, 0, to, 1, null);
+        if (fromName == null || toName == null || from.equals(to)) {
+            return J.obj("status", 1, "message", "No buses found", "data", new JsonObject());
+        }
+        synchronized (kv()) {
+            List<JsonObject> recent = list("bus_recent:" + u.userId);
+            recent.removeIf(r -> r.get("from_city_id").getAsString().equals(from) && r.get("to_city_id").getAsString().equals(to));
+            recent.add(0, J.obj("from_city_id", from, "to_city_id", to, "from_city_name", fromName, "to_city_name", toName, "journey_date", date));
+        }
         JsonArray trips = new JsonArray();
         for (int i = 0; i < OPERATORS.length; i++) {
             String[] op = OPERATORS[i];
@@ -702,7 +770,7 @@ public class TravelEndpoints {
                     "avlWindowSeats", "6", "bookable", "true", "bpDpSeatLayout", "false", "busImageCount", "0", "busRoutes", "",
                     "busType", op[1], "busTypeId", String.valueOf(100 + i), "cancellationPolicy", "0:12:25:0;12:-1:100:0",
                     "departureTime", String.valueOf(dep), "destination", "", "doj", "", "dropPointMandatory", "false",
-                    "fares", J.arr(String.valueOf(650 + i * 150)), "flatComApplicable", "false", "gdsCommission", "0", "id", id,
+                    "fares", J.arr(String.valueOf(650 + i * 150 + num(markup(u, "bus"), 0))), "flatComApplicable", "false", "gdsCommission", "0", "id", id,
                     "idProofRequired", "false", "liveTrackingAvailable", "true", "maxSeatsPerTicket", "6", "mTicketEnabled", "true",
                     "nonAC", op[1].contains("Non A/C") ? "true" : "false", "operator", String.valueOf(10 + i), "otgEnabled", "false",
                     "partialCancellationAllowed", "true", "partnerBaseCommission", "0", "primaryPaxCancellable", "false",
@@ -713,11 +781,33 @@ public class TravelEndpoints {
                     "droppingTimes", J.arr(point("DP" + i + "1", "City Bus Depot", "Main Road, City Bus Depot", dep + 520),
                             point("DP" + i + "2", "Railway Station", "Opposite Railway Station", dep + 540)));
             trips.add(t);
-        }
-        synchronized (kv()) {
-            kv().put("bus_search:" + u.userId, trips);
+            synchronized (kv()) {
+                kv().put("bus_trip:" + id, t);
+            }
         }
         return J.obj("status", 0, "message", "Buses", "data", J.obj("availableTrips", trips));
+    }
+
+    /** A trip that a search handed out, by its id; null when none. */
+    static JsonObject busTrip(String id) {
+        synchronized (kv()) {
+            return (JsonObject) kv().get("bus_trip:" + id);
+        }
+    }
+
+    /** A seat's fare on a trip: the fare the search listed (markup included), a berth (U) 150 more. */
+    static double seatFare(JsonObject trip, String seat) {
+        return Double.parseDouble(trip.getAsJsonArray("fares").get(0).getAsString()) + (seat.startsWith("U") ? 150 : 0);
+    }
+
+    /** The boarding or dropping point of a trip with the id; null when none. */
+    static JsonObject busPoint(JsonObject trip, String points, String id) {
+        for (JsonElement p : trip == null ? new JsonArray() : trip.getAsJsonArray(points)) {
+            if (p.getAsJsonObject().get("bpId").getAsString().equals(id)) {
+                return p.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** The seats of a bus: a lower deck of seats, and for a sleeper an upper deck of berths. */
@@ -726,8 +816,12 @@ public class TravelEndpoints {
         if (u == null) {
             return J.expired();
         }
+        JsonObject trip = busTrip(bus(req, "tripid"));
+        if (trip == null) {
+            return J.obj("status", 1, "message", "Please search the buses again", "data", new JsonObject());
+        }
         JsonArray seats = new JsonArray();
-        int fare = 650;
+        int fare = (int) seatFare(trip, "L");
         for (int col = 0; col < 4; col++) {
             for (int row = 0; row < 5; row++) {
                 if (row == 2) {
@@ -756,21 +850,27 @@ public class TravelEndpoints {
         if (u == null) {
             return J.obj("status", 3, "message", "Session expired, please login again", "data", new JsonObject());
         }
-        // The trip, seats and passengers are encrypted: the block holds the user's last search.
-        JsonArray trips;
-        synchronized (kv()) {
-            trips = (JsonArray) kv().get("bus_search:" + u.userId);
-        }
-        if (trips == null || trips.size() == 0) {
+        JsonObject trip = busTrip(bus(req, "tripid"));
+        JsonObject boarding = busPoint(trip, "boardingTimes", bus(req, "bPointId")), dropping = busPoint(trip, "droppingTimes", bus(req, "dPointId"));
+        JsonArray seats = busList(req, "seat_name"), passengers = busList(req, "passenger_name");
+        if (boarding == null || dropping == null || seats.size() == 0) {
             return J.obj("status", 1, "message", "Please search the buses again", "data", new JsonObject());
         }
+        JsonArray items = new JsonArray();
+        double fare = 0;
+        for (JsonElement seat : seats) {
+            fare += seatFare(trip, seat.getAsString());
+            items.add(J.obj("seatName", seat.getAsString(), "fare", J.money(seatFare(trip, seat.getAsString()))));
+        }
         String key = "BK" + nextSeq();
-        JsonObject block = J.obj("blockkey", key, "trip", trips.get(0), "blocked_at", State.now());
+        String markup = String.valueOf(num(markup(u, "bus"), 0) * seats.size());
+        JsonObject block = J.obj("blockkey", key, "trip", trip, "seats", items, "fare", fare, "markup", markup, "boarding", boarding,
+                "dropping", dropping, "date", bus(req, "trip_date"), "passengers", passengers, "blocked_at", State.now());
         synchronized (kv()) {
             kv().put("bus_block:" + key, block);
         }
         return J.obj("status", 0, "message", "Success", "data", J.obj("response", key, "postdata", key, "insertid", String.valueOf(nextSeq()),
-                "total_markup", markup(u, "bus")));
+                "total_markup", markup));
     }
 
     static List<JsonObject> busBookingsOf(State.User u) {
@@ -791,21 +891,22 @@ public class TravelEndpoints {
         if (block == null) {
             return J.obj("status", 1, "message", "The seat block has expired, please select the seats again");
         }
-        JsonObject trip = block.getAsJsonObject("trip");
-        double fare = Double.parseDouble(trip.getAsJsonArray("fares").get(0).getAsString()) + num(markup(u, "bus"), 0);
+        JsonObject trip = block.getAsJsonObject("trip"), boarding = block.getAsJsonObject("boarding"), dropping = block.getAsJsonObject("dropping");
+        double fare = block.get("fare").getAsDouble();
         String tin = "TIN" + (7000000 + nextSeq());
-        State.Txn t = State.debit(u, "bus", fare, 0, J.obj("tin", tin, "travels", trip.get("travels").getAsString()));
+        State.Txn t = State.debit(u, "bus", fare, 0, J.obj("tin", tin, "travels", trip.get("travels").getAsString(),
+                "journey_date", block.get("date").getAsString(), "passengers", block.get("passengers")));
         if (t == null) {
             return J.obj("status", 1, "message", "Insufficient wallet balance: \u20B9" + J.money(u.balance) + " for a fare of \u20B9" + J.money(fare));
         }
-        int dep = Integer.parseInt(trip.get("departureTime").getAsString());
+        int dep = Integer.parseInt(boarding.get("time").getAsString());
         JsonObject booking = J.obj("id", String.valueOf(nextSeq()), "userId", u.userId, "refno", t.id, "book_tin", tin,
-                "travels_name", trip.get("travels").getAsString(), "total_fare", J.money(fare), "total_markup", markup(u, "bus"),
-                "total_tickets", "1", "from_name", trip.getAsJsonArray("boardingTimes").get(0).getAsJsonObject().get("bpName").getAsString(),
-                "to_name", trip.getAsJsonArray("droppingTimes").get(0).getAsJsonObject().get("bpName").getAsString(),
-                "trip_date", State.now().substring(0, 10), "trip_time", String.format(Locale.US, "%02d:%02d", (dep / 60) % 24, dep % 60),
-                "is_cancelled", "0", "busType", trip.get("busType").getAsString(), "seat", "L2",
-                "pickupTime", String.valueOf(dep), "dropTime", trip.get("arrivalTime").getAsString());
+                "travels_name", trip.get("travels").getAsString(), "total_fare", J.money(fare), "total_markup", block.get("markup").getAsString(),
+                "total_tickets", String.valueOf(block.getAsJsonArray("seats").size()), "from_name", boarding.get("bpName").getAsString(),
+                "to_name", dropping.get("bpName").getAsString(),
+                "trip_date", block.get("date").getAsString(), "trip_time", String.format(Locale.US, "%02d:%02d", (dep / 60) % 24, dep % 60),
+                "is_cancelled", "0", "busType", trip.get("busType").getAsString(), "seats", block.getAsJsonArray("seats"),
+                "pickupTime", String.valueOf(dep), "dropTime", dropping.get("time").getAsString());
         synchronized (kv()) {
             TravelEndpoints.<JsonObject>list("bus_bookings").add(0, booking);
         }
@@ -821,10 +922,11 @@ public class TravelEndpoints {
         if (all.isEmpty()) {
             return J.obj("status", "1", "message", "No booking found");
         }
-        // page is encrypted too: one page of up to 20 bookings
+        // pages of up to 20 bookings
+        int total = J.pages(all.size(), 20);
+        int page = Math.max(1, Math.min(num(bus(req, "page"), 1), total));
         JsonArray data = new JsonArray();
-        for (int i = 0; i < Math.min(20, all.size()); i++) {
-            JsonObject b = all.get(i);
+        for (JsonObject b : J.page(all, page, 20)) {
             data.add(J.obj("refno", b.get("refno").getAsString(), "trip_time", b.get("trip_time").getAsString(),
                     "total_tickets", b.get("total_tickets").getAsString(), "book_tin", b.get("book_tin").getAsString(),
                     "to_name", b.get("to_name").getAsString(), "trip_date", b.get("trip_date").getAsString(),
@@ -832,13 +934,18 @@ public class TravelEndpoints {
                     "total_markup", b.get("total_markup").getAsString(), "id", b.get("id").getAsString(),
                     "from_name", b.get("from_name").getAsString(), "is_cancelled", b.get("is_cancelled").getAsString()));
         }
-        return J.obj("status", "0", "message", "Bookings", "current_page", "1", "total_page", "1", "data", data);
+        return J.obj("status", "0", "message", "Bookings", "current_page", String.valueOf(page), "total_page", String.valueOf(total), "data", data);
     }
 
-    /** The id field is encrypted: the booking asked about is the user's latest one. */
-    static JsonObject latestBusBooking(State.User u) {
-        List<JsonObject> all = busBookingsOf(u);
-        return all.isEmpty() ? null : all.get(0);
+    /** The user's booking that the (encrypted) id field names; null when none. */
+    static JsonObject busBooking(State.User u, Req req) {
+        String id = bus(req, "id");
+        for (JsonObject b : busBookingsOf(u)) {
+            if (b.get("id").getAsString().equals(id)) {
+                return b;
+            }
+        }
+        return null;
     }
 
     static Object busBookingDetail(Req req) {
@@ -846,14 +953,14 @@ public class TravelEndpoints {
         if (u == null) {
             return J.expired();
         }
-        JsonObject b = latestBusBooking(u);
+        JsonObject b = busBooking(u, req);
         if (b == null) {
             return J.obj("status", 1, "message", "Booking not found", "data", new JsonObject());
         }
         boolean cancelled = b.get("is_cancelled").getAsString().equals("1");
         return J.obj("status", 0, "message", "Booking detail", "data", J.obj("is_cancelled", cancelled ? "1" : "0",
                 "can_cancel", cancelled ? "0" : "1", "ticket_details", J.obj("busType", b.get("busType").getAsString(),
-                        "inventoryItems", J.arr(J.obj("seatName", b.get("seat").getAsString(), "fare", b.get("total_fare").getAsString())),
+                        "inventoryItems", b.getAsJsonArray("seats"),
                         "pickupTime", b.get("pickupTime").getAsString(), "dropTime", b.get("dropTime").getAsString(),
                         "tin", b.get("book_tin").getAsString())));
     }
@@ -863,7 +970,7 @@ public class TravelEndpoints {
         if (u == null) {
             return J.expired();
         }
-        JsonObject b = latestBusBooking(u);
+        JsonObject b = busBooking(u, req);
         if (b == null) {
             return J.obj("status", 1, "message", "Booking not found");
         }
@@ -875,7 +982,7 @@ public class TravelEndpoints {
         if (u == null) {
             return J.expired();
         }
-        JsonObject b = latestBusBooking(u);
+        JsonObject b = busBooking(u, req);
         if (b == null) {
             return J.obj("status", 1, "message", "Booking not found");
         }
@@ -894,8 +1001,14 @@ public class TravelEndpoints {
         if (u == null) {
             return J.expired();
         }
-        // type and markup are encrypted: a call right after a "get" is the "set"; the value cannot
-        // be read, so the markup stays as it is and the answer says so.
+        if (bus(req, "type").equals("set")) {
+            String v = bus(req, "markup");
+            if (!v.matches("[0-9]{1,4}")) {
+                return J.obj("status", 1, "message", "Please enter a markup from 0 to 9999");
+            }
+            u.extra.put("bus_markup", String.valueOf(Integer.parseInt(v)));
+            return J.obj("status", 0, "message", "Bus markup set to \u20B9" + Integer.parseInt(v) + " per seat");
+        }
         return J.obj("status", 0, "message", "Markup", "data", J.obj("markup", markup(u, "bus")));
     }
 

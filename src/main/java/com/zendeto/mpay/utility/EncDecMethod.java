@@ -1,5 +1,6 @@
 package com.zendeto.mpay.utility;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.zendeto.mpay.Base64;
 
 import java.io.IOException;
@@ -14,7 +15,8 @@ import javax.crypto.Cipher;
 import org.json.JSONObject;
 
 /**
- * RSA helpers, each tied to one embedded X.509 public key. Output is Base64 with '+', '=' and '/'
+ * RSA helpers, each tied to one X.509 public key: an embedded one, or for the bus the remote-config
+ * setting bus_public_key, as the bus server's address is one. Output is Base64 with '+', '=' and '/'
  * replaced by '.', '-' and '~'. None of these replacement characters appear in standard Base64, so
  * the mapping can be reversed.
  */
@@ -68,7 +70,7 @@ public class EncDecMethod {
             throws Exception {
         byte[] source = text.getBytes();
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA1AndMGF1Padding", "BC");
-        cipher.init(Cipher.ENCRYPT_MODE, readPublicKey(Base64.decode(BUS_PUBLIC, 0)));
+        cipher.init(Cipher.ENCRYPT_MODE, readPublicKey(Base64.decode(FirebaseRemoteConfig.getInstance().getValue("bus_public_key").asString(), 0)));
         byte[] result = cipher.doFinal(source);
         byte[] temp = Base64.encode(result, 0);
 
@@ -82,7 +84,7 @@ public class EncDecMethod {
         // was not produced that way fails to decode or decrypt.
         byte[] source = Base64.decode(text.replace(".", "+").replace("-", "=").replace("~", "/").getBytes(), 0);
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA1AndMGF1Padding", "BC");
-        cipher.init(Cipher.DECRYPT_MODE, readPublicKey(Base64.decode(BUS_PUBLIC, 0)));
+        cipher.init(Cipher.DECRYPT_MODE, readPublicKey(Base64.decode(FirebaseRemoteConfig.getInstance().getValue("bus_public_key").asString(), 0)));
         byte[] result = cipher.doFinal(source);
         // Parsing and re-serialising means non-JSON plaintext throws JSONException. The returned
         // text may be formatted differently from what was encrypted.

@@ -24,8 +24,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
- * The bus jobs. The bus client RSA-encrypts every field but its token with a public key only, so
- * the stand-in server can't read them: it answers from the user's last search and latest booking.
+ * The bus jobs. The bus client RSA-encrypts every field but its token with the bus_public_key
+ * setting, whose private half the stand-in server holds: it answers from the fields.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusTest {
@@ -111,9 +111,9 @@ public class BusTest {
         return seats.get(n);
     }
 
-    /** The seat layout of the first bus of a search. */
-    static com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity seats(Bus_Search_Result_Activity results) {
-        Screens.row(results.findViewById(R.id.rv), 0).findViewById(R.id.layout_bus_item).performClick();
+    /** The seat layout of a bus of a search. */
+    static com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity seats(Bus_Search_Result_Activity results, int bus) {
+        Screens.row(results.findViewById(R.id.rv), bus).findViewById(R.id.layout_bus_item).performClick();
         return Screens.open(Screens.nextStarted(results));
     }
 
@@ -127,7 +127,7 @@ public class BusTest {
 
     @Test
     public void seatsOfBothDecksAddUpToTheFare() {
-        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()));
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()), 0);
         assertEquals("Neeta Travels", ((TextView) layout.findViewById(R.id.tv_bus_title)).getText().toString());
         seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
         ((com.google.android.material.tabs.TabLayout) layout.findViewById(R.id.tabLayout)).getTabAt(1).select();
@@ -149,17 +149,20 @@ public class BusTest {
     }
 
     static void passenger(com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form, String name) {
-        android.view.View row = Screens.row(form.findViewById(R.id.rv), 0);
-        ((EditText) row.findViewById(R.id.input_name)).setText(name);
-        ((EditText) row.findViewById(R.id.input_age)).setText("34");
-        row.findViewById(R.id.radio_female_text).performClick();
+        RecyclerView rows = form.findViewById(R.id.rv);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            android.view.View row = Screens.row(rows, i);
+            ((EditText) row.findViewById(R.id.input_name)).setText(name + " " + (i + 1));
+            ((EditText) row.findViewById(R.id.input_age)).setText("34");
+            row.findViewById(R.id.radio_female_text).performClick();
+        }
         ((EditText) form.findViewById(R.id.input_number)).setText("9812345678");
         ((EditText) form.findViewById(R.id.input_email)).setText("meera@example.com");
     }
 
     @Test
     public void aSeatIsBlockedWithItsPointsAndPassengerThenBookedFromTheWallet() {
-        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()));
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()), 0);
         seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
         String seatName = ((TextView) layout.findViewById(R.id.tv_select_seat)).getText().toString().replace(",", "");
         com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form = points(layout);
@@ -182,29 +185,50 @@ public class BusTest {
         assertEquals(Bus_Main_Activity.class.getName(), Screens.nextStarted(pay).getComponent().getClassName());
     }
 
-    /** A ticket the logged-in agent booked earlier (first bus of a search, one seat); its TIN. */
-    static String earlierTicket() {
-        String token = "BUS" + stubserver.State.find("9876500001").token;
-        Trips.post("bus/Search_result_post", null, "login_token", token);
-        String key = Trips.post("bus/Block_ticket_post", null, "login_token", token)
-                .getAsJsonObject("data").get("postdata").getAsString();
-        String booked = Trips.post("bus/Book_ticket_post", null, "login_token", token, "postdata", key).get("message").getAsString();
-        return booked.replaceAll(".*TIN (TIN[0-9]+).*", "$1");
+    /** Books a bus of a search from the bus home: its first free lower seats, a passenger each; the answer shown. */
+    static String book(Bus_Main_Activity main, int bus, int seats) {
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(main), bus);
+        for (int i = 0; i < seats; i++) {
+            seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
+        }
+        com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form = points(layout);
+        passenger(form, "Meera Nair");
+        form.findViewById(R.id.btnSubmit).performClick();
+        com.zendeto.mpay.bus.activity.Bus_Payment_Activity pay = Screens.open(Screens.nextStarted(form));
+        pay.findViewById(R.id.btnSubmit).performClick();
+        String message = Screens.alert();
+        Screens.ok();
+        Screens.nextStarted(pay); // the bus home that OK goes back to
+        return message;
+    }
+
+    @Test
+    public void aSecondBusWithTwoSeatsIsChargedTheirSum() {
+        Bus_Main_Activity main = busHome();
+        double before = stubserver.State.find("9876500001").balance;
+        String message = book(main, 1, 2);
+        assertTrue(message, message.matches("Ticket booked. TIN TIN[0-9]+, \u20b91600.00 paid from wallet"));
+        assertEquals(before - 1600, stubserver.State.find("9876500001").balance, 0.001);
+        com.zendeto.mpay.bus.activity.Bus_Setting_Activity settings = Trips.tap(main, R.id.img_setting);
+        com.zendeto.mpay.bus.activity.BusBookingHistory history = Trips.tap(settings, R.id.layout_my_order);
+        String shown = Trips.text(Screens.row(history.findViewById(R.id.rvBusBookingList), 0));
+        assertTrue(shown, shown.startsWith("Prasanna Purple|") && shown.contains("|\u20b91600.00|2 Seat(s)|"));
     }
 
     @Test
     public void theSettingsShowTheBalanceAndTheHistoryOpensATicketToPrintAndCancel() {
         Bus_Main_Activity main = busHome();
-        String tin = earlierTicket();
+        String tin = book(main, 0, 1).replaceAll(".*TIN (TIN[0-9]+).*", "$1");
+        book(main, 2, 1);
         com.zendeto.mpay.bus.activity.Bus_Setting_Activity settings = Trips.tap(main, R.id.img_setting);
         double balance = stubserver.State.find("9876500001").balance;
         Screens.waitFor(() -> Trips.shown(settings, R.id.tvBalance).equals("\u20b9 " + balance));
 
         com.zendeto.mpay.bus.activity.BusBookingHistory history = Trips.tap(settings, R.id.layout_my_order);
-        android.view.View row = Screens.row(history.findViewById(R.id.rvBusBookingList), 0);
+        android.view.View row = Screens.row(history.findViewById(R.id.rvBusBookingList), 1);
         String shown = Trips.text(row);
         assertTrue(shown, shown.startsWith("Neeta Travels|") && shown.contains("|\u20b9650.00|1 Seat(s)|Booked|")
-                && shown.contains("|Central Bus Stand to City Bus Depot|"));
+                && shown.contains("|Highway Point to City Bus Depot|"));
         row.performClick();
 
         com.zendeto.mpay.bus.activity.BusBookingDetailActivity detail = Screens.open(Screens.nextStarted(history));
@@ -226,16 +250,17 @@ public class BusTest {
 
     @Test
     public void theMarkupScreenShowsTheMarkupAndSendsTheNewOne() {
-        com.zendeto.mpay.bus.activity.Bus_Setting_Activity settings = Trips.tap(busHome(), R.id.img_setting);
+        Bus_Main_Activity main = busHome();
+        com.zendeto.mpay.bus.activity.Bus_Setting_Activity settings = Trips.tap(main, R.id.img_setting);
         com.zendeto.mpay.bus.activity.BusMarkupSetting markup = Trips.tap(settings, R.id.layout_markup);
         EditText value = markup.findViewById(R.id.etMarkup);
         Screens.waitFor(() -> value.getText().toString().equals("0"));
-        int asked = stubserver.Server.log().size();
         value.setText("40");
         markup.findViewById(R.id.btn_upload).performClick();
-        // The value goes RSA-encrypted: the stand-in can't read it, and answers without it.
-        assertEquals("Markup", Screens.alert());
-        assertEquals("POST bus:Markup_post -> 200", stubserver.Server.log().get(asked));
+        assertEquals("Bus markup set to \u20b940 per seat", Screens.alert());
+        Screens.ok();
+        RecyclerView buses = search(main).findViewById(R.id.rv);
+        assertEquals("\u20b9690", ((TextView) Screens.row(buses, 0).findViewById(R.id.tv_bus_amount)).getText().toString());
     }
 
     @Test
@@ -250,7 +275,7 @@ public class BusTest {
 
     @Test
     public void aPassengerWithoutAnAgeBlocksNoSeat() {
-        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()));
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()), 0);
         seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
         com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form = points(layout);
         passenger(form, "Meera Nair");
@@ -263,7 +288,7 @@ public class BusTest {
 
     @Test
     public void aFareAboveTheWalletBalanceBooksNoTicket() {
-        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()));
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()), 0);
         seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
         com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form = points(layout);
         passenger(form, "Meera Nair");
