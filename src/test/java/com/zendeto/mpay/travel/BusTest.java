@@ -141,7 +141,7 @@ public class BusTest {
     /** Proceed shows, in the seat summary, only while a seat is chosen. */
     @Test
     public void proceedShowsOnlyWhileASeatIsChosen() {
-        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()));
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()), 0);
         android.view.View seat = seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0);
         assertFalse(layout.findViewById(R.id.btn_proceed).isShown());
         seat.performClick();
