@@ -639,12 +639,16 @@ public class TravelEndpoints {
         if (u == null) {
             return J.expired();
         }
-        String v = str(req, "markup_value");
+        return setMarkup(u, "flight", str(req, "markup_value"), "Flight markup set to \u20B9%d per passenger");
+    }
+
+    /** Stores a markup of 0 to 9999 (markup(u, kind) reads it); the answer's message is the pattern with the value. */
+    static Object setMarkup(State.User u, String kind, String v, String message) {
         if (!v.matches("[0-9]{1,4}")) {
             return J.obj("status", 1, "message", "Please enter a markup from 0 to 9999");
         }
-        u.extra.put("flight_markup", String.valueOf(Integer.parseInt(v)));
-        return J.obj("status", 0, "message", "Flight markup set to \u20B9" + Integer.parseInt(v) + " per passenger");
+        u.extra.put(kind + "_markup", String.valueOf(Integer.parseInt(v)));
+        return J.obj("status", 0, "message", String.format(Locale.US, message, Integer.parseInt(v)));
     }
 
     // ================================ bus ===================================================
@@ -685,12 +689,22 @@ public class TravelEndpoints {
             "98uup7t7PBAQ5YXr+Cg6Wg/22xHXhGkK8xPlmHegESNP2+h0nEGUUDLt6tuZtcXZ" +
             "IHiCRkJG4KXPS7TFGWhCQDw=";
 
+    static final java.security.PrivateKey BUS_KEY;
+
+    static {
+        try {
+            BUS_KEY = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(BUS_PRIVATE)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A bus field as the app had it before EncDecMethod.bus_encrypt (RSA/ECB/OAEPWithSHA1AndMGF1Padding,
      * Base64 with '+', '=', '/' sent as '.', '-', '~'); "" when absent or not such a value. */
     static String bus(Req req, String name) {
         try {
             Cipher c = Cipher.getInstance("RSA/ECB/OAEPWithSHA1AndMGF1Padding");
-            c.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(BUS_PRIVATE))));
+            c.init(Cipher.DECRYPT_MODE, BUS_KEY);
             byte[] sent = Base64.getMimeDecoder().decode(str(req, name).replace(".", "+").replace("-", "=").replace("~", "/"));
             return new String(c.doFinal(sent), StandardCharsets.UTF_8).trim();
         } catch (Exception e) {
@@ -859,8 +873,9 @@ public class TravelEndpoints {
         JsonArray items = new JsonArray();
         double fare = 0;
         for (JsonElement seat : seats) {
-            fare += seatFare(trip, seat.getAsString());
-            items.add(J.obj("seatName", seat.getAsString(), "fare", J.money(seatFare(trip, seat.getAsString()))));
+            double seatFare = seatFare(trip, seat.getAsString());
+            fare += seatFare;
+            items.add(J.obj("seatName", seat.getAsString(), "fare", J.money(seatFare)));
         }
         String key = "BK" + nextSeq();
         String markup = String.valueOf(num(markup(u, "bus"), 0) * seats.size());
@@ -1002,12 +1017,7 @@ public class TravelEndpoints {
             return J.expired();
         }
         if (bus(req, "type").equals("set")) {
-            String v = bus(req, "markup");
-            if (!v.matches("[0-9]{1,4}")) {
-                return J.obj("status", 1, "message", "Please enter a markup from 0 to 9999");
-            }
-            u.extra.put("bus_markup", String.valueOf(Integer.parseInt(v)));
-            return J.obj("status", 0, "message", "Bus markup set to \u20B9" + Integer.parseInt(v) + " per seat");
+            return setMarkup(u, "bus", bus(req, "markup"), "Bus markup set to \u20B9%d per seat");
         }
         return J.obj("status", 0, "message", "Markup", "data", J.obj("markup", markup(u, "bus")));
     }
