@@ -973,8 +973,8 @@ public class TravelEndpoints {
             return J.obj("status", 1, "message", "Booking not found", "data", new JsonObject());
         }
         boolean cancelled = b.get("is_cancelled").getAsString().equals("1");
-        return J.obj("status", 0, "message", "Booking detail", "data", J.obj("is_cancelled", cancelled ? "1" : "0",
-                "can_cancel", cancelled ? "0" : "1", "ticket_details", J.obj("busType", b.get("busType").getAsString(),
+        return J.obj("status", 0, "message", "Booking detail", "data", J.obj("is_cancelled", cancelled ? "yes" : "no",
+                "can_cancel", cancelled ? "no" : "yes", "ticket_details", J.obj("busType", b.get("busType").getAsString(),
                         "inventoryItems", b.getAsJsonArray("seats"),
                         "pickupTime", b.get("pickupTime").getAsString(), "dropTime", b.get("dropTime").getAsString(),
                         "tin", b.get("book_tin").getAsString())));

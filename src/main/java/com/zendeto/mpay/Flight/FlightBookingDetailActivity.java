@@ -196,8 +196,8 @@ public class FlightBookingDetailActivity extends AppCompatActivity {
                     if(response.isSuccessful()){
                         if(response.body().getStatus() == 0){
                             // Only the first result is used. Its first itinerary entry supplies
-                            // the header times and the from city, the leg that ends at the
-                            // booking's destination the to city; these replace the city names
+                            // the from time and city, the leg that ends at the booking's
+                            // destination the to time and city; these replace the city names
                             // taken from the intent.
                             atenary =  response.body().getData().getResults().get(0).getItenary();
                             passanger =  response.body().getData().getResults().get(0).getPassengers();
@@ -225,7 +225,14 @@ public class FlightBookingDetailActivity extends AppCompatActivity {
                             if (from_city != null){
                                 tv_from_city.setText(from_city);
                             }
-                            String to_time = response.body().getData().getResults().get(0).getItenary().get(0).getDestination_ArrTime();
+                            String to_city = null;
+                            String to_time = null;
+                            for (FlightBookingDetailDataModel3 leg : atenary) {
+                                if (to_city == null && leg.getDestination_AirportCode().equals(response.body().getData().getResults().get(0).getDestination())) {
+                                    to_city = leg.getDestination_CityName();
+                                    to_time = leg.getDestination_ArrTime();
+                                }
+                            }
                             if(to_time != null){
 
 
@@ -238,13 +245,6 @@ public class FlightBookingDetailActivity extends AppCompatActivity {
 
                                 } catch (ParseException e) {
                                     e.printStackTrace();
-                                }
-                            }
-
-                            String to_city = null;
-                            for (FlightBookingDetailDataModel3 leg : atenary) {
-                                if (to_city == null && leg.getDestination_AirportCode().equals(response.body().getData().getResults().get(0).getDestination())) {
-                                    to_city = leg.getDestination_CityName();
                                 }
                             }
                             if(to_city != null){

@@ -394,6 +394,19 @@ public class FlightTest {
         Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_to_city)).getText().toString().equals("Bengaluru"));
     }
 
+    /** The DEL-BLR trip via BOM lands at BOM at 12:20 and at BLR at 15:10: the "to" time is BLR's. */
+    @Test
+    public void aBookingWithAStopShowsTheArrivalAtItsDestination() {
+        ActivityFlightMain main = flightHome();
+        earlierBooking("BLR", 1);
+        com.zendeto.mpay.Flight.FlightOrderListActivity orders = Trips.tap(main, R.id.layout_booking);
+        Screens.row(orders.findViewById(R.id.rvflightBookingList), 0).performClick();
+        com.zendeto.mpay.Flight.FlightBookingDetailActivity detail = Screens.open(Screens.nextStarted(orders));
+        Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_to_city)).getText().toString().equals("Bengaluru"));
+        String arrival = ((TextView) detail.findViewById(R.id.tv_from_to_date_time)).getText().toString();
+        assertTrue(arrival, arrival.endsWith(" 15:10:00"));
+    }
+
     @Test
     public void aCancelRequestNeedsItsRemarks() {
         ActivityFlightMain main = flightHome();
