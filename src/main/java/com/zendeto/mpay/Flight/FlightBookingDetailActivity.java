@@ -226,7 +226,7 @@ public class FlightBookingDetailActivity extends AppCompatActivity {
                                 tv_from_city.setText(from_city);
                             }
                             String to_city = null;
-                            String to_time = null;
+                            String to_time = response.body().getData().getResults().get(0).getItenary().get(0).getDestination_ArrTime();
                             for (FlightBookingDetailDataModel3 leg : atenary) {
                                 if (to_city == null && leg.getDestination_AirportCode().equals(response.body().getData().getResults().get(0).getDestination())) {
                                     to_city = leg.getDestination_CityName();
