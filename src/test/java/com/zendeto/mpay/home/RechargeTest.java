@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.zendeto.mpay.ActivityOperatorList;
 import com.zendeto.mpay.Activity_Prepaid_Recharge;
@@ -56,6 +57,17 @@ public class RechargeTest {
         String message = Screens.alert();
         assertTrue(message, message.contains("Vi Postpaid 9822233344"));
         assertEquals(450, State.txns(State.find("9876500001"), "recharge").get(0).amount, 0.001);
+    }
+
+    /** The tiles that switch prepaid and postpaid say so; the radio group beside them is hidden. */
+    @Test
+    public void theTilesReadPrepaidAndPostpaid() {
+        Activity home = Ui.agent();
+        Ui.tap(home, R.id.layout_mobile_recharge);
+        Activity_Prepaid_Recharge recharge = Ui.next(home);
+        assertEquals("Prepaid", Ui.text(recharge, R.id.txt_dist));
+        assertEquals("Postpaid", Ui.text(recharge, R.id.txt_retail));
+        assertEquals(View.GONE, recharge.findViewById(R.id.rdgrouptype).getVisibility());
     }
 
     /** DTH from the all-services tab, with the amount taken from the operator's plans. */
