@@ -116,6 +116,19 @@ public class AccountTest {
         assertEquals(View.GONE, kyc.findViewById(R.id.layout_pending).getVisibility());
     }
 
+    /** A KYC under way shows the pending panel: its status line and its own Back. */
+    @Test
+    public void kycStatusPending() {
+        State.User agent = State.find("9876500001");
+        agent.extra.put("kyc", "pending");
+        agent.extra.put("kyc_step", "PAN_VERIFIED");
+        Ui.tap(home, R.id.layout_kyc);
+        KYC_Status_Help kyc = Ui.next(home);
+        com.zendeto.mpay.Screens.waitFor(() -> kyc.findViewById(R.id.layout_successfully).getVisibility() == View.GONE);
+        assertTrue(Ui.shows(kyc, "KYC pending"));
+        assertTrue(kyc.findViewById(R.id.btn_back_pending).isShown());
+    }
+
     /** WhatsApp: the number gets an OTP, and once it is confirmed the screen shows it verified. */
     @Test
     public void whatsappVerification() {
