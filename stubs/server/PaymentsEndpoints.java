@@ -824,13 +824,26 @@ public class PaymentsEndpoints {
             if (u == null) {
                 return J.expired();
             }
+            // The user's state and city from the lists below; "NULL" (and the form's "Select") where they have none.
+            String[] state = {"NULL", "Select"}, city = {"NULL", "Select"};
+            for (String[] s : FF_STATES) {
+                if (s[1].equals(u.state)) {
+                    state = s;
+                }
+            }
+            for (String[] c : FF_CITIES) {
+                if (c[0].equals(state[0]) && c[2].equals(u.city)) {
+                    city = new String[]{c[1], c[2]};
+                }
+            }
             JsonObject data = J.obj("newPreApprove", J.obj("user_id", u.userId, "usertype_name", u.name, "usertype_pan", u.pan,
                     "loanstatus", "PREAPPROVED", "true_score", "720", "offer_id", "OFF" + u.userId, "tenure", "90",
                     "approved_amount", "50000", "interestRate", "1.5", "processingFees", "2", "processing_fee_amount", "1000",
                     "interestPayable", "2250", "emiAmount", "580"),
                     "userInfo", J.obj("firstname", u.name.split(" ")[0], "lastname", u.name.contains(" ") ? u.name.substring(u.name.indexOf(' ') + 1) : "",
                             "mobileNo", u.mobile, "emailID", u.email, "panno", u.pan, "current_address", u.address,
-                            "pincode", u.pincode, "shop_name", u.businessName));
+                            "pincode", u.pincode, "shop_name", u.businessName,
+                            "state", state[0], "state_name", state[1], "city", city[0], "city_name", city[1]));
             data.add("currentLoan", J.list(loans(u)));
             return J.obj("status", 0, "message", "Loan status", "data", data);
         });
@@ -871,7 +884,7 @@ public class PaymentsEndpoints {
                     "product_id", product, "loan_amount", J.money(amount), "disbursal_amount", J.money(amount * 0.98),
                     "interestRate", "1.5", "processingFees", "2", "tenure", "90", "emiAmount", J.money(payable / 90),
                     "estimated_emi_amount", J.money(payable / 90), "totalAmountPayable", J.money(payable),
-                    "expiryDate", java.time.LocalDate.now().plusDays(7).toString(), "loanstatus", "LOANOFFERFUNDFINA", "aadhaarNo", req.get("aadhaarno", "")));
+                    "expiryDate", java.time.LocalDate.now().plusDays(7).toString(), "loanstatus", "LOANOFFERFUNDFINA", "aadhaarNo", req.get("aadhaarno", ""), "message", "", "reviewLink", ""));
             return J.obj("status", 0, "message", "Loan request submitted",
                     "data", J.obj("message", "Loan request of Rs " + J.money(amount) + " for " + name + " submitted (" + product + ")", "loan_id", product));
         });
@@ -883,8 +896,8 @@ public class PaymentsEndpoints {
             for (JsonObject l : loans(u)) {
                 if (str(l, "product_id").equals(req.get("product_id"))) {
                     l.addProperty("loanstatus", "USERAPPROVAL");
-                    return J.obj("status", 0, "message", "Offer accepted",
-                            "data", J.obj("message", "Offer for loan " + str(l, "product_id") + " of Rs " + str(l, "loan_amount") + " accepted"));
+                    l.addProperty("message", "Offer for loan " + str(l, "product_id") + " of Rs " + str(l, "loan_amount") + " accepted");
+                    return J.obj("status", 0, "message", "Offer accepted", "data", J.obj("message", str(l, "message")));
                 }
             }
             return J.obj("status", 1, "message", "Loan offer not found");

@@ -109,4 +109,31 @@ public class FundFinaTest {
         Screens.waitFor(() -> Money.shown(info).contains("accepted"));
         assertTrue(Money.shown(info).contains("of Rs 40000.00 accepted"));
     }
+
+    @Test
+    public void theFormOpensWithTheAgentsStateSoCityCanBeChosenFirst() {
+        Activity home = Money.agent();
+        Screens.waitFor(() -> Money.text(home, R.id.tvPreapprovedAmount).equals("\u20b9 50000"));
+        FormActivity form = Money.tap(home, R.id.tvApplyNow);
+        assertEquals("Rajasthan", Money.text(form, R.id.tvStateName));
+        Money.click(form, R.id.llCitySelector);
+        pickInDialog(1);
+        assertEquals("Jodhpur", Money.text(form, R.id.tvCityName));
+    }
+
+    @Test
+    public void tappingAnAcceptedLoanOpensItsInformation() {
+        Activity home = Money.agent();
+        String product = Money.post("fund_fina_post/loanRequest", "loan_amount", "40000", "firstname", "Anil", "lastname", "Sharma",
+                "panno", "ABCDE1234F", "mobile_no", Money.AGENT).getAsJsonObject("data").get("loan_id").getAsString();
+        Money.post("fund_fina_post/merchantLoanOfferDecision", "product_id", product);
+        Money.click(home, R.id.layout_amount);
+        Screens.waitFor(() -> home.findViewById(R.id.btnLoanStatus).hasOnClickListeners());
+        Money.click(home, R.id.btnLoanStatus);
+        Dialog loans = Screens.dialogWith(R.id.allLoanStatus);
+        Screens.row(Money.list(loans.findViewById(R.id.allLoanStatus), 1), 0).performClick();
+        LoanInformationActivity info = Money.next(home);
+        assertTrue(Money.shown(info).contains("Product ID | " + product + " | "));
+        assertTrue(Money.shown(info).contains("of Rs 40000.00 accepted"));
+    }
 }
