@@ -94,8 +94,8 @@ public class FundFinaTest {
     @Test
     public void theLoanStatusShowsTheOfferWhichTheAgentAccepts() {
         Activity home = Money.agent();
-        Money.post("fund_fina_post/loanRequest", "loan_amount", "40000", "firstname", "Anil", "lastname", "Sharma",
-                "panno", "ABCDE1234F", "mobile_no", Money.AGENT);
+        String product = Money.post("fund_fina_post/loanRequest", "loan_amount", "40000", "firstname", "Anil", "lastname", "Sharma",
+                "panno", "ABCDE1234F", "mobile_no", Money.AGENT).getAsJsonObject("data").get("loan_id").getAsString();
         Money.click(home, R.id.layout_amount);
         Screens.waitFor(() -> home.findViewById(R.id.btnLoanStatus).hasOnClickListeners());
         Money.click(home, R.id.btnLoanStatus);
@@ -108,6 +108,18 @@ public class FundFinaTest {
         Money.click(info, R.id.btnAcceptLoan);
         Screens.waitFor(() -> Money.shown(info).contains("accepted"));
         assertTrue(Money.shown(info).contains("of Rs 40000.00 accepted"));
+
+        // the home refreshed, the accepted loan's row opens again, with its message
+        android.view.View status = home.findViewById(R.id.btnLoanStatus);
+        android.view.View.OnClickListener before = org.robolectric.Shadows.shadowOf(status).getOnClickListener();
+        Money.click(home, R.id.layout_amount);
+        Screens.waitFor(() -> org.robolectric.Shadows.shadowOf(status).getOnClickListener() != before);
+        Money.click(home, R.id.btnLoanStatus);
+        Dialog again = Screens.dialogWith(R.id.allLoanStatus);
+        Screens.row(Money.list(again.findViewById(R.id.allLoanStatus), 1), 0).performClick();
+        LoanInformationActivity accepted = Money.next(home);
+        assertTrue(Money.shown(accepted).contains("Product ID | " + product + " | "));
+        assertTrue(Money.shown(accepted).contains("of Rs 40000.00 accepted"));
     }
 
     @Test
@@ -119,21 +131,5 @@ public class FundFinaTest {
         Money.click(form, R.id.llCitySelector);
         pickInDialog(1);
         assertEquals("Jodhpur", Money.text(form, R.id.tvCityName));
-    }
-
-    @Test
-    public void tappingAnAcceptedLoanOpensItsInformation() {
-        Activity home = Money.agent();
-        String product = Money.post("fund_fina_post/loanRequest", "loan_amount", "40000", "firstname", "Anil", "lastname", "Sharma",
-                "panno", "ABCDE1234F", "mobile_no", Money.AGENT).getAsJsonObject("data").get("loan_id").getAsString();
-        Money.post("fund_fina_post/merchantLoanOfferDecision", "product_id", product);
-        Money.click(home, R.id.layout_amount);
-        Screens.waitFor(() -> home.findViewById(R.id.btnLoanStatus).hasOnClickListeners());
-        Money.click(home, R.id.btnLoanStatus);
-        Dialog loans = Screens.dialogWith(R.id.allLoanStatus);
-        Screens.row(Money.list(loans.findViewById(R.id.allLoanStatus), 1), 0).performClick();
-        LoanInformationActivity info = Money.next(home);
-        assertTrue(Money.shown(info).contains("Product ID | " + product + " | "));
-        assertTrue(Money.shown(info).contains("of Rs 40000.00 accepted"));
     }
 }

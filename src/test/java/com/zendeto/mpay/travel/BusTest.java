@@ -257,27 +257,12 @@ public class BusTest {
         assertEquals("Ticket " + tin + " cancelled, \u20b9487.50 refunded to wallet", Screens.alert());
         assertEquals(balance + 487.5, stubserver.State.find("9876500001").balance, 0.001);
         Screens.ok();
-        assertEquals(com.zendeto.mpay.bus.activity.BusBookingHistory.class.getName(),
-                Screens.nextStarted(detail).getComponent().getClassName());
-    }
+        android.content.Intent back = Screens.nextStarted(detail);
+        assertEquals(com.zendeto.mpay.bus.activity.BusBookingHistory.class.getName(), back.getComponent().getClassName());
 
-    @Test
-    public void aCancelledBookingsDetailSaysCancelledAndOffersNoCancel() {
-        Bus_Main_Activity main = busHome();
-        book(main, 0, 1);
-        com.zendeto.mpay.bus.activity.Bus_Setting_Activity settings = Trips.tap(main, R.id.img_setting);
-        com.zendeto.mpay.bus.activity.BusBookingHistory history = Trips.tap(settings, R.id.layout_my_order);
-        Screens.row(history.findViewById(R.id.rvBusBookingList), 0).performClick();
-        com.zendeto.mpay.bus.activity.BusBookingDetailActivity detail = Screens.open(Screens.nextStarted(history));
-        Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_status_title)).getText().toString().equals("Booking Confirmed"));
-        detail.findViewById(R.id.btn_cancel).performClick();
-        assertEquals("Are you Sure ?", Screens.alert());
-        Screens.ok();
-        assertTrue(Screens.alert(), Screens.alert().endsWith(" cancelled, \u20b9487.50 refunded to wallet"));
-        Screens.ok();
-
-        com.zendeto.mpay.bus.activity.BusBookingHistory again = Screens.open(Screens.nextStarted(detail));
-        Screens.row(again.findViewById(R.id.rvBusBookingList), 0).performClick();
+        // reopened, the cancelled ticket's detail says so and offers no second cancel
+        com.zendeto.mpay.bus.activity.BusBookingHistory again = Screens.open(back);
+        Screens.row(again.findViewById(R.id.rvBusBookingList), 1).performClick();
         com.zendeto.mpay.bus.activity.BusBookingDetailActivity cancelled = Screens.open(Screens.nextStarted(again));
         Screens.waitFor(() -> ((TextView) cancelled.findViewById(R.id.tv_status_title)).getText().toString().equals("Booking Cancelled"));
         assertEquals(android.view.View.GONE, cancelled.findViewById(R.id.btn_cancel).getVisibility());

@@ -383,20 +383,10 @@ public class FlightTest {
         assertEquals(1000, stubserver.State.find("9876500001").balance, 0.001);
     }
 
-    /** A booking with a stop (DEL-BLR via BOM) shows its destination as the trip's "to" city, not the stop. */
+    /** A booking with a stop (DEL-BLR via BOM, landing at BOM at 12:20 and at BLR at 15:10) shows its destination
+     * as the trip's "to" city and time, not the stop. */
     @Test
     public void aBookingWithAStopShowsItsDestinationCity() {
-        ActivityFlightMain main = flightHome();
-        earlierBooking("BLR", 1);
-        com.zendeto.mpay.Flight.FlightOrderListActivity orders = Trips.tap(main, R.id.layout_booking);
-        Screens.row(orders.findViewById(R.id.rvflightBookingList), 0).performClick();
-        com.zendeto.mpay.Flight.FlightBookingDetailActivity detail = Screens.open(Screens.nextStarted(orders));
-        Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_to_city)).getText().toString().equals("Bengaluru"));
-    }
-
-    /** The DEL-BLR trip via BOM lands at BOM at 12:20 and at BLR at 15:10: the "to" time is BLR's. */
-    @Test
-    public void aBookingWithAStopShowsTheArrivalAtItsDestination() {
         ActivityFlightMain main = flightHome();
         earlierBooking("BLR", 1);
         com.zendeto.mpay.Flight.FlightOrderListActivity orders = Trips.tap(main, R.id.layout_booking);
