@@ -35,6 +35,8 @@ public class StartEndpoints {
             Color color = BANNERS[i];
             Server.register("main", "img/home_banner" + (i + 1) + ".png", r -> Reply.bytes("image/png", banner(color)));
         }
+        // The other pictures it names (shop products, airline logos, gift cards): one plain picture each.
+        Server.register("img/*", r -> Reply.bytes("image/png", banner(Color.LIGHT_GRAY)));
     }
 
     /** The colours of the home's banner pictures, one plain picture each. */

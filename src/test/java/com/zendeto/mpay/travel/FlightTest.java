@@ -97,6 +97,8 @@ public class FlightTest {
         assertEquals(4, list.getAdapter().getItemCount());
         String oneStop = Trips.text(Screens.row(list, 1));
         assertTrue(oneStop, oneStop.contains("|AI-816|1 STOP|DEL|10:35|Air India|BLR|"));
+        // The stand-in serves the airlines' logos.
+        Screens.waitFor(() -> stubserver.Server.log().stream().anyMatch(l -> l.matches("GET flight:img/\\w+\\.png -> 200")));
 
         Screens.row(list, 1).findViewById(R.id.tvFlightStop).performClick();
         RecyclerView routes = Trips.dialog().findViewById(R.id.rvRoutes);

@@ -44,6 +44,9 @@ public class GiftCardTest {
         RecyclerView categories = home.findViewById(R.id.rvGiftCategory);
         Screens.row(categories, 3);
         assertTrue(Trips.text(Screens.row(categories, 1)), Trips.text(Screens.row(categories, 1)).contains("Food & Dining"));
+        // The stand-in serves the cards' and the categories' pictures.
+        Screens.waitFor(() -> stubserver.Server.log().stream().anyMatch(l -> l.matches("GET main:img/gift_\\w+\\.png -> 200"))
+                && stubserver.Server.log().stream().anyMatch(l -> l.matches("GET main:img/giftcat_\\w+\\.png -> 200")));
     }
 
     @Test
@@ -154,6 +157,7 @@ public class GiftCardTest {
         Trips.idleLoader(report);
         java.util.Calendar week = java.util.Calendar.getInstance();
         week.add(java.util.Calendar.DAY_OF_MONTH, -7);
+        report.findViewById(R.id.lin_id).performClick();
         Trips.own(report, R.id.txt_date).performClick();
         Trips.date(week.get(java.util.Calendar.YEAR), week.get(java.util.Calendar.MONTH) + 1, week.get(java.util.Calendar.DAY_OF_MONTH));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(week.getTime()),

@@ -211,6 +211,8 @@ public class ShopTest {
         com.zendeto.mpay.shop.activity.EcomProductDetailActivity detail = newProduct(shop, 1);
         assertEquals("Dual Port Car Charger", ((TextView) detail.findViewById(R.id.tv_item_title)).getText().toString());
         assertEquals("\u20b9650", ((TextView) detail.findViewById(R.id.tv_new_price)).getText().toString());
+        // The stand-in serves the products' pictures.
+        Screens.waitFor(() -> stubserver.Server.log().stream().anyMatch(l -> l.matches("GET ecom:img/product\\w+\\.png -> 200")));
         RecyclerView lots = detail.findViewById(R.id.rv_lot);
         Screens.row(lots, 1);
         assertEquals(2, lots.getAdapter().getItemCount());
