@@ -109,9 +109,9 @@ public class AccountTest {
     public void kycStatusDone() {
         Ui.tap(home, R.id.layout_kyc);
         KYC_Status_Help kyc = Ui.next(home);
-        // The layout shows both panels until the status answers and one of them goes.
-        com.zendeto.mpay.Screens.waitFor(() -> kyc.findViewById(R.id.layout_successfully).getVisibility() == View.GONE
-                || kyc.findViewById(R.id.layout_pending).getVisibility() == View.GONE);
+        // Both panels start gone; the status answer shows one of them.
+        com.zendeto.mpay.Screens.waitFor(() -> kyc.findViewById(R.id.layout_successfully).getVisibility() == View.VISIBLE
+                || kyc.findViewById(R.id.layout_pending).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, kyc.findViewById(R.id.layout_successfully).getVisibility());
         assertEquals(View.GONE, kyc.findViewById(R.id.layout_pending).getVisibility());
     }
@@ -124,7 +124,8 @@ public class AccountTest {
         agent.extra.put("kyc_step", "PAN_VERIFIED");
         Ui.tap(home, R.id.layout_kyc);
         KYC_Status_Help kyc = Ui.next(home);
-        com.zendeto.mpay.Screens.waitFor(() -> kyc.findViewById(R.id.layout_successfully).getVisibility() == View.GONE);
+        com.zendeto.mpay.Screens.waitFor(() -> kyc.findViewById(R.id.layout_pending).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, kyc.findViewById(R.id.layout_successfully).getVisibility());
         assertTrue(Ui.shows(kyc, "KYC pending"));
         assertTrue(kyc.findViewById(R.id.btn_back_pending).isShown());
     }

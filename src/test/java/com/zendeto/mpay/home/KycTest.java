@@ -1,6 +1,7 @@
 package com.zendeto.mpay.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,11 @@ public class KycTest {
         ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_all_service, true);
         AutoKYCMainActivity kyc = Ui.next(home);
         Screens.waitFor(() -> kyc.findViewById(R.id.etAadharNumber).isShown());
+        // Only the Aadhaar step shows: not the later steps' fields and buttons, nor a status.
+        for (int later : new int[]{R.id.etPanCardNumber, R.id.acbPanUpload, R.id.etvAddress, R.id.tvDateOfBirth,
+                R.id.contactMobiletxt, R.id.acbBackToHome, R.id.btn_back_approved, R.id.btn_back_pending}) {
+            assertFalse(kyc.findViewById(later).isShown());
+        }
         Ui.type(kyc, R.id.etAadharNumber, "123412341234");
         pickImage(kyc, R.id.ivAadhaarFrontImage, "front.jpg");
         pickImage(kyc, R.id.ivAadharBackImage, "back.jpg");
@@ -84,6 +90,20 @@ public class KycTest {
         Screens.ok();
         Screens.waitFor(() -> kyc.findViewById(R.id.llPanVerificationLayout).getVisibility() == View.VISIBLE);
         assertEquals("AADHAAR_VERIFIED", agent.extra.get("kyc_step"));
+        assertTrue(kyc.findViewById(R.id.etPanCardNumber).isShown());
+        assertFalse(kyc.findViewById(R.id.etAadharNumber).isShown());
+    }
+
+    /** A user whose KYC is approved is told so on the automatic KYC screen, with only its Back. */
+    @Test
+    public void autoKycApproved() {
+        agent.extra.put("kyc", "yes");
+        AutoKYCMainActivity kyc = Screens.open(new Intent(home, AutoKYCMainActivity.class));
+        Ui.waitShows(kyc, "KYC approved");
+        assertTrue(kyc.findViewById(R.id.btn_back_approved).isShown());
+        assertFalse(Ui.shows(kyc, "KYC pending"));
+        assertFalse(kyc.findViewById(R.id.etAadharNumber).isShown());
+        assertFalse(kyc.findViewById(R.id.acbBackToHome).isShown());
     }
 
     /** Taps a photo row; the gallery hands back a picture file. */
