@@ -98,7 +98,8 @@ public class KycTest {
     @Test
     public void autoKycApproved() {
         agent.extra.put("kyc", "yes");
-        AutoKYCMainActivity kyc = Screens.open(new Intent(home, AutoKYCMainActivity.class));
+        ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_all_service, true);
+        AutoKYCMainActivity kyc = Ui.next(home);
         Ui.waitShows(kyc, "KYC approved");
         assertTrue(kyc.findViewById(R.id.btn_back_approved).isShown());
         assertFalse(Ui.shows(kyc, "KYC pending"));
