@@ -58,7 +58,14 @@ public class ShopTest {
     public void theShopAsksForTheGstNumberOnceThenShowsItsHome() {
         EcomNewMainActivity shop = firstVisit();
         Dialog gst = Screens.dialogOnTop(R.id.btn_yes);
+        // The prompt asks Yes/No first; the GST number and its Save show after Yes.
+        java.util.List<String> asked = Screens.texts(gst.getWindow().getDecorView());
+        assertTrue(asked.toString(), asked.contains("Yes") && asked.contains("No"));
+        assertTrue(asked.toString(), !asked.contains("Save") && !asked.contains("Save Declaration") && !asked.contains("Cancel"));
         gst.findViewById(R.id.btn_yes).performClick();
+        java.util.List<String> afterYes = Screens.texts(gst.getWindow().getDecorView());
+        assertTrue(afterYes.toString(), afterYes.contains("Save") && !afterYes.contains("Yes") && !afterYes.contains("Save Declaration"));
+        assertTrue(gst.findViewById(R.id.input_gst_no).isShown());
         ((EditText) gst.findViewById(R.id.input_gst_no)).setText("27abcde1234f1z5");
         gst.findViewById(R.id.btn_save).performClick();
 
