@@ -2,9 +2,11 @@ package com.zendeto.mpay.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.zendeto.mpay.ActivityOperatorList;
 import com.zendeto.mpay.Activity_Prepaid_Recharge;
@@ -59,7 +61,10 @@ public class RechargeTest {
         assertEquals(450, State.txns(State.find("9876500001"), "recharge").get(0).amount, 0.001);
     }
 
-    /** The tiles that switch prepaid and postpaid say so; the radio group beside them is hidden. */
+    /**
+     * The tiles that switch prepaid and postpaid say so, and the Prepaid tile, the mode the screen
+     * opens in, starts marked as a tap marks it; the radio group beside them is hidden.
+     */
     @Test
     public void theTilesReadPrepaidAndPostpaid() {
         Activity home = Ui.agent();
@@ -67,6 +72,10 @@ public class RechargeTest {
         Activity_Prepaid_Recharge recharge = Ui.next(home);
         assertEquals("Prepaid", Ui.text(recharge, R.id.txt_dist));
         assertEquals("Postpaid", Ui.text(recharge, R.id.txt_retail));
+        assertEquals(recharge.getColor(R.color.colorPrimary),
+                ((TextView) recharge.findViewById(R.id.txt_dist)).getCurrentTextColor());
+        assertEquals(R.drawable.border_them_color,
+                shadowOf(recharge.findViewById(R.id.dis_layout).getBackground()).getCreatedFromResId());
         assertEquals(View.GONE, recharge.findViewById(R.id.rdgrouptype).getVisibility());
     }
 
