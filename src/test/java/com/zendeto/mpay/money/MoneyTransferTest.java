@@ -236,7 +236,10 @@ public class MoneyTransferTest {
         Screens.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
         ActivityMoneyPayment pay = Money.next(screen);
         assertEquals(ACCOUNT, Money.text(pay, R.id.txtAccount));
-        Money.type(pay, R.id.txt_Amount, "1500");
+        // The amount takes whole rupees: a decimal point typed into it is not taken.
+        TextView amount = pay.findViewById(R.id.txt_Amount);
+        amount.onCreateInputConnection(new EditorInfo()).commitText("1500.", 1);
+        assertEquals("1500", amount.getText().toString());
         Money.click(pay, R.id.btn_pay);
         Dialog confirm = Screens.dialogWith(R.id.btnProceed);
         assertEquals("Gopal", Money.text(confirm.findViewById(android.R.id.content), R.id.tvReceiverName));
@@ -246,22 +249,6 @@ public class MoneyTransferTest {
         List<State.Txn> txns = State.txns(State.find(Money.AGENT), "dmt");
         assertEquals("IMPS", txns.get(0).details.get("mode").getAsString());
         assertEquals(before - 1500 - 15, State.find(Money.AGENT).balance, 0.001);
-    }
-
-    /** The amount takes whole rupees: a decimal point typed into it is not taken, and the whole amount is paid. */
-    @Test
-    public void theAmountTakesWholeRupeesOnly() {
-        seed("dmr2", "Gopal");
-        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
-        Screens.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
-        ActivityMoneyPayment pay = Money.next(screen);
-        TextView amount = pay.findViewById(R.id.txt_Amount);
-        amount.onCreateInputConnection(new EditorInfo()).commitText("1500.", 1);
-        assertEquals("1500", amount.getText().toString());
-        Money.click(pay, R.id.btn_pay);
-        Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
-        Money.pin(State.PIN);
-        assertEquals("Rs 1500.00 sent to Gopal (A/c " + ACCOUNT + ")", Money.alert());
     }
 
     @Test
