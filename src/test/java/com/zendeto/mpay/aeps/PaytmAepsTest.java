@@ -115,6 +115,7 @@ public class PaytmAepsTest {
         Screens.dialogOnTop(R.id.morphoLayout).findViewById(R.id.morphoLayout).performClick();
         finger.findViewById(R.id.ivRetry).performClick();
         Desk.answerInfo(finger);
+        assertTrue(finger.findViewById(R.id.ivOperatorImage).isShown());
         finger.findViewById(R.id.ivOperatorImage).performClick();
         Desk.answerCapture(finger, "0");
         finger.findViewById(R.id.btn_proceedWithdraw).performClick();
