@@ -63,9 +63,11 @@ public class PayoutTest {
         ActivityBankList banks = Screens.open(bankRequest);
         Screens.row(Money.list(banks, R.id.rvBankList, 6), 0).performClick();
         Screens.result(bank, bankRequest, banks);
+        assertTrue(bank.findViewById(R.id.btn_validate).isShown());
         Money.click(bank, R.id.btn_validate);
         assertEquals("Account verified: ACCOUNT HOLDER 5678", Money.ok());
         assertEquals("ACCOUNT HOLDER 5678", Money.text(bank, R.id.etName));
+        assertTrue(bank.findViewById(R.id.btnSubmit).isShown());
         Money.click(bank, R.id.btnSubmit);
         assertTrue(Money.ok().contains("Account No. : 123400005678"));
         assertEquals("Bank account 123400005678 added", unquoted(Money.ok()));
