@@ -2377,6 +2377,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                         // before the pager adapter takes getTabCount().
                                         TabLayout.Tab linearLyLower = tabLayout.newTab();
                                         rvSearchFlightList.setVisibility(View.GONE);
+                                        lin_id.setVisibility(View.GONE);
                                         linearLyLower.setText("DEPARTURE");
                                         tabLayout.addTab(linearLyLower);
                                         TabLayout.Tab linearLyLower1 = tabLayout.newTab();
@@ -2519,6 +2520,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                     // pager's one page is all that shows.
                                     tabLayout.setVisibility(View.GONE);
                                     rvSearchFlightList.setVisibility(View.GONE);
+                                    lin_id.setVisibility(View.GONE);
 
                                     // This local pager adapter shadows the adapter field, which
                                     // keeps whatever it held before.

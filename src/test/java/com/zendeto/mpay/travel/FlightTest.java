@@ -1,6 +1,7 @@
 package com.zendeto.mpay.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -94,6 +95,7 @@ public class FlightTest {
         android.view.View page = page(results, 0);
         RecyclerView list = page.findViewById(R.id.rvSearchFlightList);
         Screens.row(list, 3);
+        assertFalse(results.findViewById(R.id.lin_id).isShown());
         assertEquals(4, list.getAdapter().getItemCount());
         String oneStop = Trips.text(Screens.row(list, 1));
         assertTrue(oneStop, oneStop.contains("|AI-816|1 STOP|DEL|10:35|Air India|BLR|"));
@@ -141,6 +143,7 @@ public class FlightTest {
         ActivityFlightSearchList results = roundTrip("mumbai");
         RecyclerView departures = page(results, 0).findViewById(R.id.rvSearchFlightList);
         Screens.row(departures, 2).performClick();
+        assertFalse(results.findViewById(R.id.lin_id).isShown());
         assertEquals("Please Select Return Flight", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, results.viewPager.getCurrentItem());
         RecyclerView returns = page(results, 1).findViewById(R.id.rvSearchFlightList);
