@@ -1,6 +1,8 @@
 package com.zendeto.mpay.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -70,6 +72,27 @@ public class ReportsTest {
         ActivityComplainReport complaints = Ui.next(home);
         Ui.waitShows(complaints, "ID: CMP5001");
         assertTrue(Ui.shows(complaints, "Pending"));
+    }
+
+    /** The search in the recharge report's action bar leaves only the rows whose number holds the typed digits. */
+    @Test
+    public void rechargeReportSearch() {
+        recharge("9811100081", 199);
+        recharge("9811100082", 249);
+        recharge("9822200083", 299);
+        Activity report = Reports.open(Ui.agent(), R.id.llRechargeReport);
+        Ui.waitShows(report, "9822200083");
+        android.view.View search = report.getWindow().getDecorView().findViewById(R.id.action_search);
+        assertNotNull("search in the action bar", search);
+        search.performClick();
+        android.view.MenuItem item = ((androidx.appcompat.view.menu.ActionMenuItemView) search).getItemData();
+        assertTrue(item.isActionViewExpanded());
+        ((androidx.appcompat.widget.SearchView) item.getActionView()).setQuery("98111", false);
+        Screens.idle();
+        androidx.recyclerview.widget.RecyclerView rows = report.findViewById(R.id.rvRechargereport);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(Ui.shows(report, "9811100081") && Ui.shows(report, "9811100082"));
+        assertFalse(Ui.shows(report, "9822200083"));
     }
 
     @Test
