@@ -73,9 +73,9 @@ final class Money {
         Screens.idle();
     }
 
-    /** The agent's home screen for an agent whose KYC is not done yet. */
+    /** The agent's home screen for an agent whose KYC is not done yet (pending: the KYC screen lets them skip it). */
     static Activity agentWithoutKyc() {
-        State.find(AGENT).extra.put("kyc", "no");
+        State.find(AGENT).extra.put("kyc", "pending");
         return agent();
     }
 

@@ -62,7 +62,9 @@ public class MoneyTransferTest {
     static ActivitySenderDetail openSenderScreen() {
         Activity home = Money.agentWithoutKyc();
         Activity_KYC kyc = Money.tap(home, R.id.layout_m_t_recharge);
-        shadowOf(kyc).clickMenuItem(R.id.action_skip);
+        View skip = kyc.getWindow().getDecorView().findViewById(R.id.action_skip);
+        assertTrue(skip.isShown());
+        skip.performClick();
         return Money.next(kyc);
     }
 
