@@ -69,7 +69,7 @@ public class ActivityAepsReport extends AppCompatActivity implements View.OnClic
     private RecyclerView recyclerView;
     private static final String ARG_COLUMN_COUNT = "column-count";
     private int mColumnCount = 1;
-    private ArrayList<AepsReportDataModel> arrreport;
+    private ArrayList<AepsReportDataModel> arrreport = new ArrayList<>();
     private String oprt;
     private String altoprt;
     APIInterface apiClient;

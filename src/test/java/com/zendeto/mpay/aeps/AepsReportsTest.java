@@ -100,4 +100,18 @@ public class AepsReportsTest {
         assertTrue(shown, shown.contains("4500.00") && shown.contains("9844444444")
                 && shown.contains("Paytm CW: Cash withdrawal successful"));
     }
+
+    /** With no withdrawals to list, typing in the agent report's search keeps the screen up. */
+    @Test
+    public void theAgentReportSearchesAnEmptyList() {
+        com.zendeto.mpay.utility.App.new_logout();
+        Activity report = Desk.tap(Screens.home("9876500002", "dist@123"), R.id.layout_aeps_recharge);
+        Screens.idle();
+        View search = report.getWindow().getDecorView().findViewById(R.id.action_search);
+        search.performClick();
+        ((androidx.appcompat.widget.SearchView) ((androidx.appcompat.view.menu.ActionMenuItemView) search)
+                .getItemData().getActionView()).setQuery("98", false);
+        Screens.idle();
+        assertTrue(!report.isFinishing());
+    }
 }
