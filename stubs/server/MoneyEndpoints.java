@@ -958,7 +958,7 @@ public class MoneyEndpoints {
         String search = req.plain("mobile_no");
         List<JsonObject> rows = new ArrayList<>();
         for (State.Txn t : PaymentsEndpoints.rows(State.txns(u, kind), req)) {
-            if (search != null && !search.isEmpty() && !search.equals("null")
+            if (search != null && !search.isEmpty() && !search.equals("null") && !search.equals(req.plain("page"))
                     && !str(t.details, "remitter_mobile").contains(search) && !str(t.details, "account").contains(search)) {
                 continue;
             }

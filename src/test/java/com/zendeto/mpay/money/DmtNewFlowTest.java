@@ -128,16 +128,23 @@ public class DmtNewFlowTest {
     }
 
     @Test
-    public void aBeneficiaryIsPaidByNeftFromTheWalletAndShowsInTheReport() {
-        MoneyTransferTest.seed("dmrmm", "Gopal");
+    public void aBeneficiaryIsPaidByNeftFromTheWalletAndShowsInTheReportAtOpen() {
+        String sender = "9620400082", account = "70998877665522";
+        Money.post("dmrmm_sender_registration_post", "sender_mobile", sender, "name", "Ravi", "pincode", "302004");
+        Money.post("dmrmm_sender_otpvalidation_post", "sender_mobile", sender, "otp", State.OTP);
+        Money.post("dmrmm_addbene_post", "remitter_id", sender, "bene_name", "Gopal", "bene_ifsc", "SBIN0000001",
+                "bene_acc_no", account, "bank_code", "SBIN");
         double before = State.find(Money.AGENT).balance;
-        SenderDetailActivity screen = lookedUp(1);
+        SenderDetailActivity screen = senderScreen();
+        Money.type(screen, R.id.etNumber, sender);
+        Money.list(screen, R.id.rvmoneyreceiver, 1);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi"));
         pay(screen, "2000", State.PIN, true);
-        assertEquals("Rs 2000.00 sent to Gopal (A/c " + ACCOUNT + ")", Money.ok());
+        assertEquals("Rs 2000.00 sent to Gopal (A/c " + account + ")", Money.ok());
         assertEquals(before - 2000 - 20, State.find(Money.AGENT).balance, 0.001);
         MoneyTransferReport report = Money.tap(screen, R.id.fab1);
         View row = Screens.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
-        assertEquals(ACCOUNT, Money.text(row, R.id.txt_account));
+        assertEquals(account, Money.text(row, R.id.txt_account));
         assertEquals("NEFT", Money.text(row, R.id.txt_mode));
     }
 
