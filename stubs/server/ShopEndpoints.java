@@ -51,6 +51,7 @@ public class ShopEndpoints {
         final int mrpPerPc;
         final boolean sale, isNew, top, trending, covers;
         final List<Lot> lots = new ArrayList<>();
+        int min; // a cover's minimum of pieces over its models
 
         Product(String id, String sub, String title, String shortDesc, int mrpPerPc, String color, String size,
                 boolean sale, boolean isNew, boolean top, boolean trending, boolean covers) {
@@ -123,6 +124,13 @@ public class ShopEndpoints {
                         boolean sale, boolean isNew, boolean top, boolean trending, boolean covers,
                         int perLot, int pricePerLot, int freePcs, int shipping) {
         Product p = new Product(id, sub, title, desc, mrp, color, size, sale, isNew, top, trending, covers);
+        if (covers) {
+            // a cover sold per model: one price row per piece, the lot its minimum, shipping free
+            p.min = perLot;
+            p.lots.add(new Lot(id + "01", 1, pricePerLot / perLot, 0, 0));
+            PRODUCTS.put(id, p);
+            return;
+        }
         p.lots.add(new Lot(id + "01", perLot, pricePerLot, freePcs, shipping));
         // a bigger lot at a lower price per piece
         p.lots.add(new Lot(id + "02", perLot * 2, pricePerLot * 2 - pricePerLot / 5, freePcs, shipping));
@@ -133,7 +141,7 @@ public class ShopEndpoints {
 
     static class CartRow {
         String cartId, productId, priceId, specification;
-        int qty;
+        int qty, pcs = 1; // pcs: price rows in one cart unit, a cover's pieces picked
     }
 
     static class Order {
@@ -653,7 +661,7 @@ public class ShopEndpoints {
                 "product_desc", "<p>" + p.title + "</p><ul><li>" + p.shortDesc + "</li><li>Sold in lots of " + sel.perLot + " pcs</li></ul>",
                 "product_warranty", p.category().id.equals("2") ? "6 Months" : "0", "availability", "In Stock", "availabilityFlag", "0",
                 "cartButtonText", inCart ? "GoToCart" : "AddToCart", "cartButtonFlag", inCart ? "1" : "0", "gst_percentage", "18",
-                "mobile_model_min_quantity", String.valueOf(sel.perLot), "mobile_model_quantity", qty,
+                "mobile_model_min_quantity", String.valueOf(p.covers ? p.min : sel.perLot), "mobile_model_quantity", qty,
                 "moreThanPcsToFreeShipping", "20", "product_images", J.arr(image(p), IMG + "product" + p.id + "_2.png"),
                 "product_price_data", lots, "similarProData", similar,
                 "attributes", J.obj("color", colors, "ram", new JsonArray(), "size", sizes),
@@ -694,9 +702,8 @@ public class ShopEndpoints {
         c.specification = spec;
         c.qty = 1;
         if (p.covers && !req.get("totalSelectedPcsData", "").isEmpty()) {
-            // a cover sold per model: the lot count follows the pieces picked
-            int pcs = (int) parse(req.get("totalSelectedPcsData", "0"), 0);
-            c.qty = Math.max(1, (pcs + l.perLot - 1) / l.perLot);
+            // a cover sold per model: one row of the pieces picked, at the piece price
+            c.pcs = Math.max(1, (int) parse(req.get("totalSelectedPcsData", "0"), 0));
         }
         s.cart.add(c);
         return J.obj("status", 0, "message", p.title + " added to cart", "cartTotal", s.cart.size(), "wishlistTotal", s.wishlist.size());
@@ -751,8 +758,8 @@ public class ShopEndpoints {
         Product p = PRODUCTS.get(c.productId);
         Lot l = p.lot(c.priceId);
         return J.obj("id", c.cartId, "product_id", p.id, "product_main_id", p.id, "product_title", p.title, "product_image", image(p),
-                "product_url", "product/" + p.id, "price", String.valueOf(l.pricePerLot), "shipping_price", String.valueOf(l.shipping),
-                "quantity", String.valueOf(c.qty), "product_per_lot", String.valueOf(l.perLot), "free_pcs", String.valueOf(l.freePcs),
+                "product_url", "product/" + p.id, "price", String.valueOf(l.pricePerLot * c.pcs), "shipping_price", String.valueOf(l.shipping),
+                "quantity", String.valueOf(c.qty), "product_per_lot", String.valueOf(l.perLot * c.pcs), "free_pcs", String.valueOf(l.freePcs),
                 "discount", discountPct(p, l), "attr_color", p.color, "attr_size", p.size, "attr_ram", "", "maximum_lot", "10",
                 "front_display_name", SELLER, "product_price_id", l.priceId, "model_title", "",
                 "cart_mobile_model_specification", c.specification == null ? "" : c.specification,
@@ -763,7 +770,7 @@ public class ShopEndpoints {
         double t = 0;
         for (CartRow c : s.cart) {
             Lot l = PRODUCTS.get(c.productId).lot(c.priceId);
-            t += (l.pricePerLot + l.shipping) * (double) c.qty;
+            t += (l.pricePerLot * c.pcs + l.shipping) * (double) c.qty;
         }
         if (s.coupon != null) {
             t = Math.max(0, t - COUPONS.get(s.coupon));
@@ -983,9 +990,9 @@ public class ShopEndpoints {
             Product p = PRODUCTS.get(c.productId);
             Lot l = p.lot(c.priceId);
             JsonObject it = J.obj("order_product_id", nextId(""), "order_id", o.id, "product_id", p.id, "product_main_id", p.id,
-                    "product_title", p.title, "product_image", image(p), "product_price", String.valueOf(l.pricePerLot),
+                    "product_title", p.title, "product_image", image(p), "product_price", String.valueOf(l.pricePerLot * c.pcs),
                     "shipping_price", l.shipping, "quantity", String.valueOf(c.qty), "product_url", "product/" + p.id,
-                    "product_per_lot", String.valueOf(l.perLot), "free_pcs", String.valueOf(l.freePcs), "business_name", SELLER,
+                    "product_per_lot", String.valueOf(l.perLot * c.pcs), "free_pcs", String.valueOf(l.freePcs), "business_name", SELLER,
                     "model_title", "", "order_mobile_model_specification", c.specification == null ? "" : c.specification);
             o.items.add(it);
             items.add(it.deepCopy());

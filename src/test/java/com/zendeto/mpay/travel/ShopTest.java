@@ -252,6 +252,44 @@ public class ShopTest {
         assertEquals("2", ((TextView) other.findViewById(R.id.tv_cart_item_count)).getText().toString());
     }
 
+    /** A cover sold per model: 7 pieces over two models, bought by Buy now, cost 7 x the piece price everywhere. */
+    @Test
+    public void aCoverBoughtByBuyNowCostsItsPiecesTimesThePiecePrice() {
+        EcomNewMainActivity shop = shopHome();
+        Trips.post("ecom/profile_update_post", null, "login_token", stubserver.State.find("9876500001").token, "postal_address", ADDRESS,
+                "pincode", "411038", "state_id", "1", "city_id", "102");
+        com.zendeto.mpay.shop.activity.EcomProductDetailActivity detail = newProduct(shop, 0);
+        assertEquals("\u20b960", Trips.shown(detail, R.id.tv_new_price));
+        detail.findViewById(R.id.tv_select_model).performClick();
+        Dialog models = Screens.dialogOnTop(R.id.expandedListView);
+        android.widget.ExpandableListView groups = models.findViewById(R.id.expandedListView);
+        groups.expandGroup(0);
+        Trips.listRow(groups, 1);
+        android.view.ViewGroup chips = groups.getChildAt(1).findViewById(R.id.chipGroup);
+        for (int i = 0; i < 2; i++) {
+            ((android.widget.Spinner) ((android.view.ViewGroup) chips.getChildAt(i)).getChildAt(1)).setSelection(3 + i);
+        }
+        Trips.listRow(groups, 1);
+        models.findViewById(R.id.btn_submit).performClick();
+        assertEquals("\u20b9 420", Trips.shown(detail, R.id.tv_pcs_price));
+        assertEquals("420", Trips.shown(detail, R.id.tv_total));
+
+        detail.findViewById(R.id.btnBuy).performClick();
+        com.zendeto.mpay.shop.activity.Ecom_Cart_Activity cart = Screens.open(Screens.nextStarted(detail));
+        String row = Trips.text(Screens.row(cart.findViewById(R.id.recy_list), 0));
+        assertTrue(row, row.contains("\u20b9420|") && row.contains("(\u20b960 X 7Pcs)"));
+        Screens.waitFor(() -> Trips.shown(cart, R.id.tv_pay_amount).equals("\u20b9420"));
+        com.zendeto.mpay.shop.activity.Ecom_Profile_Activity form = Trips.tap(cart, R.id.btn_d_address);
+        Screens.waitFor(() -> !Trips.shown(form, R.id.etMobileNumber).isEmpty());
+        form.findViewById(R.id.btnSubmit).performClick();
+        com.zendeto.mpay.shop.activity.Ecom_Payment_Activity pay = Screens.open(Screens.nextStarted(form));
+        double before = stubserver.State.find("9876500001").balance;
+        Screens.waitFor(() -> Trips.shown(pay, R.id.tv_cart_total).equals("\u20b9420"));
+        pay.findViewById(R.id.btnSubmit).performClick();
+        Screens.waitFor(() -> stubserver.State.find("9876500001").balance < before);
+        assertEquals(before - 420, stubserver.State.find("9876500001").balance, 0.001);
+    }
+
     /** Puts a lot of a product in the agent's cart, as an earlier visit did. */
     static void inCart(String product) {
         Trips.post("ecom/add_to_cartnew_post", null, "login_token", stubserver.State.find("9876500001").token,

@@ -306,7 +306,7 @@ public class EcomProductDetailActivity extends AppCompatActivity implements Loca
                             Toast.makeText(EcomProductDetailActivity.this, "Please Select Models", Toast.LENGTH_SHORT).show();
                         } else {
                             Integer mobile_model_min_quantity = Integer.parseInt(response.getData().get(0).getMobile_model_min_quantity());
-                            if (mobile_model_min_quantity > 0) {
+                            if (mobile_model_min_quantity > Integer.parseInt(totalSelectedPcsData)) {
                                 Toast.makeText(EcomProductDetailActivity.this, "Please Select Min. Qty.", Toast.LENGTH_SHORT).show();
                             } else {
                                 addCart("btnBuy");
