@@ -139,5 +139,6 @@ public class CreditCardToBankTest {
         View c = Screens.row(Money.list(comm, R.id.rvCCtoBankDistCommReport, 1), 0);
         assertEquals("Vikram Singh", Money.text(c, R.id.tvBeneName));
         assertTrue(Money.text(c, R.id.tvAccountNumber).startsWith("667788990011"));
+        assertTrue(comm.findViewById(R.id.icBack).getHeight() > 0 && comm.findViewById(R.id.lin_id).getHeight() > 0);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,6 +26,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import stubserver.State;
 
@@ -97,16 +102,36 @@ public class PayoutTest {
     }
 
     @Test
-    public void theAepsPayoutReportListsAPayout() {
+    public void theAepsPayoutReportListsPastPayoutsOfTheDatesItsFilterOpens() {
         Activity home = Money.agent();
         Money.post("razorpay_check_contact/create_contact");
         String bene = Money.post("razorpay_check_contact/add_bank", "account_name", "Anil Sharma", "account_number",
                 "123400005678", "ifsc", "SBIN0000001").get("bene_id").getAsString();
-        Money.post("razorpay_check_contact/payOutMultiacc", "amount", "1200", "mode", "IMPS", "bene_id", bene, "txnpwd", State.PIN);
+        Calendar past = Calendar.getInstance();
+        past.add(Calendar.DAY_OF_MONTH, -10);
+        for (int i = 0; i < 11; i++) {
+            Money.post("razorpay_check_contact/payOutMultiacc", "amount", "1200", "mode", "IMPS", "bene_id", bene, "txnpwd", State.PIN);
+            State.txns(State.find(Money.AGENT)).get(0).date = new SimpleDateFormat("yyyy-MM-dd 10:00:00").format(past.getTime());
+        }
         AEPSPayoutReport report = Money.tap(Money.reports(home), R.id.llPayoutReport);
-        View row = Screens.row(Money.list(report, R.id.rvCCtoBankPayoutReport, 1), 0);
+        assertEquals("No transactions found", Money.ok());
+        assertTrue(report.findViewById(R.id.icBack).getHeight() > 0 && report.findViewById(R.id.lin_id).getHeight() > 0);
+        Money.click(report, R.id.lin_id);
+        Money.click(report, R.id.txt_date);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(past.get(Calendar.YEAR), past.get(Calendar.MONTH), past.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        assertTrue(report.findViewById(R.id.btn_submit).getHeight() > 0);
+        Money.click(report, R.id.btn_submit);
+        View row = Screens.row(Money.list(report, R.id.rvCCtoBankPayoutReport, 10), 0);
         assertEquals("\u20b9 1200.00", Money.text(row, R.id.tvAmount));
         assertEquals("123400005678 (SBIN0000001)", Money.text(row, R.id.tvAccount));
+        Screens.waitFor(() -> report.findViewById(R.id.llMore).getHeight() > 0);
+        Money.click(report, R.id.llMore);
+        Money.list(report, R.id.rvCCtoBankPayoutReport, 11);
+        Money.click(report, R.id.icBack);
+        assertTrue(report.isFinishing());
     }
 
     /** The payout link of the ePOS screen (the screen a booked Android device opens). */
