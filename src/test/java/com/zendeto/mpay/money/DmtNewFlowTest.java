@@ -209,6 +209,7 @@ public class DmtNewFlowTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h4000dp") // tall enough for the ten rows above More
     public void importedBeneficiariesShowWithTheNextPage() {
         MoneyTransferTest.seed("dmr2", "Gopal");
         MoneyTransferTest.seed("dmrmm", null);
@@ -221,6 +222,7 @@ public class DmtNewFlowTest {
         Money.click(screen, R.id.fabImport);
         assertEquals("1 beneficiaries imported", Money.ok());
         Screens.waitFor(() -> beneList(screen).getAdapter() != firstPage);
+        assertTrue(screen.findViewById(R.id.llMore).isShown() && screen.findViewById(R.id.llMore).getHeight() > 0);
         Money.click(screen, R.id.llMore);
         Screens.waitFor(() -> beneList(screen).getAdapter().getItemCount() == 11);
         assertEquals(ACCOUNT, Money.text(Screens.row(beneList(screen), 10), R.id.txt_acc_no));
