@@ -209,7 +209,6 @@ public class DmtNewFlowTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h4000dp") // tall enough for the ten rows above More
     public void importedBeneficiariesShowWithTheNextPage() {
         MoneyTransferTest.seed("dmr2", "Gopal");
         MoneyTransferTest.seed("dmrmm", null);
