@@ -228,6 +228,7 @@ public class DmtNewFlowTest {
         Money.click(screen, R.id.fabImport);
         assertEquals("1 beneficiaries imported", Money.ok());
         Screens.waitFor(() -> beneList(screen).getAdapter() != firstPage);
+        assertTrue(screen.findViewById(R.id.llMore).isShown() && screen.findViewById(R.id.llMore).getHeight() > 0);
         Money.click(screen, R.id.llMore);
         Screens.waitFor(() -> beneList(screen).getAdapter().getItemCount() == 11);
         assertEquals(ACCOUNT, Money.text(Screens.row(beneList(screen), 10), R.id.txt_acc_no));
