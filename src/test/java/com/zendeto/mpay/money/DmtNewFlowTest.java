@@ -46,8 +46,12 @@ public class DmtNewFlowTest {
 
     /** The sender's screen with the seeded sender looked up, once it lists n beneficiaries. */
     static SenderDetailActivity lookedUp(int rows) {
+        return lookedUp(SENDER, rows);
+    }
+
+    static SenderDetailActivity lookedUp(String sender, int rows) {
         SenderDetailActivity screen = senderScreen();
-        Money.type(screen, R.id.etNumber, SENDER);
+        Money.type(screen, R.id.etNumber, sender);
         Money.list(screen, R.id.rvmoneyreceiver, rows);
         Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi"));
         return screen;
@@ -130,15 +134,9 @@ public class DmtNewFlowTest {
     @Test
     public void aBeneficiaryIsPaidByNeftFromTheWalletAndShowsInTheReportAtOpen() {
         String sender = "9620400082", account = "70998877665522";
-        Money.post("dmrmm_sender_registration_post", "sender_mobile", sender, "name", "Ravi", "pincode", "302004");
-        Money.post("dmrmm_sender_otpvalidation_post", "sender_mobile", sender, "otp", State.OTP);
-        Money.post("dmrmm_addbene_post", "remitter_id", sender, "bene_name", "Gopal", "bene_ifsc", "SBIN0000001",
-                "bene_acc_no", account, "bank_code", "SBIN");
+        MoneyTransferTest.seed("dmrmm", "Gopal", sender, account);
         double before = State.find(Money.AGENT).balance;
-        SenderDetailActivity screen = senderScreen();
-        Money.type(screen, R.id.etNumber, sender);
-        Money.list(screen, R.id.rvmoneyreceiver, 1);
-        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi"));
+        SenderDetailActivity screen = lookedUp(sender, 1);
         pay(screen, "2000", State.PIN, true);
         assertEquals("Rs 2000.00 sent to Gopal (A/c " + account + ")", Money.ok());
         assertEquals(before - 2000 - 20, State.find(Money.AGENT).balance, 0.001);

@@ -70,11 +70,15 @@ public class MoneyTransferTest {
 
     /** A registered, verified sender of a dmr2-model provider (dmr2, dmrmm), with one beneficiary. */
     static void seed(String p, String beneName) {
-        Money.post(p + "_sender_registration_post", "sender_mobile", SENDER, "name", "Ravi", "pincode", "302001");
-        Money.post(p + "_sender_otpvalidation_post", "sender_mobile", SENDER, "otp", State.OTP);
+        seed(p, beneName, SENDER, ACCOUNT);
+    }
+
+    static void seed(String p, String beneName, String sender, String account) {
+        Money.post(p + "_sender_registration_post", "sender_mobile", sender, "name", "Ravi", "pincode", "302001");
+        Money.post(p + "_sender_otpvalidation_post", "sender_mobile", sender, "otp", State.OTP);
         if (beneName != null) {
-            Money.post(p + "_addbene_post", "remitter_id", SENDER, "bene_name", beneName, "bene_mobile", "9000000001",
-                    "bene_ifsc", "SBIN0000001", "bene_acc_no", ACCOUNT, "bank_code", "SBIN");
+            Money.post(p + "_addbene_post", "remitter_id", sender, "bene_name", beneName, "bene_mobile", "9000000001",
+                    "bene_ifsc", "SBIN0000001", "bene_acc_no", account, "bank_code", "SBIN");
         }
     }
 

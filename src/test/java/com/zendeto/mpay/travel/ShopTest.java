@@ -256,8 +256,7 @@ public class ShopTest {
     @Test
     public void aCoverBoughtByBuyNowCostsItsPiecesTimesThePiecePrice() {
         EcomNewMainActivity shop = shopHome();
-        Trips.post("ecom/profile_update_post", null, "login_token", stubserver.State.find("9876500001").token, "postal_address", ADDRESS,
-                "pincode", "411038", "state_id", "1", "city_id", "102");
+        savedAddress();
         com.zendeto.mpay.shop.activity.EcomProductDetailActivity detail = newProduct(shop, 0);
         assertEquals("\u20b960", Trips.shown(detail, R.id.tv_new_price));
         detail.findViewById(R.id.tv_select_model).performClick();
@@ -279,8 +278,7 @@ public class ShopTest {
         String row = Trips.text(Screens.row(cart.findViewById(R.id.recy_list), 0));
         assertTrue(row, row.contains("\u20b9420|") && row.contains("(\u20b960 X 7Pcs)"));
         Screens.waitFor(() -> Trips.shown(cart, R.id.tv_pay_amount).equals("\u20b9420"));
-        com.zendeto.mpay.shop.activity.Ecom_Profile_Activity form = Trips.tap(cart, R.id.btn_d_address);
-        Screens.waitFor(() -> !Trips.shown(form, R.id.etMobileNumber).isEmpty());
+        com.zendeto.mpay.shop.activity.Ecom_Profile_Activity form = addressForm(cart);
         form.findViewById(R.id.btnSubmit).performClick();
         com.zendeto.mpay.shop.activity.Ecom_Payment_Activity pay = Screens.open(Screens.nextStarted(form));
         double before = stubserver.State.find("9876500001").balance;
@@ -331,8 +329,7 @@ public class ShopTest {
     public void aCartChangeAfterACouponPaysTheCartsShownTotal() {
         EcomNewMainActivity shop = shopHome();
         inCart("7");
-        Trips.post("ecom/profile_update_post", null, "login_token", stubserver.State.find("9876500001").token, "postal_address", ADDRESS,
-                "pincode", "411038", "state_id", "1", "city_id", "102");
+        savedAddress();
         com.zendeto.mpay.shop.activity.Ecom_Cart_Activity cart = Trips.tap(shop, R.id.cart_layout);
         RecyclerView rows = cart.findViewById(R.id.recy_list);
         Screens.row(rows, 0);
@@ -378,10 +375,20 @@ public class ShopTest {
 
     static final String ADDRESS = "Shop 12, Ground Floor, Shivaji Market, Near Bus Stand, Station Road, Kothrud";
 
+    /** The agent's delivery address, saved on an earlier visit. */
+    static void savedAddress() {
+        Trips.post("ecom/profile_update_post", null, "login_token", stubserver.State.find("9876500001").token, "postal_address", ADDRESS,
+                "pincode", "411038", "state_id", "1", "city_id", "102");
+    }
+
     /** The delivery address form the cart opens, once it shows the saved profile. */
     static com.zendeto.mpay.shop.activity.Ecom_Profile_Activity addressForm(EcomNewMainActivity shop) {
         com.zendeto.mpay.shop.activity.Ecom_Cart_Activity cart = Trips.tap(shop, R.id.cart_layout);
         Screens.row(cart.findViewById(R.id.recy_list), 0);
+        return addressForm(cart);
+    }
+
+    static com.zendeto.mpay.shop.activity.Ecom_Profile_Activity addressForm(com.zendeto.mpay.shop.activity.Ecom_Cart_Activity cart) {
         com.zendeto.mpay.shop.activity.Ecom_Profile_Activity form = Trips.tap(cart, R.id.btn_d_address);
         Screens.waitFor(() -> !Trips.shown(form, R.id.etMobileNumber).isEmpty());
         return form;
@@ -450,11 +457,9 @@ public class ShopTest {
 
     /** An order of a power bank the agent placed earlier, delivered to a saved address. */
     static void earlierOrder() {
-        String token = stubserver.State.find("9876500001").token;
         inCart("7");
-        Trips.post("ecom/profile_update_post", null, "login_token", token, "postal_address", ADDRESS, "pincode", "411038",
-                "state_id", "1", "city_id", "102");
-        Trips.post("ecom/place_ordernew_post", null, "login_token", token);
+        savedAddress();
+        Trips.post("ecom/place_ordernew_post", null, "login_token", stubserver.State.find("9876500001").token);
     }
 
     @Test
