@@ -300,6 +300,10 @@ public class PaymentsEndpoints {
                             "add_date", t.date, "status", t.status));
                 }
             }
+            if (req.get("page") == null && !out.isEmpty()) {
+                // the app's typed call sends no page: every row of the range in one page
+                return J.obj("status", 0, "message", "Report", "total_page", 1, "current_page", 1, "data", J.list(out));
+            }
             return page(req, out, 0, 1);
         });
     }

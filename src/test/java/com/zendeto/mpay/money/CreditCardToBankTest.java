@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.RazorPay.Activity.CardActivity;
@@ -19,6 +21,9 @@ import com.zendeto.mpay.creditcard_to_bank.CCtoBankDistCommReport;
 import com.zendeto.mpay.creditcard_to_bank.CCtoBankRazorpayReport;
 import com.zendeto.mpay.creditcard_to_bank.CcToBankMarkupActivity;
 import com.zendeto.mpay.creditcard_to_bank.CreditCardToBankMainActivity;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -125,9 +130,11 @@ public class CreditCardToBankTest {
     public void theCardPaymentReportAndTheDistributorsCommissionReportListThePayout() {
         Activity home = Money.agent();
         String customer = seed();
-        paidByCard(customer, "10000");
-        Money.post("cctobank_payout_post", "razorpay_id", "pay_TEST123", "markup", "1", "txnpwd", State.PIN,
-                "benedata", "{\"name\":\"Vikram Singh\",\"account\":\"667788990011\"}");
+        for (int i = 0; i < 11; i++) {
+            paidByCard(customer, "10000");
+            Money.post("cctobank_payout_post", "razorpay_id", "pay_TEST123", "markup", "1", "txnpwd", State.PIN,
+                    "benedata", "{\"name\":\"Vikram Singh\",\"account\":\"667788990011\"}");
+        }
         CCtoBankRazorpayReport report = Money.tap(Money.reports(home), R.id.llRazorpayReport);
         View row = Screens.row(Money.list(report, R.id.rvCCtoBankRazorpayReport, 1), 0);
         assertEquals("Vikram Singh", Money.text(row, R.id.tvCustomerName));
@@ -140,5 +147,11 @@ public class CreditCardToBankTest {
         assertEquals("Vikram Singh", Money.text(c, R.id.tvBeneName));
         assertTrue(Money.text(c, R.id.tvAccountNumber).startsWith("667788990011"));
         assertTrue(comm.findViewById(R.id.icBack).getHeight() > 0 && comm.findViewById(R.id.lin_id).getHeight() > 0);
+        RecyclerView all = Money.list(comm, R.id.rvCCtoBankDistCommReport, 11);
+        Set<String> refs = new HashSet<>();
+        for (int i = 0; i < all.getAdapter().getItemCount(); i++) {
+            refs.add(Money.text(Screens.row(all, i), R.id.tvRefno));
+        }
+        assertTrue(refs.size() >= 11 && comm.findViewById(R.id.llMore).getVisibility() == View.GONE);
     }
 }
