@@ -65,6 +65,7 @@ public class CoversAndFormsTest {
         ((Spinner) chosen.findViewById(R.id.spPlanAmount)).setSelection(1);
         Screens.row(list, 1);
         assertEquals("Final Amount \u20b9200", Money.text(chosen, R.id.finalAmount));
+        assertTrue(death.findViewById(R.id.btnGo).getHeight() > 0);
         ActivityCovid19UserDetail detail = Money.tap(death, R.id.btnGo);
         holder(detail);
         Money.click(detail, R.id.btnSubmit);
@@ -85,6 +86,7 @@ public class CoversAndFormsTest {
         Covid19HospitalCoverActivity hospital = Money.tap(plans, R.id.rlHospitalCover);
         Screens.row(Money.list(hospital, R.id.rvHospitalCoverPlan, 4), 1).findViewById(R.id.llParent).performClick();
         Screens.idle();
+        assertTrue(hospital.findViewById(R.id.btnGo).getHeight() > 0);
         ActivityCovid19UserDetail detail = Money.tap(hospital, R.id.btnGo);
         holder(detail);
         Money.type(detail, R.id.etNumber, "91234");
