@@ -688,9 +688,11 @@ public class ShopEndpoints {
         }
         Lot l = p.lot(req.get("product_price_id", ""));
         String spec = req.get("selectedPcsData", "");
+        boolean perModel = p.covers && !req.get("totalSelectedPcsData", "").isEmpty();
         s.coupon = null; // a change to the cart drops the coupon: the reopened cart shows none
         for (CartRow c : s.cart) {
-            if (c.productId.equals(p.id) && c.priceId.equals(l.priceId) && spec.equals(c.specification)) {
+            // a cover sold per model is read as one row of quantity 1: added again, it makes a new row
+            if (!perModel && c.productId.equals(p.id) && c.priceId.equals(l.priceId) && spec.equals(c.specification)) {
                 c.qty++;
                 return J.obj("status", 0, "message", p.title + " quantity updated in cart", "cartTotal", s.cart.size(), "wishlistTotal", s.wishlist.size());
             }
@@ -701,7 +703,7 @@ public class ShopEndpoints {
         c.priceId = l.priceId;
         c.specification = spec;
         c.qty = 1;
-        if (p.covers && !req.get("totalSelectedPcsData", "").isEmpty()) {
+        if (perModel) {
             // a cover sold per model: one row of the pieces picked, at the piece price
             c.pcs = Math.max(1, (int) parse(req.get("totalSelectedPcsData", "0"), 0));
         }

@@ -252,7 +252,7 @@ public class ShopTest {
         assertEquals("2", ((TextView) other.findViewById(R.id.tv_cart_item_count)).getText().toString());
     }
 
-    /** A cover sold per model: 7 pieces over two models, bought by Buy now, cost 7 x the piece price everywhere. */
+    /** A cover sold per model: 7 pieces over two models, bought by Buy now, cost 7 x the piece price everywhere, and twice that bought twice. */
     @Test
     public void aCoverBoughtByBuyNowCostsItsPiecesTimesThePiecePrice() {
         EcomNewMainActivity shop = shopHome();
@@ -274,18 +274,31 @@ public class ShopTest {
         assertEquals("420", Trips.shown(detail, R.id.tv_total));
 
         detail.findViewById(R.id.btnBuy).performClick();
-        com.zendeto.mpay.shop.activity.Ecom_Cart_Activity cart = Screens.open(Screens.nextStarted(detail));
-        String row = Trips.text(Screens.row(cart.findViewById(R.id.recy_list), 0));
+        com.zendeto.mpay.shop.activity.Ecom_Cart_Activity first = Screens.open(Screens.nextStarted(detail));
+        String row = Trips.text(Screens.row(first.findViewById(R.id.recy_list), 0));
         assertTrue(row, row.contains("\u20b9420|") && row.contains("(\u20b960 X 7Pcs)"));
-        Screens.waitFor(() -> Trips.shown(cart, R.id.tv_pay_amount).equals("\u20b9420"));
+        Screens.waitFor(() -> Trips.shown(first, R.id.tv_pay_amount).equals("\u20b9420"));
+
+        // The same cover again (back, Buy now): the rows' amounts add up to To pay and the debit.
+        first.onBackPressed();
+        detail.findViewById(R.id.btnBuy).performClick();
+        com.zendeto.mpay.shop.activity.Ecom_Cart_Activity cart = Screens.open(Screens.nextStarted(detail));
+        RecyclerView rows = cart.findViewById(R.id.recy_list);
+        Screens.row(rows, 0);
+        int sum = 0;
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            sum += Integer.parseInt(((TextView) Screens.row(rows, i).findViewById(R.id.tv_total_amount)).getText().toString().substring(1));
+        }
+        assertEquals(840, sum);
+        Screens.waitFor(() -> Trips.shown(cart, R.id.tv_pay_amount).equals("\u20b9840"));
         com.zendeto.mpay.shop.activity.Ecom_Profile_Activity form = addressForm(cart);
         form.findViewById(R.id.btnSubmit).performClick();
         com.zendeto.mpay.shop.activity.Ecom_Payment_Activity pay = Screens.open(Screens.nextStarted(form));
         double before = stubserver.State.find("9876500001").balance;
-        Screens.waitFor(() -> Trips.shown(pay, R.id.tv_cart_total).equals("\u20b9420"));
+        Screens.waitFor(() -> Trips.shown(pay, R.id.tv_cart_total).equals("\u20b9840"));
         pay.findViewById(R.id.btnSubmit).performClick();
         Screens.waitFor(() -> stubserver.State.find("9876500001").balance < before);
-        assertEquals(before - 420, stubserver.State.find("9876500001").balance, 0.001);
+        assertEquals(before - 840, stubserver.State.find("9876500001").balance, 0.001);
     }
 
     /** Puts a lot of a product in the agent's cart, as an earlier visit did. */
