@@ -33,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -157,6 +158,7 @@ public class MoneyTransferTest {
     }
 
     @Test
+    @Config(qualifiers = "+land")
     public void xpressAddsABeneficiaryPickedFromTheBankListAfterVerifyingTheAccount() {
         seed("dmrmm", null);
         ActivitySenderDetail screen = senderScreen(R.id.ivXpressMoney);
@@ -171,7 +173,16 @@ public class MoneyTransferTest {
         Money.click(add, R.id.txt_ifsc);
         Intent bankRequest = Screens.nextStarted(add);
         ActivityBankList banks = Screens.open(bankRequest);
-        Screens.row(Money.list(banks, R.id.rvBankList, 6), 1).performClick();
+        RecyclerView bankList = Money.list(banks, R.id.rvBankList, 6);
+        // Held sideways, the six banks fill the default phone; the search box below keeps its size.
+        Screens.idle();
+        View search = banks.findViewById(R.id.txt_search);
+        int height = search.getHeight();
+        Money.type(banks, R.id.txt_search, "hdfc");
+        assertEquals(1, bankList.getAdapter().getItemCount());
+        Screens.idle();
+        assertTrue(height > 0 && search.getHeight() == height);
+        Screens.row(bankList, 0).performClick();
         Screens.result(add, bankRequest, banks);
         assertEquals("HDFC Bank", Money.text(add, R.id.txt_ifsc));
         assertEquals("HDFC0000001", Money.text(add, R.id.etIFSCCode));
