@@ -95,6 +95,26 @@ public class BusTest {
         assertEquals(3, buses.getAdapter().getItemCount());
     }
 
+    /** With more recent searches than the screen holds, the bus home's From and To keep their size. */
+    @Test
+    public void fromAndToShowAboveAFullListOfRecentSearches() {
+        String[][] cities = {{"3", "Mumbai"}, {"7", "Pune"}, {"12", "Bengaluru"}, {"21", "Goa"}, {"33", "Delhi"}};
+        java.util.List<com.google.gson.JsonObject> recent = new java.util.ArrayList<>();
+        for (String[] from : cities) {
+            for (String[] to : cities) {
+                if (from != to) {
+                    recent.add(stubserver.J.obj("from_city_id", from[0], "to_city_id", to[0], "from_city_name", from[1],
+                            "to_city_name", to[1], "journey_date", "2030-01-15"));
+                }
+            }
+        }
+        stubserver.State.kv("travel").put("bus_recent:" + stubserver.State.find("9876500001").userId, recent);
+        Bus_Main_Activity main = busHome();
+        RecyclerView list = main.findViewById(R.id.rv_recent_search);
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20 && list.getChildCount() > 0);
+        assertTrue(main.findViewById(R.id.tv_from_city).getHeight() > 0 && main.findViewById(R.id.tv_to_city).getHeight() > 0);
+    }
+
     /** The n-th seat of a deck that shows the given picture (free seats and berths have their own). */
     static android.view.View seat(android.view.View deck, int picture, int n) {
         java.util.List<android.view.View> seats = new java.util.ArrayList<>();
