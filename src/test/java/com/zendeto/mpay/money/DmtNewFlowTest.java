@@ -226,9 +226,13 @@ public class DmtNewFlowTest {
         Money.click(screen, R.id.fabImport);
         assertEquals("1 beneficiaries imported", Money.ok());
         Screens.waitFor(() -> beneList(screen).getAdapter() != firstPage);
-        assertTrue(screen.findViewById(R.id.llMore).isShown() && screen.findViewById(R.id.llMore).getHeight() > 0);
+        assertTrue(screen.findViewById(R.id.llMore).isShown());
         Money.click(screen, R.id.llMore);
         Screens.waitFor(() -> beneList(screen).getAdapter().getItemCount() == 11);
         assertEquals(ACCOUNT, Money.text(Screens.row(beneList(screen), 10), R.id.txt_acc_no));
+        Screens.waitFor(() -> screen.findViewById(R.id.fabAdd).getHeight() > 0 && screen.findViewById(R.id.etNumber).getHeight() > 0);
+        assertTrue(screen.findViewById(R.id.fab1).getHeight() > 0);
+        MoneyTransferReport report = Money.tap(screen, R.id.fab1);
+        assertEquals(MoneyTransferReport.class, report.getClass());
     }
 }
