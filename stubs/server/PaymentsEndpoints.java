@@ -74,8 +74,11 @@ public class PaymentsEndpoints {
     }
 
     static JsonObject page(Req req, List<JsonObject> rows, Object okStatus, Object emptyStatus, String emptyMessage) {
+        return page(req, rows, okStatus, emptyStatus, emptyMessage, MoneyEndpoints.PAGE_SIZE);
+    }
+
+    static JsonObject page(Req req, List<JsonObject> rows, Object okStatus, Object emptyStatus, String emptyMessage, int size) {
         int page = Math.max(1, (int) req.num("page"));
-        int size = MoneyEndpoints.PAGE_SIZE;
         if (rows.isEmpty()) {
             return J.obj("status", emptyStatus, "message", emptyMessage, "total_page", 0, "current_page", page, "data", new JsonArray());
         }
@@ -300,11 +303,8 @@ public class PaymentsEndpoints {
                             "add_date", t.date, "status", t.status));
                 }
             }
-            if (req.get("page") == null && !out.isEmpty()) {
-                // the app's typed call sends no page: every row of the range in one page
-                return J.obj("status", 0, "message", "Report", "total_page", 1, "current_page", 1, "data", J.list(out));
-            }
-            return page(req, out, 0, 1);
+            // the app's typed call sends no page: then every row of the range comes in one page
+            return page(req, out, 0, 1, "No record found", req.get("page") == null ? out.size() : MoneyEndpoints.PAGE_SIZE);
         });
     }
 
