@@ -648,7 +648,7 @@ public class ShopEndpoints {
         }
         boolean inCart = false;
         for (CartRow c : s.cart) {
-            if (c.productId.equals(p.id) && c.priceId.equals(sel.priceId)) {
+            if (!p.covers && c.productId.equals(p.id) && c.priceId.equals(sel.priceId)) {
                 inCart = true;
             }
         }

@@ -252,24 +252,30 @@ public class ShopTest {
         assertEquals("2", ((TextView) other.findViewById(R.id.tv_cart_item_count)).getText().toString());
     }
 
-    /** A cover sold per model: 7 pieces over two models, bought by Buy now, cost 7 x the piece price everywhere, and twice that bought twice. */
+    /** Picks pieces of the models of one maker (0 Samsung, 1 Apple, 2 Xiaomi) in a cover's model dialog, and submits them. */
+    static void models(com.zendeto.mpay.shop.activity.EcomProductDetailActivity detail, int maker, int... pcs) {
+        detail.findViewById(R.id.tv_select_model).performClick();
+        Dialog models = Screens.dialogOnTop(R.id.expandedListView);
+        android.widget.ExpandableListView groups = models.findViewById(R.id.expandedListView);
+        groups.expandGroup(maker);
+        Trips.listRow(groups, maker + 1);
+        android.view.ViewGroup chips = groups.getChildAt(maker + 1).findViewById(R.id.chipGroup);
+        for (int i = 0; i < pcs.length; i++) {
+            ((android.widget.Spinner) ((android.view.ViewGroup) chips.getChildAt(i)).getChildAt(1)).setSelection(pcs[i]);
+        }
+        Trips.listRow(groups, maker + 1);
+        models.findViewById(R.id.btn_submit).performClick();
+    }
+
+    /** A cover sold per model: 7 pieces over two models, bought by Buy now, cost 7 x the piece price everywhere, and twice that bought twice;
+     *  another model added on a second visit to the cover is billed too. */
     @Test
     public void aCoverBoughtByBuyNowCostsItsPiecesTimesThePiecePrice() {
         EcomNewMainActivity shop = shopHome();
         savedAddress();
         com.zendeto.mpay.shop.activity.EcomProductDetailActivity detail = newProduct(shop, 0);
         assertEquals("\u20b960", Trips.shown(detail, R.id.tv_new_price));
-        detail.findViewById(R.id.tv_select_model).performClick();
-        Dialog models = Screens.dialogOnTop(R.id.expandedListView);
-        android.widget.ExpandableListView groups = models.findViewById(R.id.expandedListView);
-        groups.expandGroup(0);
-        Trips.listRow(groups, 1);
-        android.view.ViewGroup chips = groups.getChildAt(1).findViewById(R.id.chipGroup);
-        for (int i = 0; i < 2; i++) {
-            ((android.widget.Spinner) ((android.view.ViewGroup) chips.getChildAt(i)).getChildAt(1)).setSelection(3 + i);
-        }
-        Trips.listRow(groups, 1);
-        models.findViewById(R.id.btn_submit).performClick();
+        models(detail, 0, 3, 4);
         assertEquals("\u20b9 420", Trips.shown(detail, R.id.tv_pcs_price));
         assertEquals("420", Trips.shown(detail, R.id.tv_total));
 
@@ -291,14 +297,24 @@ public class ShopTest {
         }
         assertEquals(840, sum);
         Screens.waitFor(() -> Trips.shown(cart, R.id.tv_pay_amount).equals("\u20b9840"));
-        com.zendeto.mpay.shop.activity.Ecom_Profile_Activity form = addressForm(cart);
+
+        // The cover opened again, 5 pieces of another model (300) added: the cart and the order bill them too.
+        Screens.later(1100);
+        com.zendeto.mpay.shop.activity.EcomProductDetailActivity again = newProduct(shop, 0);
+        models(again, 1, 5);
+        again.findViewById(R.id.btnAddCart).performClick();
+        Screens.waitFor(() -> Trips.shown(again, R.id.btnAddCart).equals("Go To Cart"));
+        com.zendeto.mpay.shop.activity.Ecom_Cart_Activity all = Trips.tap(again, R.id.btnAddCart);
+        Screens.row(all.findViewById(R.id.recy_list), 2);
+        Screens.waitFor(() -> Trips.shown(all, R.id.tv_pay_amount).equals("\u20b91140"));
+        com.zendeto.mpay.shop.activity.Ecom_Profile_Activity form = addressForm(all);
         form.findViewById(R.id.btnSubmit).performClick();
         com.zendeto.mpay.shop.activity.Ecom_Payment_Activity pay = Screens.open(Screens.nextStarted(form));
         double before = stubserver.State.find("9876500001").balance;
-        Screens.waitFor(() -> Trips.shown(pay, R.id.tv_cart_total).equals("\u20b9840"));
+        Screens.waitFor(() -> Trips.shown(pay, R.id.tv_cart_total).equals("\u20b91140"));
         pay.findViewById(R.id.btnSubmit).performClick();
         Screens.waitFor(() -> stubserver.State.find("9876500001").balance < before);
-        assertEquals(before - 840, stubserver.State.find("9876500001").balance, 0.001);
+        assertEquals(before - 1140, stubserver.State.find("9876500001").balance, 0.001);
     }
 
     /** Puts a lot of a product in the agent's cart, as an earlier visit did. */
