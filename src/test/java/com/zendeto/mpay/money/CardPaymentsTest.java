@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,10 +113,7 @@ public class CardPaymentsTest {
         String due = Money.text(pay, R.id.etAmount);
         Money.click(pay, R.id.btnSubmit);
         // On the default screen the PIN pad scrolls: its Submit has a height and can be scrolled into the window.
-        View submit = Screens.dialogWith(R.id.etvMPin).findViewById(R.id.btnSubmit);
-        submit.requestRectangleOnScreen(new Rect(0, 0, submit.getWidth(), submit.getHeight()), true);
-        Rect shown = new Rect();
-        assertTrue(submit.getHeight() > 0 && submit.getGlobalVisibleRect(shown) && shown.height() == submit.getHeight());
+        assertTrue(Money.scrolledOnto(Screens.dialogWith(R.id.etvMPin).findViewById(R.id.btnSubmit)));
         Money.pin(State.PIN);
         assertTrue(Money.alert().startsWith("Bill of Rs " + due));
         assertEquals("", Money.text(pay, R.id.etCardNumber));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,15 +59,6 @@ public class DmtNewFlowTest {
 
     static RecyclerView beneList(Activity screen) {
         return (RecyclerView) screen.findViewById(R.id.rvmoneyreceiver);
-    }
-
-    /** Scrolls the screen to a view with a height, which then shows in full on the window. */
-    static void scrolledOnto(View view) {
-        assertTrue(view.getHeight() > 0);
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        Screens.idle();
-        Rect seen = new Rect();
-        assertTrue(view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight());
     }
 
     /** Taps the first beneficiary, and pays the amount with the PIN (by NEFT when asked). */
@@ -243,9 +233,9 @@ public class DmtNewFlowTest {
         // Screens.row laid the list out by hand: the screen lays it out again before the rows are looked at.
         beneList(screen).requestLayout();
         Screens.waitFor(() -> !beneList(screen).isLayoutRequested());
-        scrolledOnto(beneList(screen).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_bottom));
-        scrolledOnto(screen.findViewById(R.id.fabAdd));
-        scrolledOnto(screen.findViewById(R.id.etNumber));
+        assertTrue(Money.scrolledOnto(beneList(screen).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_bottom)));
+        assertTrue(Money.scrolledOnto(screen.findViewById(R.id.fabAdd)));
+        assertTrue(Money.scrolledOnto(screen.findViewById(R.id.etNumber)));
         assertTrue(screen.findViewById(R.id.fab1).getHeight() > 0);
         MoneyTransferReport report = Money.tap(screen, R.id.fab1);
         assertEquals(MoneyTransferReport.class, report.getClass());

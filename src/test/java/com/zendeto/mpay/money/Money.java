@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -222,6 +223,14 @@ final class Money {
         RecyclerView r = (RecyclerView) rv;
         Screens.waitFor(() -> r.getAdapter() != null && r.getAdapter().getItemCount() >= n);
         return r;
+    }
+
+    /** Scrolls the screen to a view; true when the view has a height and then shows in full on the window. */
+    static boolean scrolledOnto(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Screens.idle();
+        Rect seen = new Rect();
+        return view.getHeight() > 0 && view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight();
     }
 
     /** Types the transaction PIN into the PIN pad that shows, and submits it. */
