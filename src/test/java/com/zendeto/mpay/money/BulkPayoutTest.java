@@ -85,6 +85,19 @@ public class BulkPayoutTest {
     }
 
     @Test
+    public void theBankFieldCanBeScrolledToOnceTheSendersSuggestionsShow() {
+        seed("445566778899");
+        ActivitySenderDetailBulkPayout screen = senderScreen(Money.agent());
+        Money.type(screen, R.id.etNumber, SENDER);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Deepak Jain"));
+        Money.click(screen, R.id.btn_submit);
+        ActivityReceiverRegistrationBulkPayout add = Screens.open(Screens.nextStarted(screen));
+        RecyclerView suggestions = add.findViewById(R.id.rvmoneyreceiver);
+        Screens.waitFor(() -> suggestions.getChildCount() == 1 && !suggestions.isLayoutRequested());
+        assertTrue(Money.scrolledOnto(add.findViewById(R.id.txt_ifsc)));
+    }
+
+    @Test
     public void aBeneficiaryIsDeleted() {
         seed("445566778899");
         ActivitySenderDetailBulkPayout screen = senderScreen(Money.agent());

@@ -225,12 +225,19 @@ final class Money {
         return r;
     }
 
-    /** Scrolls the screen to a view; true when the view has a height and then shows in full on the window. */
+    /**
+     * Scrolls the screen to a view once it is laid out; true when the view has a height, the whole
+     * height its content asks for, and then shows in full on the window.
+     */
     static boolean scrolledOnto(View view) {
+        Screens.idle();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         Screens.idle();
+        int height = view.getHeight();
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         Rect seen = new Rect();
-        return view.getHeight() > 0 && view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight();
+        return height > 0 && view.getMeasuredHeight() == height && view.getGlobalVisibleRect(seen) && seen.height() == height;
     }
 
     /** Types the transaction PIN into the PIN pad that shows, and submits it. */

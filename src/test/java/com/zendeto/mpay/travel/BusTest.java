@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -210,6 +211,14 @@ public class BusTest {
         assertTrue(shown, shown.contains("|Neeta Travels|A/C Sleeper (2+1)|") && shown.contains("|Seat #" + seatName + "|\u20b9650|")
                 && shown.contains("|Pune|") && shown.contains(" 09:30 PM|") && shown.contains(" 05:40 AM|") && shown.contains("|Goa|"));
         assertTrue(shown, !shown.contains("Seat 2"));
+        // The balance, the fare total and the journey each stand below the text before them, none drawn over another.
+        View above = pay.findViewById(R.id.tvBalance);
+        for (int id : new int[]{R.id.tv_bus_book_time, R.id.tv_bus_title, R.id.tv_bus_type, R.id.tv_fare, R.id.tv_fare_Total,
+                R.id.tv_from_city, R.id.tv_from_city_date_time, R.id.tv_from_to_date_time, R.id.tvSenderName, R.id.tv_to_city}) {
+            View next = pay.findViewById(id);
+            assertTrue(next.getTop() >= above.getBottom() && next.getHeight() > 0);
+            above = next;
+        }
         pay.findViewById(R.id.btnSubmit).performClick();
         String message = Screens.alert();
         assertTrue(message, message.matches("Ticket booked. TIN TIN[0-9]+, \u20b9650.00 paid from wallet"));
