@@ -116,7 +116,6 @@ public class IndoNepalTest {
         Intent addRequest = Screens.nextStarted(screen);
         IndoNepalBeneAdd add = Screens.open(addRequest);
         Money.click(Screens.dialogWith(R.id.ivXpressMoney), R.id.ivXpressMoney);
-        Screens.idle(); View b = add.findViewById(R.id.etBranch); int[] xy = new int[2]; b.getLocationInWindow(xy); System.out.println("DBG branch " + b.getHeight() + " at " + xy[1] + " spinner " + add.findViewById(R.id.spinner_relation).getHeight() + " root " + add.getWindow().getDecorView().getHeight());
         assertTrue(Money.scrolledOnto(add.findViewById(R.id.etBranch)));
         Money.type(add, R.id.etName, "Sita Thapa");
         Money.type(add, R.id.etNumber, "9800000001");
