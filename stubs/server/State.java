@@ -329,6 +329,12 @@ public class State {
         o.addProperty("flight_login_token", u.token);
         o.addProperty("show_credit_wallet", u.extra.getOrDefault("show_credit_wallet", "no"));
         o.addProperty("credit_wallet_balance", J.money(Double.parseDouble(u.extra.getOrDefault("credit_wallet_balance", "0"))));
+        // What the user lacks (e.g. the PAN of a retailer that a distributor created) is sent as "".
+        for (String key : new ArrayList<>(o.keySet())) {
+            if (o.get(key).isJsonNull()) {
+                o.addProperty(key, "");
+            }
+        }
         return o;
     }
 }

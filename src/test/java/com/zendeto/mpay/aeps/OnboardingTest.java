@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.TextView;
 
 import com.zendeto.mpay.AEPSFino.AcitivtyFinoUserOnboard;
 import com.zendeto.mpay.Aeps.ActivityAadharPanUpload;
@@ -104,6 +105,25 @@ public class OnboardingTest {
         upload.findViewById(R.id.btn_upload).performClick();
         assertEquals("KYC uploaded. AEPS activation requested for Morpho MSO1300E3-2027I012345", Desk.alert());
         assertEquals("REQUESTED", agent.extra.get("eko_service"));
+    }
+
+    @Test
+    public void ekoOnboardingOpensForARetailerThatADistributorCreatedWithoutAPan() {
+        com.zendeto.mpay.utility.App.new_logout();
+        Activity distributor = Screens.home("9876500002", "dist@123");
+        Activity create = Desk.tap(distributor, R.id.layout_add_retailer);
+        Desk.type(create, R.id.etUserId, "9812345670");
+        Desk.type(create, R.id.etRName, "Sunil Verma");
+        Desk.type(create, R.id.etMobile, "9812345670");
+        Desk.type(create, R.id.etBusinessName, "Verma Telecom");
+        create.findViewById(R.id.btnSubmit).performClick();
+        Screens.ok();
+        com.zendeto.mpay.utility.App.new_logout();
+        Activity retailer = Screens.home("9812345670", "9812345670");
+        Desk.aeps(retailer, R.id.llAepsEkoOnboard);
+        ActivityUserOnboard form = Screens.open(Screens.nextStarted(retailer));
+        assertEquals("", ((TextView) form.findViewById(R.id.etPanCard)).getText().toString());
+        assertEquals("9812345670", ((TextView) form.findViewById(R.id.etMobileNumber)).getText().toString());
     }
 
     @Test
