@@ -286,13 +286,17 @@ public class MoneyEndpoints {
      * answer (JsonObject) when the PIN, the amount or the balance is wrong.
      */
     static Object transfer(State.User u, String kind, String pin, double amount, double min, double max, JsonObject details) {
+        return transfer(u, kind, pin, amount, min, max, charge(amount), details);
+    }
+
+    /** As above, with the charge the service takes instead of the usual one. */
+    static Object transfer(State.User u, String kind, String pin, double amount, double min, double max, double charge, JsonObject details) {
         if (!pinOk(u, pin)) {
             return J.obj("status", "1", "statuscode", "ERR", "message", "Invalid transaction PIN");
         }
         if (amount < min || amount > max) {
             return J.obj("status", "1", "statuscode", "ERR", "message", "Please enter amount from " + (int) min + " to " + (int) max);
         }
-        double charge = charge(amount);
         State.Txn t = State.debit(u, kind, amount, charge, details);
         if (t == null) {
             return J.obj("status", "1", "statuscode", "ERR", "message", "Insufficient wallet balance");
@@ -1455,7 +1459,8 @@ public class MoneyEndpoints {
             JsonObject d = beneDetails(KIND_INDONEPAL, s, b, b.extra.get("paymode"));
             d.addProperty("branch", b.extra.getOrDefault("branch", ""));
             d.addProperty("account", b.account.isEmpty() ? "CASH" : b.account);
-            Object r = transfer(u, KIND_INDONEPAL, req.get("txnpwd"), amount, 100, 50000, d);
+            // The fee the app's confirm dialog shows (IndoNepalPayment): 150 up to 30000, 200 above.
+            Object r = transfer(u, KIND_INDONEPAL, req.get("txnpwd"), amount, 100, 50000, amount <= 30000 ? 150 : 200, d);
             if (!(r instanceof State.Txn)) {
                 return r;
             }

@@ -13,6 +13,7 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.zendeto.mpay.IndoNepal.IndoNepalBankList;
 import com.zendeto.mpay.IndoNepal.IndoNepalBeneAdd;
 import com.zendeto.mpay.IndoNepal.IndoNepalBranch;
@@ -138,6 +139,9 @@ public class IndoNepalTest {
         Screens.result(add, r3, branch);
         assertEquals("Kathmandu", Money.text(add, R.id.et_district));
         assertEquals("Nabil Bank", Money.text(add, R.id.et_bank));
+        ((Spinner) add.findViewById(R.id.spinner_gender)).setSelection(1);
+        ((Spinner) add.findViewById(R.id.spinner_relation)).setSelection(7);
+        Screens.idle();
         Money.click(add, R.id.btnSubmit);
         Money.ok();
         assertEquals("Beneficiary Sita Thapa added (Account Deposit)", Money.ok());
@@ -145,6 +149,10 @@ public class IndoNepalTest {
         View row = Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0);
         assertEquals("Sita Thapa", Money.text(row, R.id.txt_receiver_name));
         assertEquals("0011223344", Money.text(row, R.id.tvAccountNumber));
+        JsonObject stored = Money.post("in2_getbenelist_post", "sender_mobile", SENDER).getAsJsonObject("data")
+                .getAsJsonArray("beneficiary_data").get(0).getAsJsonObject();
+        assertEquals("Female", stored.get("gender").getAsString());
+        assertEquals("Sister", stored.get("relationship_with_sender").getAsString());
     }
 
     /** Taps the row of a picker list whose text is the given name. */
@@ -181,6 +189,7 @@ public class IndoNepalTest {
         Money.type(screen, R.id.etNumber, SENDER);
         Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.btn_neft).performClick();
         IndoNepalPayment pay = Money.next(screen);
+        double before = State.find(Money.AGENT).balance;
         assertEquals("Sita Thapa", Money.text(pay, R.id.txtReceiverName));
         Money.type(pay, R.id.txt_Amount, "5000");
         Money.click(pay, R.id.btn_pay);
@@ -188,6 +197,7 @@ public class IndoNepalTest {
         Money.pin(State.PIN);
         assertTrue(Money.alert().startsWith("Rs 5000.00 (NPR 8000.00) sent to Sita Thapa in Nepal"));
         assertEquals(5000, State.txns(State.find(Money.AGENT), "indonepal").get(0).amount, 0.001);
+        assertEquals(before - 5000 - 150, State.find(Money.AGENT).balance, 0.001);
     }
 
     @Test
@@ -216,7 +226,7 @@ public class IndoNepalTest {
                 .getAsJsonArray("beneficiary_data").get(0).getAsJsonObject().get("Id").getAsString();
         Money.post("in2_transfer_post", "remitter_mobile", SENDER, "amount", "2000", "txnpwd", State.PIN,
                 "resp", "{\"Id\":\"" + bene + "\"}");
-        assertEquals(before - 2000 - 20, State.find(Money.AGENT).balance, 0.001);
+        assertEquals(before - 2000 - 150, State.find(Money.AGENT).balance, 0.001);
         IndoNepalTransferReport report = Money.tap(Money.reports(home), R.id.llIndoNepalReport);
         View row = Screens.row(Money.list(report, R.id.rvMoneyreport, 1), 0);
         assertEquals("FAILURE", Money.text(row, R.id.txt_status));
