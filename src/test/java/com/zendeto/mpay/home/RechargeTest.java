@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,6 +78,22 @@ public class RechargeTest {
         assertEquals(R.drawable.border_them_color,
                 shadowOf(recharge.findViewById(R.id.dis_layout).getBackground()).getCreatedFromResId());
         assertEquals(View.GONE, recharge.findViewById(R.id.rdgrouptype).getVisibility());
+    }
+
+    /** In touch mode one finger tap on Operator opens the operator list (no first tap that only takes focus). */
+    @Test
+    public void theOperatorListOpensOnOneTap() {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        Activity home = Ui.agent();
+        Ui.tap(home, R.id.layout_mobile_recharge);
+        Activity_Prepaid_Recharge recharge = Ui.next(home);
+        View operator = recharge.findViewById(R.id.etOperator);
+        long t = android.os.SystemClock.uptimeMillis();
+        operator.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        operator.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+        Screens.idle();
+        android.content.Intent next = shadowOf(recharge).getNextStartedActivity();
+        assertEquals(ActivityOperatorList.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 
     /** DTH from the all-services tab, with the amount taken from the operator's plans. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -51,6 +52,20 @@ public class ReportsTest {
         Activity report = Reports.open(Ui.agent(), R.id.llAccountReport);
         Ui.waitShows(report, t.id);
         assertTrue(Ui.shows(report, "199"));
+    }
+
+    /** In touch mode one finger tap on the To date opens its date picker (no first tap that only takes focus). */
+    @Test
+    public void toDatePickerOpensOnOneTap() {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        Activity report = Reports.open(Ui.agent(), R.id.llAccountReport);
+        android.view.View to = report.findViewById(R.id.txt_date2);
+        long t = android.os.SystemClock.uptimeMillis();
+        to.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        to.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+        Screens.idle();
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(picker instanceof android.app.DatePickerDialog && picker.isShowing());
     }
 
     /** A successful recharge gets a complaint from its row, which the complaint report then lists. */
