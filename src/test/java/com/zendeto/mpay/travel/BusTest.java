@@ -233,6 +233,11 @@ public class BusTest {
         for (int i = 0; i < seats; i++) {
             seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
         }
+        return book(layout);
+    }
+
+    /** Books the seats chosen on a seat layout: their points, a passenger each, the wallet; the answer shown. */
+    static String book(com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout) {
         com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form = points(layout);
         passenger(form, "Meera Nair");
         form.findViewById(R.id.btnSubmit).performClick();
@@ -242,6 +247,33 @@ public class BusTest {
         Screens.ok();
         Screens.nextStarted(pay); // the bus home that OK goes back to
         return message;
+    }
+
+    /** The Upper tab and the bus's name and time show above the decks; two berths, the last scrolled to in full, are booked. */
+    @Test
+    public void twoUpperBerthsAreBookedFromTheUpperTab() {
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()), 0);
+        View upper = ((com.google.android.material.tabs.TabLayout) layout.findViewById(R.id.tabLayout)).getTabAt(1).view;
+        Screens.idle();
+        for (View shown : new View[]{upper, layout.findViewById(R.id.tv_bus_title), layout.findViewById(R.id.tv_bus_time)}) {
+            assertTrue(shown.getHeight() > 0 && shown.getGlobalVisibleRect(new android.graphics.Rect()));
+        }
+        upper.performClick();
+        // the pager slides to the page as frames are drawn
+        Screens.later(1000);
+        layout.getWindow().getDecorView().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)));
+        View deck = deck(layout, 1, R.id.uppertable), last = seat(deck, R.drawable.ic_bus_sofa, 5);
+        seat(deck, R.drawable.ic_bus_sofa, 0).performClick();
+        // the seat summary now shows below the deck, and the last free berth lies below the deck's fold
+        Screens.idle();
+        last.requestRectangleOnScreen(new android.graphics.Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        Screens.idle();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(last.getHeight() > 0 && last.getGlobalVisibleRect(seen) && seen.height() == last.getHeight()
+                && seen.width() == last.getWidth());
+        last.performClick();
+        String message = book(layout);
+        assertTrue(message, message.matches("Ticket booked. TIN TIN[0-9]+, \u20b91600.00 paid from wallet"));
     }
 
     @Test
