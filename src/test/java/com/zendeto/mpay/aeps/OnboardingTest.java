@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.view.View;
 
 import com.zendeto.mpay.AEPSFino.AcitivtyFinoUserOnboard;
 import com.zendeto.mpay.Aeps.ActivityAadharPanUpload;
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -58,7 +62,20 @@ public class OnboardingTest {
     }
 
     private ActivityUserOnboard ekoForm(String pan) {
-        Desk.aeps(home, R.id.llAepsEkoOnboard);
+        home.findViewById(R.id.layout_aeps_recharge).performClick();
+        Dialog popup = Screens.dialogWith(R.id.llAepsEkoOnboard);
+        assertEquals(List.of("Tez AEPS"), Screens.texts((View) popup.findViewById(R.id.ivTezMoney).getParent()));
+        assertEquals(List.of("Xpress AEPS"), Screens.texts((View) popup.findViewById(R.id.ivXpressMoney).getParent()));
+        // The last row scrolls onto the window in full, at the height its content asks for.
+        View eko = popup.findViewById(R.id.llAepsEkoOnboard);
+        Screens.idle();
+        eko.requestRectangleOnScreen(new Rect(0, 0, eko.getWidth(), eko.getHeight()), true);
+        Screens.idle();
+        int height = eko.getHeight();
+        eko.measure(View.MeasureSpec.makeMeasureSpec(eko.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        Rect seen = new Rect();
+        assertTrue(eko.getGlobalVisibleRect(seen) && seen.height() == height && eko.getMeasuredHeight() == height);
+        eko.performClick();
         ActivityUserOnboard form = Screens.open(Screens.nextStarted(home));
         Desk.type(form, R.id.etPanCard, pan);
         Desk.type(form, R.id.etMobileNumber, "9876500001");

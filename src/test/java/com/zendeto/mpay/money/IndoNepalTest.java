@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import stubserver.State;
 
@@ -115,7 +116,11 @@ public class IndoNepalTest {
         Money.click(screen, R.id.btn_submit);
         Intent addRequest = Screens.nextStarted(screen);
         IndoNepalBeneAdd add = Screens.open(addRequest);
-        Money.click(Screens.dialogWith(R.id.ivXpressMoney), R.id.ivXpressMoney);
+        Dialog mode = Screens.dialogWith(R.id.ivXpressMoney);
+        assertEquals(List.of("Cash Payment"), Screens.texts((View) mode.findViewById(R.id.ivTezMoney).getParent()));
+        assertEquals(List.of("Account Deposit"), Screens.texts((View) mode.findViewById(R.id.ivXpressMoney).getParent()));
+        assertEquals(List.of("Hath Money"), Screens.texts((View) mode.findViewById(R.id.ivHathMoney).getParent()));
+        Money.click(mode, R.id.ivXpressMoney);
         assertTrue(Money.scrolledOnto(add.findViewById(R.id.etBranch)));
         Money.type(add, R.id.etName, "Sita Thapa");
         Money.type(add, R.id.etNumber, "9800000001");

@@ -98,8 +98,11 @@ public class MoneyTransferTest {
     public void theChooserShowsTheProvidersRemoteConfigTurnsOnAndTheBanksThatAreDown() {
         ActivitySenderDetail screen = openSenderScreen();
         Dialog chooser = Screens.dialogWith(R.id.ivTezMoney);
-        for (int id : new int[]{R.id.llTezMoney, R.id.llXpressMoney, R.id.llSpeedMoney, R.id.llFastMoney}) {
-            assertEquals(View.VISIBLE, chooser.findViewById(id).getVisibility());
+        int[] options = {R.id.llTezMoney, R.id.llXpressMoney, R.id.llSpeedMoney, R.id.llFastMoney};
+        String[] words = {"TezMoney", "XpressMoney", "SpeedMoney", "FastMoney"};
+        for (int i = 0; i < options.length; i++) {
+            assertEquals(View.VISIBLE, chooser.findViewById(options[i]).getVisibility());
+            assertTrue(Screens.texts(chooser.findViewById(options[i])).containsAll(List.of("Limit", words[i])));
         }
         Money.click(chooser, R.id.ivXpressMoney);
         Money.click(screen, R.id.informationDialog);
