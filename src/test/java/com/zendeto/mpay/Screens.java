@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -261,5 +262,20 @@ public final class Screens {
         waitFor(callee::isFinishing);
         shadowOf(caller).receiveResult(request, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
         idle();
+    }
+
+    /**
+     * Scrolls the screen to a view once it is laid out; true when the view has a height, the whole
+     * height its content asks for, and then shows in full on the window.
+     */
+    public static boolean scrolledOnto(View view) {
+        idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        int height = view.getHeight();
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        Rect seen = new Rect();
+        return height > 0 && view.getMeasuredHeight() == height && view.getGlobalVisibleRect(seen) && seen.height() == height;
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zendeto.mpay.AEPSFino.AcitivtyFinoUserOnboard;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -59,7 +62,14 @@ public class OnboardingTest {
     }
 
     private ActivityUserOnboard ekoForm(String pan) {
-        Desk.aeps(home, R.id.llAepsEkoOnboard);
+        home.findViewById(R.id.layout_aeps_recharge).performClick();
+        Dialog popup = Screens.dialogWith(R.id.llAepsEkoOnboard);
+        assertEquals(List.of("Tez AEPS"), Screens.texts((View) popup.findViewById(R.id.ivTezMoney).getParent()));
+        assertEquals(List.of("Xpress AEPS"), Screens.texts((View) popup.findViewById(R.id.ivXpressMoney).getParent()));
+        // The last row scrolls onto the window in full, at the height its content asks for.
+        View eko = popup.findViewById(R.id.llAepsEkoOnboard);
+        assertTrue(Screens.scrolledOnto(eko));
+        eko.performClick();
         ActivityUserOnboard form = Screens.open(Screens.nextStarted(home));
         Desk.type(form, R.id.etPanCard, pan);
         Desk.type(form, R.id.etMobileNumber, "9876500001");

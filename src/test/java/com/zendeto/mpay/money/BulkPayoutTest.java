@@ -94,7 +94,7 @@ public class BulkPayoutTest {
         ActivityReceiverRegistrationBulkPayout add = Screens.open(Screens.nextStarted(screen));
         RecyclerView suggestions = add.findViewById(R.id.rvmoneyreceiver);
         Screens.waitFor(() -> suggestions.getChildCount() == 1 && !suggestions.isLayoutRequested());
-        assertTrue(Money.scrolledOnto(add.findViewById(R.id.txt_ifsc)));
+        assertTrue(Screens.scrolledOnto(add.findViewById(R.id.txt_ifsc)));
     }
 
     @Test

@@ -113,7 +113,7 @@ public class CardPaymentsTest {
         String due = Money.text(pay, R.id.etAmount);
         Money.click(pay, R.id.btnSubmit);
         // On the default screen the PIN pad scrolls: its Submit has a height and can be scrolled into the window.
-        assertTrue(Money.scrolledOnto(Screens.dialogWith(R.id.etvMPin).findViewById(R.id.btnSubmit)));
+        assertTrue(Screens.scrolledOnto(Screens.dialogWith(R.id.etvMPin).findViewById(R.id.btnSubmit)));
         Money.pin(State.PIN);
         assertTrue(Money.alert().startsWith("Bill of Rs " + due));
         assertEquals("", Money.text(pay, R.id.etCardNumber));

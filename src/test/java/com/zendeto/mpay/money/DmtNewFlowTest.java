@@ -233,9 +233,9 @@ public class DmtNewFlowTest {
         // Screens.row laid the list out by hand: the screen lays it out again before the rows are looked at.
         beneList(screen).requestLayout();
         Screens.waitFor(() -> !beneList(screen).isLayoutRequested());
-        assertTrue(Money.scrolledOnto(beneList(screen).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_bottom)));
-        assertTrue(Money.scrolledOnto(screen.findViewById(R.id.fabAdd)));
-        assertTrue(Money.scrolledOnto(screen.findViewById(R.id.etNumber)));
+        assertTrue(Screens.scrolledOnto(beneList(screen).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_bottom)));
+        assertTrue(Screens.scrolledOnto(screen.findViewById(R.id.fabAdd)));
+        assertTrue(Screens.scrolledOnto(screen.findViewById(R.id.etNumber)));
         assertTrue(screen.findViewById(R.id.fab1).getHeight() > 0);
         MoneyTransferReport report = Money.tap(screen, R.id.fab1);
         assertEquals(MoneyTransferReport.class, report.getClass());

@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import stubserver.State;
 
@@ -116,8 +117,12 @@ public class IndoNepalTest {
         Money.click(screen, R.id.btn_submit);
         Intent addRequest = Screens.nextStarted(screen);
         IndoNepalBeneAdd add = Screens.open(addRequest);
-        Money.click(Screens.dialogWith(R.id.ivXpressMoney), R.id.ivXpressMoney);
-        assertTrue(Money.scrolledOnto(add.findViewById(R.id.etBranch)));
+        Dialog mode = Screens.dialogWith(R.id.ivXpressMoney);
+        assertEquals(List.of("Cash Payment"), Screens.texts((View) mode.findViewById(R.id.ivTezMoney).getParent()));
+        assertEquals(List.of("Account Deposit"), Screens.texts((View) mode.findViewById(R.id.ivXpressMoney).getParent()));
+        assertEquals(List.of("Hath Money"), Screens.texts((View) mode.findViewById(R.id.ivHathMoney).getParent()));
+        Money.click(mode, R.id.ivXpressMoney);
+        assertTrue(Screens.scrolledOnto(add.findViewById(R.id.etBranch)));
         Money.type(add, R.id.etName, "Sita Thapa");
         Money.type(add, R.id.etNumber, "9800000001");
         Money.type(add, R.id.etAddress, "Thamel");

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -223,21 +222,6 @@ final class Money {
         RecyclerView r = (RecyclerView) rv;
         Screens.waitFor(() -> r.getAdapter() != null && r.getAdapter().getItemCount() >= n);
         return r;
-    }
-
-    /**
-     * Scrolls the screen to a view once it is laid out; true when the view has a height, the whole
-     * height its content asks for, and then shows in full on the window.
-     */
-    static boolean scrolledOnto(View view) {
-        Screens.idle();
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        Screens.idle();
-        int height = view.getHeight();
-        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        Rect seen = new Rect();
-        return height > 0 && view.getMeasuredHeight() == height && view.getGlobalVisibleRect(seen) && seen.height() == height;
     }
 
     /** Types the transaction PIN into the PIN pad that shows, and submits it. */
