@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -87,11 +86,7 @@ public class RechargeTest {
         Activity home = Ui.agent();
         Ui.tap(home, R.id.layout_mobile_recharge);
         Activity_Prepaid_Recharge recharge = Ui.next(home);
-        View operator = recharge.findViewById(R.id.etOperator);
-        long t = android.os.SystemClock.uptimeMillis();
-        operator.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        operator.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
-        Screens.idle();
+        Ui.fingerTap(recharge.findViewById(R.id.etOperator));
         android.content.Intent next = shadowOf(recharge).getNextStartedActivity();
         assertEquals(ActivityOperatorList.class.getName(), next == null ? null : next.getComponent().getClassName());
     }

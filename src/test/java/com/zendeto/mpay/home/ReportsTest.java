@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.MotionEvent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -59,11 +58,7 @@ public class ReportsTest {
     public void toDatePickerOpensOnOneTap() {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         Activity report = Reports.open(Ui.agent(), R.id.llAccountReport);
-        android.view.View to = report.findViewById(R.id.txt_date2);
-        long t = android.os.SystemClock.uptimeMillis();
-        to.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        to.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
-        Screens.idle();
+        Ui.fingerTap(report.findViewById(R.id.txt_date2));
         android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(picker instanceof android.app.DatePickerDialog && picker.isShowing());
     }

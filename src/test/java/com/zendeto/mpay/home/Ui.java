@@ -55,6 +55,14 @@ final class Ui {
         activity.findViewById(id).performClick();
     }
 
+    /** Taps a view as a finger does: a touch down then up on it (in touch mode a focusable view first takes focus). */
+    static void fingerTap(View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        Screens.idle();
+    }
+
     static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }

@@ -265,12 +265,9 @@ public class BusTest {
         View deck = deck(layout, 1, R.id.uppertable), last = seat(deck, R.drawable.ic_bus_sofa, 5);
         seat(deck, R.drawable.ic_bus_sofa, 0).performClick();
         // the seat summary now shows below the deck, and the last free berth lies below the deck's fold
-        Screens.idle();
-        last.requestRectangleOnScreen(new android.graphics.Rect(0, 0, last.getWidth(), last.getHeight()), true);
-        Screens.idle();
+        assertTrue(Screens.scrolledOnto(last));
         android.graphics.Rect seen = new android.graphics.Rect();
-        assertTrue(last.getHeight() > 0 && last.getGlobalVisibleRect(seen) && seen.height() == last.getHeight()
-                && seen.width() == last.getWidth());
+        assertTrue(last.getGlobalVisibleRect(seen) && seen.width() == last.getWidth());
         last.performClick();
         String message = book(layout);
         assertTrue(message, message.matches("Ticket booked. TIN TIN[0-9]+, \u20b91600.00 paid from wallet"));
