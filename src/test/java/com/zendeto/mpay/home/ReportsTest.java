@@ -58,6 +58,9 @@ public class ReportsTest {
     public void toDatePickerOpensOnOneTap() {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         Activity report = Reports.open(Ui.agent(), R.id.llAccountReport);
+        // The first search's loader covers the screen (and its answer may bring an alert) until it is answered.
+        Screens.waitFor(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null));
         Ui.fingerTap(report.findViewById(R.id.txt_date2));
         android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(picker instanceof android.app.DatePickerDialog && picker.isShowing());
