@@ -542,6 +542,8 @@ public class RechargeEndpoints {
             return J.expired();
         }
         String status = req.plain("status");
+        String from = State.day(req.plain("from_date"));
+        String to = State.day(req.plain("to_date"));
         List<JsonObject> rows = new ArrayList<>();
         List<JsonObject> all = complaintList();
         for (int i = all.size() - 1; i >= 0; i--) {
@@ -551,6 +553,11 @@ public class RechargeEndpoints {
             }
             if (status != null && (status.equalsIgnoreCase("Pending") || status.equalsIgnoreCase("Solved"))
                     && !status.equalsIgnoreCase(c.get("complain_status").getAsString())) {
+                continue;
+            }
+            // The same rule as dated(): the complaint's day within from_date..to_date, either bound open.
+            String day = c.get("complain_date").getAsString().substring(0, 10);
+            if (!from.isEmpty() && day.compareTo(from) < 0 || !to.isEmpty() && day.compareTo(to) > 0) {
                 continue;
             }
             rows.add(c);
