@@ -555,9 +555,7 @@ public class RechargeEndpoints {
                     && !status.equalsIgnoreCase(c.get("complain_status").getAsString())) {
                 continue;
             }
-            // The same rule as dated(): the complaint's day within from_date..to_date, either bound open.
-            String day = c.get("complain_date").getAsString().substring(0, 10);
-            if (!from.isEmpty() && day.compareTo(from) < 0 || !to.isEmpty() && day.compareTo(to) > 0) {
+            if (!State.within(c.get("complain_date").getAsString(), from, to)) {
                 continue;
             }
             rows.add(c);

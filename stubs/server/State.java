@@ -275,12 +275,17 @@ public class State {
     public static List<Txn> between(List<Txn> txns, String from, String to) {
         List<Txn> out = new ArrayList<>();
         for (Txn t : txns) {
-            String day = t.date.substring(0, 10);
-            if ((from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) {
+            if (within(t.date, from, to)) {
                 out.add(t);
             }
         }
         return out;
+    }
+
+    /** Whether the day of a yyyy-MM-dd... date lies within from..to (either bound null or empty: open). */
+    public static boolean within(String date, String from, String to) {
+        String day = date.substring(0, 10);
+        return (from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0);
     }
 
     /** The value when it is a yyyy-MM-dd date, else "" (an open bound of between()). */

@@ -191,6 +191,16 @@ public final class Screens {
         idle();
     }
 
+    /** Taps a date field, sets the picker it opens to the given day and presses OK. */
+    public static void pickDate(View field, java.util.Calendar day) {
+        field.performClick();
+        idle();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
     /** The row at a position of a list, laid out as the user sees it, once the list shows that many rows. */
     public static View row(RecyclerView list, int position) {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);

@@ -93,25 +93,17 @@ public class ReportsTest {
         ((android.widget.Spinner) complaints.findViewById(R.id.simpleSpinner)).setSelection(1);
         java.util.Calendar lastMonth = java.util.Calendar.getInstance();
         lastMonth.add(java.util.Calendar.MONTH, -1);
-        pickDate(complaints, R.id.txt_date, lastMonth);
-        pickDate(complaints, R.id.txt_date2, lastMonth);
+        Screens.pickDate(complaints.findViewById(R.id.txt_date), lastMonth);
+        Screens.pickDate(complaints.findViewById(R.id.txt_date2), lastMonth);
         Object listed = rows.getAdapter();
         Ui.tap(complaints, R.id.btn_submit);
         assertEquals("No record found", Screens.alert());
         Screens.ok();
-        pickDate(complaints, R.id.txt_date2, java.util.Calendar.getInstance());
+        Screens.pickDate(complaints.findViewById(R.id.txt_date2), java.util.Calendar.getInstance());
         Ui.tap(complaints, R.id.btn_submit);
         Screens.waitFor(() -> rows.getAdapter() != listed);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertTrue(Ui.shows(complaints, "ID: CMP5001"));
-    }
-
-    private static void pickDate(Activity activity, int field, java.util.Calendar day) {
-        Ui.tap(activity, field);
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        picker.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
-        picker.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick();
-        Screens.idle();
     }
 
     /** The search in the recharge report's action bar leaves only the rows whose number holds the typed digits. */

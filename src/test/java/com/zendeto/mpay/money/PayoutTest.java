@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -26,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -117,11 +115,7 @@ public class PayoutTest {
         assertEquals("No transactions found", Money.ok());
         assertTrue(report.findViewById(R.id.icBack).getHeight() > 0 && report.findViewById(R.id.lin_id).getHeight() > 0);
         Money.click(report, R.id.lin_id);
-        Money.click(report, R.id.txt_date);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(past.get(Calendar.YEAR), past.get(Calendar.MONTH), past.get(Calendar.DAY_OF_MONTH));
-        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        Screens.idle();
+        Screens.pickDate(report.findViewById(R.id.txt_date), past);
         assertTrue(report.findViewById(R.id.btn_submit).getHeight() > 0);
         Money.click(report, R.id.btn_submit);
         View row = Screens.row(Money.list(report, R.id.rvCCtoBankPayoutReport, 10), 0);
