@@ -277,7 +277,7 @@ public abstract class K206Device implements PaymentTransactionConstants, DeviceC
                     displayAIDCAPK(context.getString(R.string.please_wait), context.getString(R.string.please_wait_aid_capk), context.getString(R.string.please_wait_updating));
                     setTerminalConfig();
                 } else {
-                    if (batteryStatus.equalsIgnoreCase("00") || batteryStatus.equalsIgnoreCase("254")) {
+                    if (batteryStatus.equalsIgnoreCase("00") || batteryStatus.equalsIgnoreCase("FE")) {
                         disConnectDeviceCommunication();
                         mHandler.sendMessage(Message.obtain(mHandler, -1, context.getString(R.string.device_battery_low)));
                         logger.logWarning(Thread.currentThread().getStackTrace()[2], terminalId, "Warning! Card reader battery is low.",
