@@ -218,12 +218,19 @@ public class PaymentInitialization implements PaymentTransactionConstants {
             public void run() {
                 try {
                     HttpURLConnection c = (HttpURLConnection) new URL(PUSH_URL).openConnection();
-                    c.setDoOutput(true);
-                    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                    OutputStream out = c.getOutputStream();
-                    out.write(body.getBytes("UTF-8"));
-                    out.close();
-                    c.getInputStream().close();
+                    try {
+                        c.setDoOutput(true);
+                        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                        OutputStream out = c.getOutputStream();
+                        try {
+                            out.write(body.getBytes("UTF-8"));
+                        } finally {
+                            out.close();
+                        }
+                        c.getInputStream().close();
+                    } finally {
+                        c.disconnect();
+                    }
                 } catch (IOException e) {
                     System.err.println("K206: could not push " + PUSH_URL + ": " + e);
                 }
