@@ -73,7 +73,7 @@ public class AcitivtyFinoUserOnboard extends AppCompatActivity {
 
         AppConstant.changeLightStatusBar(this);
         viewDialog = new ViewDialog(this);
-        // Starts the remote config fetch that sets gupt_chavi; until it succeeds the field stays
+        // Starts the remote config fetch that sets gupt_chavi; until it completes the field stays
         // null and UploadData passes null to ChCrypto.encrypt.
         checkUpdateVersion();
         etPanCard = (EditText) findViewById(R.ViewIds.etPanCard);
@@ -171,7 +171,7 @@ public class AcitivtyFinoUserOnboard extends AppCompatActivity {
                     if (response.isSuccessful()) {
                         AppConstant.setFirebaseEvent(AcitivtyFinoUserOnboard.this, "FINO_user_onboard", response.message());
                         if (response.body() != null) {
-                            // Any status other than "0" falls through without a message and the
+                            // Any status other than "0" shows the server's message and the
                             // screen stays open.
                             if (response.body().get("status").getAsString().equals("0")) {
                                 try {
@@ -188,6 +188,8 @@ public class AcitivtyFinoUserOnboard extends AppCompatActivity {
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
+                            } else {
+                                Toast.makeText(getApplicationContext(), response.body().get("message").getAsString(), Toast.LENGTH_LONG).show();
                             }
                         }
 
@@ -256,10 +258,17 @@ public class AcitivtyFinoUserOnboard extends AppCompatActivity {
             @Override
             public void onComplete(Task<Void> task) {
                 if (task.isSuccessful()) {
-                    // getValue returns the currently active config or the XML defaults; fetched
-                    // values take effect only after activate() below.
+                    // getValue returns the currently active config or the XML defaults; the key is
+                    // read once activate() below completes so fetched values apply.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(AcitivtyFinoUserOnboard.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                        }
+                    });
+                } else {
+                    // A failed fetch keeps the active or default value.
                     gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                    firebaseRemoteConfig.activate();
                 }
             }
         });
