@@ -1,6 +1,7 @@
 package com.zendeto.mpay.AEPSFino.Adapter;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -50,6 +51,7 @@ public abstract class AepsReportAdapter<T> extends LoadMoreAdapter<T, AepsReport
         // Colour by status: red for a failure, green for a success, amber while pending.
         if (status == null)
             status = "";
+        itemViewHolder.txt_status.setTextColor(itemViewHolder.statusDefaultColors);
         if (status.equalsIgnoreCase("FAILURE") || status.equalsIgnoreCase("FAILED"))
             itemViewHolder.txt_status.setTextColor(Color.parseColor("#E60000"));
         if (status.equalsIgnoreCase("SUCCESS"))
@@ -71,6 +73,7 @@ public abstract class AepsReportAdapter<T> extends LoadMoreAdapter<T, AepsReport
         public final TextView txt_description;
 
         public final LinearLayout layout_print;
+        private final ColorStateList statusDefaultColors;
 
         public ItemViewHolder(View view) {
             super(view);
@@ -82,6 +85,7 @@ public abstract class AepsReportAdapter<T> extends LoadMoreAdapter<T, AepsReport
             txt_bank_name = view.findViewById(R.id.txt_bank_name);
             txt_date = view.findViewById(R.id.txt_date);
             txt_status = view.findViewById(R.id.txt_status);
+            statusDefaultColors = txt_status.getTextColors();
             txt_client_ref_id = view.findViewById(R.id.txt_client_ref_id);
             txt_bank_ref_num = view.findViewById(R.id.txt_bank_ref_num);
             txt_description = view.findViewById(R.id.txt_description);
