@@ -151,6 +151,9 @@ public class FinoAEPSBankListActivity extends AppCompatActivity {
                         viewDialog.hideDialog();
                         startActivity(new Intent(FinoAEPSBankListActivity.this, AppUpdateActivity.class));
                     }
+                    if (viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
 
                 }
 
@@ -159,6 +162,7 @@ public class FinoAEPSBankListActivity extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(FinoAEPSBankListActivity.this, "Unable to load bank list. Please try again.");
                 }
             });
         } else {
@@ -233,13 +237,15 @@ public class FinoAEPSBankListActivity extends AppCompatActivity {
             public void onComplete(Task<Void> task) {
                 if (task.isSuccessful()) {
 
-                    // Read before activate(), so this is the previously active value or the XML
-                    // default.
-                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                    // Each successful fetch triggers a fresh load of the bank list.
-                    getData();
-
-                    firebaseRemoteConfig.activate();
+                    // Read after activate() completes, so this is the freshly fetched value.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(FinoAEPSBankListActivity.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                            // Each successful fetch triggers a fresh load of the bank list.
+                            getData();
+                        }
+                    });
                 }
             }
         });
