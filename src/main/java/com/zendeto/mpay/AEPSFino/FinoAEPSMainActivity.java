@@ -143,8 +143,8 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
     private ImageView ivRetry;
     private ImageView ivOperatorImage;
     /**
-     * Replaced by every RESULT_OK capture, whatever its errCode. btnFatch tests it only for null,
-     * and its PID_DATA string is what the transaction requests send.
+     * Cleared by every RESULT_OK capture and set again only when its errCode is "0". btnFatch tests
+     * it only for null, and its PID_DATA string is what the transaction requests send.
      */
     Bundle captureExtras;
     Bundle infoExtras;
@@ -468,7 +468,7 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                             getLocation();
 
                             // Every purpose needs a capture result first. captureExtras is null
-                            // until the first RESULT_OK capture.
+                            // until a successful capture.
                             if (purpose.equals("miniStatement")) {
                                 if (captureExtras != null) {
                                     miniStatement();
@@ -610,7 +610,7 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
             // The spinner decides which panel is updated, not which package answered.
             if (spinner_device_list.getSelectedItemPosition() == 5) {
                 try {
-                    if (jsonObject2.getString("status").equals("READY")) {
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
                         tv_statusiris.setText("Iris device is READY to use");
                         tv_statusiris.setTextColor(getResources().getColor(R.color.orange));
                         layout_status2iris.setVisibility(View.GONE);
@@ -620,7 +620,7 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                     e.printStackTrace();
                 }
                 try {
-                    if (jsonObject2.getString("status").equals("NOTREADY")) {
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
                         tv_statusiris.setText("Iris device is NOT-READY to use");
                         tv_statusiris.setTextColor(getResources().getColor(R.color.semiBlackColor));
                         layout_status2iris.setVisibility(View.VISIBLE);
@@ -631,7 +631,7 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                 }
             } else {
                 try {
-                    if (jsonObject2.getString("status").equals("READY")) {
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
                         tv_status.setText("Fingerprint device is READY to use");
                         tv_status.setTextColor(getResources().getColor(R.color.orange));
                         layout_status2.setVisibility(View.GONE);
@@ -641,7 +641,7 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                     e.printStackTrace();
                 }
                 try {
-                    if (jsonObject2.getString("status").equals("NOTREADY")) {
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
                         tv_status.setText("Fingerprint device is NOT-READY to use");
                         tv_status.setTextColor(getResources().getColor(R.color.semiBlackColor));
                         layout_status2.setVisibility(View.VISIBLE);
@@ -734,13 +734,13 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
         // The PID options are an XML string built by concatenation, so every attribute separator
         // has to be written into the literal pieces.
         rdServiceIntent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts iCount=\"1\"" +
-                "iType=\"0\"" +
-                "format=\"0\"" +
-                "pidVer=\"2.0\"" +
-                "timeout=\"30000\"" +
-                "otp=\"\"" +
-                "posh=\"UNKNOWN\"" +
-                "env=\"P\" " + "/></PidOptions>");
+                " iType=\"0\"" +
+                " format=\"0\"" +
+                " pidVer=\"2.0\"" +
+                " timeout=\"30000\"" +
+                " otp=\"\"" +
+                " posh=\"UNKNOWN\"" +
+                " env=\"P\" " + "/></PidOptions>");
         // The result comes back through get_rd_service_capture, not onActivityResult, so this
         // extra does not act as a request code.
         rdServiceIntent.putExtra("numberCode", RD_SERVICE_CAPTURE);
@@ -753,7 +753,7 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
      */
     private void captureRdService() {
         String fpt = service_package;
-        String opt = "<PidOptions ver=\"1.0\"><Opts fCount=\"1\"fType=\"" + ftype + "\"format=\"0\"pidVer=\"2.0\"timeout=\"30000\"otp=\"\"posh=\"UNKNOWN\"env=\"P\"/></PidOptions>";
+        String opt = "<PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"" + ftype + "\" format=\"0\" pidVer=\"2.0\" timeout=\"30000\" otp=\"\" posh=\"UNKNOWN\" env=\"P\"/></PidOptions>";
         Intent rdServiceIntent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         rdServiceIntent.setPackage(fpt);
         rdServiceIntent.putExtra("PID_OPTIONS", opt);
@@ -781,10 +781,11 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
      */
     private void onRDServiceCaptureResponse(Intent data) {
         Bundle extras = data.getExtras();
-        // Stored before the errCode check, so a failed capture still replaces the previous extras.
-        captureExtras = data.getExtras();
-        if (captureExtras != null) {
-            String pidDatas = captureExtras.getString("PID_DATA", "");
+        // Cleared before the errCode check and stored only on success, so a failed capture leaves
+        // no extras.
+        captureExtras = null;
+        if (extras != null) {
+            String pidDatas = extras.getString("PID_DATA", "");
             XmlToJson xmlToJson = new XmlToJson.Builder(pidDatas).build();
             JSONObject jsonObject = xmlToJson.toJson();
             JSONObject jsonObject2 = null;
@@ -806,6 +807,7 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                             // Set only on success, telling the server that the PID data is an iris
                             // capture.
                             ISIRIS = "yes";
+                            captureExtras = extras;
                         } else {
                             if (jsonObject2.has("errInfo")) {
                                 ivOperatorImageiris.setImageResource(R.drawable.vision);
@@ -832,6 +834,7 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                             tv_status.setTextColor(Color.parseColor("#6aa84f"));
                             AppConstant.showAlert(FinoAEPSMainActivity.this, "Fingerprint Capture Successfully");
                             ISIRIS = "no";
+                            captureExtras = extras;
                         } else {
                             if (jsonObject2.has("errInfo")) {
                                 ivOperatorImage.setImageResource(R.drawable.ic_red);
@@ -906,6 +909,9 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                 }
             }
         } else {
+            if (viewDialog.isShowing()) {
+                viewDialog.hideDialog();
+            }
             switch (requestCode) {
                 case RD_SERVICE_CAPTURE: {
                     Toast.makeText(FinoAEPSMainActivity.this, "Fingerprint capture failed!", Toast.LENGTH_SHORT).show();
@@ -1011,6 +1017,9 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                             FinoAEPSMainActivity.this.finish();
                         }
                     }
+                    if (viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
                 }
 
                 @Override
@@ -1091,6 +1100,9 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                             FinoAEPSMainActivity.this.finish();
                         }
                     }
+                    if (viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
                 }
 
                 @Override
@@ -1160,21 +1172,26 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                                 txn_date = jsonObj.get("txn_datetime").toString();
                                 String txn_amount = jsonObj.get("txn_amount").toString();
                                 // This local shadows the field assigned two lines up. The calls
-                                // below pass this value in both the txn_date and txn_datetime
-                                // positions.
+                                // below pass this value in the txn_date position and the field in
+                                // the txn_datetime position.
                                 String txn_date = jsonObj.get("txn_date").toString();
                                 String txn_id = jsonObj.get("txn_id").toString();
                                 balance = jsonObj.get("avail_balance").toString();
                                 String cash_amount = jsonObj.get("cash_amount").toString();
 
                                 // A positive cash_amount selects the cashback receipt. For
-                                // example, "50.0" gives 50.0 > 0. Text that is not a number throws
-                                // NumberFormatException, which the JSONException catch does not
-                                // handle.
-                                if (Double.parseDouble(cash_amount) > 0) {
-                                    openCashbackCashBalanceRecipt(response_msg, client_init_id, request_id, client_ref_id, adhaar_no, customer_mobile, bank_name, txn_date, txn_amount, balance, txn_date, txn_id, jsonObj.get("cash_amount").toString());
+                                // example, "50.0" gives 50.0 > 0. Text that is not a number, empty
+                                // or null included, counts as 0 and selects the plain one.
+                                double cashamount;
+                                try {
+                                    cashamount = Double.parseDouble(cash_amount);
+                                } catch (NumberFormatException e) {
+                                    cashamount = 0;
+                                }
+                                if (cashamount > 0) {
+                                    openCashbackCashBalanceRecipt(response_msg, client_init_id, request_id, client_ref_id, adhaar_no, customer_mobile, bank_name, txn_date, txn_amount, balance, FinoAEPSMainActivity.this.txn_date, txn_id, jsonObj.get("cash_amount").toString());
                                 } else {
-                                    openCashBalanceRecipt(response_msg, client_init_id, request_id, client_ref_id, adhaar_no, customer_mobile, bank_name, txn_date, txn_amount, balance, txn_date, txn_id);
+                                    openCashBalanceRecipt(response_msg, client_init_id, request_id, client_ref_id, adhaar_no, customer_mobile, bank_name, txn_date, txn_amount, balance, FinoAEPSMainActivity.this.txn_date, txn_id);
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -1188,6 +1205,9 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                             viewDialog.hideDialog();
                             finish();
                         }
+                    }
+                    if (viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
                     }
                 }
 
@@ -1220,6 +1240,14 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                 .setNegativeButton("Cancel", null)
                 .create()
                 .show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -1262,10 +1290,16 @@ public class FinoAEPSMainActivity extends AppCompatActivity implements LocationL
                     @Override
                     public void onComplete(Task<Void> task) {
                         if (task.isSuccessful()) {
-                            // Read before activate(), so this returns the value activated earlier,
-                            // or the default, rather than the one just fetched.
+                            // Read after activate() completes, so this is the value just fetched.
+                            firebaseRemoteConfig.activate().addOnCompleteListener(FinoAEPSMainActivity.this, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(Task<Boolean> activateTask) {
+                                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                }
+                            });
+                        } else {
+                            // A failed fetch keeps the active or default value.
                             gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                            firebaseRemoteConfig.activate();
                         }
                     }
                 });
