@@ -224,6 +224,9 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
             }
 
         } else {
+            if (viewDialog.isShowing()) {
+                viewDialog.hideDialog();
+            }
             switch (requestCode) {
                 case RD_SERVICE_CAPTURE:
                     Toast.makeText(this, "Fingerprint capture failed!", Toast.LENGTH_SHORT).show();
@@ -260,7 +263,7 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
         intent.setPackage(pack);
 
         // Asks for a single capture, with fCount 1, and a timeout of 30000 ms, or 30 seconds.
-        intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts fCount=\"1\"fType=\"2\"format=\"0\"pidVer=\"2.0\"timeout=\"30000\"otp=\"\"posh=\"UNKNOWN\"env=\"P\" /></PidOptions>");
+        intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"30000\" otp=\"\" posh=\"UNKNOWN\" env=\"P\" /></PidOptions>");
         // numberCode repeats the value of RD_SERVICE_CAPTURE.
         intent.putExtra("numberCode", 7000);
 
@@ -330,6 +333,14 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -821,7 +832,7 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
                 if (prefs.getString("RDservice", "").equals("Mantra Iris")) {
 
                     try {
-                        if (jsonObject2.getString("status").equals("READY")) {
+                        if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
 
                             tvStatus1.setText("Iris device is READY to use");
                             tvStatus1.setTextColor(getResources().getColor(R.color.orange));
@@ -836,7 +847,7 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
                     }
 
                     try {
-                        if (jsonObject2.getString("status").equals("NOTREADY")) {
+                        if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
                             tvStatus1.setText("Iris device is NOT-READY to use");
                             tvStatus1.setTextColor(getResources().getColor(R.color.colorPrimary));
                             layout_status2.setVisibility(View.GONE);
@@ -847,7 +858,7 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
                     }
                 } else {
                     try {
-                        if (jsonObject2.getString("status").equals("READY")) {
+                        if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
                             tvStatus1.setText("Fingerprint device is READY to use");
                             tvStatus1.setTextColor(getResources().getColor(R.color.orange));
                             ivRetry.setVisibility(View.GONE);
@@ -860,7 +871,7 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
                     }
 
                     try {
-                        if (jsonObject2.getString("status").equals("NOTREADY")) {
+                        if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
                             tvStatus1.setText("Fingerprint device is NOT-READY to use");
                             tvStatus1.setTextColor(getResources().getColor(R.color.semiBlackColor));
                             layout_status2.setVisibility(View.GONE);
@@ -885,7 +896,7 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
         intent.setPackage(pack);
         // Same options as the fingerprint capture, but with iCount and iType, sent to the iris
         // CAPTURE action.
-        intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts iCount=\"1\"iType=\"0\"format=\"0\"pidVer=\"2.0\"timeout=\"30000\"otp=\"\"posh=\"UNKNOWN\"env=\"P\" /></PidOptions>");
+        intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts iCount=\"1\" iType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"30000\" otp=\"\" posh=\"UNKNOWN\" env=\"P\" /></PidOptions>");
         intent.putExtra("numberCode", 7000);
         get_rd_service_capture.launch(intent);
     }
@@ -1107,6 +1118,9 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
                             finish();
                         }
                     }
+                    if (viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
                 }
 
                 @Override
@@ -1194,6 +1208,9 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
                             finish();
                         }
                     }
+                    if (viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
                 }
 
                 @Override
@@ -1246,23 +1263,27 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
                                 bank_name = jsonObject1.get("bank_name").toString();
                                 txn_date = jsonObject1.get("txn_datetime").toString();
                                 String txn_amount = jsonObject1.get("txn_amount").toString();
-                                // Inside this block the local txn_date shadows the field. Both
-                                // date arguments in the receipt calls below therefore carry the
-                                // reply's "txn_date". The field holds "txn_datetime" and is never
-                                // passed on.
+                                // Inside this block the local txn_date shadows the field. The
+                                // receipt calls below pass the reply's "txn_date" first and the
+                                // field, which holds "txn_datetime", as the receipt time.
                                 String txn_date = jsonObject1.get("txn_date").toString();
                                 String txn_id = jsonObject1.get("txn_id").toString();
                                 balance = jsonObject1.get("avail_balance").toString();
                                 String cash_amount = jsonObject1.get("cash_amount").toString();
-                                // cash_amount must parse as a number. A positive value such as
+                                // cash_amount is parsed as a number. A positive value such as
                                 // "50" opens the cashback receipt, and "0" or "0.00" opens the
-                                // plain one. A non-numeric value throws NumberFormatException,
-                                // which the JSONException catch below does not handle.
-                                double cashamount = Double.parseDouble(cash_amount);
+                                // plain one. A non-numeric value, empty or null included, counts
+                                // as 0 and also opens the plain one.
+                                double cashamount;
+                                try {
+                                    cashamount = Double.parseDouble(cash_amount);
+                                } catch (NumberFormatException e) {
+                                    cashamount = 0;
+                                }
                                 if (cashamount > 0) {
-                                    openCashbackCashBalanceRecipt(response_msg, client_init_id, request_id, client_ref_id, adhaar_no, customer_mobile, bank_name, txn_date, txn_amount, balance, txn_date, txn_id, cash_amount);
+                                    openCashbackCashBalanceRecipt(response_msg, client_init_id, request_id, client_ref_id, adhaar_no, customer_mobile, bank_name, txn_date, txn_amount, balance, RDServiceXpressSelectionActivity.this.txn_date, txn_id, cash_amount);
                                 } else {
-                                    openCashBalanceRecipt(response_msg, client_init_id, request_id, client_ref_id, adhaar_no, customer_mobile, bank_name, txn_date, txn_amount, balance, txn_date, txn_id);
+                                    openCashBalanceRecipt(response_msg, client_init_id, request_id, client_ref_id, adhaar_no, customer_mobile, bank_name, txn_date, txn_amount, balance, RDServiceXpressSelectionActivity.this.txn_date, txn_id);
                                 }
 
                             } catch (JSONException e) {
@@ -1293,6 +1314,9 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
                             viewDialog.hideDialog();
                             finish();
                         }
+                    }
+                    if (viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
                     }
                 }
 
@@ -1632,21 +1656,25 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
         firebaseRemoteConfig.setConfigSettingsAsync(configSettings);
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         // fetch(300) accepts cached values up to 300 seconds old, overriding the 3600-second
-        // minimum set above for this call. The listener is bound to this activity, so it is
-        // removed once the activity stops.
+        // minimum set above for this call. The listener is not bound to this activity, so it
+        // still runs if the activity stops first.
         firebaseRemoteConfig.fetch(300)
-                .addOnCompleteListener(RDServiceXpressSelectionActivity.this, new OnCompleteListener<Void>() {
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
                         if (task.isSuccessful()) {
-                            // getValue reads the active config, not the fetch that just finished.
-                            // It takes the previously activated value, or the default from
-                            // remote_config_defaults. A newly fetched value is read only after
-                            // activate() below, on a later call. If the fetch fails, gupt_chavi
-                            // keeps its earlier value, which is null on a fresh screen.
+                            // getValue reads the active config, so the fetched values are
+                            // activated first and the key is read once activation completes.
+                            firebaseRemoteConfig.activate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(@NonNull Task<Boolean> activated) {
+                                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                }
+                            });
+                        } else {
+                            // If the fetch fails, the previously activated value or the default
+                            // from remote_config_defaults is used.
                             gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-
-                            firebaseRemoteConfig.activate();
                         }
                     }
                 });
@@ -1672,6 +1700,10 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
      * LocationTracker first, and GPS updates are then registered to refresh them.
      */
     public void submit() {
+        if (gupt_chavi == null) {
+            Toast.makeText(getApplicationContext(), "Please wait and try again", Toast.LENGTH_SHORT).show();
+            return;
+        }
         locationTrack = new LocationTracker(this);
         if (locationTrack.canGetLocation()) {
             if (locationTrack.canGetLocation()) {
