@@ -329,10 +329,12 @@ public class TwoFectorRegistrationActivity extends AppCompatActivity {
         btnFatch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both text fields must be non-empty and a device other than the prompt entry must
-                // be selected before any request is sent.
+                // Both text fields must be non-empty, a device other than the prompt entry must
+                // be selected and a capture must have completed before any request is sent.
                 if (!etMobileNumber.getText().toString().equals("") && !etAadharNumber.getText().toString().equals("") ) {
-                    if (spinner_device_list.getSelectedItemPosition() != 0) {
+                    if (spinner_device_list.getSelectedItemPosition() != 0 && captureBundle == null) {
+                        Toast.makeText(TwoFectorRegistrationActivity.this, "Please capture biometric first", Toast.LENGTH_SHORT).show();
+                    } else if (spinner_device_list.getSelectedItemPosition() != 0) {
                         try {
                             Intent intent = getIntent();
                             if (aepsType==null){
@@ -375,14 +377,17 @@ public class TwoFectorRegistrationActivity extends AppCompatActivity {
                     @Override
                     public void onComplete(Task<Void> task) {
                         if (task.isSuccessful()) {
-                            // getValue reads the active config, not the values just fetched, so
-                            // gupt_chavi gets the previously activated or default value; what this
-                            // fetch brought becomes active only through the activate() call after
-                            // the read. gupt_chavi is set only when the fetch succeeds; until then
+                            // getValue reads the active config, so the fetched values are
+                            // activated first and gupt_chavi is read once activation completes.
+                            // gupt_chavi is set only when the fetch succeeds; until then
                             // it stays null and the submit methods pass it to ChCrypto.encrypt as
                             // it is.
-                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                            firebaseRemoteConfig.activate();
+                            firebaseRemoteConfig.activate().addOnCompleteListener(TwoFectorRegistrationActivity.this, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(Task<Boolean> activateTask) {
+                                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                }
+                            });
                         }
                     }
                 });
@@ -519,13 +524,13 @@ public class TwoFectorRegistrationActivity extends AppCompatActivity {
         Log.d("package ::: ",rdServicePackage);
 
         String pidOption = "<PidOptions ver=\"1.0\"><Opts iCount=\"1\"" +
-                "iType=\"0\"" +
-                "format=\"0\"" +
-                "pidVer=\"2.0\"" +
-                "timeout=\"30000\"" +
-                "otp=\"\"" +
-                "posh=\"UNKNOWN\"" +
-                "env=\"P\"" +
+                " iType=\"0\"" +
+                " format=\"0\"" +
+                " pidVer=\"2.0\"" +
+                " timeout=\"30000\"" +
+                " otp=\"\"" +
+                " posh=\"UNKNOWN\"" +
+                " env=\"P\"" +
                 " /></PidOptions>";
 
 
@@ -549,13 +554,13 @@ public class TwoFectorRegistrationActivity extends AppCompatActivity {
 
         // ftype is copied from the intent extra as it stands; a missing extra puts the text null
         // into fType. The timeout is in milliseconds: 30000 means 30 s.
-        String pidOption = "<PidOptions ver=\"1.0\"><Opts fCount=\"1\"fType=\""+ftype+"\""+
-                "format=\"0\"" +
-                "pidVer=\"2.0\"" +
-                "timeout=\"30000\"" +
-                "otp=\"\"" +
-                "posh=\"UNKNOWN\"" +
-                "env=\"P\"" +
+        String pidOption = "<PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\""+ftype+"\""+
+                " format=\"0\"" +
+                " pidVer=\"2.0\"" +
+                " timeout=\"30000\"" +
+                " otp=\"\"" +
+                " posh=\"UNKNOWN\"" +
+                " env=\"P\"" +
                 " /></PidOptions>";
 
 
@@ -749,7 +754,7 @@ public class TwoFectorRegistrationActivity extends AppCompatActivity {
             // The panel to update is chosen from the current spinner position, not from the
             // package that answered. A status other than READY or NOTREADY leaves both panels as
             // they were.
-            if (spinner_device_list.getSelectedItemPosition() == 5){
+            if (jsonObject2 != null && spinner_device_list.getSelectedItemPosition() == 5){
                 try {
                     if (jsonObject2.getString("status").equals("READY")) {
                         tv_statusiris.setText("Iris device is READY to use");
@@ -771,7 +776,7 @@ public class TwoFectorRegistrationActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-            }else {
+            }else if (jsonObject2 != null) {
                 try {
                     if (jsonObject2.getString("status").equals("READY")) {
                         tv_status.setText("Fingerprint device is READY to use");
@@ -837,7 +842,7 @@ public class TwoFectorRegistrationActivity extends AppCompatActivity {
                         // A status of "0" means success. On success this screen is opened again
                         // with auth=true and the same ftype but no aepsType, so the new instance
                         // runs doAuthentication. This instance stays on the back stack.
-                        if (response.body().get("status").getAsString().equals("0")) {
+                        if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
                             showMessageOK(response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int arg1) {
                                     dialog.dismiss();
@@ -850,7 +855,7 @@ public class TwoFectorRegistrationActivity extends AppCompatActivity {
                                 }
                             });
                         } else {
-                            showMessageOK(response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
+                            showMessageOK(response.body() != null ? response.body().get("message").getAsString() : "Please contact our support team ExampleApp", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int arg1) {
                                     dialog.dismiss();
                                 }
@@ -928,7 +933,7 @@ public class TwoFectorRegistrationActivity extends AppCompatActivity {
                                 }
                             });
                         }else {
-                            showMessageOK(response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
+                            showMessageOK(response.body() != null ? response.body().get("message").getAsString() : "Please contact our support team ExampleApp", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int arg1) {
                                     dialog.dismiss();
                                 }
@@ -1019,7 +1024,7 @@ public class TwoFectorRegistrationActivity extends AppCompatActivity {
                                 }
                             });
                         }else {
-                            showMessageOK(response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
+                            showMessageOK(response.body() != null ? response.body().get("message").getAsString() : "Please contact our support team ExampleApp", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int arg1) {
                                     dialog.dismiss();
                                 }
