@@ -326,16 +326,19 @@ public class ViewBankXpressActivity extends AppCompatActivity {
                     @Override
                     public void onComplete(Task<Void> task) {
                         if (task.isSuccessful()) {
-                            // getValue reads the active config, and activate() comes after it. So
-                            // gupt_chavi holds the previously activated value or the
-                            // remote_config_defaults entry, not the one just fetched.
-                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                            firebaseRemoteConfig.activate();
-                            // Both requests need gupt_chavi, so they start only inside a
-                            // successful fetch; a failed fetch loads neither list. The two calls
-                            // run at the same time and can finish in either order.
-                            getBankdata();
-                            BankList();
+                            // getValue reads the active config, so gupt_chavi is read once
+                            // activate() has completed and holds the value just fetched.
+                            firebaseRemoteConfig.activate().addOnCompleteListener(ViewBankXpressActivity.this, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(Task<Boolean> activateTask) {
+                                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                    // Both requests need gupt_chavi, so they start only inside a
+                                    // successful fetch; a failed fetch loads neither list. The two calls
+                                    // run at the same time and can finish in either order.
+                                    getBankdata();
+                                    BankList();
+                                }
+                            });
                         }
                     }
                 });
@@ -353,8 +356,8 @@ public class ViewBankXpressActivity extends AppCompatActivity {
             viewDialog.showDialog();
             LoginDataModel loginDataModel = App.isLoginNew();
             String refreshedToken = FirebaseInstanceId.getInstance().getToken();
-            // Exceptions thrown while building or queuing the call are only printed; no message is
-            // shown.
+            // Exceptions thrown while building or queuing the call are printed and hide the
+            // loader; no message is shown.
             try {
                 apiClient.aepsfino_gettoptenbanks(loginDataModel.getLogin_token(), ChCrypto.encrypt(refreshedToken, gupt_chavi), "15.3.4")
                         .enqueue(new Callback<TopTenAEPSFinoBankModel>() {
@@ -369,7 +372,7 @@ public class ViewBankXpressActivity extends AppCompatActivity {
                                         arrreport1 = response.body().getData();
                                         adapter1 = new TopTenBankAEPSFinoListAdapter(arrreport1, mListener);
                                         topTenBanklist.setAdapter(adapter1);
-                                    } else {
+                                    } else if (response.body() != null) {
                                         AppConstant.showAlert(ViewBankXpressActivity.this, response.body().getMessage());
                                     }
                                 } else {
@@ -396,6 +399,8 @@ public class ViewBankXpressActivity extends AppCompatActivity {
                         });
             } catch (Exception ex) {
                 ex.printStackTrace();
+                if (viewDialog.isShowing())
+                    viewDialog.hideDialog();
             }
         } else {
             showMessageOKCancel("Please contact our support team Acme",
@@ -425,8 +430,10 @@ public class ViewBankXpressActivity extends AppCompatActivity {
                 public void onResponse(Call<FinoAEPSBankMainModel> call, Response<FinoAEPSBankMainModel> response) {
                     // Status is compared as a string here, while the top-ten call compares an int.
                     // "0" fills the list, "1" shows the server message, "3" logs out to Login, and
-                    // "7" opens AppUpdateActivity. Any other status, or a null body, takes no
-                    // branch.
+                    // "7" opens AppUpdateActivity. Any other status, or a null body, only hides the
+                    // progress dialog.
+                    if (viewDialog.isShowing())
+                        viewDialog.hideDialog();
                     if (response.body() != null && response.body().getStatus().equals("0")) {
                         viewDialog.hideDialog();
                         arrreport = response.body().getData();
@@ -441,8 +448,9 @@ public class ViewBankXpressActivity extends AppCompatActivity {
                         AppConstant.showAlert(ViewBankXpressActivity.this, response.body().getMessage());
                     }
                     if (response.body() != null && response.body().getStatus().equals("3")) {
-                        // This branch does not hide viewDialog; the activity finishes right after
+                        // This branch hides viewDialog; the activity finishes right after
                         // starting Login.
+                        viewDialog.hideDialog();
                         App.new_logout();
                         startActivity(new Intent(ViewBankXpressActivity.this, Login.class));
                         finish();
