@@ -418,6 +418,14 @@ public class FinoAEPSReportsFragment extends AppCompatActivity implements View.O
                         startActivity(new Intent(FinoAEPSReportsFragment.this, Login.class));
                         finish();
                     }
+
+                    if (response.body() == null || (response.body().getStatus().intValue() != 0
+                            && response.body().getStatus().intValue() != 1 && response.body().getStatus().intValue() != 3)) {
+                        if (viewDialog != null && viewDialog.isShowing()) {
+                            viewDialog.hideDialog();
+                        }
+                        Toast.makeText(FinoAEPSReportsFragment.this, "Unable to load report, please try again", Toast.LENGTH_LONG).show();
+                    }
                 }
 
                 @Override
@@ -426,6 +434,7 @@ public class FinoAEPSReportsFragment extends AppCompatActivity implements View.O
                         viewDialog.hideDialog();
                         is_first = true;
                     }
+                    Toast.makeText(FinoAEPSReportsFragment.this, "Unable to load report, please try again", Toast.LENGTH_LONG).show();
                 }
             });
         } else {
@@ -451,6 +460,7 @@ public class FinoAEPSReportsFragment extends AppCompatActivity implements View.O
         apiClient = APIClient.getClient().create(APIInterface.class);
         if (apiClient != null) {
             LoginDataModel loginDataModel = App.isLoginNew();
+            final ArrayList<FinoAepsReportDataModel> pageList = arrreport;
             String token = FirebaseInstanceId.getInstance().getToken();
             apiClient.getaepslist_report_post_fino(loginDataModel.getLogin_token(), ChCrypto.encrypt(token,gupt_chavi),
                     "15.3.4", txt_date.getText().toString(), txt_to.getText().toString(),
@@ -466,6 +476,9 @@ public class FinoAEPSReportsFragment extends AppCompatActivity implements View.O
                             @Override
                             public void run() {
                                 Log.e("hint", "Load More 2");
+                                if (pageList != arrreport) {
+                                    return;
+                                }
                                 //remove loading item
                                 arrreport.remove(arrreport.size() - 1);
                                 adapter.notifyItemRemoved(arrreport.size());
@@ -477,7 +490,11 @@ public class FinoAEPSReportsFragment extends AppCompatActivity implements View.O
                         }, 1);
 
                     }
+                    if(response.body() == null) {
+                        removeLoadingRow(pageList);
+                    }
                     if(response.body() != null && response.body().getStatus().intValue() == 1) {
+                        removeLoadingRow(pageList);
                         AppConstant.showAlert(FinoAEPSReportsFragment.this, response.body().getMessage());
                     }
 
@@ -496,6 +513,7 @@ public class FinoAEPSReportsFragment extends AppCompatActivity implements View.O
                         is_first = true;
                         viewDialog.hideDialog();
                     }
+                    removeLoadingRow(pageList);
                 }
             });
         } else {
@@ -507,6 +525,14 @@ public class FinoAEPSReportsFragment extends AppCompatActivity implements View.O
                     }
                 }
             });
+        }
+    }
+
+    private void removeLoadingRow(ArrayList<FinoAepsReportDataModel> list) {
+        if (list != null && list == arrreport && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            adapter.notifyItemRemoved(arrreport.size());
+            adapter.setLoaded();
         }
     }
 
@@ -529,10 +555,14 @@ public class FinoAEPSReportsFragment extends AppCompatActivity implements View.O
             public void onComplete(@NonNull Task<Void> task) {
                 if(task.isSuccessful()) {
                     // getValue reads the currently active config, so values from this fetch become
-                    // readable only after activate() below.
-                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                    firebaseRemoteConfig.activate();
-                    getData();
+                    // readable only after activate() below completes.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(FinoAEPSReportsFragment.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                            getData();
+                        }
+                    });
                 }
             }
         });
