@@ -100,7 +100,7 @@ public class AEPSTezFormFieldActivity extends AppCompatActivity {
                 getCityItem.launch(intent);
                 }
                 else {
-                    etState.setError("Please Fill");
+                    etStateDailog.setError("Please Fill");
                 }
 
 
@@ -125,8 +125,8 @@ public class AEPSTezFormFieldActivity extends AppCompatActivity {
 
                 // The checks read the activity's etState and etCity, not the dialog's copies. Both
                 // are written by the same picker callbacks, so they hold the same text. The first
-                // empty field, in the order state, city, PIN, address, gets the error and stops
-                // the submit.
+                // empty field, in the order state, city, PIN, address, gets the error on the sheet
+                // and stops the submit.
                 if(!etState.getText().toString().isEmpty()){
 
                     if(!etCity.getText().toString().isEmpty()){
@@ -149,11 +149,11 @@ public class AEPSTezFormFieldActivity extends AppCompatActivity {
                     }
                     else
                     {
-                        etCity.setError("Please Fill");
+                        etCityDailog.setError("Please Fill");
                     }
                 }
                 else {
-                    etState.setError("Please Fill");
+                    etStateDailog.setError("Please Fill");
                 }
 
 
@@ -215,8 +215,8 @@ public class AEPSTezFormFieldActivity extends AppCompatActivity {
                         AppConstant.setFirebaseEvent(AEPSTezFormFieldActivity.this,"PAYTM_user_kyc_status",response.message());
 
                         // A "status" of "0" is treated as success. Any other value, or a null
-                        // body, falls through to the message dialog. A null body still reaches
-                        // get("message") there.
+                        // body, falls through to the message dialog. A null body shows the
+                        // support message there.
                         if(response.body()!=null&&response.body().get("status").getAsString().equals("0")){
 
                             // The comparison ignores case, so "no" and "NO" also trigger
@@ -237,7 +237,7 @@ public class AEPSTezFormFieldActivity extends AppCompatActivity {
                                 etCity.setText(cityname);
                             }
                         }else {
-                            showMessageOKCancel(  response.body().get("message").getAsString(),
+                            showMessageOKCancel(  response.body()!=null ? response.body().get("message").getAsString() : "Please contact our support team Acme",
                                     new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int which) {
                                             dialog.dismiss();
@@ -255,12 +255,18 @@ public class AEPSTezFormFieldActivity extends AppCompatActivity {
                     }
                 }
 
-                // A network failure only hides the loader. No message is shown, and neither the
+                // A network failure hides the loader and shows a message. Neither the
                 // onboarding sheet nor the prefill happens.
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    showMessageOKCancel( "Unable to check KYC status, please try again",
+                            new DialogInterface.OnClickListener() {
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.dismiss();
+                                }
+                            });
                 }
             });
 
@@ -431,7 +437,7 @@ public class AEPSTezFormFieldActivity extends AppCompatActivity {
                             dialog1.dismiss();
 
                         }else {
-                            showMessageOKCancel(  response.body().get("message").getAsString(),
+                            showMessageOKCancel(  response.body()!=null ? response.body().get("message").getAsString() : "Please contact our support team Acme",
                                     new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int which) {
                                             dialog.dismiss();
@@ -449,8 +455,7 @@ public class AEPSTezFormFieldActivity extends AppCompatActivity {
                     }
                 }
 
-                // As in checkOnBord, a failure only hides the loader and the onboarding sheet
-                // stays open.
+                // A failure only hides the loader and the onboarding sheet stays open.
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     if (viewDialog.isShowing())
