@@ -331,7 +331,7 @@ public class RDServiceSelectionActivity extends AppCompatActivity implements Loc
 				// The READY and NOTREADY checks sit in separate try blocks, so a missing "status"
 				// key is only logged. A status that is neither value leaves the status views as
 				// they were.
-				if (jsonObject2.getString("status").equals("READY")) {
+				if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
 					tvStatus1.setText("Fingerprint device is READY to use");
 					tvStatus1.setTextColor(getResources().getColor(R.color.semiBlackColor));
 					ivRetry.setVisibility(View.GONE);
@@ -342,7 +342,7 @@ public class RDServiceSelectionActivity extends AppCompatActivity implements Loc
 			}
 
 			try {
-				if (jsonObject2.getString("status").equals("NOTREADY")) {
+				if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
 					tvStatus1.setText("Fingerprint device is NOT-READY to use");
 					tvStatus1.setTextColor(getResources().getColor(R.color.colorPrimary));
 					layout_status2.setVisibility(View.GONE);
@@ -516,7 +516,7 @@ public class RDServiceSelectionActivity extends AppCompatActivity implements Loc
 		// The timeout attribute is in milliseconds, so 30000 gives the user 30 seconds at the
 		// scanner. fCount="1" asks for one finger.
 		intent2.putExtra("PID_OPTIONS",
-				"<PidOptions ver=\"1.0\"><Opts fCount=\"1\"fType=\"2\"format=\"0\"pidVer=\"2.0\"timeout=\"30000\"otp=\"\"posh=\"UNKNOWN\"env=\"P\" /></PidOptions>");
+				"<PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"30000\" otp=\"\" posh=\"UNKNOWN\" env=\"P\" /></PidOptions>");
 
 		intent2.putExtra("numberCode",RD_SERVICE_CAPTURE);
 
@@ -563,7 +563,7 @@ public class RDServiceSelectionActivity extends AppCompatActivity implements Loc
 
 	/**
 	 * gupt_chavi is assigned only in checkUpdateVersion's completion callback. It stays null until
-	 * a remote config fetch succeeds, and every ChCrypto.encrypt call in the request methods
+	 * the remote config activation completes, and every ChCrypto.encrypt call in the request methods
 	 * passes it.
 	 */
 	String gupt_chavi;
@@ -811,6 +811,7 @@ public class RDServiceSelectionActivity extends AppCompatActivity implements Loc
 									}
 								}, 5000);
 							} catch (JSONException e) {
+								viewDialog.hideDialog();
 								e.printStackTrace();
 							}
 						}
@@ -834,6 +835,8 @@ public class RDServiceSelectionActivity extends AppCompatActivity implements Loc
 							viewDialog.hideDialog();
 							finish();
 						}
+					} else {
+						viewDialog.hideDialog();
 					}
 				}
 
@@ -895,7 +898,7 @@ public class RDServiceSelectionActivity extends AppCompatActivity implements Loc
 									String respMessage = jsonObject.get("responseMessage").toString();
 									String bankName = jsonObject.get("bankName").toString();
 									String balanceAmount = jsonObject.get("balanceAmount").toString();
-									if (Double.parseDouble(jsonObject.get("cash_amount").toString()) > 0) {
+									if (jsonObject.optDouble("cash_amount", 0) > 0) {
 										openCashbackCashBalanceRecipt(respMessage, bankName, balanceAmount, requestId, aadharno, customermobile, txntime, txndate, txn_id, wamount, jsonObject.get("cash_amount").toString());
 									} else {
 										openCashBalanceRecipt(respMessage, bankName, balanceAmount, requestId, aadharno, customermobile, txntime, txndate, txn_id, wamount);
@@ -908,7 +911,7 @@ public class RDServiceSelectionActivity extends AppCompatActivity implements Loc
 									// the cashback receipt, not the pending one. For example, "10"
 									// opens openCashbackCashBalanceRecipt and "0" opens
 									// openCashBalanceReciptpending.
-									if (Double.parseDouble(jsonObject.get("cash_amount").toString()) > 0) {
+									if (jsonObject.optDouble("cash_amount", 0) > 0) {
 										openCashbackCashBalanceRecipt(respMessage, bankName, balanceAmount, requestId, aadharno, customermobile, txntime, txndate, txn_id, wamount, jsonObject.get("cash_amount").toString());
 									} else {
 										openCashBalanceReciptpending(respMessage, bankName, balanceAmount, requestId, aadharno, customermobile, txntime, txndate, txn_id, wamount);
@@ -926,6 +929,8 @@ public class RDServiceSelectionActivity extends AppCompatActivity implements Loc
 							viewDialog.hideDialog();
 							finish();
 						}
+					} else {
+						viewDialog.hideDialog();
 					}
 				}
 
@@ -1232,7 +1237,7 @@ public class RDServiceSelectionActivity extends AppCompatActivity implements Loc
 
 	FirebaseRemoteConfig firebaseRemoteConfig;
 	/**
-	 * Fetches remote config to obtain gupt_chavi. Until this completes successfully, the request
+	 * Fetches remote config to obtain gupt_chavi. Until this completes, the request
 	 * methods encrypt with a null gupt_chavi.
 	 */
 	public void checkUpdateVersion() {
@@ -1246,12 +1251,14 @@ public class RDServiceSelectionActivity extends AppCompatActivity implements Loc
 		firebaseRemoteConfig.fetch(5 * 60).addOnCompleteListener(this, new OnCompleteListener<Void>() {
 			@Override
 			public void onComplete(@NonNull Task<Void> task) {
-				if (task.isSuccessful()) {
-					// This is the only place gupt_chavi is set. It is read before activate() is
-					// called, and it is left unchanged when the fetch fails.
-					gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-					firebaseRemoteConfig.activate();
-				}
+				// This is the only place gupt_chavi is set. It is read after activate() completes,
+				// falling back to the last activated or default value when the fetch fails.
+				firebaseRemoteConfig.activate().addOnCompleteListener(RDServiceSelectionActivity.this, new OnCompleteListener<Boolean>() {
+					@Override
+					public void onComplete(@NonNull Task<Boolean> activateTask) {
+						gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+					}
+				});
 			}
 		});
 	}
@@ -1745,6 +1752,14 @@ public class RDServiceSelectionActivity extends AppCompatActivity implements Loc
 			mLocationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,5000,5, this);
 		} catch(SecurityException e) {
 			e.printStackTrace();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mLocationManager != null) {
+			mLocationManager.removeUpdates(this);
 		}
 	}
 
