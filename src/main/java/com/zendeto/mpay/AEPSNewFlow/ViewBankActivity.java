@@ -314,15 +314,19 @@ public class ViewBankActivity extends AppCompatActivity {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    // gupt_chavi is read before activate(), so it comes from whatever config is
-                    // active at that moment: the last activated values, or the XML defaults.
-                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                    firebaseRemoteConfig.activate();
-                    // Both bank lists load only after a successful fetch, because both requests
-                    // need gupt_chavi as the key for the device token. If the fetch fails, neither
-                    // list is requested.
-                    getBankdata();
-                    BankList();
+                    // gupt_chavi is read once activate() completes, so it comes from the newly
+                    // activated config.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(ViewBankActivity.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                            // Both bank lists load only after a successful fetch, because both requests
+                            // need gupt_chavi as the key for the device token. If the fetch fails, neither
+                            // list is requested.
+                            getBankdata();
+                            BankList();
+                        }
+                    });
                 }
             }
         });
@@ -338,8 +342,8 @@ public class ViewBankActivity extends AppCompatActivity {
             String device_id = FirebaseInstanceId.getInstance().getToken();
             try {
                 // This call is wrapped in try/catch and BankList's is not. An exception thrown
-                // while building or encrypting the request here is only printed, and the progress
-                // dialog stays up.
+                // while building or encrypting the request here is printed, and the progress
+                // dialog is hidden.
                 apiClient.aeps_gettoptenbanks(model.getLogin_token(), ChCrypto.encrypt(device_id, gupt_chavi), "15.3.4").enqueue(new Callback<TopTenAEPSBankModel>() {
                     @Override
                     public void onResponse(Call<TopTenAEPSBankModel> call, Response<TopTenAEPSBankModel> response) {
@@ -352,7 +356,7 @@ public class ViewBankActivity extends AppCompatActivity {
                                 adapter1 = new TopTenBankAEPSListAdapter(arrreport1, mListener);
                                 topTenBanklist.setAdapter(adapter1);
 
-                            } else {
+                            } else if (response.body() != null) {
                                 AppConstant.showAlert(ViewBankActivity.this, response.body().getMessage());
                             }
                         } else {
@@ -375,6 +379,8 @@ public class ViewBankActivity extends AppCompatActivity {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                if (viewDialog.isShowing())
+                    viewDialog.hideDialog();
             }
         } else {
             showMessageOKCancel("Please contact our support team Contoso", new DialogInterface.OnClickListener() {
@@ -430,7 +436,9 @@ public class ViewBankActivity extends AppCompatActivity {
                 public void onResponse(Call<PaytmAEPSBankMainModel> call, Response<PaytmAEPSBankMainModel> response) {
                     // Status codes in this response: 0 shows the list, 1 shows the server message,
                     // 3 logs out and returns to Login, and 7 opens the update screen. Any other
-                    // value changes nothing on screen.
+                    // value only hides the progress dialog.
+                    if (viewDialog.isShowing())
+                        viewDialog.hideDialog();
                     if (response.body() != null && response.body().getStatus() == 0) {
                         viewDialog.hideDialog();
                         arrreport = response.body().getData().getPayload().getIinList();
