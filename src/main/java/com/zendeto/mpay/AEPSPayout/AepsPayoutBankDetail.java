@@ -201,6 +201,7 @@ public class AepsPayoutBankDetail extends AppCompatActivity {
                         @Override
                         public void onResponse(Call<CheckBankDetailMainModel> call,
                                                Response<CheckBankDetailMainModel> response) {
+                            viewDialog.hideDialog();
                             if (response.isSuccessful()) {
                                 if (response.body() != null && response.body().getStatus().equals("0")) {
                                     viewDialog.hideDialog();
@@ -276,7 +277,7 @@ public class AepsPayoutBankDetail extends AppCompatActivity {
                         // with a message, and 3 means the session ended.
                         if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
                             JsonResponse.showAlert(AepsPayoutBankDetail.this,
-                                    response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                                    response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialogInterface, int i) {
                                             // These values are read from the fields when OK is
@@ -288,10 +289,8 @@ public class AepsPayoutBankDetail extends AppCompatActivity {
                                             intent.putExtra("accountname", etName.getText().toString());
                                             intent.putExtra("account", etAccountNumber.getText().toString());
                                             intent.putExtra("ifsc", etIFSCCode.getText().toString());
-                                            // toString() on a JsonElement gives its JSON form, so
-                                            // a string bene_id of 42 arrives as "42" with the
-                                            // quotes included. The same holds for the message
-                                            // texts shown in this method.
+                                            // getAsString() gives the plain value, so the
+                                            // bene_id and the message texts carry no JSON quotes.
                                             intent.putExtra("beneid", response.body().get("bene_id").getAsString());
                                             intent.putExtra("mobile", number);
                                             intent.putExtra("name", name);
@@ -304,7 +303,7 @@ public class AepsPayoutBankDetail extends AppCompatActivity {
                                     });
                         } else if (response.body() != null &&
                                 response.body().get("status").getAsString().equals("1")) {
-                            AppConstant.showAlert(AepsPayoutBankDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AepsPayoutBankDetail.this, response.body().get("message").getAsString());
                         } else if (response.body() != null &&
                                 response.body().get("status").getAsString().equals("3")) {
                             // Status 3 clears the stored login and restarts at Login. finish()
@@ -314,9 +313,12 @@ public class AepsPayoutBankDetail extends AppCompatActivity {
                             finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(AepsPayoutBankDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AepsPayoutBankDetail.this, response.body() != null
+                                    ? response.body().get("message").getAsString()
+                                    : "Please contact our support team Brightline");
                         }
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(AepsPayoutBankDetail.this,"add_bank",response.message());
                         showMessageOKCancel("Please contact our support team Brightline",
                                 new DialogInterface.OnClickListener() {
@@ -400,16 +402,19 @@ public class AepsPayoutBankDetail extends AppCompatActivity {
                             startActivity(new Intent(AepsPayoutBankDetail.this, Login.class));
                             finish();
                         } else if (response.body() != null && response.body().getStatus() == 1) {
-                            AppConstant.showAlert(AepsPayoutBankDetail.this, response.body().getMessage());
                             if (response.body().getRecipient_name() != null) {
+                                AppConstant.showAlert(AepsPayoutBankDetail.this, response.body().getMessage());
                                 etName.setText(response.body().getRecipient_name());
                             } else {
                                 AppConstant.showAlert(AepsPayoutBankDetail.this, response.body().getMessage());
                             }
                         } else {
-                            AppConstant.showAlert(AepsPayoutBankDetail.this, response.body().getMessage());
+                            AppConstant.showAlert(AepsPayoutBankDetail.this, response.body() != null
+                                    ? response.body().getMessage()
+                                    : "Please contact our support team Brightline");
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Brightline",
                                 new DialogInterface.OnClickListener() {
                                     @Override
