@@ -163,8 +163,8 @@ public class AepsPayoutCheckUserDetail extends AppCompatActivity {
                         // Logged for every HTTP-successful reply, whatever the status in the body.
                         AppConstant.setFirebaseEvent(AepsPayoutCheckUserDetail.this, "razorpay_check_contact", response.message());
 
-                        // Each status is tested on its own, and only "0", "1" and "3" are acted
-                        // on.
+                        // Each status is tested on its own; "0", "1" and "3" are acted on, and
+                        // any other reply closes the progress dialog with a support message.
                         if (response.body() != null && response.body().getStatus().equals("0")) {
                             viewDialog.hideDialog();
 
@@ -215,7 +215,20 @@ public class AepsPayoutCheckUserDetail extends AppCompatActivity {
                             startActivity(intent);
                             finish();
                         }
+
+                        if (response.body() == null || !(response.body().getStatus().equals("0")
+                                || response.body().getStatus().equals("1") || response.body().getStatus().equals("3"))) {
+                            viewDialog.hideDialog();
+                            showMessageOKCancel("Please contact our support team Brightline",
+                                    new DialogInterface.OnClickListener() {
+                                        @Override
+                                        public void onClick(DialogInterface dialog, int which) {
+                                            dialog.dismiss();
+                                        }
+                                    });
+                        }
                     } else {
+                        viewDialog.hideDialog();
 
                         showMessageOKCancel("Please contact our support team Brightline",
                                 new DialogInterface.OnClickListener() {
@@ -268,6 +281,7 @@ public class AepsPayoutCheckUserDetail extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<CheckBankDetailMainModel> call, Response<CheckBankDetailMainModel> response) {
                     if (response.isSuccessful()) {
+                        viewDialog.hideDialog();
 
                         if (response.body() != null && response.body().getStatus().equals("0")) {
                             viewDialog.hideDialog();
@@ -313,6 +327,7 @@ public class AepsPayoutCheckUserDetail extends AppCompatActivity {
                                         dialog.dismiss();
                                     }
                                 });
+                        viewDialog.hideDialog();
 
                     }
                 }
@@ -362,9 +377,8 @@ public class AepsPayoutCheckUserDetail extends AppCompatActivity {
 
                         if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
 
-                            // On a JSON element, toString gives its JSON text, so a string message
-                            // appears with its surrounding quotes.
-                            JsonResponse.showAlert(AepsPayoutCheckUserDetail.this, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            // The message is read from its JSON element as plain text.
+                            JsonResponse.showAlert(AepsPayoutCheckUserDetail.this, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     // After creation succeeds, the check is run again so the new
@@ -376,7 +390,7 @@ public class AepsPayoutCheckUserDetail extends AppCompatActivity {
                             });
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(AepsPayoutCheckUserDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AepsPayoutCheckUserDetail.this, response.body().get("message").getAsString());
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
                             App.new_logout();
@@ -385,9 +399,12 @@ public class AepsPayoutCheckUserDetail extends AppCompatActivity {
                             finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(AepsPayoutCheckUserDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AepsPayoutCheckUserDetail.this, response.body() != null
+                                    ? response.body().get("message").getAsString()
+                                    : "Please contact our support team Brightline");
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Brightline",
                                 new DialogInterface.OnClickListener() {
                                     @Override
