@@ -269,9 +269,8 @@ public class AepsPayoutPayment extends AppCompatActivity {
                         // again.
                         if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
                             viewDialog.hideDialog();
-                            // toString() on the JsonElement, not getAsString(), so a string
-                            // message keeps its JSON quotes.
-                            JsonResponse.showAlert(AepsPayoutPayment.this, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            // getAsString() gives the message as plain text, without JSON quotes.
+                            JsonResponse.showAlert(AepsPayoutPayment.this, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int id) {
                                     finish();
@@ -279,7 +278,7 @@ public class AepsPayoutPayment extends AppCompatActivity {
                             });
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(AepsPayoutPayment.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AepsPayoutPayment.this, response.body().get("message").getAsString());
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             // Session expired: log out and go back to the login screen
                             viewDialog.hideDialog();
@@ -288,9 +287,12 @@ public class AepsPayoutPayment extends AppCompatActivity {
                             finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(AepsPayoutPayment.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AepsPayoutPayment.this, response.body() != null
+                                    ? response.body().get("message").getAsString()
+                                    : "Please contact our support team SampleCo");
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team SampleCo", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -306,6 +308,7 @@ public class AepsPayoutPayment extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(AepsPayoutPayment.this, "Could not reach the server. Please check the transaction status before trying again.");
                 }
             });
         } else {
@@ -382,6 +385,7 @@ public class AepsPayoutPayment extends AppCompatActivity {
             }
         });
         // The MPIN starts masked each time the dialog opens.
+        isVisible = false;
         etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         ivShowPassword.setOnClickListener(new View.OnClickListener() {
             @Override
