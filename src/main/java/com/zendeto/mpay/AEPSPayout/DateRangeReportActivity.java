@@ -200,6 +200,10 @@ public abstract class DateRangeReportActivity<M, D> extends AppCompatActivity {
             @Override
             public void onFailure(Call<M> call, Throwable t) {
                 viewDialog.hideDialog();
+                if (page > 1) {
+                    llMore.setVisibility(View.VISIBLE);
+                }
+                AppConstant.showAlert(DateRangeReportActivity.this, "Please check your internet connection and try again");
             }
         });
     }
