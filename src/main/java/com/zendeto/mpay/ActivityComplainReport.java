@@ -327,6 +327,12 @@ public class ActivityComplainReport extends AppCompatActivity implements View.On
     }
 
 
+    private void removeLoadingRow() {
+        arrreport.remove(arrreport.size() - 1);
+        adapter.notifyItemRemoved(arrreport.size());
+        adapter.setLoaded();
+    }
+
     private void showMessageOKCancel(String message, DialogInterface.OnClickListener okListener) {
         new AlertDialog.Builder(this)
                 .setMessage(message)
@@ -413,6 +419,7 @@ public class ActivityComplainReport extends AppCompatActivity implements View.On
                         }
                     } else {
                         // This is reached for a non-2xx HTTP response. The body is not read then.
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -427,6 +434,7 @@ public class ActivityComplainReport extends AppCompatActivity implements View.On
                 public void onFailure(Call<RetailerComplainListMainModel> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    Toast.makeText(getApplicationContext(), "Something went wrong, please try again", Toast.LENGTH_LONG).show();
 
                 }
             });
@@ -479,7 +487,7 @@ public class ActivityComplainReport extends AppCompatActivity implements View.On
                             }
                         }
                         if (response.body() != null && response.body().getStatus() == 1) {
-
+                            removeLoadingRow();
                             AppConstant.showAlert(ActivityComplainReport.this, response.body().getMessage());
                         }
                         if (response.body() != null && response.body().getStatus() == 3) {
@@ -489,6 +497,7 @@ public class ActivityComplainReport extends AppCompatActivity implements View.On
                             finish();
                         }
                     } else {
+                        removeLoadingRow();
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -504,6 +513,8 @@ public class ActivityComplainReport extends AppCompatActivity implements View.On
                     // getData.
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    removeLoadingRow();
+                    Toast.makeText(getApplicationContext(), "Something went wrong, please try again", Toast.LENGTH_LONG).show();
 
                 }
             });
