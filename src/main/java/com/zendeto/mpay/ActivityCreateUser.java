@@ -514,6 +514,11 @@ public class ActivityCreateUser extends AppCompatActivity {
         );
         builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface arg0, int arg1) {
+                if (gupt_chavi == null) {
+                    Toast.makeText(getApplicationContext(), "Please try again", Toast.LENGTH_LONG).show();
+                    checkUpdateVersion();
+                    return;
+                }
                 // Each branch maps one "user" value to one endpoint. Any other value, including
                 // the empty default, makes YES do nothing.
                 if (user.equals("fos")) {
@@ -872,8 +877,12 @@ public class ActivityCreateUser extends AppCompatActivity {
                         // freshly created activity.
                         if (task.isSuccessful()) {
                             // key used to encrypt the registration fields
-                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                            firebaseRemoteConfig.activate();
+                            firebaseRemoteConfig.activate().addOnCompleteListener(ActivityCreateUser.this, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(Task<Boolean> activateTask) {
+                                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                }
+                            });
                         }
                     }
                 });
