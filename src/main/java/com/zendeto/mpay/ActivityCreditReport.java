@@ -117,6 +117,7 @@ public class ActivityCreditReport extends AppCompatActivity {
             @Override
             public void onFailure(Call<CreditDebitReportMainModel> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(ActivityCreditReport.this, "Please contact our support team");
             }
         });
     }
@@ -168,6 +169,7 @@ public class ActivityCreditReport extends AppCompatActivity {
             @Override
             public void onFailure(Call<AEPSGetOTP> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(ActivityCreditReport.this, "Please contact our support team");
             }
         });
     }
