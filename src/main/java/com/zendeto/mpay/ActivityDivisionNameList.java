@@ -94,7 +94,7 @@ public class ActivityDivisionNameList extends AppCompatActivity {
         viewDialog.showDialog();
         String token = FirebaseInstanceId.getInstance().getToken();
         Ion.with(this)
-                .load("POST", "http://api.example/appapi3/division_list_post")
+                .load("POST", "https://api.example/appapi3/division_list_post")
                 .setBodyParameter("login_token", loginDataModel.getLogin_token())
                 .setBodyParameter("login_device", token)
                 .asJsonObject().setCallback(new FutureCallback<JsonObject>() {
@@ -102,6 +102,9 @@ public class ActivityDivisionNameList extends AppCompatActivity {
             public void onCompleted(Exception e, JsonObject result) {
                 viewDialog.hideDialog();
                 if (result == null) {
+                    if (e != null) {
+                        AppConstant.showAlert(ActivityDivisionNameList.this, e.getMessage());
+                    }
                     return;
                 }
                 if (ResponseHandler.getMsgCode(result) == 0) {
