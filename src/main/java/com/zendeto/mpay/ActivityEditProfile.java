@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.InputType;
+import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -234,7 +235,13 @@ public class ActivityEditProfile extends AppCompatActivity implements View.OnCli
         public void onActivityResult(ActivityResult result) {
             if(result.getResultCode()==RESULT_OK){
                 Intent intent=result.getData();
-                StateCode = intent.getStringExtra("StateCode");
+                String newStateCode = intent.getStringExtra("StateCode");
+                if (!TextUtils.equals(newStateCode, StateCode)) {
+                    CityCode = null;
+                    City = null;
+                    etCity.setText("");
+                }
+                StateCode = newStateCode;
                 State = intent.getStringExtra("State");
                 etState.setText(State);
             }
@@ -264,9 +271,9 @@ public class ActivityEditProfile extends AppCompatActivity implements View.OnCli
      * inisData or from the last picker result.
      */
     private void uploadData() {
-        if ((apiClient = APIClient.getClient().create(APIInterface.class)) != null) {
+        LoginDataModel login = App.isLoginNew();
+        if ((apiClient = APIClient.getClient().create(APIInterface.class)) != null && login != null) {
             viewDialog.showDialog();
-            LoginDataModel login = App.isLoginNew();
             // FirebaseInstanceId.getToken can return null if no token has been generated yet.
             String token = FirebaseInstanceId.getInstance().getToken();
             apiClient.set_profile_post(login.getLogin_token(),
@@ -305,10 +312,12 @@ public class ActivityEditProfile extends AppCompatActivity implements View.OnCli
                                     ActivityEditProfile.this.finish();
                                 } else {
                                     viewDialog.hideDialog();
-                                    AppConstant.showAlert(ActivityEditProfile.this, response.body().get("message").getAsString());
+                                    if (response.body() != null)
+                                        AppConstant.showAlert(ActivityEditProfile.this, response.body().get("message").getAsString());
 
                                 }
                             } else {
+                                viewDialog.hideDialog();
                                 showMessageOKCancel("Please contact our support team SampleWallet", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -407,7 +416,14 @@ public class ActivityEditProfile extends AppCompatActivity implements View.OnCli
                             startActivity(new Intent(ActivityEditProfile.this, Login.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK));
                             ActivityEditProfile.this.finish();
                         }
+                        if (response.body() == null) {
+                            viewDialog.hideDialog();
+                        } else if (response.body().getStatus() != 0 && response.body().getStatus() != 1 && response.body().getStatus() != 3) {
+                            viewDialog.hideDialog();
+                            AppConstant.showAlert(ActivityEditProfile.this, response.body().getMessage());
+                        }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team SampleWallet", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
