@@ -178,6 +178,7 @@ public class ActivityEloadReport extends AppCompatActivity {
                         }
                     }
                     else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -255,6 +256,7 @@ public class ActivityEloadReport extends AppCompatActivity {
                             finish();
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -269,6 +271,7 @@ public class ActivityEloadReport extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(ActivityEloadReport.this, "The request could not be sent. Please check your connection and try again.");
                 }
             });
         }
@@ -322,6 +325,7 @@ public class ActivityEloadReport extends AppCompatActivity {
                             finish();
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -336,6 +340,7 @@ public class ActivityEloadReport extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(ActivityEloadReport.this, "The request could not be sent. Please check your connection and try again.");
                 }
             });
         }
