@@ -319,6 +319,7 @@ public class ActivityLandlineBill extends AppCompatActivity
                     }
                     else
                     {
+                        viewDialog.hideDialog();
                         // An unsuccessful HTTP response shows a generic support prompt; OK and
                         // Cancel both just close it.
                         showMessageOKCancel("Please contact our support team SampleCorp", new DialogInterface.OnClickListener() {
@@ -422,7 +423,7 @@ public class ActivityLandlineBill extends AppCompatActivity
                 // successful fetch, so this path needs a completed fetch first. The login profile
                 // uses a different local name so that field stays visible here. The cached bill is
                 // sent as JSON, URL-encoded as UTF-8.
-                callPayment = apiClient.doBillrecharge_post(loginProfile.getLogin_token(),fcmToken,etMobileNumber.getText().toString(),mPin,URLEncoder.encode(OprtCode),etNumber.getText().toString(),etBillUnit.getText().toString() , mProfile.getDueamount(), URLEncoder.encode(jsonObj.toString(),"utf-8"),"","");
+                callPayment = apiClient.doBillrecharge_post(loginProfile.getLogin_token(),fcmToken,etMobileNumber.getText().toString(),mPin,URLEncoder.encode(OprtCode),tv_acc_no.getText().toString(),etBillUnit.getText().toString() , mProfile.getDueamount(), URLEncoder.encode(jsonObj.toString(),"utf-8"),"","");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -447,9 +448,9 @@ public class ActivityLandlineBill extends AppCompatActivity
                                     {
                                         // The screen closes only from the alert's button, so the
                                         // result message stays up until the user acknowledges it.
-                                        if (App.getm_FatchBill() != null)
+                                        if (App.getm_NewFatchBill() != null)
                                         {
-                                            App.logout_m_FatchBill();
+                                            App.logout_m_NewFatchBill();
                                         }
 
                                         finish();
@@ -478,6 +479,7 @@ public class ActivityLandlineBill extends AppCompatActivity
                     {
                         // Here the event is logged for a response that is not successful, under a
                         // separate event name.
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityLandlineBill.this,"LandlineBill_doBillrecharge_post",response.message());
                         showMessageOKCancel("Please contact our support team SampleCorp", new DialogInterface.OnClickListener() {
                             @Override
@@ -564,9 +566,9 @@ public class ActivityLandlineBill extends AppCompatActivity
                                             @Override
                                             public void onClick(DialogInterface dialog, int which)
                                             {
-                                                if (App.getm_FatchBill() != null)
+                                                if (App.getm_NewFatchBill() != null)
                                                 {
-                                                    App.logout_m_FatchBill();
+                                                    App.logout_m_NewFatchBill();
                                                 }
 
                                                 finish();
@@ -593,6 +595,7 @@ public class ActivityLandlineBill extends AppCompatActivity
                             }
                             else
                             {
+                                viewDialog.hideDialog();
                                 showMessageOKCancel("Please contact our support team SampleCorp", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
