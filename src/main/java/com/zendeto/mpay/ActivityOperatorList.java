@@ -97,7 +97,7 @@ public class ActivityOperatorList extends AppCompatActivity {
         if (intent != null) {
             // service_id comes from the "service_id" extra. Without a service id, no list is
             // loaded.
-            service_id = intent.getStringExtra("service_id").toString();
+            service_id = intent.getStringExtra("service_id");
             postpaid_recharge = intent.getStringExtra("postpaid_recharge");
         }
         viewDialog = new ViewDialog(ActivityOperatorList.this);
@@ -342,6 +342,10 @@ public class ActivityOperatorList extends AppCompatActivity {
                                     });
 
                                 }
+                                if (data != null) {
+                                    data.close();
+                                }
+                                db1.close();
                             }
 
                             // Status 1 hides the progress dialog and shows the message from the
@@ -366,6 +370,7 @@ public class ActivityOperatorList extends AppCompatActivity {
 
 
                         } else {
+                            viewDialog.hideDialog();
                             AppConstant.setFirebaseEvent(ActivityOperatorList.this, "OperatorList_alloperators_post", response.message());
                             showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                                 @Override
@@ -484,6 +489,10 @@ public class ActivityOperatorList extends AppCompatActivity {
                                         addTextPostPaidListner();
 
                                     }
+                                    if (data != null) {
+                                        data.close();
+                                    }
+                                    db1.close();
                                 }
                                 // Same status codes as the prepaid request: 1 shows the server
                                 // message, 3 logs out.
@@ -504,6 +513,7 @@ public class ActivityOperatorList extends AppCompatActivity {
 
 
                         } else {
+                            viewDialog.hideDialog();
 
                             showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                                 @Override
@@ -557,18 +567,18 @@ public class ActivityOperatorList extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String text = s.toString().toLowerCase();
-                List<OperatorListDataModel> operatorListDataModels = new ArrayList<>();
+                ArrayList<PostpaidOperatorModel.Datum> operatorListDataModels = new ArrayList<>();
 
-                ArrayList<OperatorListDataModel> forecast = operatorLists;
+                List<PostpaidOperatorModel.Datum> forecast = postPaidoperatorLists != null ? postPaidoperatorLists : db.getpostData();
                 if (forecast != null && !forecast.isEmpty()) {
                     for (int i = 0; i < forecast.size(); i++) {
-                        if (forecast.get(i).getOperator().toLowerCase().contains(text)) {
+                        if (String.valueOf(forecast.get(i).getBiller_name()).toLowerCase().contains(text)) {
                             operatorListDataModels.add(forecast.get(i));
                         }
                     }
-                    adapter = new AdapterOperatorList(recyclerView, operatorListDataModels,mListener);
-                    recyclerView.setAdapter(adapter);
-                    adapter.notifyDataSetChanged();
+                    adapterPostpaid = new AdapterPostPaidOperatorList(recyclerView, operatorListDataModels,mListener);
+                    recyclerView.setAdapter(adapterPostpaid);
+                    adapterPostpaid.notifyDataSetChanged();
                 }
             }
 
@@ -619,6 +629,10 @@ public class ActivityOperatorList extends AppCompatActivity {
             }
             while (data.moveToNext());
         }
+        if (data != null) {
+            data.close();
+        }
+        db1.close();
         txt_search.addTextChangedListener(new TextWatcher() {
 
             @Override
