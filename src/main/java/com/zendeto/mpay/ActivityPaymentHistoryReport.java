@@ -190,6 +190,7 @@ public class ActivityPaymentHistoryReport extends AppCompatActivity {
                                 finish();
                             }
                         } else {
+                            viewDialog.hideDialog();
                             showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int optiond) {
@@ -204,6 +205,7 @@ public class ActivityPaymentHistoryReport extends AppCompatActivity {
                         if (viewDialog.isShowing()) {
                             viewDialog.hideDialog();
                         }
+                        showMessageOKCancel("Please contact our support team Northwind", null);
                     }
                 });
             } else {
@@ -219,6 +221,17 @@ public class ActivityPaymentHistoryReport extends AppCompatActivity {
         }
     }
 
+
+    /**
+     * Takes the loading row off the end of the list, if it is there, and lets paging continue.
+     */
+    private void removeLoadingRow() {
+        if (!arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            adapter.notifyItemRemoved(arrreport.size());
+        }
+        adapter.setLoaded();
+    }
 
     /**
      * Fetches one further page and swaps the loading row for its rows. It uses the same status
@@ -256,6 +269,7 @@ public class ActivityPaymentHistoryReport extends AppCompatActivity {
                         }
 
                         if (response.body() != null && response.body().getStatus()==1) {
+                            removeLoadingRow();
                             AppConstant.showAlert(ActivityPaymentHistoryReport.this, response.body().getMessage());
                         }
                         // Status 3 clears the login and opens Login, just as on the first page.
@@ -268,6 +282,7 @@ public class ActivityPaymentHistoryReport extends AppCompatActivity {
                         // Unlike the first load, this event is logged only when the HTTP call
                         // itself is unsuccessful, and under a different name.
                         AppConstant.setFirebaseEvent(ActivityPaymentHistoryReport.this, "payment_request_list_post", response.message());
+                        removeLoadingRow();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int optiond) {
@@ -284,6 +299,8 @@ public class ActivityPaymentHistoryReport extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    removeLoadingRow();
+                    showMessageOKCancel("Please contact our support team Northwind", null);
                 }
             });
         } else {
