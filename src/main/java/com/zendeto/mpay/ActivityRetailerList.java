@@ -135,8 +135,7 @@ public class ActivityRetailerList extends AppCompatActivity {
 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (type != null && type.equals("FOS")) {
-                    // An empty query changes nothing, so clearing the box keeps whichever adapter
-                    // and filtered list were last set.
+                    // An empty query shows the full list again.
                     if (s.length() != 0) {
                         // Matching is a case-insensitive substring test on the business name or
                         // the mobile number. For example, "ab" matches "Abc Store".
@@ -166,6 +165,9 @@ public class ActivityRetailerList extends AppCompatActivity {
                             }
                         });
                         adapter.notifyDataSetChanged();
+                    } else if (arrretailer != null) {
+                        adapter = new Adapter_Home_Retailer(recyclerView, arrretailer, mListener);
+                        recyclerView.setAdapter(adapter);
                     }
                 } else if (type != null && type.equals("dist")) {
                     if (s.length() != 0) {
@@ -191,6 +193,9 @@ public class ActivityRetailerList extends AppCompatActivity {
                             }
                         });
                         adapter.notifyDataSetChanged();
+                    } else if (arrretailer != null) {
+                        adapter = new Adapter_Home_Retailer(recyclerView, arrretailer, mListener);
+                        recyclerView.setAdapter(adapter);
                     }
                 } else if (type != null && type.equals("Agent")) {
                     if (s.length() != 0) {
@@ -216,6 +221,9 @@ public class ActivityRetailerList extends AppCompatActivity {
                             }
                         });
                         adapter.notifyDataSetChanged();
+                    } else if (arrretailer != null) {
+                        adapter = new Adapter_Home_Retailer(recyclerView, arrretailer, mListener);
+                        recyclerView.setAdapter(adapter);
                     }
                 } else {
                     if (s.length() != 0) {
@@ -241,6 +249,9 @@ public class ActivityRetailerList extends AppCompatActivity {
                             }
                         });
                         adapter1.notifyDataSetChanged();
+                    } else if (arrretailer1 != null) {
+                        adapter1 = new Adapter_Home_Retailer_Agent(recyclerView, arrretailer1, mListener);
+                        recyclerView.setAdapter(adapter1);
                     }
                 }
 
@@ -355,8 +366,8 @@ public class ActivityRetailerList extends AppCompatActivity {
                             finish();
                         }
                     } else {
-                        // On a non-2xx reply, only the alert is shown; the progress dialog is not
-                        // hidden on this path.
+                        // On a non-2xx reply, the progress dialog is hidden and the alert is shown.
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityRetailerList.this, "getuserlist_new_post", response.message());
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
@@ -372,6 +383,7 @@ public class ActivityRetailerList extends AppCompatActivity {
                 public void onFailure(Call<UserlistMainModel> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(ActivityRetailerList.this, "Unable to load the list. Please try again.");
                 }
             });
         } else {
@@ -446,6 +458,7 @@ public class ActivityRetailerList extends AppCompatActivity {
                     } else {
                         // The agent-list calls log their failures under the same event name as the
                         // user list.
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityRetailerList.this, "getuserlist_new_post", response.message());
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
@@ -547,6 +560,7 @@ public class ActivityRetailerList extends AppCompatActivity {
                             finish();
                         }
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityRetailerList.this, "getuserlist_new_post", response.message());
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
@@ -562,6 +576,7 @@ public class ActivityRetailerList extends AppCompatActivity {
                 public void onFailure(Call<AgentListForDistModel> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(ActivityRetailerList.this, "Unable to load the list. Please try again.");
                 }
             });
         } else {
@@ -589,9 +604,9 @@ public class ActivityRetailerList extends AppCompatActivity {
         if (apiClient != null) {
             LoginDataModel mdl = App.isLoginNew();
             String refreshToken = FirebaseInstanceId.getInstance().getToken();
-            // Every follow-up page is requested with an empty type string, whatever type getData
-            // was first called with.
-            Call<UserlistMainModel> call = apiClient.getuserlist_post(mdl.getLogin_token(), refreshToken, "", String.valueOf(page));
+            // Follow-up pages are requested with the same type string getData was first called
+            // with.
+            Call<UserlistMainModel> call = apiClient.getuserlist_post(mdl.getLogin_token(), refreshToken, "dist".equals(type) || type == null ? "" : type, String.valueOf(page));
             call.enqueue(new Callback<UserlistMainModel>() {
                 @Override
                 public void onResponse(Call<UserlistMainModel> call, final Response<UserlistMainModel> response) {
@@ -632,12 +647,16 @@ public class ActivityRetailerList extends AppCompatActivity {
                         startActivity(new Intent(ActivityRetailerList.this, Login.class));
                         finish();
                     }
+                    if (response.body() == null || response.body().getStatus() != 0) {
+                        dropLoadingRow();
+                    }
                 }
 
                 @Override
                 public void onFailure(Call<UserlistMainModel> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    dropLoadingRow();
                 }
             });
         } else {
@@ -651,6 +670,15 @@ public class ActivityRetailerList extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    /**
+     * Removes the loading row after a page could not be loaded, and lets paging continue.
+     */
+    private void dropLoadingRow() {
+        arrretailer.remove(arrretailer.size() - 1);
+        adapter.notifyItemRemoved(arrretailer.size());
+        adapter.setLoaded();
     }
 
     /**
