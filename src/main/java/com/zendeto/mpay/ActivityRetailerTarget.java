@@ -328,7 +328,8 @@ public class ActivityRetailerTarget extends AppCompatActivity {
                                 } else {
                                     // The server's message is shown, and the layout is not made
                                     // visible.
-                                    showMessageOKCancel( response.body().get("message").getAsString(),
+                                    showMessageOKCancel( response.body() != null ? response.body().get("message").getAsString()
+                                                    : "Please contact our support team Acme",
                                             new DialogInterface.OnClickListener() {
                                                 @Override
                                                 public void onClick(DialogInterface dialog, int which) {
