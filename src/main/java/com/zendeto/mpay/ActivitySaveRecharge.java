@@ -139,6 +139,8 @@ public class ActivitySaveRecharge extends AppCompatActivity implements LocationL
 
                 } while (cursor.moveToNext());
             }
+        if (cursor != null)
+            cursor.close();
 
 
         adapter = new Adapter_Save_Recharge(arrreport, listener);
@@ -246,6 +248,8 @@ public class ActivitySaveRecharge extends AppCompatActivity implements LocationL
                     dTHRecharge(etvMPin.getText().toString(), model);
                 } else if (model.getType().equalsIgnoreCase("3") && model.getApi().equals("EKO")) {
                     getData2(etvMPin.getText().toString(), model);
+                } else if (model.getType().equalsIgnoreCase("3")) {
+                    AppConstant.showAlert(ActivitySaveRecharge.this, "Please pay this transfer from Money Transfer");
                 }
 
 
@@ -343,7 +347,7 @@ public class ActivitySaveRecharge extends AppCompatActivity implements LocationL
         final User mUser = App.isLogin();
         viewDialog.showDialog();
 
-        String load = "http://api.example/appapi2/dmr3_transfer?username=" + mUser.getUserid() + "&password=" + mUser.getPassword() + "&remittermobile=" + model.getMobile_no() + "&remitter_id=" + model.getSendercode() + "&bene_id=" + model.getBeneid() + "&amount=" + model.getAmount() + "&mode=" + model.getMode() + "&Tpin=" + mpin;
+        String load = "https://api.example/appapi2/dmr3_transfer?username=" + mUser.getUserid() + "&password=" + mUser.getPassword() + "&remittermobile=" + model.getMobile_no() + "&remitter_id=" + model.getSendercode() + "&bene_id=" + model.getBeneid() + "&amount=" + model.getAmount() + "&mode=" + model.getMode() + "&Tpin=" + mpin;
 
         Ion.with(this)
                 .load(load)
@@ -395,7 +399,7 @@ public class ActivitySaveRecharge extends AppCompatActivity implements LocationL
         final User mUser = App.isLogin();
          viewDialog.showDialog();
 
-        String load = "http://api.example/appapi2/dmr2_transfer?username=" + mUser.getUserid() + "&password=" + mUser.getPassword() + "&remittermobile=" + model.getMobile_no() + "&remitter_id=" + model.getSendercode() + "&bene_id=" + model.getBeneid() + "&amount=" + model.getAmount() + "&mode=" + model.getMode() + "&txnpwd=" + mpin;
+        String load = "https://api.example/appapi2/dmr2_transfer?username=" + mUser.getUserid() + "&password=" + mUser.getPassword() + "&remittermobile=" + model.getMobile_no() + "&remitter_id=" + model.getSendercode() + "&bene_id=" + model.getBeneid() + "&amount=" + model.getAmount() + "&mode=" + model.getMode() + "&txnpwd=" + mpin;
 
         Ion.with(this)
                 .load(load)
@@ -403,6 +407,11 @@ public class ActivitySaveRecharge extends AppCompatActivity implements LocationL
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (e != null || result == null) {
+                            viewDialog.hideDialog();
+                            AppConstant.showAlert(ActivitySaveRecharge.this, "Something went wrong, please try again");
+                            return;
+                        }
                         Log.d("err", "http://api.example/appapi2/dmr2_transfer?username=" + mUser.getUserid() + "&remittermobile=" + model.getMobile_no() + "&remitter_id=" + model.getSendercode() + "&bene_id=" + model.getBeneid() + "&amount=" + model.getAmount() + "&mode=" + model.getMode());
 
                         if (result.get("statuscode").getAsString().equals("TXN")) {
@@ -508,6 +517,9 @@ public class ActivitySaveRecharge extends AppCompatActivity implements LocationL
                                             }
                                         });
                             }
+                            if (viewDialog.isShowing()) {
+                                viewDialog.hideDialog();
+                            }
                         }
 
                         @Override
@@ -516,6 +528,7 @@ public class ActivitySaveRecharge extends AppCompatActivity implements LocationL
                             if (viewDialog.isShowing()) {
                                 viewDialog.hideDialog();
                             }
+                            AppConstant.showAlert(ActivitySaveRecharge.this, t.getMessage());
 
                         }
                     });
@@ -587,6 +600,9 @@ public class ActivitySaveRecharge extends AppCompatActivity implements LocationL
                                                 dialog.dismiss();
                                             }
                                         });
+                            }
+                            if (viewDialog.isShowing()) {
+                                viewDialog.hideDialog();
                             }
                         }
 
@@ -733,6 +749,14 @@ public class ActivitySaveRecharge extends AppCompatActivity implements LocationL
 
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
