@@ -102,6 +102,7 @@ public class ActivitySmartCollect extends Activity {
                                                 }
                                             });
                                 }
+                                if (viewDialog.isShowing()) viewDialog.hideDialog();
                             }
 
                             @Override
