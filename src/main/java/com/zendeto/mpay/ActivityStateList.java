@@ -147,6 +147,8 @@ public class ActivityStateList extends AppCompatActivity {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                viewDialog.hideDialog();
+                AppConstant.showAlert(ActivityStateList.this, "Unable to load the city list. Please try again.");
             }
         } else {
             // Reached only when the API client could not be created, and no request is made.
