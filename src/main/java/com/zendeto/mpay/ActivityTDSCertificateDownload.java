@@ -81,8 +81,10 @@ public class ActivityTDSCertificateDownload extends AppCompatActivity {
                         if (response.isSuccessful()){
                             // Logged for every 2xx response, before the body is checked.
                             AppConstant.setFirebaseEvent(ActivityTDSCertificateDownload.this, "TDS_Certificate_list", response.message());
-                            if (response.body() == null)
+                            if (response.body() == null) {
+                                viewDialog.hideDialog();
                                 return;
+                            }
                             // Status 0 shows the list and 1 shows the server message. Status 3
                             // means the session is no longer valid: the local login is cleared,
                             // the user is sent to Login and this screen closes.
@@ -106,6 +108,7 @@ public class ActivityTDSCertificateDownload extends AppCompatActivity {
                                 ActivityTDSCertificateDownload.this.finish();
                             }
                         }else {
+                            viewDialog.hideDialog();
                             showMessageOKCancel("Please contact our support team ExampleWallet", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -125,6 +128,7 @@ public class ActivityTDSCertificateDownload extends AppCompatActivity {
                     }
                 });
             } else {
+                viewDialog.hideDialog();
                 showMessageOKCancel("Please contact our support team ExampleWallet", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
