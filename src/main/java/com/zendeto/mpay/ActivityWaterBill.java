@@ -295,6 +295,7 @@ public class ActivityWaterBill extends AppCompatActivity {
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -396,7 +397,7 @@ public class ActivityWaterBill extends AppCompatActivity {
                         etMobileNumber.getText().toString(),
                         num_check_item,
                         URLEncoder.encode(OprtCode),
-                        etNumber.getText().toString(),
+                        tv_acc_no.getText().toString(),
                         etBillUnit.getText().toString(),
                         mProfile.getDueamount(),
                         URLEncoder.encode(obj.toString(), "utf-8"),
@@ -421,8 +422,8 @@ public class ActivityWaterBill extends AppCompatActivity {
                                 JsonResponse.showAlert(ActivityWaterBill.this, response.body().getMessage(), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int i) {
-                                        if (App.getm_FatchBill() != null)
-                                            App.logout_m_FatchBill();
+                                        if (App.getm_NewFatchBill() != null)
+                                            App.logout_m_NewFatchBill();
                                         finish();
                                     }
                                 });
@@ -444,6 +445,7 @@ public class ActivityWaterBill extends AppCompatActivity {
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -457,6 +459,7 @@ public class ActivityWaterBill extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(ActivityWaterBill.this, "Could not reach the server. Please check your transaction history before paying again.");
                 }
             });
         } else {
