@@ -76,7 +76,7 @@ public class Activity_Account_Report extends AppCompatActivity implements View.O
     private Button btn_submit;
     /**
      * Pages are numbered from 1. getData resets currentPage to 1, and each llMore tap raises it by
-     * one before that page is requested.
+     * one before that page is requested, up to totalPages.
      */
     public int currentPage = 1;
     public int totalPages;
@@ -120,12 +120,16 @@ public class Activity_Account_Report extends AppCompatActivity implements View.O
         AppConstant.changeLightStatusBar(this);
         llMore = (LinearLayout) findViewById(R.id.llMore);
 
-        // Increment before loading so the request asks for the page after the last one shown.
-        // Hiding llMore right away stops a second tap until the next downward scroll shows it
-        // again.
+        // Increment before loading so the request asks for the page after the last one shown;
+        // once the last page is shown, a tap only hides llMore. Hiding llMore right away stops a
+        // second tap until the next downward scroll shows it again.
         llMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (currentPage >= totalPages) {
+                    llMore.setVisibility(View.GONE);
+                    return;
+                }
                 currentPage++;
                 loadNextPage(currentPage);
                 llMore.setVisibility(View.GONE);
@@ -395,6 +399,9 @@ public class Activity_Account_Report extends AppCompatActivity implements View.O
             apiClient.getledger_post(lm.getLogin_token(), token, "1", txt_date.getText().toString(), txt_to.getText().toString(), oprt2, oprt).enqueue(new Callback<AccountReportMainModel>() {
                 @Override
                 public void onResponse(Call<AccountReportMainModel> call, Response<AccountReportMainModel> response) {
+                    if (viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
                     if (response.isSuccessful()) { // isSuccessful() boolean value that the response to your request was successful
 
                         AppConstant.setFirebaseEvent(Activity_Account_Report.this, "Account_Report", response.message());
@@ -450,6 +457,7 @@ public class Activity_Account_Report extends AppCompatActivity implements View.O
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    Toast.makeText(getApplicationContext(), "Unable to load the report, please try again", Toast.LENGTH_LONG).show();
 
                 }
             });
@@ -469,7 +477,7 @@ public class Activity_Account_Report extends AppCompatActivity implements View.O
 
     /**
      * Requests the given page with the same dates and spinner values as the last search, then
-     * appends the result to the current adapter. Unlike getData, the loader is closed as soon as
+     * appends the result to the current adapter. As in getData, the loader is closed as soon as
      * any response arrives.
      */
     public void loadNextPage(int page) {
@@ -535,6 +543,7 @@ public class Activity_Account_Report extends AppCompatActivity implements View.O
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    Toast.makeText(getApplicationContext(), "Unable to load the report, please try again", Toast.LENGTH_LONG).show();
 
                 }
             });
