@@ -370,20 +370,27 @@ public class Activity_All_Report extends Fragment {
                         AppConstant.setFirebaseEvent(getActivity(), "home_fragment_Xtra_setting", response.message());
 
                         // The body can be read only once; the string is kept in s for parsing.
-                        String s = response.body().string();
+                        ResponseBody body = response.body();
+                        if (body == null) {
+                            return;
+                        }
+                        String s = body.string();
                         Gson gson = new Gson();
                         ExtraSettingPojo extraSettingPojo = gson.fromJson(s, ExtraSettingPojo.class);
 
                         // The comparison is exact and case-sensitive, so only "YES" counts. The
                         // tile is only ever shown here, never hidden, so for any other value it
                         // keeps the visibility set in the layout.
-                        if (extraSettingPojo.getData().getTurboReportforAgent().equals("YES")) {
+                        if (extraSettingPojo == null || extraSettingPojo.getData() == null) {
+                            return;
+                        }
+                        if ("YES".equals(extraSettingPojo.getData().getTurboReportforAgent())) {
                             TURBOFORAGENT = "YES";
                             llTurboEloadReport.setVisibility(View.VISIBLE);
                         }
                         // The display message is replaced only when this flag is exactly "YES";
                         // otherwise it keeps its earlier value.
-                        if (extraSettingPojo.getData().getTurboReportMsgForDisplayAll().equals("YES")) {
+                        if ("YES".equals(extraSettingPojo.getData().getTurboReportMsgForDisplayAll())) {
                             TURBOELOADMESSAGE = extraSettingPojo.getData().getTurboReportMsgForAll();
                         }
 
@@ -422,6 +429,9 @@ public class Activity_All_Report extends Fragment {
      * does.
      */
     private void showMessageOK(String message, DialogInterface.OnClickListener okListener) {
+        if (getActivity() == null) {
+            return;
+        }
         new AlertDialog.Builder(getActivity())
                 .setMessage(message)
                 .setPositiveButton("OK", okListener)
