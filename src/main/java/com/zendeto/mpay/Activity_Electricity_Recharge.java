@@ -220,8 +220,9 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
 
 
                 // Checks run in this order: consumer number, then operator, then mobile number
-                // present, then mobile number of exactly 10 characters. Only the first failing
-                // field gets an error. The length check counts characters, not digits.
+                // present, then mobile number of exactly 10 characters, then the division for
+                // JBE. Only the first failing field gets an error. The length check counts
+                // characters, not digits.
                 if (!etNumber.getText().toString().equals("")) {
 
                     if (OprtCode != null) {
@@ -230,7 +231,12 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
 
                             if (etMobileNumber.getText().toString().length() == 10) {
 
-                                confirmDialog();
+                                if (OprtCode.equals("JBE") && DivisionCode == null) {
+                                    Drawable dr = getResources().getDrawable(R.drawable.new_ic_error_ic);
+                                    dr.setBounds(-1, 0, dr.getIntrinsicWidth(), dr.getIntrinsicHeight());
+                                    etDivisionName.setError("Please Fill", dr);
+                                } else
+                                    confirmDialog();
                             } else {
                                 Drawable dr = getResources().getDrawable(R.drawable.new_ic_error_ic);
                                 // setError(CharSequence, Drawable) draws the icon at the bounds
@@ -264,8 +270,8 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // These are the same checks as the fetch button. On success the MPIN dialog opens
-                // instead of the fetch confirmation.
+                // These are the same checks as the fetch button, apart from the division. On
+                // success the MPIN dialog opens instead of the fetch confirmation.
                 if (!etNumber.getText().toString().equals("")) {
 
                     if (OprtCode != null) {
@@ -399,6 +405,7 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
+                        viewDialog.hideDialog();
                     }
                 }
 
@@ -486,6 +493,7 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
+                        viewDialog.hideDialog();
                     }
                 }
 
@@ -596,7 +604,7 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
             try {
                 call = apiClient.doBillrecharge_post(m_warning.getLogin_token()
                         , deviceToken, etMobileNumber.getText().toString(), mPin, URLEncoder.encode(OprtCode)
-                        , etNumber.getText().toString(), etBillUnit.getText().toString(), mProfile.getDueamount(), URLEncoder.encode(obj.toString(), "utf-8"), "", "");
+                        , tv_acc_no.getText().toString(), etBillUnit.getText().toString(), mProfile.getDueamount(), URLEncoder.encode(obj.toString(), "utf-8"), "", "");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -619,8 +627,8 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
                             JsonResponse.showAlert(Activity_Electricity_Recharge.this, response.body().getMessage(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int i) {
-                                    if (App.getm_FatchBill() != null) {
-                                        App.logout_m_FatchBill();
+                                    if (App.getm_NewFatchBill() != null) {
+                                        App.logout_m_NewFatchBill();
                                     }
                                     finish();
                                 }
@@ -648,6 +656,7 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
+                        viewDialog.hideDialog();
                     }
                 }
 
@@ -656,6 +665,7 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(Activity_Electricity_Recharge.this, "Could not confirm the payment. Please check your transaction history before trying again.");
                 }
             });
 
@@ -703,8 +713,8 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
                             JsonResponse.showAlert(Activity_Electricity_Recharge.this, response.body().getMessage(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int i) {
-                                    if (App.getm_FatchBill() != null) {
-                                        App.logout_m_FatchBill();
+                                    if (App.getm_NewFatchBill() != null) {
+                                        App.logout_m_NewFatchBill();
                                     }
                                     finish();
                                 }
@@ -729,6 +739,7 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
                         // Only this payment path logs a separate analytics event when the HTTP
                         // response is not successful.
                         AppConstant.setFirebaseEvent(Activity_Electricity_Recharge.this, "Electricity_Recharge_doBillrecharge_post", response.message());
+                        viewDialog.hideDialog();
 
                         showMessageOKCancel("Please contact our support team Voltaro", new DialogInterface.OnClickListener() {
                             @Override
@@ -744,6 +755,7 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(Activity_Electricity_Recharge.this, "Could not confirm the payment. Please check your transaction history before trying again.");
                 }
             });
 
@@ -788,7 +800,7 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
             try {
                 call = apiClient.doBillrecharge_post(m_warning.getLogin_token()
                         , deviceToken, etMobileNumber.getText().toString(), mPin, URLEncoder.encode(OprtCode)
-                        , etNumber.getText().toString(), DivisionCode, mProfile.getDueamount(), URLEncoder.encode(obj.toString(), "utf-8"), "", "");
+                        , tv_acc_no.getText().toString(), DivisionCode, mProfile.getDueamount(), URLEncoder.encode(obj.toString(), "utf-8"), "", "");
 
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
@@ -807,8 +819,8 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
                             JsonResponse.showAlert(Activity_Electricity_Recharge.this, response.body().getMessage(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int i) {
-                                    if (App.getm_FatchBill() != null) {
-                                        App.logout_m_FatchBill();
+                                    if (App.getm_NewFatchBill() != null) {
+                                        App.logout_m_NewFatchBill();
                                     }
                                     finish();
                                 }
@@ -836,6 +848,7 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
+                        viewDialog.hideDialog();
                     }
                 }
 
@@ -844,6 +857,7 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(Activity_Electricity_Recharge.this, "Could not confirm the payment. Please check your transaction history before trying again.");
                 }
             });
 
