@@ -150,7 +150,7 @@ public class Activity_Fund_Transfer extends AppCompatActivity {
                 // string. The amount must then be a whole number above zero.
                 if (txt_old.getText().toString().equals("") || txt_new.getText().toString().equals("")) {
                     Toast.makeText(getApplicationContext(), "Please check all the field", Toast.LENGTH_LONG).show();
-                } else if (Integer.parseInt(txt_new.getText().toString())<=0) {
+                } else if (!isValidAmount(txt_new.getText().toString())) {
 
                     txt_new.setError("Amount must be valid");
                 }else {
@@ -168,7 +168,7 @@ public class Activity_Fund_Transfer extends AppCompatActivity {
             public void onClick(View v) {
                 if (txt_old.getText().toString().equals("") || txt_new.getText().toString().equals("")) {
                     Toast.makeText(getApplicationContext(), "Please check all the field", Toast.LENGTH_LONG).show();
-                } else if (Integer.parseInt(txt_new.getText().toString())<=0) {
+                } else if (!isValidAmount(txt_new.getText().toString())) {
 
                     txt_new.setError("Amount must be valid");
                 }else {
@@ -189,6 +189,14 @@ public class Activity_Fund_Transfer extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+
+    private boolean isValidAmount(String amount) {
+        try {
+            return Integer.parseInt(amount) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     //this api is for transfer money.
     private void uploadData(String credit) {
@@ -230,6 +238,7 @@ public class Activity_Fund_Transfer extends AppCompatActivity {
                             finish();
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Brightline", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -293,6 +302,7 @@ public class Activity_Fund_Transfer extends AppCompatActivity {
                             finish();
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Brightline", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -441,6 +451,7 @@ public class Activity_Fund_Transfer extends AppCompatActivity {
                         }
 
                     } else {
+                        appLoader.dismiss(balance);
                         showMessageOKCancel("Please contact our support team Brightline", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -452,6 +463,7 @@ public class Activity_Fund_Transfer extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<BalanceMainModel> call, Throwable t) {
+                    appLoader.dismiss(balance);
                     if(viewDialog.isShowing()){
                         viewDialog.hideDialog();
                     }
