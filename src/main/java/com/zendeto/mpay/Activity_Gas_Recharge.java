@@ -261,6 +261,7 @@ public class Activity_Gas_Recharge extends AppCompatActivity {
                                 finish();
                             }
                         } else {
+                            viewDialog.hideDialog();
                             showMessageOKCancel("Please contact our support team Brightlane",
                                     new DialogInterface.OnClickListener() {
                                         @Override
@@ -356,7 +357,7 @@ public class Activity_Gas_Recharge extends AppCompatActivity {
                 Call<DoBillrechargeMainModel> ex = null;
                 try {
                     ex = apiClient.doBillrecharge_post(mProfile.getLogin_token(),
-                            FCMToken, etMobileNumber.getText().toString(), mpin, URLEncoder.encode(OprtCode), etNumber.getText().toString(),
+                            FCMToken, etMobileNumber.getText().toString(), mpin, URLEncoder.encode(OprtCode), tv_acc_no.getText().toString(),
                             etBillUnit.getText().toString(), this.mProfile.getDueamount(), URLEncoder.encode(conobj.toString(), "utf-8"),"","");
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
@@ -366,15 +367,15 @@ public class Activity_Gas_Recharge extends AppCompatActivity {
                     public void onResponse(Call<DoBillrechargeMainModel> call, Response<DoBillrechargeMainModel> response) {
                         if (response.isSuccessful()) {
                             AppConstant.setFirebaseEvent(Activity_Gas_Recharge.this, "Gas_Bill_Payment", response.message());
-                            // Both bill entries are cleared only when the user accepts the success
+                            // The fetched bill is cleared only when the user accepts the success
                             // alert, and the screen closes at the same time.
                             if (response.body() != null && (response.body().getStatus().intValue() == 0)) {
                                 viewDialog.hideDialog();
                                 JsonResponse.showAlert(Activity_Gas_Recharge.this, response.body().getMessage(), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        if (App.getm_FatchBill() != null) {
-                                            App.logout_m_FatchBill();
+                                        if (App.getm_NewFatchBill() != null) {
+                                            App.logout_m_NewFatchBill();
                                         }
                                         finish();
                                     }
@@ -391,6 +392,7 @@ public class Activity_Gas_Recharge extends AppCompatActivity {
                                 finish();
                             }
                         } else {
+                            viewDialog.hideDialog();
                             showMessageOKCancel("Please contact our support team Brightlane",
                                     new DialogInterface.OnClickListener() {
                                         @Override
