@@ -265,7 +265,7 @@ public class Activity_KYC extends AppCompatActivity {
                 tvPanPath.setText(""+new File(path).getAbsolutePath());
                 ivPanImage.setImageResource(R.drawable.ic_right);
             } else {
-                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT);
+                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT).show();
             }
         }
         if (pickTarget == 1) {
@@ -274,7 +274,7 @@ public class Activity_KYC extends AppCompatActivity {
                 tvAadhaarFrontPath.setText(""+new File(pathfront).getAbsolutePath());
                 ivAadhaarFrontImage.setImageResource(R.drawable.ic_right);
             } else {
-                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT);
+                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT).show();
             }
         }
         if (pickTarget == 2) {
@@ -283,7 +283,7 @@ public class Activity_KYC extends AppCompatActivity {
                 tvAadhaarBackPath.setText(new File(pathback).getAbsolutePath());
                 ivAadharBackImage.setImageResource(R.drawable.ic_right);
             } else {
-                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT);
+                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -362,6 +362,8 @@ public class Activity_KYC extends AppCompatActivity {
                                     }
                                 });
                     }
+                    if (viewDialog.isShowing())
+                        viewDialog.hideDialog();
 
                 }
                 @Override
@@ -400,6 +402,7 @@ public class Activity_KYC extends AppCompatActivity {
         try {
             compressedImage = new Compressor(this).compressToFile(file);
         } catch (IOException e) {
+            compressedImage = file;
             e.printStackTrace();
             Log.d("payment_image_err", e.getMessage());
         }
