@@ -115,7 +115,7 @@ public class Activity_Notification extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
 
 
-                // Keeps rows whose message and title both contain the query, ignoring case. An
+                // Keeps rows whose message or title contains the query, ignoring case. An
                 // empty query matches every row, since contains("") is true. A new adapter is
                 // built on each keystroke.
                 String text = newText.toString().toLowerCase();
@@ -123,7 +123,7 @@ public class Activity_Notification extends AppCompatActivity {
                 for (int i = 0; i < arrreport.size(); i++) {
                     String name = arrreport.get(i).getMessage().toLowerCase();
                     String filed = arrreport.get(i).getTitle().toLowerCase();
-                    if (name.contains(text) && filed.contains(text)) {
+                    if (name.contains(text) || filed.contains(text)) {
                         updatedlist1.add(arrreport.get(i));
                     }
                 }
