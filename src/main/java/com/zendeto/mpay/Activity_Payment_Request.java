@@ -117,6 +117,7 @@ public class Activity_Payment_Request extends AppCompatActivity {
             @Override
             public void onFailure(Call<PaymentRequestBankLIstModel> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(Activity_Payment_Request.this, "Unable to load the bank list, please check your internet connection");
             }
         });
     }
@@ -161,6 +162,7 @@ public class Activity_Payment_Request extends AppCompatActivity {
             @Override
             public void onFailure(Call<UserlistMainModel> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(Activity_Payment_Request.this, "The request was not sent, please check your internet connection");
             }
         });
     }
