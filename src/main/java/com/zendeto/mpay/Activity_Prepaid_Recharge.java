@@ -406,6 +406,14 @@ public class Activity_Prepaid_Recharge extends AppCompatActivity implements Loca
     public void onStatusChanged(String provider, int status, Bundle extras) {
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
     /**
      * An OK/Cancel alert where Cancel only closes it.
      */
@@ -511,8 +519,9 @@ public class Activity_Prepaid_Recharge extends AppCompatActivity implements Loca
                         }
 
                     } else {
-                        // On a non-2xx reply the progress dialog is not hidden here; only the
-                        // support prompt is shown.
+                        // On a non-2xx reply the progress dialog is hidden and the support prompt
+                        // is shown.
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind",
                                 new DialogInterface.OnClickListener() {
                                     @Override
@@ -589,6 +598,7 @@ public class Activity_Prepaid_Recharge extends AppCompatActivity implements Loca
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind",
                                 new DialogInterface.OnClickListener() {
                                     @Override
@@ -1358,6 +1368,9 @@ public class Activity_Prepaid_Recharge extends AppCompatActivity implements Loca
                             etNumber.setText(number.trim());
                         }
                     } while (cursor.moveToNext());
+                }
+                if (cursor != null) {
+                    cursor.close();
                 }
             }
         }
