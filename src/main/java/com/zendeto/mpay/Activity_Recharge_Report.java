@@ -449,6 +449,7 @@ public class Activity_Recharge_Report extends AppCompatActivity implements View.
                             finish();
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface arg0, int arg1) {
@@ -513,14 +514,17 @@ public class Activity_Recharge_Report extends AppCompatActivity implements View.
                             }, 1);
                         }
                         if (response.body() != null && response.body().getStatus() == 1) {
+                            removeLoadingRow();
                             AppConstant.showAlert(Activity_Recharge_Report.this, response.body().getMessage());
                         }
                         if (response.body() != null && response.body().getStatus() == 3) {
+                            removeLoadingRow();
                             App.new_logout();
                             startActivity(new Intent(Activity_Recharge_Report.this, Login.class));
                             finish();
                         }
                     } else {
+                        removeLoadingRow();
                         AppConstant.setFirebaseEvent(Activity_Recharge_Report.this,"getlist_post", response.message());
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             @Override
@@ -533,6 +537,7 @@ public class Activity_Recharge_Report extends AppCompatActivity implements View.
 
                 @Override
                 public void onFailure(Call<RechargeReportMainModel> call, Throwable t) {
+                    removeLoadingRow();
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
@@ -548,6 +553,14 @@ public class Activity_Recharge_Report extends AppCompatActivity implements View.
                 }
             });
         }
+    }
+
+    private void removeLoadingRow() {
+        if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            adapter.notifyItemRemoved(arrreport.size());
+        }
+        adapter.setLoaded();
     }
 
     /**
@@ -589,6 +602,7 @@ public class Activity_Recharge_Report extends AppCompatActivity implements View.
                             finish();
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface arg0, int arg1) {
