@@ -133,8 +133,10 @@ public class AdapterComplainReport extends RecyclerView.Adapter<RecyclerView.Vie
                 itemViewHolder.tvStatus.setTextColor(Color.parseColor("#ff0000"));
                 itemViewHolder.tvStatus.setText("Refunded");
             }else {
-                // Only the exact values "Pending" (orange) and "Solved" (green) set the status
-                // text and color here.
+                // Any other status is shown as is, in the date text color. The exact values
+                // "Pending" (orange) and "Solved" (green) get their own color here.
+                itemViewHolder.tvStatus.setText(mValues.get(position).getComplain_status());
+                itemViewHolder.tvStatus.setTextColor(itemViewHolder.tvDateTime.getTextColors());
                 if (mValues.get(position).getComplain_status().equals("Pending")) {
                     itemViewHolder.tvStatus.setText(mValues.get(position).getComplain_status());
                     itemViewHolder.tvStatus.setTextColor(Color.parseColor("#ffa500"));
@@ -150,6 +152,7 @@ public class AdapterComplainReport extends RecyclerView.Adapter<RecyclerView.Vie
             // The operator logo is chosen by an exact, case-sensitive match on mcode, which must
             // not be null. Each check runs on its own, but the codes are all different, so at most
             // one sets the image. Several codes deliberately share a drawable.
+            itemViewHolder.ivOperatorImage.setImageDrawable(null);
             if (mValues.get(position).getMcode().equals("AOR")) {
                 itemViewHolder.ivOperatorImage.setImageResource(R.drawable.airtel_topup);
             }
