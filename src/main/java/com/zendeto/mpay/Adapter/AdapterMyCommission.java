@@ -108,6 +108,7 @@ public class AdapterMyCommission extends RecyclerView.Adapter<RecyclerView.ViewH
             // strings are distinct. So at most one drawable is set per row, except where the same
             // code repeats and sets the same drawable again. getMcode() must not be null, or the
             // first equals throws.
+            itemHolder.operatorimage.setImageDrawable(null);
             if (mValues.get(position).getMcode().equals("AOR")) {
                 itemHolder.operatorimage.setImageResource(R.drawable.airtel_topup);
             }
