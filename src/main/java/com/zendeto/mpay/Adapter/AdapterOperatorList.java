@@ -37,6 +37,9 @@ public class AdapterOperatorList extends LoadingRowAdapter<OperatorListDataModel
         // logomcode holds the address of the operator's logo when the server sends one.
         if (item.getLogomcode() != null && item.getLogomcode().startsWith("http")) {
             Picasso.get().load(item.getLogomcode()).into(itemViewHolder.homeIcons);
+        } else {
+            Picasso.get().cancelRequest(itemViewHolder.homeIcons);
+            itemViewHolder.homeIcons.setImageDrawable(null);
         }
         itemViewHolder.mView.setOnClickListener(new View.OnClickListener() {
             @Override
