@@ -113,8 +113,12 @@ public class Adapter_HomeList_Retailer_PIn extends RecyclerView.Adapter<Recycler
                     public void onComplete(Task<Void> task) {
                         if (task.isSuccessful()) {
 
-                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                            firebaseRemoteConfig.activate();
+                            firebaseRemoteConfig.activate().addOnCompleteListener((Activity) context, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(Task<Boolean> activateTask) {
+                                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                }
+                            });
 
                         }
                     }
@@ -179,10 +183,12 @@ public class Adapter_HomeList_Retailer_PIn extends RecyclerView.Adapter<Recycler
             itemViewHolder.tvBalance.setText("\u20B9 "+AppConstant.getCommaValue(Double.valueOf(mValues.get(position).getBalance())));
             // The business name must be non-empty. substring(0, 1) throws on an empty string.
             itemViewHolder.firstletterUser.setText(mValues.get(position).getBusinessname().substring(0, 1).toUpperCase());
-            // getFosRetailerId must be an integer string. The ID line is only written when the
-            // value is above zero.
+            // getFosRetailerId must be an integer string. The ID line is filled in when the
+            // value is above zero and cleared otherwise.
             if (Integer.valueOf(mValues.get(position).getFosRetailerId()) > 0) {
                 itemViewHolder.tvLeftId.setText("IDs : " + mValues.get(position).getFosRetailerId());
+            } else {
+                itemViewHolder.tvLeftId.setText("");
             }
 
 
