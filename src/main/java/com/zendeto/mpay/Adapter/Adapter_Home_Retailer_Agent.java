@@ -47,6 +47,8 @@ public class Adapter_Home_Retailer_Agent extends LoadMoreAdapter<AgentListForDis
         itemViewHolder.mItem = item;
         if (item.getBusinessname() != null && !item.getBusinessname().isEmpty()) {
             itemViewHolder.firstletterUser.setText(item.getBusinessname().substring(0, 1).toUpperCase());
+        } else {
+            itemViewHolder.firstletterUser.setText("");
         }
         itemViewHolder.tvBusinessName.setText(item.getBusinessname());
         itemViewHolder.tvUserId.setText(item.getUsername());
