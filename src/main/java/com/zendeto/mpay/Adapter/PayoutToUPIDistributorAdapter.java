@@ -122,8 +122,8 @@ public class PayoutToUPIDistributorAdapter extends RecyclerView.Adapter<Recycler
                 public void onClick(View view) {
                 }
             });
-        } else if (holder instanceof AmazonpayCommReportAdapter.LoadingViewHolder) {
-            ((AmazonpayCommReportAdapter.LoadingViewHolder) holder).progressBar.setIndeterminate(true);
+        } else if (holder instanceof LoadingViewHolder) {
+            ((LoadingViewHolder) holder).progressBar.setIndeterminate(true);
         }
     }
 
@@ -137,7 +137,7 @@ public class PayoutToUPIDistributorAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public int getItemCount() {
-        return mValues.size() - 1;
+        return mValues.size();
     }
 
     /**
