@@ -1,6 +1,7 @@
 package com.zendeto.mpay.Adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -32,8 +33,8 @@ public class PayoutToUPIReportAdapter extends RecyclerView.Adapter<RecyclerView.
     private Context context;
     private final List<PayoutUPIAllData> mValues;
     /**
-     * This is a copy taken in the constructor. Rows added later through addData are not in it, so
-     * filtering searches only the initial rows.
+     * This is a copy taken in the constructor. Rows added later through addData are appended to it,
+     * so filtering searches every loaded row.
      */
     private final List<PayoutUPIAllData> mValuesFilter;
     private final GenericItemClickListener mListener;
@@ -116,7 +117,8 @@ public class PayoutToUPIReportAdapter extends RecyclerView.Adapter<RecyclerView.
             itemViewHolder.tvStatus.setText(mValues.get(position).getTxnStatus());
 
             // Assumes a non-null status. Matching is case-sensitive upper case, and any other
-            // value keeps the text view's current colour.
+            // value uses the text view's original colour.
+            itemViewHolder.tvStatus.setTextColor(itemViewHolder.defaultStatusColors);
             if (mValues.get(position).getTxnStatus().equals("SUCCESS")) {
                 itemViewHolder.tvStatus.setTextColor(Color.parseColor("#00a65a"));
             }
@@ -133,6 +135,7 @@ public class PayoutToUPIReportAdapter extends RecyclerView.Adapter<RecyclerView.
             if (mValues.get(position).getOpratorId().isEmpty() || mValues.get(position).getOpratorId().equals("0")) {
                 itemViewHolder.senderno_refno.setVisibility(View.GONE);
             } else {
+                itemViewHolder.senderno_refno.setVisibility(View.VISIBLE);
                 itemViewHolder.tvOperatorId.setText(mValues.get(position).getOpratorId());
             }
             itemViewHolder.tvDate.setText(mValues.get(position).getDatetime());
@@ -168,10 +171,11 @@ public class PayoutToUPIReportAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * Adds only to the displayed list, not to mValuesFilter, and does not notify.
+     * Adds to the displayed list and to mValuesFilter, and does not notify.
      */
     public void addData(ArrayList<PayoutUPIAllData> arrayList) {
         mValues.addAll(arrayList);
+        mValuesFilter.addAll(arrayList);
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -180,6 +184,7 @@ public class PayoutToUPIReportAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public final TextView tvAmount, tvMode, tvStatus, tvOperatorId, tvCardNumber, tvDate, tvPayableCharge, tvMobileNumber;
         public LinearLayout senderno_refno;
+        private ColorStateList defaultStatusColors;
 
         public final View mView, status_view;
 
@@ -197,6 +202,7 @@ public class PayoutToUPIReportAdapter extends RecyclerView.Adapter<RecyclerView.
             tvMode = view.findViewById(R.ViewIds.tvMode);
             tvAmount = view.findViewById(R.ViewIds.tvAmount);
             tvStatus = view.findViewById(R.ViewIds.tvStatus);
+            defaultStatusColors = tvStatus.getTextColors();
             tvDate = view.findViewById(R.ViewIds.tvDate);
             tvOperatorId = view.findViewById(R.ViewIds.tvOperatorId);
             tvCardNumber = view.findViewById(R.ViewIds.tvCardNumber);
