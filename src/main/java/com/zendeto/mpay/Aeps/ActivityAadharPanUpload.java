@@ -281,6 +281,7 @@ public class ActivityAadharPanUpload extends AppCompatActivity implements Adapte
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityAadharPanUpload.this, "ekoaeps_activateservice_post", response.message());
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
@@ -295,6 +296,7 @@ public class ActivityAadharPanUpload extends AppCompatActivity implements Adapte
                 public void onFailure(Call<AEPSGetOTP> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(ActivityAadharPanUpload.this, "Upload failed, please check your connection and try again");
                 }
             });
 
@@ -397,6 +399,7 @@ public class ActivityAadharPanUpload extends AppCompatActivity implements Adapte
         } catch (IOException e) {
             e.printStackTrace();
             Log.d("payment_image_err", e.getMessage());
+            file = mainFile;
         }
         // create RequestBody instance from file
         RequestBody requestFile = RequestBody.create(
