@@ -113,8 +113,8 @@ public class ActivityAepsKycUpload extends AppCompatActivity implements AdapterV
         viewDialog.showDialog();
         Ion.with(this)
                 .load("http://northwind.example/appapi2/ekoaeps_activateservice?username=" +
-                        mUser.getUserid() + "&password="+mUser.getPassword()+
-                        "&usercode="+usercode+
+                        URLEncoder.encode(mUser.getUserid()) + "&password="+URLEncoder.encode(mUser.getPassword())+
+                        "&usercode="+URLEncoder.encode(String.valueOf(usercode))+
                         "&modelname="+ URLEncoder.encode(oprt)+
                         "&modelnumber="+ URLEncoder.encode(etSerialNumber.getText().toString()))
                 .asJsonObject()
@@ -125,6 +125,7 @@ public class ActivityAepsKycUpload extends AppCompatActivity implements AdapterV
                         // request failed, nothing to parse
                         if (result == null) {
                             viewDialog.hideDialog();
+                            Toast.makeText(getApplicationContext(), "Request failed, please try again", Toast.LENGTH_LONG).show();
                             return;
                         }
                         Log.d("response",result.toString());
