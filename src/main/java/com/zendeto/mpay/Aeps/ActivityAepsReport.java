@@ -87,7 +87,7 @@ public class ActivityAepsReport extends AppCompatActivity implements View.OnClic
     ViewDialog viewDialog;
     FirebaseRemoteConfig firebaseRemoteConfig;
     /**
-     * Stays null until the remote config fetch succeeds; getData encrypts the token with it.
+     * Stays null until the remote config fetch completes; getData encrypts the token with it.
      */
     String gupt_chavi;
 
@@ -264,6 +264,10 @@ public class ActivityAepsReport extends AppCompatActivity implements View.OnClic
     }
 
     private void getData() {
+        if (gupt_chavi == null) {
+            Toast.makeText(getApplicationContext(), "Please wait, loading settings. Try again shortly", Toast.LENGTH_LONG).show();
+            return;
+        }
         apiClient = APIClient.getClient().create(APIInterface.class);
         if (apiClient != null) {
             viewDialog.showDialog(R.raw.report_loader, "Searching . . .");
@@ -282,7 +286,7 @@ public class ActivityAepsReport extends AppCompatActivity implements View.OnClic
                 public void onResponse(Call<AepsReportMainModel> call, Response<AepsReportMainModel> response) {
                     // Status 0 shows the rows, 1 shows the server message, 3 logs out and opens
                     // Login, 7 opens the update screen; for any other status or a null body the
-                    // loader stays up.
+                    // loader is hidden and a message is shown.
                     if (response.body() != null) {
                         if (response.body().getStatus() == 0) {
                             viewDialog.hideDialog();
@@ -314,13 +318,18 @@ public class ActivityAepsReport extends AppCompatActivity implements View.OnClic
                             startActivity(new Intent(ActivityAepsReport.this, AppUpdateActivity.class));
                         }
                     }
+                    if (viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                        Toast.makeText(getApplicationContext(), "Unable to load report, please try again", Toast.LENGTH_LONG).show();
+                    }
                 }
 
                 @Override
                 public void onFailure(Call<AepsReportMainModel> call, Throwable t) {
-                    // A failed call only hides the loader; no message is shown.
+                    // A failed call hides the loader and shows a message.
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    Toast.makeText(getApplicationContext(), "Unable to load report, please check your connection", Toast.LENGTH_LONG).show();
                 }
             });
 
@@ -349,7 +358,7 @@ public class ActivityAepsReport extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * Loads remote config and, only when the fetch succeeds, stores gupt_chavi and makes the first
+     * Loads remote config and stores gupt_chavi; only when the fetch succeeds does it make the first
      * report request.
      */
     public void checkUpdateVersion() {
@@ -365,12 +374,16 @@ public class ActivityAepsReport extends AppCompatActivity implements View.OnClic
         // and runs on the main thread.
         firebaseRemoteConfig.fetch(5*60).addOnCompleteListener(this, task -> {
             if (task.isSuccessful()) {
-                gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
                 FirebaseInstanceId.getInstance().getToken();
-                firebaseRemoteConfig.activate();
-                // Runs only after onCreate has returned, so setDateTimeField has already put
-                // today's date in both fields and the report loads without pressing submit.
-                getData();
+                firebaseRemoteConfig.activate().addOnCompleteListener(this, activateTask -> {
+                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                    // Runs only after onCreate has returned, so setDateTimeField has already put
+                    // today's date in both fields and the report loads without pressing submit.
+                    getData();
+                });
+            } else {
+                // A failed fetch keeps the active or default key, so submit still works.
+                gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
             }
 
         });
