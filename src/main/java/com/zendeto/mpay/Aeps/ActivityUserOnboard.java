@@ -93,8 +93,8 @@ public class ActivityUserOnboard extends AppCompatActivity implements View.OnCli
             etPanCard.setEnabled(true);
         }
         etMobileNumber=findViewById(R.id.etMobileNumber);
-        // Mobile is locked when known; UploadData sends mUser.getUser_mobile() rather than this
-        // field's text.
+        // Mobile is locked when known; UploadData sends this field's text, which holds the
+        // stored mobile when one is known.
         if (!mUser.getUser_mobile().equals("")){
             etMobileNumber.setText(mUser.getUser_mobile());
             etMobileNumber.setEnabled(false);
@@ -233,7 +233,7 @@ public class ActivityUserOnboard extends AppCompatActivity implements View.OnCli
             // The token is sent as is here, not encrypted as in the report request.
             String tk = fb.getToken();
             Call<AEPSGetOTP> call = apiClient.aeps_onboard(mUser.getLogin_token(),tk,
-                    etPanCard.getText().toString(),mUser.getUser_mobile(),etName.getText().toString(),etEmail.getText().toString(),
+                    etPanCard.getText().toString(),etMobileNumber.getText().toString(),etName.getText().toString(),etEmail.getText().toString(),
                     URLEncoder.encode(jsonParam.toString()),etDOB.getText().toString(),etShopName.getText().toString());
             call.enqueue(new Callback<AEPSGetOTP>() {
                 @Override
@@ -278,6 +278,7 @@ public class ActivityUserOnboard extends AppCompatActivity implements View.OnCli
                             }
                         }
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityUserOnboard.this,"ekoaeps_onboard_post",response.message());
                         showMessageOKCancel("Please contact our support team MasterPay",
                                 new DialogInterface.OnClickListener() {
@@ -296,7 +297,7 @@ public class ActivityUserOnboard extends AppCompatActivity implements View.OnCli
                 public void onFailure(Call<AEPSGetOTP> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
-
+                    Toast.makeText(ActivityUserOnboard.this.getApplicationContext(), "Submission failed, please try again", Toast.LENGTH_LONG).show();
                 }
             });
         }else{
