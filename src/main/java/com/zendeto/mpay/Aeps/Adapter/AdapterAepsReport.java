@@ -1,6 +1,7 @@
 package com.zendeto.mpay.Aeps.Adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,6 +113,7 @@ public class AdapterAepsReport extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // The colour follows getReason(), not the status text shown. getReason() must not be
             // null, or equals throws.
+            itemViewHolder.txt_status.setTextColor(itemViewHolder.defaultStatusColors);
             if (mValues.get(position).getReason().equals("FAILURE"))
                 itemViewHolder.txt_status.setTextColor(Color.parseColor("#E60000"));
             if (mValues.get(position).getReason().equals("SUCCESS"))
@@ -176,6 +178,7 @@ public class AdapterAepsReport extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public Context context;
         public AepsReportDataModel mItem;
+        private final ColorStateList defaultStatusColors;
 
         public ItemViewHolder(View view) {
             super(view);
@@ -186,6 +189,7 @@ public class AdapterAepsReport extends RecyclerView.Adapter<RecyclerView.ViewHol
             txt_bank_name=view.findViewById(R.id.bank3);
 
             txt_status=view.findViewById(R.id.txt_status);
+            defaultStatusColors = txt_status.getTextColors();
             txt_sender=view.findViewById(R.id.txt_sender);
             txt_client_ref_id=view.findViewById(R.id.txt_client_ref_id);
             txt_bank_ref_num=view.findViewById(R.id.txt_bank_ref_num);
