@@ -76,7 +76,8 @@ public class AmazonPayCommReport extends AppCompatActivity implements View.OnCli
     boolean fab_click = false;
     String[] countryNames = {"ALL", "REFUND", "PAYMENT"};
     String[] countryNames2 = {"LIVE", "ARCHIVE"};
-    private String oprt, oprt2, altoprt, altoprt2, path;
+    private String oprt, altoprt, altoprt2, path;
+    private String oprt2 = countryNames2[0];
 
     APIInterface apiClient;
 
@@ -333,7 +334,7 @@ public class AmazonPayCommReport extends AppCompatActivity implements View.OnCli
                         // matches every entry that passes the null checks. Filtering builds a new
                         // list and leaves arrreport as it was, so clearing the query brings back
                         // the full server result.
-                        if ((arrreport.get(i) != null && arrreport.get(i).getMobile() != null) && arrreport.get(i).getBusinessname().toLowerCase().contains(s)) {
+                        if ((arrreport.get(i) != null && arrreport.get(i).getMobile() != null) && arrreport.get(i).getBusinessname() != null && arrreport.get(i).getBusinessname().toLowerCase().contains(s)) {
                             newList.add(arrreport.get(i));
                         }
                     }
@@ -409,6 +410,9 @@ public class AmazonPayCommReport extends AppCompatActivity implements View.OnCli
                             finish();
                         }
                     } else {
+                        if (viewDialog.isShowing()) {
+                            viewDialog.hideDialog();
+                        }
                         showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -423,6 +427,7 @@ public class AmazonPayCommReport extends AppCompatActivity implements View.OnCli
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    Toast.makeText(AmazonPayCommReport.this, "Unable to load the report, please try again", Toast.LENGTH_LONG).show();
                 }
             });
         } else {
