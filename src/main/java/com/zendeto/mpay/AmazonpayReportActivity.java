@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Parcelable;
 import android.text.InputType;
 import android.util.Log;
 import android.view.Menu;
@@ -106,10 +107,9 @@ public class AmazonpayReportActivity extends AppCompatActivity implements View.O
         llMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The page is raised before the request, and the button hides until the next
-                // downward scroll shows it again.
-                currentPage++;
-                loadNextPage(currentPage);
+                // The page is raised only once that page has loaded, and the button hides until
+                // the next downward scroll shows it again.
+                loadNextPage(currentPage + 1);
                 llMore.setVisibility(View.GONE);
             }
         });
@@ -451,6 +451,7 @@ public class AmazonpayReportActivity extends AppCompatActivity implements View.O
                     }
                     if (response.isSuccessful()) {
                         if (response.body() != null && response.body().getStatus().equals("0")) {
+                            currentPage++;
                             // The response parameter is final so this runnable can still read its
                             // body when it runs 500 ms later on the main thread.
                             new Handler().postDelayed(new Runnable() {
@@ -458,11 +459,11 @@ public class AmazonpayReportActivity extends AppCompatActivity implements View.O
                                 public void run() {
                                     // Remove progress item
                                     Log.e("hint", "Load More 2");
-                                    arrreport.add(null);
-                                    arrreport.remove(arrreport.size() - 1);
-                                    adapter.notifyItemRemoved(arrreport.size());
-                                    adapter.addData(response.body().getData());
-                                    adapter.notifyItemInserted(arrreport.size() - 1);
+                                    arrreport.addAll(response.body().getData());
+                                    Parcelable state = recyclerView.getLayoutManager().onSaveInstanceState();
+                                    adapter = new AmazonReportAdapter(recyclerView, arrreport);
+                                    recyclerView.setAdapter(adapter);
+                                    recyclerView.getLayoutManager().onRestoreInstanceState(state);
                                     adapter.setLoaded();
                                 }
                             }, 500);
