@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -128,6 +129,8 @@ public class AdaperAxisReport extends RecyclerView.Adapter<RecyclerView.ViewHold
             // green colour.
             if (mValues.get(position).getResp_status().equals("Success"))
                 itemViewHolder.txt_status.setTextColor(Color.parseColor("#00a65a"));
+            else
+                itemViewHolder.txt_status.setTextColor(itemViewHolder.defaultStatusColors);
             itemViewHolder.txt_client_ref_id.setText(mValues.get(position).getClient_ref_id());
             itemViewHolder.txt_bank_ref_num.setText(mValues.get(position).getBank_ref_num());
             itemViewHolder.txt_description.setText(mValues.get(position).getResp_message());
@@ -135,6 +138,7 @@ public class AdaperAxisReport extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // A bank reference or receipt URL of "0" hides the print option. Neither value may be
             // null.
+            itemViewHolder.layout_print.setVisibility(View.VISIBLE);
             if (mValues.get(position).getBank_ref_num().equals("0")) {
                 itemViewHolder.layout_print.setVisibility(View.GONE);
             }
@@ -252,6 +256,7 @@ public class AdaperAxisReport extends RecyclerView.Adapter<RecyclerView.ViewHold
         public final View mView;
 
         public final TextView txt_status;
+        public final ColorStateList defaultStatusColors;
         public final TextView txt_sender;
         public final TextView txt_client_ref_id;
         public final TextView txt_bank_ref_num;
@@ -277,6 +282,7 @@ public class AdaperAxisReport extends RecyclerView.Adapter<RecyclerView.ViewHold
             layout_print=view.findViewById(R.id.layout_print);
 
             txt_status=view.findViewById(R.id.txt_status);
+            defaultStatusColors=txt_status.getTextColors();
             txt_sender=view.findViewById(R.id.txt_sender);
             txt_client_ref_id=view.findViewById(R.id.txt_client_ref_id);
             txt_bank_ref_num=view.findViewById(R.id.txt_bank_ref_num);
