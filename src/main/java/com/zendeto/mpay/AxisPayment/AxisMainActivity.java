@@ -241,6 +241,8 @@ public class AxisMainActivity extends AppCompatActivity {
                 }
 
             } catch (Exception e) {
+                Log.e("sdk_response", "Unable to read payment result", e);
+                Toast.makeText(activity, "Unable to read payment result", Toast.LENGTH_SHORT).show();
             }
         }
 
