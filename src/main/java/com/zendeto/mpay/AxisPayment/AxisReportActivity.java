@@ -230,6 +230,7 @@ public class AxisReportActivity extends AppCompatActivity implements View.OnClic
     public void onStop() {
         super.onStop();
         fab_click = false;
+        layout_fillter.setVisibility(View.GONE);
         lin_id.setVisibility(View.VISIBLE);
     }
 
@@ -399,6 +400,9 @@ public class AxisReportActivity extends AppCompatActivity implements View.OnClic
                 @Override
                 public void onResponse(Call<AxisReportModel> call, Response<AxisReportModel> response) {
                     is_first = true;
+                    if (viewDialog != null && viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
                     // Status 0 loads the rows, 1 shows the server's message, and 3 logs the user
                     // out and returns to Login.
                     if (response.body() != null && response.body().getStatus() == 0) {
@@ -431,8 +435,8 @@ public class AxisReportActivity extends AppCompatActivity implements View.OnClic
                                         public void run() {
 
                                             // A null entry at the end of the list stands for the
-                                            // loading row. Only a status-0 reply in loadNextPage
-                                            // removes it, so the search filter and other code must
+                                            // loading row. loadNextPage removes it once the request
+                                            // ends, so the search filter and other code must
                                             // tolerate null entries.
                                             arrreport.add(null);
                                             adapter.notifyItemInserted(arrreport.size() - 1);
@@ -498,6 +502,9 @@ public class AxisReportActivity extends AppCompatActivity implements View.OnClic
                 @Override
                 public void onResponse(Call<AxisReportModel> call, Response<AxisReportModel> response) {
                     is_first = true;
+                    if (response.body() == null || response.body().getStatus() != 0) {
+                        cancelNextPage();
+                    }
                     if (response.body() != null && response.body().getStatus() == 0) {
                         // The same one-millisecond post as when the loader was added. It keeps the
                         // removal and append out of the callback that is running.
@@ -532,6 +539,7 @@ public class AxisReportActivity extends AppCompatActivity implements View.OnClic
 
                 @Override
                 public void onFailure(Call<AxisReportModel> call, Throwable t) {
+                    cancelNextPage();
                     if (viewDialog.isShowing()) {
                         is_first = true;
                         viewDialog.hideDialog();
@@ -553,6 +561,14 @@ public class AxisReportActivity extends AppCompatActivity implements View.OnClic
 
     }
 
+    private void cancelNextPage() {
+        if (!arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            adapter.notifyItemRemoved(arrreport.size());
+        }
+        adapter.setLoaded();
+    }
+
     public void checkUpdateVersion() {
 
         this.firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -569,9 +585,13 @@ public class AxisReportActivity extends AppCompatActivity implements View.OnClic
                     // gupt_chavi stays unset until this fetch succeeds. That is why the first
                     // getData() call is made here rather than in onCreate. If the fetch fails,
                     // nothing loads until Submit is pressed.
-                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                    firebaseRemoteConfig.activate();
-                    getData();
+                    firebaseRemoteConfig.activate().addOnCompleteListener(AxisReportActivity.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                            getData();
+                        }
+                    });
                 }
             }
         });
