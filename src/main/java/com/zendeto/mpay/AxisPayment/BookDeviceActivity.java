@@ -92,6 +92,9 @@ public class BookDeviceActivity extends AppCompatActivity {
         binding.llAndroidDevice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (detailPojo == null) {
+                    return;
+                }
                 // apply() writes to disk in the background, but the in-memory values can be read
                 // at once. "id" always takes entry 0's device id, while "deviceId" takes the id of
                 // the tapped card.
@@ -108,6 +111,9 @@ public class BookDeviceActivity extends AppCompatActivity {
         binding.llLinuxDevice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (detailPojo == null) {
+                    return;
+                }
                 SharedPreferences.Editor editor = getSharedPreferences("deviceData", MODE_PRIVATE).edit();
                 editor.putString("id", detailPojo.getData().get(0).getDevice_id());
                 editor.putString("deviceId", detailPojo.getData().get(1).getDevice_id());
@@ -119,6 +125,9 @@ public class BookDeviceActivity extends AppCompatActivity {
         binding.llK206Device.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (detailPojo == null) {
+                    return;
+                }
                 SharedPreferences.Editor editor = getSharedPreferences("deviceData", MODE_PRIVATE).edit();
                 editor.putString("id", detailPojo.getData().get(0).getDevice_id());
                 editor.putString("deviceId", detailPojo.getData().get(2).getDevice_id());
