@@ -107,6 +107,7 @@ public class CCBillBankList extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<CCBillBankListModel> call, Throwable t) {
                         viewDialog.hideDialog();
+                        AppConstant.showAlert(CCBillBankList.this, "Unable to load the bank list. Please check your connection and try again.");
                     }
                 });
     }
