@@ -296,6 +296,10 @@ public class CCBillPayment extends AppCompatActivity {
                             finish();
                         }
 
+                        if (viewDialog.isShowing()) {
+                            viewDialog.hideDialog();
+                        }
+
                     } else {
                         viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
@@ -331,6 +335,10 @@ public class CCBillPayment extends AppCompatActivity {
 
         // Fetches the due bill for the entered card and mobile number. On success it fills the
         // card details, keeps REF_ID and swaps Fetch for Submit.
+        if (gupt_chavi == null) {
+            AppConstant.showAlert(CCBillPayment.this, "Please wait and try again");
+            return;
+        }
         apiClient = APIClient.getClient().create(APIInterface.class);
         viewDialog.showDialog();
 
@@ -418,6 +426,10 @@ public class CCBillPayment extends AppCompatActivity {
     private void uploadData(String mpin) {
 
         // Sends the payment with the MPIN from otpDialog, the entered fields and REF_ID.
+        if (gupt_chavi == null) {
+            AppConstant.showAlert(CCBillPayment.this, "Please wait and try again");
+            return;
+        }
         apiClient = APIClient.getClient().create(APIInterface.class);
         viewDialog.showDialog();
 
@@ -515,11 +527,17 @@ public class CCBillPayment extends AppCompatActivity {
                     public void onComplete(Task<Void> task) {
                         if (task.isSuccessful()) {
 
-                            // gupt_chavi is assigned only when this fetch succeeds. Every
+                            // gupt_chavi is read once the fetched values are activated. Every
                             // ChCrypto.encrypt call in this class uses it as the key.
+                            firebaseRemoteConfig.activate().addOnCompleteListener(CCBillPayment.this, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(Task<Boolean> activateTask) {
+                                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                }
+                            });
+                        } else {
+                            // A failed or throttled fetch keeps the active or default value.
                             gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-
-                            firebaseRemoteConfig.activate();
                         }
                     }
                 });
@@ -601,6 +619,7 @@ public class CCBillPayment extends AppCompatActivity {
         });
 
         etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        isVisible = false;
         ivShowPassword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
