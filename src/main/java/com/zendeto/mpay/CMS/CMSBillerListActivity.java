@@ -101,6 +101,7 @@ public class CMSBillerListActivity extends AppCompatActivity {
         @Override
         public void onResponse(Call<BillerListMainModel> call, Response<BillerListMainModel> response) {
           if (!response.isSuccessful()) {
+            viewDialog.hideDialog();
             showMessageOKCancel("Please contact our support team MasterPay", (dialog, which) -> dialog.dismiss());
           } else {
             // The event is logged for every HTTP-successful response, before the status field is
