@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.State;
 
@@ -57,6 +58,16 @@ public class TwoFactorTest {
 
         Desk.aeps(home, R.id.llAepsFinoPayout);
         assertEquals(FinoAEPSMainActivity.class.getName(), Screens.nextStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void registerBeforeAnyScanAsksForTheScan() {
+        Desk.aeps(home, R.id.llAepsFinoPayout);
+        TwoFectorRegistrationActivity register = Screens.open(Screens.nextStarted(home));
+        Desk.connect(register, register.getWindow().getDecorView(), R.id.spinner_device_list);
+        Desk.type(register, R.id.etNumber, AADHAAR);
+        register.findViewById(R.id.btnFatch).performClick();
+        assertEquals("Please capture biometric first", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
