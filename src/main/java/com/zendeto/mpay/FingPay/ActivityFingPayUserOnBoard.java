@@ -1167,7 +1167,7 @@ public class ActivityFingPayUserOnBoard extends AppCompatActivity implements Loc
         captureIntent.setPackage(rdService);
         // Asks for one finger with a 30000 ms timeout, so the user has 30 seconds to place the
         // finger. The wadh value is passed through unchanged.
-        String pidOption = "<PidOptions ver=\"1.0\"><Opts fCount=\"1\"fType=\"2\"format=\"0\"pidVer=\"2.0\"timeout=\"30000\"otp=\"\"posh=\"UNKNOWN\"env=\"P\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>";
+        String pidOption = "<PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"30000\" otp=\"\" posh=\"UNKNOWN\" env=\"P\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>";
         captureIntent.putExtra("PID_OPTIONS", pidOption);
         captureIntent.putExtra("numberCode", RD_SERVICE_CAPTURE);
         // The result is handled by get_rd_service_capture, which calls onRDServiceCaptureResponse
