@@ -737,13 +737,13 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
 
         // fCount 1 asks for a single finger.
         rdServiceIntent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts fCount=\"1\"" +
-                "fType=\"2\"" +
-                "format=\"0\"" +
-                "pidVer=\"2.0\"" +
-                "timeout=\"30000\"" +
-                "otp=\"\"" +
-                "posh=\"UNKNOWN\"" +
-                "env=\"P\" /></PidOptions>");
+                " fType=\"2\"" +
+                " format=\"0\"" +
+                " pidVer=\"2.0\"" +
+                " timeout=\"30000\"" +
+                " otp=\"\"" +
+                " posh=\"UNKNOWN\"" +
+                " env=\"P\" /></PidOptions>");
         // Nothing in this class reads numberCode. The result always returns through
         // get_rd_service_capture.
         rdServiceIntent.putExtra("numberCode", RD_SERVICE_CAPTURE);
@@ -764,13 +764,13 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
         rdServiceIntent.setPackage(service_package);
 
         rdServiceIntent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts iCount=\"1\"" +
-                "iType=\"0\"" +
-                "format=\"0\"" +
-                "pidVer=\"2.0\"" +
-                "timeout=\"30000\"" +
-                "otp=\"\"" +
-                "posh=\"UNKNOWN\"" +
-                "env=\"P\" /></PidOptions>");
+                " iType=\"0\"" +
+                " format=\"0\"" +
+                " pidVer=\"2.0\"" +
+                " timeout=\"30000\"" +
+                " otp=\"\"" +
+                " posh=\"UNKNOWN\"" +
+                " env=\"P\" /></PidOptions>");
         rdServiceIntent.putExtra("numberCode", RD_SERVICE_CAPTURE);
         get_rd_service_capture.launch(rdServiceIntent);
     }
