@@ -532,7 +532,7 @@ public class YBLAgentRegistration extends AppCompatActivity {
         captureIntent.setPackage(packageName);
         // fCount="1" asks for a single finger, and timeout="30000" gives the scanner 30000 ms,
         // that is 30 seconds. env="P" and the wadh value are sent exactly as written.
-        String pidOptionPIDXML = "<PidOptions ver=\"1.0\"><Opts fCount=\"1\"fType=\"2\"format=\"0\"iCount=\"0\"iType=\"0\"pCount=\"0\"pType=\"0\"pidVer=\"2.0\"timeout=\"30000\"otp=\"\"posh=\"UNKNOWN\"env=\"P\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>";
+        String pidOptionPIDXML = "<PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" timeout=\"30000\" otp=\"\" posh=\"UNKNOWN\" env=\"P\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>";
 
         captureIntent.putExtra("PID_OPTIONS", pidOptionPIDXML);
         captureIntent.putExtra("numberCode", RD_SERVICE_CAPTURE);
