@@ -324,7 +324,7 @@ public class YBLSenderKYC extends AppCompatActivity {
         rdServiceCaptureIntent.setPackage(rdServicePackage);
         // Requests a single finger capture with a 30000 timeout. The returned PID_DATA XML is
         // parsed in onRDServiceCaptureResponse.
-        rdServiceCaptureIntent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts fCount=\"1\"fType=\"2\"format=\"0\"pidVer=\"2.0\"timeout=\"30000\"otp=\"\"posh=\"UNKNOWN\"env=\"P\" /></PidOptions>");
+        rdServiceCaptureIntent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"30000\" otp=\"\" posh=\"UNKNOWN\" env=\"P\" /></PidOptions>");
         rdServiceCaptureIntent.putExtra("numberCode", RD_SERVICE_CAPTURE);
         get_rd_service_capture.launch(rdServiceCaptureIntent);
     }
