@@ -336,7 +336,7 @@ public class AadharPayMainActivity extends AppCompatActivity implements Location
      * get_rd_service_capture, not onActivityResult.
      */
     void captureIrisRdService(){
-        String pidOptions = "<PidOptions ver=\"1.0\"><Opts iCount=\"1\"iType=\"0\"format=\"0\"pidVer=\"2.0\"timeout=\"30000\"otp=\"\"posh=\"UNKNOWN\"env=\"P\" /></PidOptions>";
+        String pidOptions = "<PidOptions ver=\"1.0\"><Opts iCount=\"1\" iType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"30000\" otp=\"\" posh=\"UNKNOWN\" env=\"P\" /></PidOptions>";
         String package_name = service_package;
         Log.d("package ::: ", package_name);
         Intent register = new Intent("in.gov.uidai.rdservice.iris.CAPTURE");
@@ -856,7 +856,7 @@ public class AadharPayMainActivity extends AppCompatActivity implements Location
      * result goes to get_rd_service_capture.
      */
     private void captureRdService() {
-        String pidOptions = "<PidOptions ver=\"1.0\"><Opts fCount=\"1\"fType=\"2\"format=\"0\"pidVer=\"2.0\"timeout=\"30000\"otp=\"\"posh=\"UNKNOWN\"env=\"P\" /></PidOptions>";
+        String pidOptions = "<PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"30000\" otp=\"\" posh=\"UNKNOWN\" env=\"P\" /></PidOptions>";
         String package_name = service_package;
         Intent register = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         register.setPackage(package_name);
