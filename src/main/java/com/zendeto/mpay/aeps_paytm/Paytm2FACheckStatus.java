@@ -260,8 +260,8 @@ public class Paytm2FACheckStatus extends AppCompatActivity {
         Intent rdServiceDiscovery = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         rdServiceDiscovery.setPackage(serviceUri);
         rdServiceDiscovery.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts fCount=\"1\"" +
-                "fType=\"2\"format=\"0\"pidVer=\"2.0\"timeout=\"30000\"otp=\"\"posh=\"UNKNOWN\"" +
-                "env=\"P\" /></PidOptions>");
+                " fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"30000\" otp=\"\" posh=\"UNKNOWN\"" +
+                " env=\"P\" /></PidOptions>");
         rdServiceDiscovery.putExtra("numberCode", 7000);
         get_rd_service_capture.launch(rdServiceDiscovery);
     }
