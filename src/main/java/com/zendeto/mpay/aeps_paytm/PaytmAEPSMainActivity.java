@@ -1128,13 +1128,13 @@ public class PaytmAEPSMainActivity extends AppCompatActivity implements Location
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.setPackage(packageName);
         intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts fCount=\"1\"" +
-                "fType=\"2\"" +
-                "format=\"0\"" +
-                "pidVer=\"2.0\"" +
-                "timeout=\"30000\"" +
-                "otp=\"\"" +
-                "posh=\"UNKNOWN\"" +
-                "env=\"P\" /></PidOptions>");
+                " fType=\"2\"" +
+                " format=\"0\"" +
+                " pidVer=\"2.0\"" +
+                " timeout=\"30000\"" +
+                " otp=\"\"" +
+                " posh=\"UNKNOWN\"" +
+                " env=\"P\" /></PidOptions>");
         // The result comes back through get_rd_service_capture, not through this extra.
         intent.putExtra("numberCode", RD_SERVICE_CAPTURE);
         get_rd_service_capture.launch(intent);
@@ -1150,13 +1150,13 @@ public class PaytmAEPSMainActivity extends AppCompatActivity implements Location
         Intent intent = new Intent("in.gov.uidai.rdservice.iris.CAPTURE");
         intent.setPackage(packageName);
         intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts iCount=\"1\"" +
-                "iType=\"0\"" +
-                "format=\"0\"" +
-                "pidVer=\"2.0\"" +
-                "timeout=\"30000\"" +
-                "otp=\"\"" +
-                "posh=\"UNKNOWN\"" +
-                "env=\"P\" /></PidOptions>");
+                " iType=\"0\"" +
+                " format=\"0\"" +
+                " pidVer=\"2.0\"" +
+                " timeout=\"30000\"" +
+                " otp=\"\"" +
+                " posh=\"UNKNOWN\"" +
+                " env=\"P\" /></PidOptions>");
         intent.putExtra("numberCode", RD_SERVICE_CAPTURE);
         get_rd_service_capture.launch(intent);
     }
