@@ -274,11 +274,12 @@ public class ePOSPayoutBankDetail extends AppCompatActivity {
                             }
 
                         }else{
-                            AppConstant.showAlert(ePOSPayoutBankDetail.this, response.body().getMessage());
+                            AppConstant.showAlert(ePOSPayoutBankDetail.this, response.body() != null
+                                    ? response.body().getMessage() : "Please contact our support team SampleWallet");
 
                         }
                     } else {
-
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team SampleWallet", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -361,7 +362,7 @@ public class ePOSPayoutBankDetail extends AppCompatActivity {
                         // status is compared as a string, so a numeric 0 and "0" both match.
                         if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
                             // The next screen opens only after the user acknowledges this alert.
-                            JsonResponse.showAlert(ePOSPayoutBankDetail.this, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(ePOSPayoutBankDetail.this, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     Intent intent = new Intent(ePOSPayoutBankDetail.this, ePOSPayoutPayment.class);
@@ -388,16 +389,18 @@ public class ePOSPayoutBankDetail extends AppCompatActivity {
 
 
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
-                            AppConstant.showAlert(ePOSPayoutBankDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(ePOSPayoutBankDetail.this, response.body().get("message").getAsString());
                         }else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             App.new_logout();
                             startActivity(new Intent(ePOSPayoutBankDetail.this, Login.class));
                             ePOSPayoutBankDetail.this.finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ePOSPayoutBankDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(ePOSPayoutBankDetail.this, response.body() != null
+                                    ? response.body().get("message").getAsString() : "Please contact our support team SampleWallet");
                         }
                     } else {
+                        viewDialog.hideDialog();
 
                         // Only HTTP-level errors are logged here. The response message is the
                         // event value.
