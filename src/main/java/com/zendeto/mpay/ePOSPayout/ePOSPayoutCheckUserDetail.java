@@ -191,8 +191,14 @@ public class ePOSPayoutCheckUserDetail extends AppCompatActivity {
                             startActivity(new Intent(ePOSPayoutCheckUserDetail.this, Login.class));
                             finish();
                         }
+                        if (response.body() == null || (response.body().getStatus() != 0
+                                && response.body().getStatus() != 1 && response.body().getStatus() != 3)) {
+                            viewDialog.hideDialog();
+                            AppConstant.showAlert(ePOSPayoutCheckUserDetail.this, "Please contact our support team Northwind");
+                        }
 
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -356,6 +362,7 @@ public class ePOSPayoutCheckUserDetail extends AppCompatActivity {
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -403,10 +410,8 @@ public class ePOSPayoutCheckUserDetail extends AppCompatActivity {
                         // The status is compared as text, so a JSON number 0 and a JSON string "0"
                         // both match.
                         if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
-                            // toString() on a Gson element gives its JSON form, so a string
-                            // message is shown with its surrounding quotes, unlike getAsString()
-                            // used in getDelete.
-                            JsonResponse.showAlert(ePOSPayoutCheckUserDetail.this, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            // getAsString() shows the message as plain text, as getDelete does.
+                            JsonResponse.showAlert(ePOSPayoutCheckUserDetail.this, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     inisData();
@@ -415,7 +420,7 @@ public class ePOSPayoutCheckUserDetail extends AppCompatActivity {
 
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ePOSPayoutCheckUserDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(ePOSPayoutCheckUserDetail.this, response.body().get("message").getAsString());
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
                             App.new_logout();
@@ -423,9 +428,11 @@ public class ePOSPayoutCheckUserDetail extends AppCompatActivity {
                             finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ePOSPayoutCheckUserDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(ePOSPayoutCheckUserDetail.this, response.body() != null
+                                    ? response.body().get("message").getAsString() : "Please contact our support team Northwind");
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -495,6 +502,7 @@ public class ePOSPayoutCheckUserDetail extends AppCompatActivity {
                             finish();
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
