@@ -281,9 +281,8 @@ public class ePOSPayoutPayment extends AppCompatActivity {
                         // "3" ends the session.
                         if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
                             viewDialog.hideDialog();
-                            // toString() on the Gson element keeps JSON quoting, so a string
-                            // message is shown with its surrounding quote marks.
-                            JsonResponse.showAlert(ePOSPayoutPayment.this, "" + response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            // getAsString() shows the message as plain text, without JSON quotes.
+                            JsonResponse.showAlert(ePOSPayoutPayment.this, "" + response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -293,7 +292,7 @@ public class ePOSPayoutPayment extends AppCompatActivity {
                             });
                         }else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ePOSPayoutPayment.this, "" + response.body().get("message").toString());
+                            AppConstant.showAlert(ePOSPayoutPayment.this, "" + response.body().get("message").getAsString());
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
                             // The stored login is cleared before Login opens, and this screen
@@ -303,10 +302,12 @@ public class ePOSPayoutPayment extends AppCompatActivity {
                             finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ePOSPayoutPayment.this, "" + response.body().get("message").toString());
+                            AppConstant.showAlert(ePOSPayoutPayment.this, response.body() != null
+                                    ? response.body().get("message").getAsString() : "Please contact our support team MasterPay");
                         }
                     } else {
                         // Reached for non-2xx HTTP codes. The dialog's buttons only close it.
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team MasterPay",
                                 new DialogInterface.OnClickListener() {
                                     @Override
@@ -319,10 +320,11 @@ public class ePOSPayoutPayment extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-                    // A network failure only hides the progress dialog; no message is shown.
+                    // A network failure hides the progress dialog and says so.
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(ePOSPayoutPayment.this, "Could not reach the server. Please check the transaction status before trying again.");
                 }
             });
         } else {
@@ -404,6 +406,7 @@ public class ePOSPayoutPayment extends AppCompatActivity {
 
 
         // The class and the password variation are combined so the PIN starts masked.
+        isVisible = false;
         etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
         ivShowPassword.setOnClickListener(new View.OnClickListener() {
