@@ -171,16 +171,16 @@ public class ActivityMoneyTransferDeepReport extends AppCompatActivity {
 
         // The receipt endpoint depends on the screen the report was opened from
         if(str_comefrom.equals("Payout")) {
-            URL = "http://api.example/appapi3/payout_receipt_post";
+            URL = "https://api.example/appapi3/payout_receipt_post";
         } else if(str_comefrom.equals("DMT")) {
-            URL = "http://api.example/appapi3/dmr_receipt_post";
+            URL = "https://api.example/appapi3/dmr_receipt_post";
         } else if(str_comefrom.equals("YBLDMT"))
         {
             IsYBLDMT = "yes";
-            URL = "http://api.example/appapi3/dmr_receipt_post";
+            URL = "https://api.example/appapi3/dmr_receipt_post";
         }
         else {
-            URL = "http://api.example/indonepal/in2_receipt_post";
+            URL = "https://api.example/indonepal/in2_receipt_post";
         }
 
         Ion.with(this).load("POST", URL)
