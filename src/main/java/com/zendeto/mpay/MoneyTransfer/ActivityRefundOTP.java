@@ -89,7 +89,7 @@ public class ActivityRefundOTP extends Activity {
 
         viewDialog.showDialog();
 
-        String Url = "http://www.api.example/appapi2/dmr2_getrefund?username=" + user.getUserid() + "&" +
+        String Url = "https://www.api.example/appapi2/dmr2_getrefund?username=" + user.getUserid() + "&" +
                 "password=" + user.getPassword() + "" +
                 "&Id=" + dmr_id.toString() + "&otp=" + txt_otp.getText().toString();
         Ion.with(this).load(Url).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
