@@ -51,6 +51,7 @@ public class AccountTest {
         Ui.waitShows(profile, "9876500001");
         Ui.tap(profile, R.id.etState);
         Ui.<ActivityCityList>pick(profile, states -> Ui.tapRow(states, "Maharashtra"));
+        assertEquals("", Ui.text(profile, R.id.etCity));
         Ui.tap(profile, R.id.etCity);
         Ui.<ActivityStateList>pick(profile, cities -> Ui.tapRow(cities, "Pune"));
         Ui.type(profile, R.id.etAddress, "12 FC Road");

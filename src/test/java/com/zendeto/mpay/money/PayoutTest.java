@@ -54,7 +54,7 @@ public class PayoutTest {
     public void aepsPayoutCreatesTheContactAndAddsAVerifiedAccount() {
         AepsPayoutCheckUserDetail screen = aepsPayout(Money.agent());
         assertEquals("No payout contact for 9876500001. Create it now?", Money.ok());
-        assertEquals("Payout contact created for " + State.find(Money.AGENT).name, unquoted(Money.ok()));
+        assertEquals("Payout contact created for " + State.find(Money.AGENT).name, Money.ok());
         Screens.waitFor(() -> Money.text(screen, R.id.tvSenderNumber).equals(Money.AGENT));
         assertEquals("\u20b9 100000.00", Money.text(screen, R.id.tvSenderAvailLimit));
         Screens.waitFor(() -> screen.findViewById(R.id.btn_submit).getVisibility() == View.VISIBLE);
