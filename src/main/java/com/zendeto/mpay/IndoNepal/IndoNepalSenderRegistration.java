@@ -563,6 +563,7 @@ public class IndoNepalSenderRegistration extends AppCompatActivity implements Ad
             compressedImageFile = new Compressor(this).compressToFile(paramString2x);
 
         } catch (IOException e) {
+            compressedImageFile = paramString2x;
             e.printStackTrace();
             Log.d("payment_image_err",e.getMessage());
         }
