@@ -2047,6 +2047,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
         try {
             compressedFile = new Compressor(this).compressToFile(file);
         } catch (IOException e) {
+            compressedFile = file;
             e.printStackTrace();
             Log.d("payment_image_err", e.getMessage());
         }
