@@ -639,6 +639,7 @@ public class Ecom_My_Order_Detail_Activity extends AppCompatActivity {
             }
             catch (IOException e)
             {
+                compressFile = file;
                 e.printStackTrace();
                 Log.d("payment_image_err", e.getMessage());
             }
