@@ -1447,6 +1447,7 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
         try {
             file = new Compressor(activity).compressToFile(originalFile);
         } catch (IOException e) {
+            file = originalFile;
             e.printStackTrace();
             Log.d("payment_image_err", e.getMessage());
         }
