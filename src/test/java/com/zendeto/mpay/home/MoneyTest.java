@@ -53,6 +53,10 @@ public class MoneyTest {
         Ui.tap(home, R.id.layout_fund_transfer);
         Activity_Fund_Transfer transfer = Ui.next(home);
         Ui.type(transfer, R.id.txt_oldpass, agent.username);
+        // An amount with paise is refused on the field, not a crash.
+        Ui.type(transfer, R.id.txt_newpass, "10.5");
+        Ui.tap(transfer, R.id.btnAddMoney);
+        assertEquals("Amount must be valid", Ui.error(transfer, R.id.txt_newpass));
         Ui.tap(transfer, R.id.text_slab2);
         assertEquals("3000", Ui.text(transfer, R.id.txt_newpass));
         Ui.tap(transfer, R.id.btnAddMoney);
