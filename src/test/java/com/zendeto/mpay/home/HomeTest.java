@@ -277,5 +277,12 @@ public class HomeTest {
         Ui.tap(home, R.id.img_notification);
         Activity_Notification list = Ui.next(home);
         Ui.waitShows(list, "Get 2% on DTH today");
+        // The search finds a word of the title alone.
+        android.view.View search = list.getWindow().getDecorView().findViewById(R.id.action_search);
+        search.performClick();
+        android.view.MenuItem item = ((androidx.appcompat.view.menu.ActionMenuItemView) search).getItemData();
+        ((androidx.appcompat.widget.SearchView) item.getActionView()).setQuery("cashback", false);
+        Screens.idle();
+        assertTrue(Ui.shows(list, "Get 2% on DTH today"));
     }
 }
