@@ -409,9 +409,8 @@ public class MoneyTransferReportsFragment extends Fragment implements View.OnCli
                     String mobile = arrreport.get(i).getRemiterMobile().toLowerCase();
                     String acc = arrreport.get(i).getAccountNumber().toLowerCase();
 
-                    // A row is kept only when the text occurs in both the remitter mobile and the
-                    // account number.
-                    if (mobile.contains(text) && acc.contains(text)) {
+                    // A row is kept when the text occurs in the remitter mobile or the account number.
+                    if (mobile.contains(text) || acc.contains(text)) {
                         moneyMain.add(arrreport.get(i));
                     }
                 }
