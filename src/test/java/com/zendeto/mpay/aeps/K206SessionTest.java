@@ -92,6 +92,9 @@ public class K206SessionTest implements PaymentTransactionConstants {
         SdkProxy.setBattery(0);
         results.clear();
         assertEquals("Device battery is low", sale("100", DeviceCommunicationMode.BLUETOOTH_COMMUNICATION, READER).obj);
+        SdkProxy.setBattery(0xFE);
+        results.clear();
+        assertEquals("Device battery is low", sale("100", DeviceCommunicationMode.BLUETOOTH_COMMUNICATION, READER).obj);
         SdkProxy.setBattery(80);
         SdkProxy.setKeyStatus(0);
         results.clear();

@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -51,9 +52,13 @@ public class OnboardingTest {
         Desk.type(form, R.id.etPanCard, "ABCDE1234F");
         Desk.type(form, R.id.etMobileNumber, "9876500001");
         Desk.type(form, R.id.etName, "Ravi Kumar");
-        Desk.type(form, R.id.etPinCode, "560001");
+        Desk.type(form, R.id.etPinCode, "5600011");
         Desk.type(form, R.id.etCity, "Bengaluru");
         Desk.type(form, R.id.etState, "Karnataka");
+        form.findViewById(R.id.btnSubmit).performClick();
+        // The server refuses the PIN code and says why; the form stays for a correction.
+        Screens.waitFor(() -> "Please enter a valid 6 digit PIN code".equals(ShadowToast.getTextOfLatestToast()));
+        Desk.type(form, R.id.etPinCode, "560001");
         form.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Onboarding request of Ravi Kumar (ABCDE1234F) submitted", Desk.alert());
         Desk.ok();
