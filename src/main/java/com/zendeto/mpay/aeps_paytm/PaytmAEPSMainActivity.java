@@ -1490,9 +1490,9 @@ public class PaytmAEPSMainActivity extends AppCompatActivity implements Location
                                         String responseMessage = json.get("responseMessage").toString();
                                         String bankName = json.get("bankName").toString();
                                         String balanceAmount = json.get("balanceAmount").toString();
-                                        // cash_amount must parse as a double. A value above 0.0
-                                        // shows the cashback receipt instead of the plain one.
-                                        if (Double.parseDouble(json.get("cash_amount").toString()) > 0.0) {
+                                        // A cash_amount above 0.0 shows the cashback receipt
+                                        // instead of the plain one; no number counts as 0.
+                                        if (json.optDouble("cash_amount", 0) > 0.0) {
                                             openCashbackCashBalanceRecipt(responseMessage, bankName, balanceAmount, requestId, aadharno, customermobile, txntime, txndate, txnId, wamount, json.get("cash_amount").toString());
                                         } else {
                                             openCashBalanceRecipt(responseMessage, bankName, balanceAmount, requestId, aadharno, customermobile, txntime, txndate, txnId, wamount);
@@ -1501,7 +1501,7 @@ public class PaytmAEPSMainActivity extends AppCompatActivity implements Location
                                         String responseMessage = json.get("responseMessage").toString();
                                         String bankName = json.get("bankName").toString();
                                         String balanceAmount = json.get("balanceAmount").toString();
-                                        if (Double.parseDouble(json.get("cash_amount").toString()) > 0.0) {
+                                        if (json.optDouble("cash_amount", 0) > 0.0) {
                                             openCashbackCashBalanceRecipt(responseMessage, bankName, balanceAmount, requestId, aadharno, customermobile, txntime, txndate, txnId, wamount, json.get("cash_amount").toString());
                                         } else {
                                             openCashBalanceReciptpending(responseMessage, bankName, balanceAmount, requestId, aadharno, customermobile, txntime, txndate, txnId, wamount);
