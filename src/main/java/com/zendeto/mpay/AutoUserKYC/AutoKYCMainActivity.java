@@ -2064,9 +2064,12 @@ public class AutoKYCMainActivity extends AppCompatActivity {
      * 2020 in onRequestPermissionsResult, which repeats the provider check and calls this method
      * again. With permission granted, it listens to the network provider and checks one second
      * later whether a fix has arrived. If none has and a provider is still on, it calls itself
-     * again, so it keeps checking once a second until a fix is seen.
+     * again, so it keeps checking once a second until a fix is seen or the screen is destroyed.
      */
     void getLocation() {
+        if (isDestroyed()) {
+            return;
+        }
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
         if (ContextCompat.checkSelfPermission(AutoKYCMainActivity.this,
@@ -2151,6 +2154,15 @@ public class AutoKYCMainActivity extends AppCompatActivity {
             myLocation = location;
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
 
     public void checkUpdateVersion() {
         firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
