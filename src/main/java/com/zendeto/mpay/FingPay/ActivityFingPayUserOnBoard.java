@@ -646,6 +646,14 @@ public class ActivityFingPayUserOnBoard extends AppCompatActivity implements Loc
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
     /* <--------------------------------Send Otp Dailog ------------------------------>*/
 
     private void SendOtpDailog() {
