@@ -569,6 +569,14 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
 
 
 
