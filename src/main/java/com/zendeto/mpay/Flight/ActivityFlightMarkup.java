@@ -108,6 +108,14 @@ public class ActivityFlightMarkup extends AppCompatActivity implements LocationL
     }
 
     @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onLocationChanged(Location location) {
         // Each update overwrites the previous fix; no history is kept.
         this.longitude = location.getLongitude();
