@@ -1273,6 +1273,14 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
     public void submitLoanForm() {
 
         locationTrack = new LocationTracker(activity);
