@@ -200,6 +200,14 @@ public class IndoNepalPayment extends AppCompatActivity implements LocationListe
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public void onLocationChanged(Location location) {
