@@ -12,12 +12,15 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The device location for requests that carry lat/lng. It reads the last fix of the GPS or
  * network provider when one of them is on and location permission is granted, and keeps
- * listening for newer fixes (every 60 s or 10 m) while it lives.
+ * listening for newer fixes (every 60 s or 10 m) until the screen that made it is destroyed.
  */
 public class LocationTracker implements LocationListener {
 
@@ -50,6 +53,14 @@ public class LocationTracker implements LocationListener {
                 return;
             }
             canGetLocation = true;
+            if (mContext instanceof LifecycleOwner) {
+                ((LifecycleOwner) mContext).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(@NonNull LifecycleOwner owner) {
+                        locationManager.removeUpdates(LocationTracker.this);
+                    }
+                });
+            }
             // Network first (quicker fix), then GPS, whose fix wins when it has one.
             if (networkOn) {
                 locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, MIN_TIME_MS, MIN_DISTANCE_M, this);
