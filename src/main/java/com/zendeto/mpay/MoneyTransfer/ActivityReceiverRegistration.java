@@ -265,6 +265,15 @@ public class ActivityReceiverRegistration extends AppCompatActivity implements L
             e.printStackTrace();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onLocationChanged(Location location) {
         // Keeps only the latest fix. The Airtel and Fino requests send these values as text
