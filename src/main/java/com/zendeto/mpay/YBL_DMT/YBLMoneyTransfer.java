@@ -225,6 +225,14 @@ public class YBLMoneyTransfer extends AppCompatActivity implements LocationListe
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Written by the pay click and by onLocationChanged; not read anywhere in this class.
      */
