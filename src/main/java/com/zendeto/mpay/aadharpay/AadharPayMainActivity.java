@@ -1223,6 +1223,14 @@ public class AadharPayMainActivity extends AppCompatActivity implements Location
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
     public void getChargesAPI() {
 
         apiClient = APIClient.getClient().create(APIInterface.class);
