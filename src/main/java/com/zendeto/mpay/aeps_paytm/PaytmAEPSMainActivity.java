@@ -771,6 +771,14 @@ public class PaytmAEPSMainActivity extends AppCompatActivity implements Location
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Handles results started with startActivityForResult: RD service INFO replies (codes
      * 7001–7006) and the bank/state/city codes 0–2.
