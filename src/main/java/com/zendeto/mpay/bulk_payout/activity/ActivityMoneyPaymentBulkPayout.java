@@ -465,6 +465,14 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public void onLocationChanged(Location location) {
