@@ -215,6 +215,14 @@ public class ActivityReceiverRegistrationBulkPayout extends AppCompatActivity im
     }
 
     @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onLocationChanged(Location location) {
         // This only records the latest fix. Nothing here waits for it before a request is sent.
         longitude = location.getLongitude();
