@@ -146,6 +146,14 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
     }
 
     @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onLocationChanged(Location loc) {
         longitude = (double)loc.getLongitude();
         latitude = (double)loc.getLatitude();
