@@ -95,6 +95,14 @@ public class BusMarkupSetting extends AppCompatActivity implements LocationListe
     }
 
     @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onLocationChanged(Location loc) {
         longitude = (double)loc.getLongitude();
         latitude = (double)loc.getLatitude();
