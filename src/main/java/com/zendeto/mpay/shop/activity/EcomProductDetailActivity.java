@@ -1303,6 +1303,14 @@ public class EcomProductDetailActivity extends AppCompatActivity implements Loca
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Overwrites the fields read by the next postReviewData call.
      */
