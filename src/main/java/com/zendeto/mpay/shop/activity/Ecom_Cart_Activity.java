@@ -785,6 +785,19 @@ public class Ecom_Cart_Activity extends AppCompatActivity implements LocationLis
     }
 
     /**
+     * The cart adapter registers this screen for updates through its own LocationManager, so they
+     * are removed here through the screen's.
+     */
+    @Override
+    protected void onDestroy() {
+        LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Keeps only the latest fix in latitude and longitude.
      */
     @Override
