@@ -209,6 +209,14 @@ public class WishListActivity extends AppCompatActivity implements LocationListe
     }
 
     @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onLocationChanged(Location location) {
 
         longitude = location.getLongitude();
