@@ -563,17 +563,19 @@ public class FinoMATMReportsActivity extends AppCompatActivity implements View.O
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
                         if (task.isSuccessful()) {
-                            // gupt_chavi is read from the freshly fetched values before activate()
-                            // runs. Later reads of the same key follow activation.
-                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
                             // After config data is successfully fetched, it must be activated before newly fetched
-                            // values are returned.
-                            firebaseRemoteConfig.activate();
-                            // The first load is started here, not in onCreate, because gupt_chavi
-                            // is only set once this fetch succeeds and every request passes it to
-                            // ChCrypto.encrypt. If the fetch fails, nothing loads until Submit is
-                            // pressed.
-                            getData();
+                            // values are returned, so gupt_chavi is read once activate() completes.
+                            firebaseRemoteConfig.activate().addOnCompleteListener(FinoMATMReportsActivity.this, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(@NonNull Task<Boolean> activateTask) {
+                                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                    // The first load is started here, not in onCreate, because gupt_chavi
+                                    // is only set once this fetch succeeds and every request passes it to
+                                    // ChCrypto.encrypt. If the fetch fails, nothing loads until Submit is
+                                    // pressed.
+                                    getData();
+                                }
+                            });
                         }
                     }
                 });
