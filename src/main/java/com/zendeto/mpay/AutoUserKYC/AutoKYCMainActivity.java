@@ -2181,12 +2181,14 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                     public void onComplete(@NonNull Task<Void> task) {
                         if (task.isSuccessful()) {
 
-                            // getValue reads the currently active config, and activate runs only
-                            // after it. The value read here therefore comes from config activated
-                            // earlier or from the bundled defaults. Values fetched by this call
-                            // become active only after this line.
-                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                            firebaseRemoteConfig.activate();
+                            // getValue reads the currently active config, so the key is read once
+                            // activate() completes and holds the values fetched by this call.
+                            firebaseRemoteConfig.activate().addOnCompleteListener(AutoKYCMainActivity.this, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(@NonNull Task<Boolean> activateTask) {
+                                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                }
+                            });
                         }
                     }
                 });
