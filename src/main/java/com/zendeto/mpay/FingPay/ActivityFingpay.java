@@ -545,10 +545,14 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
             public void onComplete(Task<Void> task) {
                 if (task.isSuccessful()) {
 
-                    // getValue reads the active config, and activate() runs only on the next line.
-                    // gupt_chavi therefore gets the values that were active before this fetch.
-                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                    firebaseRemoteConfig.activate();
+                    // getValue reads the active config, so gupt_chavi is read once activate()
+                    // completes and gets the values of this fetch.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(ActivityFingpay.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                        }
+                    });
                 }
 
             }
