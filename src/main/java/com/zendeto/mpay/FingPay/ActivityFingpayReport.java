@@ -562,12 +562,16 @@ public class ActivityFingpayReport extends AppCompatActivity implements View.OnC
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
 
-                    // gupt_chavi stays null until a fetch succeeds; on failure getData() is not
-                    // called from here.
-                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                    firebaseRemoteConfig.activate();
+                    // gupt_chavi stays null until a fetch succeeds and activate() completes; on
+                    // failure getData() is not called from here.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(ActivityFingpayReport.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
 
-                    getData();
+                            getData();
+                        }
+                    });
                 }
             }
         });
