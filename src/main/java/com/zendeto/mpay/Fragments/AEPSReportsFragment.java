@@ -548,12 +548,16 @@ public class AEPSReportsFragment extends AppCompatActivity implements View.OnCli
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                    firebaseRemoteConfig.activate();
-                    // The first load starts only after a successful fetch, so it runs with
-                    // gupt_chavi already read. If the fetch fails, nothing loads until the user
-                    // presses submit.
-                    getData();
+                    firebaseRemoteConfig.activate().addOnCompleteListener(AEPSReportsFragment.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                            // The first load starts only after a successful fetch and its activation,
+                            // so it runs with gupt_chavi already read. If the fetch fails, nothing
+                            // loads until the user presses submit.
+                            getData();
+                        }
+                    });
                 }
             }
         });
