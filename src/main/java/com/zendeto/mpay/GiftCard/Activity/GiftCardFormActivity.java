@@ -546,11 +546,15 @@ public class GiftCardFormActivity extends AppCompatActivity {
                     public void onComplete(@NonNull Task<Void> task) {
                         // gupt_chavi must be set before getProductDetail runs, because that
                         // request encrypts the token with it. The product detail is therefore
-                        // requested only after a successful fetch.
+                        // requested only after a successful fetch, once activate() completes.
                         if (task.isSuccessful()) {
-                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                            firebaseRemoteConfig.activate();
-                            getProductDetail();
+                            firebaseRemoteConfig.activate().addOnCompleteListener(activity, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(@NonNull Task<Boolean> activateTask) {
+                                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                    getProductDetail();
+                                }
+                            });
                         } else {
                             // On failure the shimmer stops but the form stays hidden, and no
                             // product request is made.
