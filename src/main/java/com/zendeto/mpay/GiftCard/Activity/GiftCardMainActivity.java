@@ -225,12 +225,16 @@ public class GiftCardMainActivity extends AppCompatActivity {
                         // closes the dialog without a message and loads nothing.
                         viewDialog1.hideDialog();
                         if (task.isSuccessful()) {
-                            // Only a successful fetch sets gupt_chavi and starts the trending
-                            // request.
-                            gupt_chavi = firebaseRemoteConfig
-                                    .getValue(ConstantVariable.GUPT_CHAVI).asString();
-                            firebaseRemoteConfig.activate();
-                            getTrandingGiftcard();
+                            // Only a successful fetch sets gupt_chavi, once activate() completes,
+                            // and starts the trending request.
+                            firebaseRemoteConfig.activate().addOnCompleteListener(activity, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(@NonNull Task<Boolean> activateTask) {
+                                    gupt_chavi = firebaseRemoteConfig
+                                            .getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                    getTrandingGiftcard();
+                                }
+                            });
                         }
                     }
                 });
