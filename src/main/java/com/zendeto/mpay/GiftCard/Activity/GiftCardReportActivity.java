@@ -605,13 +605,17 @@ public class GiftCardReportActivity extends AppCompatActivity implements View.On
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
                         if(task.isSuccessful()){
-                            // gupt_chavi is only assigned after a successful fetch, and the first
-                            // report load is started from here rather than from onCreate. Every
-                            // request encrypts the instance token with gupt_chavi, so the key is
-                            // in place before the first call.
-                            gupt_chavi=firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                            firebaseRemoteConfig.activate();
-                            getData();
+                            // gupt_chavi is only assigned after a successful fetch and its
+                            // activation, and the first report load is started from there rather
+                            // than from onCreate. Every request encrypts the instance token with
+                            // gupt_chavi, so the key is in place before the first call.
+                            firebaseRemoteConfig.activate().addOnCompleteListener(GiftCardReportActivity.this, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(@NonNull Task<Boolean> activateTask) {
+                                    gupt_chavi=firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                    getData();
+                                }
+                            });
                         }
                     }
                 });
