@@ -84,11 +84,14 @@ public class InsuranceDekhoActivity extends AppCompatActivity {
             @Override
             public void onComplete(Task<Void> task) {
                 if (task.isSuccessful()) {
-                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-
                     // After config data is successfully fetched, it must be activated before newly fetched
                     // values are returned.
-                    firebaseRemoteConfig.activate();
+                    firebaseRemoteConfig.activate().addOnCompleteListener(InsuranceDekhoActivity.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                        }
+                    });
                 }
             }
         });
