@@ -306,9 +306,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Copies Remote Config values into PreferencesManager under the same keys. The values are read
-     * before activate() at the end, so they come from the last activated fetch or the XML
-     * defaults. The values fetched now become readable only after activation, which means the next
-     * time this runs.
+     * once activate() completes, so they are the values fetched now.
      */
     public void checkUpdateVersion() {
         firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -321,60 +319,63 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    String fcm_version = firebaseRemoteConfig.getValue("version_code").asString();
-                    String fcm_main_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_MAIN_URL).asString();
-                    String fcm_ecom_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_ECOM_URL).asString();
-                    String fcm_flight_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_FLIGHT_URL).asString();
-                    String fcm_bus_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_BUS_URL).asString();
-                    String fcm_indonepal_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_INDONEPAL_URL).asString();
-                    String fos_ecom = firebaseRemoteConfig.getValue(ConstantVariable.FOS_ECOM).asString();
-                    String distributor_ecom = firebaseRemoteConfig.getValue(ConstantVariable.DISTRIBUTOR_ECOM).asString();
-                    String agent_ecom = firebaseRemoteConfig.getValue(ConstantVariable.AGENT_ECOM).asString();
-                    String fast_money = firebaseRemoteConfig.getValue(ConstantVariable.FAST_MONEY_VISIBLE).asString();
-                    String speed_money = firebaseRemoteConfig.getValue(ConstantVariable.SPEED_MONEY_VISIBLE).asString();
-                    String tez_money = firebaseRemoteConfig.getValue(ConstantVariable.TEZ_MONEY_VISIBLE).asString();
-                    String xpress_money = firebaseRemoteConfig.getValue(ConstantVariable.XPRESS_MONEY_VISIBLE).asString();
-                    String noti_open_count = firebaseRemoteConfig.getValue(ConstantVariable.NOTI_OPEN_COUNT).asString();
-                    String noti_action = firebaseRemoteConfig.getValue(ConstantVariable.NOTI_ACTION).asString();
-                    String noti_id = firebaseRemoteConfig.getValue(ConstantVariable.NOTI_PRODUCT_ID).asString();
-                    String noti_image_url = firebaseRemoteConfig.getValue(ConstantVariable.NOTI_IMG_URL).asString();
-                    String qrCodeEnable = firebaseRemoteConfig.getValue(ConstantVariable.QR_CODE_ENABLE).asString();
-                    String payumoneytruepaytmfalse = firebaseRemoteConfig.getValue(ConstantVariable.PAYUMONEY_TRUE_PAYTM_FALSE).asString();
-                    String gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                    // Makes the values fetched in this call the active set for the getValue reads
+                    // below.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(MainActivity.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Boolean> activateTask) {
+                            String fcm_version = firebaseRemoteConfig.getValue("version_code").asString();
+                            String fcm_main_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_MAIN_URL).asString();
+                            String fcm_ecom_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_ECOM_URL).asString();
+                            String fcm_flight_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_FLIGHT_URL).asString();
+                            String fcm_bus_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_BUS_URL).asString();
+                            String fcm_indonepal_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_INDONEPAL_URL).asString();
+                            String fos_ecom = firebaseRemoteConfig.getValue(ConstantVariable.FOS_ECOM).asString();
+                            String distributor_ecom = firebaseRemoteConfig.getValue(ConstantVariable.DISTRIBUTOR_ECOM).asString();
+                            String agent_ecom = firebaseRemoteConfig.getValue(ConstantVariable.AGENT_ECOM).asString();
+                            String fast_money = firebaseRemoteConfig.getValue(ConstantVariable.FAST_MONEY_VISIBLE).asString();
+                            String speed_money = firebaseRemoteConfig.getValue(ConstantVariable.SPEED_MONEY_VISIBLE).asString();
+                            String tez_money = firebaseRemoteConfig.getValue(ConstantVariable.TEZ_MONEY_VISIBLE).asString();
+                            String xpress_money = firebaseRemoteConfig.getValue(ConstantVariable.XPRESS_MONEY_VISIBLE).asString();
+                            String noti_open_count = firebaseRemoteConfig.getValue(ConstantVariable.NOTI_OPEN_COUNT).asString();
+                            String noti_action = firebaseRemoteConfig.getValue(ConstantVariable.NOTI_ACTION).asString();
+                            String noti_id = firebaseRemoteConfig.getValue(ConstantVariable.NOTI_PRODUCT_ID).asString();
+                            String noti_image_url = firebaseRemoteConfig.getValue(ConstantVariable.NOTI_IMG_URL).asString();
+                            String qrCodeEnable = firebaseRemoteConfig.getValue(ConstantVariable.QR_CODE_ENABLE).asString();
+                            String payumoneytruepaytmfalse = firebaseRemoteConfig.getValue(ConstantVariable.PAYUMONEY_TRUE_PAYTM_FALSE).asString();
+                            String gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
 
-                    PreferencesManager.getInstance().setString(ConstantVariable.QR_CODE_ENABLE, qrCodeEnable);
-                    PreferencesManager.getInstance().setString(ConstantVariable.NOTI_ACTION, noti_action);
-                    PreferencesManager.getInstance().setString(ConstantVariable.NOTI_PRODUCT_ID, noti_id);
-                    PreferencesManager.getInstance().setString(ConstantVariable.NOTI_IMG_URL, noti_image_url);
-                    PreferencesManager.getInstance().setString(ConstantVariable.PAYUMONEY_TRUE_PAYTM_FALSE, payumoneytruepaytmfalse);
-                    PreferencesManager.getInstance().setString(ConstantVariable.FCM_MAIN_URL, fcm_main_url);
-                    PreferencesManager.getInstance().setString(ConstantVariable.FCM_ECOM_URL, fcm_ecom_url);
-                    PreferencesManager.getInstance().setString(ConstantVariable.FCM_BUS_URL, fcm_bus_url);
-                    PreferencesManager.getInstance().setString(ConstantVariable.FCM_INDONEPAL_URL, fcm_indonepal_url);
-                    PreferencesManager.getInstance().setString(ConstantVariable.QR_CODE_ENABLE, qrCodeEnable);
-                    PreferencesManager.getInstance().setString(ConstantVariable.FOS_ECOM, fos_ecom);
-                    PreferencesManager.getInstance().setString(ConstantVariable.DISTRIBUTOR_ECOM, distributor_ecom);
-                    PreferencesManager.getInstance().setString(ConstantVariable.AGENT_ECOM, agent_ecom);
-                    PreferencesManager.getInstance().setString(ConstantVariable.FAST_MONEY_VISIBLE, fast_money);
-                    PreferencesManager.getInstance().setString(ConstantVariable.SPEED_MONEY_VISIBLE, speed_money);
-                    PreferencesManager.getInstance().setString(ConstantVariable.TEZ_MONEY_VISIBLE, tez_money);
-                    PreferencesManager.getInstance().setString(ConstantVariable.XPRESS_MONEY_VISIBLE, xpress_money);
-                    PreferencesManager.getInstance().setString(ConstantVariable.NOTI_OPEN_COUNT, noti_open_count);
-                    PreferencesManager.getInstance().setString(ConstantVariable.GUPT_CHAVI, gupt_chavi);
+                            PreferencesManager.getInstance().setString(ConstantVariable.QR_CODE_ENABLE, qrCodeEnable);
+                            PreferencesManager.getInstance().setString(ConstantVariable.NOTI_ACTION, noti_action);
+                            PreferencesManager.getInstance().setString(ConstantVariable.NOTI_PRODUCT_ID, noti_id);
+                            PreferencesManager.getInstance().setString(ConstantVariable.NOTI_IMG_URL, noti_image_url);
+                            PreferencesManager.getInstance().setString(ConstantVariable.PAYUMONEY_TRUE_PAYTM_FALSE, payumoneytruepaytmfalse);
+                            PreferencesManager.getInstance().setString(ConstantVariable.FCM_MAIN_URL, fcm_main_url);
+                            PreferencesManager.getInstance().setString(ConstantVariable.FCM_ECOM_URL, fcm_ecom_url);
+                            PreferencesManager.getInstance().setString(ConstantVariable.FCM_BUS_URL, fcm_bus_url);
+                            PreferencesManager.getInstance().setString(ConstantVariable.FCM_INDONEPAL_URL, fcm_indonepal_url);
+                            PreferencesManager.getInstance().setString(ConstantVariable.QR_CODE_ENABLE, qrCodeEnable);
+                            PreferencesManager.getInstance().setString(ConstantVariable.FOS_ECOM, fos_ecom);
+                            PreferencesManager.getInstance().setString(ConstantVariable.DISTRIBUTOR_ECOM, distributor_ecom);
+                            PreferencesManager.getInstance().setString(ConstantVariable.AGENT_ECOM, agent_ecom);
+                            PreferencesManager.getInstance().setString(ConstantVariable.FAST_MONEY_VISIBLE, fast_money);
+                            PreferencesManager.getInstance().setString(ConstantVariable.SPEED_MONEY_VISIBLE, speed_money);
+                            PreferencesManager.getInstance().setString(ConstantVariable.TEZ_MONEY_VISIBLE, tez_money);
+                            PreferencesManager.getInstance().setString(ConstantVariable.XPRESS_MONEY_VISIBLE, xpress_money);
+                            PreferencesManager.getInstance().setString(ConstantVariable.NOTI_OPEN_COUNT, noti_open_count);
+                            PreferencesManager.getInstance().setString(ConstantVariable.GUPT_CHAVI, gupt_chavi);
 
-                    Log.d("agent_ecom", agent_ecom);
-                    Log.d("distributor_ecom", distributor_ecom);
-                    Log.d("fos_ecom", fos_ecom);
-                    Log.d("fcm_flight_url", fcm_flight_url);
-                    Log.d("fcm_ecom_url", fcm_ecom_url);
-                    Log.d("fcm_main_url", fcm_main_url);
-                    Log.d("fcm_indonepal_url", fcm_indonepal_url);
-                    Log.d("fcm_version", fcm_version);
-                    Log.d("app_version", "15.3.4");
-
-                    // Makes the values fetched in this call the active set for later getValue
-                    // reads.
-                    firebaseRemoteConfig.activate();
+                            Log.d("agent_ecom", agent_ecom);
+                            Log.d("distributor_ecom", distributor_ecom);
+                            Log.d("fos_ecom", fos_ecom);
+                            Log.d("fcm_flight_url", fcm_flight_url);
+                            Log.d("fcm_ecom_url", fcm_ecom_url);
+                            Log.d("fcm_main_url", fcm_main_url);
+                            Log.d("fcm_indonepal_url", fcm_indonepal_url);
+                            Log.d("fcm_version", fcm_version);
+                            Log.d("app_version", "15.3.4");
+                        }
+                    });
                 }
             }
         });
