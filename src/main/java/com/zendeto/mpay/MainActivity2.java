@@ -237,9 +237,8 @@ public class MainActivity2 extends AppCompatActivity implements BottomNavigation
     }
 
     /**
-     * Fetches remote config and copies eight values into PreferencesManager, then activates.
-     * Because they are read before activate(), the stored values come from the previous
-     * activation. On first run they are the defaults from remote_config_defaults.
+     * Fetches remote config, activates it and then copies eight values into PreferencesManager.
+     * Because they are read once activate() completes, the stored values come from this fetch.
      */
     @SuppressLint("LongLogTag")
     public void checkUpdateVersion() {
@@ -256,42 +255,45 @@ public class MainActivity2 extends AppCompatActivity implements BottomNavigation
 
                         if (task.isSuccessful()) {
 
-                            String playStoreVersionCode = firebaseRemoteConfig.getValue("version_code").asString();
-                            Log.d("fcm_version",playStoreVersionCode);
-                            Log.d("app_version", "15.3.4");
+                            // Makes this fetch's values visible to the getValue calls below and to
+                            // later ones, including the next checkUpdateVersion and onStart.
+                            firebaseRemoteConfig.activate().addOnCompleteListener(MainActivity2.this, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(@NonNull Task<Boolean> activateTask) {
+                                    String playStoreVersionCode = firebaseRemoteConfig.getValue("version_code").asString();
+                                    Log.d("fcm_version",playStoreVersionCode);
+                                    Log.d("app_version", "15.3.4");
 
-                            String fcm_main_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_MAIN_URL).asString();
-                            String fcm_ecom_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_ECOM_URL).asString();
-                            String fcm_flight_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_FLIGHT_URL).asString();
-                            String fos_ecom = firebaseRemoteConfig.getValue(ConstantVariable.FOS_ECOM).asString();
-                            String distributor_ecom = firebaseRemoteConfig.getValue(ConstantVariable.DISTRIBUTOR_ECOM).asString();
-                            String agent_ecom = firebaseRemoteConfig.getValue(ConstantVariable.AGENT_ECOM).asString();
-                            String payumoney_true_paytm = firebaseRemoteConfig.getValue(ConstantVariable.PAYUMONEY_TRUE_PAYTM_FALSE).asString();
-                            String qr_code_enable = firebaseRemoteConfig.getValue(ConstantVariable.QR_CODE_ENABLE).asString();
+                                    String fcm_main_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_MAIN_URL).asString();
+                                    String fcm_ecom_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_ECOM_URL).asString();
+                                    String fcm_flight_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_FLIGHT_URL).asString();
+                                    String fos_ecom = firebaseRemoteConfig.getValue(ConstantVariable.FOS_ECOM).asString();
+                                    String distributor_ecom = firebaseRemoteConfig.getValue(ConstantVariable.DISTRIBUTOR_ECOM).asString();
+                                    String agent_ecom = firebaseRemoteConfig.getValue(ConstantVariable.AGENT_ECOM).asString();
+                                    String payumoney_true_paytm = firebaseRemoteConfig.getValue(ConstantVariable.PAYUMONEY_TRUE_PAYTM_FALSE).asString();
+                                    String qr_code_enable = firebaseRemoteConfig.getValue(ConstantVariable.QR_CODE_ENABLE).asString();
 
-                            PreferencesManager preferencesManager = PreferencesManager.getInstance();
-                            preferencesManager.setString(ConstantVariable.QR_CODE_ENABLE,qr_code_enable);
-                            preferencesManager.setString(ConstantVariable.PAYUMONEY_TRUE_PAYTM_FALSE,payumoney_true_paytm);
-                            preferencesManager.setString(ConstantVariable.FCM_MAIN_URL,fcm_main_url);
-                            preferencesManager.setString(ConstantVariable.FCM_ECOM_URL,fcm_ecom_url);
-                            preferencesManager.setString(ConstantVariable.FCM_FLIGHT_URL,fcm_flight_url);
-                            preferencesManager.setString(ConstantVariable.FOS_ECOM,fos_ecom);
-                            preferencesManager.setString(ConstantVariable.DISTRIBUTOR_ECOM,distributor_ecom);
-                            preferencesManager.setString(ConstantVariable.AGENT_ECOM,agent_ecom);
+                                    PreferencesManager preferencesManager = PreferencesManager.getInstance();
+                                    preferencesManager.setString(ConstantVariable.QR_CODE_ENABLE,qr_code_enable);
+                                    preferencesManager.setString(ConstantVariable.PAYUMONEY_TRUE_PAYTM_FALSE,payumoney_true_paytm);
+                                    preferencesManager.setString(ConstantVariable.FCM_MAIN_URL,fcm_main_url);
+                                    preferencesManager.setString(ConstantVariable.FCM_ECOM_URL,fcm_ecom_url);
+                                    preferencesManager.setString(ConstantVariable.FCM_FLIGHT_URL,fcm_flight_url);
+                                    preferencesManager.setString(ConstantVariable.FOS_ECOM,fos_ecom);
+                                    preferencesManager.setString(ConstantVariable.DISTRIBUTOR_ECOM,distributor_ecom);
+                                    preferencesManager.setString(ConstantVariable.AGENT_ECOM,agent_ecom);
 
 
-                            Log.d("agent_ecom",agent_ecom);
-                            Log.d("distributor_ecom",distributor_ecom);
-                            Log.d("fos_ecom",fos_ecom);
-                            Log.d("fcm_flight_url",fcm_flight_url);
-                            Log.d("fcm_ecom_url",fcm_ecom_url);
-                            Log.d("fcm_main_url",fcm_main_url);
-                            Log.d(ConstantVariable.FCM_MAIN_URL,fcm_main_url);
-                            Log.d(ConstantVariable.VERSION_CODE,playStoreVersionCode);
-
-                            // Makes this fetch's values visible to later getValue calls, including
-                            // the next checkUpdateVersion and onStart.
-                            firebaseRemoteConfig.activate();
+                                    Log.d("agent_ecom",agent_ecom);
+                                    Log.d("distributor_ecom",distributor_ecom);
+                                    Log.d("fos_ecom",fos_ecom);
+                                    Log.d("fcm_flight_url",fcm_flight_url);
+                                    Log.d("fcm_ecom_url",fcm_ecom_url);
+                                    Log.d("fcm_main_url",fcm_main_url);
+                                    Log.d(ConstantVariable.FCM_MAIN_URL,fcm_main_url);
+                                    Log.d(ConstantVariable.VERSION_CODE,playStoreVersionCode);
+                                }
+                            });
 
                         }
                     }
