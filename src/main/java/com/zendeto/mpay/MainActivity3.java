@@ -261,37 +261,40 @@ public class MainActivity3 extends AppCompatActivity implements BottomNavigation
 
                 if(task.isSuccessful()){
 
-                    // getValue reads the previously activated config or the XML defaults. The
-                    // values fetched by this call are activated only at the end, so the stored
-                    // strings lag one activation behind.
-                    String version_code = firebaseRemoteConfig.getValue("version_code").asString();
-                    Log.d("fcm_version", version_code);
-                    Log.d("app_version", "15.3.4");
-                    String fcm_main_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_MAIN_URL).asString();
-                    String fcm_ecom_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_ECOM_URL).asString();
-                    String fcm_flight_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_FLIGHT_URL).asString();
-                    String fos_ecom = firebaseRemoteConfig.getValue(ConstantVariable.FOS_ECOM).asString();
-                    String distributor_ecom = firebaseRemoteConfig.getValue(ConstantVariable.DISTRIBUTOR_ECOM).asString();
-                    String agent_ecom = firebaseRemoteConfig.getValue(ConstantVariable.AGENT_ECOM).asString();
-                    String false_paytm_payumoney = firebaseRemoteConfig.getValue(ConstantVariable.PAYUMONEY_TRUE_PAYTM_FALSE).asString();
-                    String qr_enable = firebaseRemoteConfig.getValue(ConstantVariable.QR_CODE_ENABLE).asString();
-                    PreferencesManager.getInstance().setString(ConstantVariable.QR_CODE_ENABLE, qr_enable);
-                    PreferencesManager.getInstance().setString(ConstantVariable.PAYUMONEY_TRUE_PAYTM_FALSE, false_paytm_payumoney);
-                    PreferencesManager.getInstance().setString(ConstantVariable.FCM_MAIN_URL, fcm_main_url);
-                    PreferencesManager.getInstance().setString(ConstantVariable.FCM_ECOM_URL, fcm_ecom_url);
-                    PreferencesManager.getInstance().setString(ConstantVariable.FCM_FLIGHT_URL, fcm_flight_url);
-                    PreferencesManager.getInstance().setString(ConstantVariable.FOS_ECOM, fos_ecom);
-                    PreferencesManager.getInstance().setString(ConstantVariable.DISTRIBUTOR_ECOM, distributor_ecom);
-                    PreferencesManager.getInstance().setString(ConstantVariable.AGENT_ECOM, agent_ecom);
-                    Log.d("agent_ecom", agent_ecom);
-                    Log.d("distributor_ecom", distributor_ecom);
-                    Log.d("fos_ecom", fos_ecom);
-                    Log.d("fcm_flight_url", fcm_flight_url);
-                    Log.d("fcm_ecom_url", fcm_ecom_url);
-                    Log.d("fcm_main_url", fcm_main_url);
-                    Log.d(ConstantVariable.FCM_MAIN_URL, fcm_main_url);
-                    Log.d(ConstantVariable.VERSION_CODE, version_code);
-                    firebaseRemoteConfig.activate();
+                    firebaseRemoteConfig.activate().addOnCompleteListener(MainActivity3.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Boolean> activateTask) {
+                            // getValue reads the activated config, so the stored strings are the
+                            // values fetched by this call.
+                            String version_code = firebaseRemoteConfig.getValue("version_code").asString();
+                            Log.d("fcm_version", version_code);
+                            Log.d("app_version", "15.3.4");
+                            String fcm_main_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_MAIN_URL).asString();
+                            String fcm_ecom_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_ECOM_URL).asString();
+                            String fcm_flight_url = firebaseRemoteConfig.getValue(ConstantVariable.FCM_FLIGHT_URL).asString();
+                            String fos_ecom = firebaseRemoteConfig.getValue(ConstantVariable.FOS_ECOM).asString();
+                            String distributor_ecom = firebaseRemoteConfig.getValue(ConstantVariable.DISTRIBUTOR_ECOM).asString();
+                            String agent_ecom = firebaseRemoteConfig.getValue(ConstantVariable.AGENT_ECOM).asString();
+                            String false_paytm_payumoney = firebaseRemoteConfig.getValue(ConstantVariable.PAYUMONEY_TRUE_PAYTM_FALSE).asString();
+                            String qr_enable = firebaseRemoteConfig.getValue(ConstantVariable.QR_CODE_ENABLE).asString();
+                            PreferencesManager.getInstance().setString(ConstantVariable.QR_CODE_ENABLE, qr_enable);
+                            PreferencesManager.getInstance().setString(ConstantVariable.PAYUMONEY_TRUE_PAYTM_FALSE, false_paytm_payumoney);
+                            PreferencesManager.getInstance().setString(ConstantVariable.FCM_MAIN_URL, fcm_main_url);
+                            PreferencesManager.getInstance().setString(ConstantVariable.FCM_ECOM_URL, fcm_ecom_url);
+                            PreferencesManager.getInstance().setString(ConstantVariable.FCM_FLIGHT_URL, fcm_flight_url);
+                            PreferencesManager.getInstance().setString(ConstantVariable.FOS_ECOM, fos_ecom);
+                            PreferencesManager.getInstance().setString(ConstantVariable.DISTRIBUTOR_ECOM, distributor_ecom);
+                            PreferencesManager.getInstance().setString(ConstantVariable.AGENT_ECOM, agent_ecom);
+                            Log.d("agent_ecom", agent_ecom);
+                            Log.d("distributor_ecom", distributor_ecom);
+                            Log.d("fos_ecom", fos_ecom);
+                            Log.d("fcm_flight_url", fcm_flight_url);
+                            Log.d("fcm_ecom_url", fcm_ecom_url);
+                            Log.d("fcm_main_url", fcm_main_url);
+                            Log.d(ConstantVariable.FCM_MAIN_URL, fcm_main_url);
+                            Log.d(ConstantVariable.VERSION_CODE, version_code);
+                        }
+                    });
                 }
             }
         });
