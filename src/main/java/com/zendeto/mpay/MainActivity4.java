@@ -191,7 +191,7 @@ public class MainActivity4 extends AppCompatActivity implements BottomNavigation
         }
     }
     /**
-     * Fetches remote config, logs the stored version code and activates the fetched values.
+     * Fetches remote config, activates the fetched values and logs the version code.
      * Nothing is copied into preferences here.
      */
     public void checkUpdateVersion() {
@@ -209,13 +209,15 @@ public class MainActivity4 extends AppCompatActivity implements BottomNavigation
 
                 if(task.isSuccessful()){
 
-                    // Reads the previously activated value; the one just fetched becomes readable
-                    // only after activate() below.
-                    String version_code = firebaseRemoteConfig.getValue("version_code").asString();
-                    Log.d("fcm_version", version_code);
-                    Log.d("app_version", "15.3.4");
-
-                    firebaseRemoteConfig.activate();
+                    firebaseRemoteConfig.activate().addOnCompleteListener(MainActivity4.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Boolean> activateTask) {
+                            // Reads the value just fetched, once activate() has completed.
+                            String version_code = firebaseRemoteConfig.getValue("version_code").asString();
+                            Log.d("fcm_version", version_code);
+                            Log.d("app_version", "15.3.4");
+                        }
+                    });
                 }
             }
         });
