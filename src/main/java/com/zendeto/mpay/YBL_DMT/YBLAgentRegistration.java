@@ -1099,12 +1099,13 @@ public class YBLAgentRegistration extends AppCompatActivity {
         this.firebaseRemoteConfig.fetch((long) 300).addOnCompleteListener(this, new OnCompleteListener<Void>() {
             public void onComplete(Task<Void> task) {
                 if (task.isSuccessful()) {
-                    // getValue returns the active config, and activate() runs only after this
-                    // read. So the value comes from the previously activated fetch or from
-                    // remote_config_defaults, and a newly fetched value is first seen on a later
-                    // launch.
-                    YBLAgentRegistration.this.gupt_chavi = YBLAgentRegistration.this.firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                    YBLAgentRegistration.this.firebaseRemoteConfig.activate();
+                    // getValue returns the active config, so the key is read once activate()
+                    // completes and holds the newly fetched value.
+                    YBLAgentRegistration.this.firebaseRemoteConfig.activate().addOnCompleteListener(YBLAgentRegistration.this, new OnCompleteListener<Boolean>() {
+                        public void onComplete(Task<Boolean> activateTask) {
+                            YBLAgentRegistration.this.gupt_chavi = YBLAgentRegistration.this.firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                        }
+                    });
                 }
             }
         });
