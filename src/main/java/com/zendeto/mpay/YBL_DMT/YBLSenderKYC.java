@@ -579,13 +579,15 @@ public class YBLSenderKYC extends AppCompatActivity {
             @Override
             public void onComplete(Task<Void> task) {
                 if (task.isSuccessful()) {
-                    // getValue reads the active config, and activate() runs only after this read.
-                    // So this read returns whatever was active before this fetch, or the bundled
-                    // default, and newly fetched values reach later reads only. gupt_chavi stays
-                    // null until a fetch succeeds, and that value is what encrypts the PID data on
-                    // submit.
-                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                    firebaseRemoteConfig.activate();
+                    // getValue reads the active config, so the key is read once activate()
+                    // completes and holds the values of this fetch. gupt_chavi stays null until a
+                    // fetch succeeds, and that value is what encrypts the PID data on submit.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(YBLSenderKYC.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                        }
+                    });
                 }
 
             }
