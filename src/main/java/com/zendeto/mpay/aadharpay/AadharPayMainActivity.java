@@ -1160,12 +1160,11 @@ public class AadharPayMainActivity extends AppCompatActivity implements Location
 
                     if (task.isSuccessful()) {
 
-                        // This is read before activate(), so it returns the values activated
-                        // earlier or the XML defaults. A value fetched just now becomes visible
-                        // only after activate runs, which in practice means the next time this
-                        // screen runs.
-                        gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                        firebaseRemoteConfig.activate();
+                        // This is read once activate() completes, so it returns the value
+                        // fetched just now.
+                        firebaseRemoteConfig.activate().addOnCompleteListener(this, activateTask -> {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                        });
                     }
 
                 });
