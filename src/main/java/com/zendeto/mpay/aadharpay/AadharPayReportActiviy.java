@@ -538,13 +538,16 @@ public class AadharPayReportActiviy extends AppCompatActivity implements View.On
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
 
-                    // gupt_chavi is assigned only here, on a successful fetch. It must be set
-                    // before getData runs, because every report request encrypts the device token
-                    // with it.
-                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-
-                    firebaseRemoteConfig.activate();
-                    getData();
+                    // gupt_chavi is assigned only here, on a successful fetch, once activate()
+                    // completes. It must be set before getData runs, because every report request
+                    // encrypts the device token with it.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(AadharPayReportActiviy.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                            getData();
+                        }
+                    });
 
                 }
 
