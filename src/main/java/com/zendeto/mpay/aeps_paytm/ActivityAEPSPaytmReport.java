@@ -539,12 +539,16 @@ public class ActivityAEPSPaytmReport extends AppCompatActivity implements View.O
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
                         if (task.isSuccessful()) {
-                            // The key is read only after a successful fetch, and only then is the
-                            // first report requested. If the fetch fails nothing is loaded and
-                            // gupt_chavi stays unset.
-                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                            firebaseRemoteConfig.activate();
-                            getData();
+                            // The key is read only after a successful fetch, once activate()
+                            // completes, and only then is the first report requested. If the
+                            // fetch fails nothing is loaded and gupt_chavi stays unset.
+                            firebaseRemoteConfig.activate().addOnCompleteListener(ActivityAEPSPaytmReport.this, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(@NonNull Task<Boolean> activateTask) {
+                                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                    getData();
+                                }
+                            });
                         }
 
                     }
