@@ -244,11 +244,12 @@ public class Paytm2FACheckStatus extends AppCompatActivity {
         firebaseRemoteConfig.fetch(300).addOnCompleteListener(this, task -> {
             if (task.isSuccessful()) {
 
-                // gupt_chavi is only assigned here, after a fetch succeeds. Until then it keeps
-                // its initial null.
-                String update_version = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                this.gupt_chavi = update_version;
-                firebaseRemoteConfig.activate();
+                // gupt_chavi is only assigned here, after a fetch succeeds and activate()
+                // completes. Until then it keeps its initial null.
+                firebaseRemoteConfig.activate().addOnCompleteListener(this, activateTask -> {
+                    String update_version = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                    this.gupt_chavi = update_version;
+                });
             }
         });
     }
