@@ -275,12 +275,15 @@ public class PaytmAEPSBankListActivity extends AppCompatActivity {
                         // If the fetch fails, getData is never called, so the list stays empty
                         // with no message.
                         if (task.isSuccessful()) {
-                            // getValue reads the active config, so this key comes from the last
-                            // activated fetch or from the XML defaults. Values fetched just now
-                            // apply only to reads made after activate() below.
-                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                            getData();
-                            firebaseRemoteConfig.activate();
+                            // getValue reads the active config, so this key is read once
+                            // activate() completes and holds the values fetched just now.
+                            firebaseRemoteConfig.activate().addOnCompleteListener(PaytmAEPSBankListActivity.this, new OnCompleteListener<Boolean>() {
+                                @Override
+                                public void onComplete(Task<Boolean> activateTask) {
+                                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                                    getData();
+                                }
+                            });
                         }
                     }
                 });
