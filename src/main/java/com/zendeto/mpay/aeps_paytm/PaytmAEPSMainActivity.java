@@ -1856,11 +1856,14 @@ public class PaytmAEPSMainActivity extends AppCompatActivity implements Location
             @Override
             public void onComplete(Task<Void> task) {
                 if (task.isSuccessful()) {
-                    // getValue returns the active config, so this read sees values activated
-                    // earlier, or the defaults. The values just fetched apply only after
-                    // activate() runs.
-                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-                    firebaseRemoteConfig.activate();
+                    // getValue returns the active config, so the values just fetched are read
+                    // once activate() completes.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(PaytmAEPSMainActivity.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                        }
+                    });
                 }
 
             }
