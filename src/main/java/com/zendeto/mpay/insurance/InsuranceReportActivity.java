@@ -104,12 +104,15 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
-
-                    firebaseRemoteConfig.activate();
-                    // getData gets the key as an argument, while loadNextPage reads the gupt_chavi
-                    // field, so both send with the same key once this callback has run.
-                    getData(gupt_chavi);
+                    firebaseRemoteConfig.activate().addOnCompleteListener(InsuranceReportActivity.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Boolean> activateTask) {
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                            // getData gets the key as an argument, while loadNextPage reads the gupt_chavi
+                            // field, so both send with the same key once this callback has run.
+                            getData(gupt_chavi);
+                        }
+                    });
                 }
             }
         });
