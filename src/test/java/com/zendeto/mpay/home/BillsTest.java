@@ -43,6 +43,25 @@ public class BillsTest {
         assertEquals("JB03", State.txns(State.find("9876500001"), "bill").get(0).details.get("option1").getAsString());
     }
 
+    /** The consumer number edited after the fetch: the bill paid is the fetched consumer's. */
+    @Test
+    public void theFetchedConsumersBillIsPaid() {
+        Activity home = Ui.agent();
+        Ui.tap(home, R.id.layout_electricity_recharge);
+        Activity bill = Ui.next(home);
+        Ui.tap(bill, R.id.etOperator);
+        Ui.<ActivityOperatorList>pick(bill, list -> Ui.tapRow(list, "Tata Power Delhi"));
+        Ui.type(bill, R.id.etNumber, "TP11223344");
+        Ui.type(bill, R.id.etMobileNumber, "9811122233");
+        Ui.tap(bill, R.id.btnFatch);
+        Screens.ok();
+        Ui.waitShows(bill, "Consumer TP11223344");
+        Ui.type(bill, R.id.etNumber, "TP55667788");
+        Ui.tap(bill, R.id.btnSubmit);
+        Ui.tpin(State.PIN);
+        assertTrue(Screens.alert().contains("for TP11223344"));
+    }
+
     @Test
     public void gasBill() {
         Activity bill = fromAllServices(R.id.llGasBill, "Adani Gas");
