@@ -51,7 +51,13 @@ public class RechargeTest {
         Ui.tap(recharge, R.id.retail_layout);
         Ui.type(recharge, R.id.etNumber, "9822233344");
         Ui.tap(recharge, R.id.etOperator);
-        Ui.<ActivityOperatorList>pick(recharge, list -> Ui.tapRow(list, "Vi Postpaid"));
+        Ui.<ActivityOperatorList>pick(recharge, list -> {
+            // The search box narrows the biller list.
+            Ui.waitShows(list, "Airtel Postpaid");
+            Ui.type(list, R.id.txt_number, "vi post");
+            Screens.waitFor(() -> !Ui.shows(list, "Airtel Postpaid"));
+            Ui.tapRow(list, "Vi Postpaid");
+        });
         Ui.type(recharge, R.id.etAmount, "450");
         Ui.tap(recharge, R.id.btnSubmit);
         Screens.dialogWith(R.id.btnProceed).findViewById(R.id.btnProceed).performClick();

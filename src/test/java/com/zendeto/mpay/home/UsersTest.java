@@ -70,6 +70,19 @@ public class UsersTest {
         Ui.waitShows(again, agent.businessName);
     }
 
+    /** The FOS list narrows as the distributor types, and shows every FOS again once the box is cleared. */
+    @Test
+    public void fosListSearchAndClear() {
+        Activity home = Ui.distributor();
+        Ui.tap(home, R.id.layout_fos_list);
+        ActivityRetailerList list = Ui.next(home);
+        Ui.waitShows(list, "Ali Field Services");
+        Ui.type(list, R.id.searchRetailer, "zz");
+        Screens.waitFor(() -> !Ui.shows(list, "Ali Field Services"));
+        Ui.type(list, R.id.searchRetailer, "");
+        Ui.waitShows(list, "Ali Field Services");
+    }
+
     /** A retailer with a target gets the target screen on the bottom bar's second tab. */
     @Test
     public void retailerTarget() {
