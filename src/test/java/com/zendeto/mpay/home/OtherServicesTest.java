@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import stubserver.J;
 import stubserver.State;
 
 /** Google Play codes, InsuranceDekho, payout to UPI and the saved recharges. */
@@ -107,6 +108,21 @@ public class OtherServicesTest {
         PayoutToUPIReportPostActivity report = Ui.next(payout);
         Ui.waitShows(report, "ravi.kumar@okaxis");
         assertTrue(Ui.shows(report, "\u20b9 750"));
+
+        // Ten newer payouts fill page one; More brings the first back, and the status filter still finds it.
+        for (int i = 0; i < 10; i++) {
+            State.debit(State.find("9876500001"), "upi_payout", 100, 0, J.obj("customer_mobile", "9833344455", "customer_upi", "p" + i + "@okaxis")).operatorId = "OP" + i;
+        }
+        androidx.recyclerview.widget.RecyclerView rows = report.findViewById(R.id.rvPayoutToUPIReport);
+        Ui.tap(report, R.id.btn_submit);
+        Screens.waitFor(() -> rows.getAdapter().getItemCount() == 10);
+        Ui.tap(report, R.id.llMore);
+        Screens.waitFor(() -> { Screens.later(100); return rows.getAdapter().getItemCount() == 11; });
+        androidx.appcompat.widget.SearchView search = report.findViewById(R.id.searchList);
+        search.setQuery("none", false);
+        Screens.waitFor(() -> rows.getAdapter().getItemCount() == 0);
+        search.setQuery("succ", false);
+        Screens.waitFor(() -> rows.getAdapter().getItemCount() == 11);
     }
 
     @Test
