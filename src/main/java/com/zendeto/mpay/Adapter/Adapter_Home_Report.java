@@ -1,6 +1,7 @@
 package com.zendeto.mpay.Adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -153,6 +154,8 @@ public class Adapter_Home_Report extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
             // status colour; agents and distributors may raise a complaint on successful recharges
+            itemViewHolder.tvStatus.setTextColor(itemViewHolder.defaultStatusColors);
+            itemViewHolder.tvRaiseComplain.setVisibility(View.VISIBLE);
             if (mUser.getUser_type().equals("Agent")) {
 
                 if (mValues.get(position).getStatus().equals("Pending")) {
@@ -343,6 +346,7 @@ public class Adapter_Home_Report extends RecyclerView.Adapter<RecyclerView.ViewH
         public final TextView tvDateTime;
         public final TextView tvOperator;
         public final TextView tvRaiseComplain;
+        public final ColorStateList defaultStatusColors;
         public final View mView;
         public RechargeReportDataModel mItem;
         public Typeface tf_bold;
@@ -362,6 +366,7 @@ public class Adapter_Home_Report extends RecyclerView.Adapter<RecyclerView.ViewH
             tvRechargeId = (TextView) view.findViewById(R.ViewIds.tvRechargeId);
             tvAmount = (TextView) view.findViewById(R.ViewIds.tvAmount);
             tvStatus = (TextView) view.findViewById(R.ViewIds.tvStatus);
+            defaultStatusColors = tvStatus.getTextColors();
             tvDateTime = (TextView) view.findViewById(R.ViewIds.tvDateTime);
             tvOperator = (TextView) view.findViewById(R.ViewIds.tvOperator);
             tvRaiseComplain = (TextView) view.findViewById(R.ViewIds.tvRaiseComplain);
