@@ -1,6 +1,7 @@
 package com.zendeto.mpay.YBL_DMT;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -175,6 +176,7 @@ public class AdapterYBLDMTReport extends RecyclerView.Adapter<RecyclerView.ViewH
             itemViewHolder.tvMode.setText(mValues.get(position).getMode());
             itemViewHolder.tvBankName.setText(mValues.get(position).getBank() + " ( " + mValues.get(position).getIFSC() + " )");
 
+            itemViewHolder.tvStatus.setTextColor(itemViewHolder.defaultStatusColors);
             if (mValues.get(position).getStatus().equals("FAILURE"))
                 itemViewHolder.tvStatus.setTextColor(Color.parseColor("#E60000"));
 
@@ -244,6 +246,7 @@ public class AdapterYBLDMTReport extends RecyclerView.Adapter<RecyclerView.ViewH
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         public final View mView;
         public final TextView tvAmount, tvSenderNo, tvStatus, tvDate, tvBeneName, tvGetOTP, tvMode, tvBankName, tvAccount, tvRefNo;
+        public final ColorStateList defaultStatusColors;
         public YBLReportModel.Data mItem;
         public Context context;
         public Typeface tf_normal, tf_bold;
@@ -254,6 +257,7 @@ public class AdapterYBLDMTReport extends RecyclerView.Adapter<RecyclerView.ViewH
             tvBeneName = view.findViewById(R.id.tvBeneName);
             tvAmount = view.findViewById(R.id.tvAmount);
             tvStatus = view.findViewById(R.id.tvStatus);
+            defaultStatusColors = tvStatus.getTextColors();
             tvSenderNo = view.findViewById(R.id.tvSenderNo);
             tvRefNo = view.findViewById(R.id.tvRefNo);
             tvAccount = view.findViewById(R.id.tvAccount);
