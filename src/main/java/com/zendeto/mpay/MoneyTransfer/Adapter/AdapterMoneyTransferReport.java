@@ -1,6 +1,7 @@
 package com.zendeto.mpay.MoneyTransfer.Adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -203,6 +204,7 @@ public class AdapterMoneyTransferReport extends RecyclerView.Adapter<RecyclerVie
             itemViewHolder.txt_bank_name.setText(mValues.get(position).getBank()+"-"+mValues.get(position).getIFSC());
 
 
+            itemViewHolder.txt_status.setTextColor(itemViewHolder.defaultStatusColors);
             if (mValues.get(position).getStatus().equals("FAILURE")) {
                 itemViewHolder.txt_status.setTextColor(Color.parseColor("#E60000"));
             }
@@ -315,6 +317,7 @@ public class AdapterMoneyTransferReport extends RecyclerView.Adapter<RecyclerVie
         public final TextView txt_receiver_name;
         public final TextView txt_main_balance;
         public final TextView txt_status, tvDescription, click_for_more;
+        public final ColorStateList defaultStatusColors;
         public final TextView txt_date, tvAccount, tv_get_otp;
         public final TextView txt_mode,txt_refno;
         public final LinearLayout llAccountNumber;
@@ -330,6 +333,7 @@ public class AdapterMoneyTransferReport extends RecyclerView.Adapter<RecyclerVie
             tf_bold = Typeface.createFromAsset(mView.getContext().getAssets(), "quicksand_bold.otf");
             tf_normal = Typeface.createFromAsset(mView.getContext().getAssets(), "quicksand_regular.otf");
             txt_status = view.findViewById(R.ViewIds.txt_status);
+            defaultStatusColors = txt_status.getTextColors();
             tvDescription = view.findViewById(R.ViewIds.tvDescription);
             txt_sender = view.findViewById(R.ViewIds.txt_sender);
             txt_account = view.findViewById(R.ViewIds.txt_account);
