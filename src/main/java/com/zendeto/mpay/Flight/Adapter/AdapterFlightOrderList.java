@@ -3,6 +3,7 @@ package com.zendeto.mpay.Flight.Adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,6 +43,7 @@ public class AdapterFlightOrderList extends RecyclerView.Adapter<RecyclerView.Vi
     public class ItemViewHolder extends RecyclerView.ViewHolder {
             public final View mView;
             public final TextView tv_order_id,tv_pnr_id,tv_status,tvBusName,tv_order_total,tvFromTo,tv_date;
+            public final ColorStateList defaultStatusColors;
             public FlightOrderListData2Model mItem;
             public Context context;
             public Typeface tf_bold;
@@ -53,6 +55,7 @@ public class AdapterFlightOrderList extends RecyclerView.Adapter<RecyclerView.Vi
                 tv_order_id = (TextView) view.findViewById(ViewIds.tv_order_id);
                 tv_pnr_id = (TextView) view.findViewById(ViewIds.tv_pnr_id);
                 tv_status = (TextView) view.findViewById(ViewIds.tv_status);
+                defaultStatusColors = tv_status.getTextColors();
                 tvBusName = (TextView) view.findViewById(ViewIds.tvBusName);
                 tv_order_total = (TextView) view.findViewById(ViewIds.tv_order_total);
                 tvFromTo = (TextView) view.findViewById(ViewIds.tvFromTo);
@@ -134,12 +137,14 @@ public class AdapterFlightOrderList extends RecyclerView.Adapter<RecyclerView.Vi
                 // binds.
                 e.printStackTrace();
             }
-            // Reset first so that a row without a matching cancel status does not pass the text
-            // from an earlier bind to its click.
+            // Reset first so that a row without a matching cancel status does not show the status
+            // of an earlier bind or pass its text to its click.
             cancel_status_string = "";
+            holder.tv_status.setText("");
+            holder.tv_status.setTextColor(holder.defaultStatusColors);
             // Both fields are null-checked and compared without regard to case. If is_cancel is
-            // "yes" but cancel_status is null or outside "1" to "8", neither status text nor color
-            // is set here, and the click passes an empty cancel status.
+            // "yes" but cancel_status is null or outside "1" to "8", the status stays empty in its
+            // default color, and the click passes an empty cancel status.
             if(mValues.get(position).getIs_cancel()!=null && mValues.get(position).getIs_cancel().equalsIgnoreCase("yes")) {
 
                 if(mValues.get(position).getCancel_status()!=null && mValues.get(position).getCancel_status().equalsIgnoreCase("1")){
