@@ -2,6 +2,7 @@ package com.zendeto.mpay.pineperk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,6 +106,7 @@ public class AdapterPineperkReport extends RecyclerView.Adapter<RecyclerView.Vie
             itemViewHolder.tvStatus.setText(mValues.get(position).getStatus());
 
             // Only SUCCESS gets the green color.
+            itemViewHolder.tvStatus.setTextColor(itemViewHolder.defaultStatusColors);
             if (mValues.get(position).getStatus().equals("SUCCESS")) {
                 itemViewHolder.tvStatus.setTextColor(Color.parseColor("#00a65a"));
             }
@@ -135,6 +137,7 @@ public class AdapterPineperkReport extends RecyclerView.Adapter<RecyclerView.Vie
         public Context context;
         public final View mView;
         public final TextView tvStatus;
+        public final ColorStateList defaultStatusColors;
         public final TextView tvAmount;
         public final TextView tvOrderId;
         public final TextView tvCardNumber;
@@ -147,6 +150,7 @@ public class AdapterPineperkReport extends RecyclerView.Adapter<RecyclerView.Vie
             super(view);
             mView = view;
             tvStatus = (TextView) view.findViewById(R.ViewIds.tvStatus);
+            defaultStatusColors = tvStatus.getTextColors();
             tvAmount = (TextView) view.findViewById(R.ViewIds.tvAmount);
             tvOrderId = (TextView) view.findViewById(R.ViewIds.tvOrderId);
             tvCardNumber = (TextView) view.findViewById(R.ViewIds.tvCardNumber);
