@@ -169,10 +169,10 @@ public class CMSMainActivity extends AppCompatActivity {
                             }
                         }
 
-                        if (bflist.get(i).getType().equalsIgnoreCase("RG")) {
+                        if ("RG".equalsIgnoreCase(bflist.get(i).getType())) {
                             RadioGroup rg = (RadioGroup) layout_dynamic.getChildAt(i);
                             int selectedId = rg.getCheckedRadioButtonId();
-                            RadioButton radioButton = findViewById(selectedId);
+                            RadioButton radioButton = rg.findViewById(selectedId);
                             String t = radioButton.getText().toString();
 
                             if(!t.isEmpty()){
@@ -236,14 +236,13 @@ public class CMSMainActivity extends AppCompatActivity {
                 map.put("id",submit_id);
 
                 // flag ends true only when at least one visible input field was read and none was
-                // empty. Any empty field sets it false and breaks out of the loop. Radio groups
-                // set flag2 but never flag, so a form made only of radio groups always shows the
-                // toast.
+                // empty. Any empty field sets it false and breaks out of the loop. A radio group
+                // with a selected option counts as a read field.
                 boolean flag=false;
                 boolean flag2=false;
                 if (!bflist.isEmpty()) {
                     for(int i=0;i<bflist.size();i++){
-                        if(bflist.get(i).getIsVisible().equalsIgnoreCase("true")){
+                        if(bflist.get(i).getIsVisible().equalsIgnoreCase("true") && bflist.get(i).getType()!=null){
                             // Text fields are validated only when they are editable. The CAL, D
                             // and RG fields below are read whenever they are visible.
                             if((bflist.get(i).getType().equalsIgnoreCase("N")  || bflist.get(i).getType().equalsIgnoreCase("PWD")  || bflist.get(i).getType().equalsIgnoreCase("PWDN")
@@ -297,7 +296,7 @@ public class CMSMainActivity extends AppCompatActivity {
                             if (bflist.get(i).getType().equalsIgnoreCase("RG")) {
                                 RadioGroup rg = (RadioGroup) layout_dynamic.getChildAt(i);
                                 int selectedId = rg.getCheckedRadioButtonId();
-                                RadioButton radioButton = findViewById(selectedId);
+                                RadioButton radioButton = rg.findViewById(selectedId);
                                 String t = radioButton.getText().toString();
                                 if(!t.isEmpty()){
 
@@ -305,6 +304,7 @@ public class CMSMainActivity extends AppCompatActivity {
                                     String[]  str1=bflist.get(i).getHeadersPostKey().replace("|","==").split("==");
                                     map.put(str1[0],str[0].trim());
                                     map.put(str1[1],str[1]);
+                                    flag=true;
                                     flag2=true;
                                 }
                             }
@@ -321,8 +321,8 @@ public class CMSMainActivity extends AppCompatActivity {
                         }
                     }
                     if(flag){
-                        // Hidden before the request so the fetch cannot be sent twice. An API
-                        // error response shows it again.
+                        // Hidden before the request so the fetch cannot be sent twice. A failed
+                        // request or an error response shows it again.
                         btn_login.setVisibility(View.GONE);
                         getData3(map);
                     }else{
@@ -583,7 +583,7 @@ public class CMSMainActivity extends AppCompatActivity {
 
                                             textInputEditText.setText(response.body().getData().getData().getFields().get(i).getValue());
                                             textInputEditText.setBackgroundResource(R.drawable.spinner_border);
-                                            textInputEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                                            textInputEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                                             textInputEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                                             textInputEditText.setPadding(25, 25, 25, 25);
                                             nestedParentLayoutddd.addView(textInputEditText);
@@ -599,7 +599,7 @@ public class CMSMainActivity extends AppCompatActivity {
                                             }
                                             layout_dynamic.addView(nestedParentLayoutddd);
 
-                                        }else if(response.body().getData().getData().getFields().get(i).getType().equalsIgnoreCase("AN")){
+                                        }else if("AN".equalsIgnoreCase(response.body().getData().getData().getFields().get(i).getType())){
 
                                             TextInputLayout nestedParentLayoutddd = new TextInputLayout(CMSMainActivity.this, null, R.style.Widget_MaterialComponents_TextInputLayout_OutlinedBox);
                                             nestedParentLayoutddd.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_NONE);
@@ -637,7 +637,7 @@ public class CMSMainActivity extends AppCompatActivity {
                                             layout_dynamic.addView(nestedParentLayoutddd);
 
                                         }
-                                        else if (response.body().getData().getData().getFields().get(i).getType().equalsIgnoreCase("CAL")) {
+                                        else if ("CAL".equalsIgnoreCase(response.body().getData().getData().getFields().get(i).getType())) {
                                             TextInputLayout nestedParentLayoutddd = new TextInputLayout(CMSMainActivity.this, null, R.style.Widget_MaterialComponents_TextInputLayout_OutlinedBox);
                                             nestedParentLayoutddd.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_NONE);
                                             nestedParentLayoutddd.setBoxCornerRadii(5.0f, 5.0f, 5.0f, 5.0f);
@@ -700,7 +700,7 @@ public class CMSMainActivity extends AppCompatActivity {
                                                 }
                                             });
 
-                                        } else if (response.body().getData().getData().getFields().get(i).getType().equalsIgnoreCase("D")) {
+                                        } else if ("D".equalsIgnoreCase(response.body().getData().getData().getFields().get(i).getType())) {
 
                                             // The spinner is added empty so it holds this field's
                                             // index; its options arrive later from getData6. A
@@ -745,6 +745,7 @@ public class CMSMainActivity extends AppCompatActivity {
                             AppConstant.showAlert(CMSMainActivity.this, response.body().getMessage());
                         }
                     } else {
+                        viewDialog.hideDialog();
                         // An HTTP error is logged under the tag opr before the support message is
                         // shown.
                         AppConstant.setFirebaseEvent(CMSMainActivity.this, "opr",response.message());
@@ -914,7 +915,7 @@ public class CMSMainActivity extends AppCompatActivity {
                                         textInputEditText.setText(response.body().getData().getData().getFields().get(i).getValue());
                                         textInputEditText.setBackgroundResource(R.drawable.spinner_border);
                                         textInputEditText.setPadding(25,25,25,25);
-                                        textInputEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                                        textInputEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                                         nestedParentLayoutddd.addView(textInputEditText);
                                         nestedParentLayoutddd.setHint(response.body().getData().getData().getFields().get(i).getLabel());
                                         if (response.body().getData().getData().getFields().get(i).getIsVisible() != null) {
@@ -929,7 +930,7 @@ public class CMSMainActivity extends AppCompatActivity {
                                         layout_dynamic.addView(nestedParentLayoutddd);
 
 
-                                    }else if(response.body().getData().getData().getFields().get(i).getType().equalsIgnoreCase("AN")){
+                                    }else if("AN".equalsIgnoreCase(response.body().getData().getData().getFields().get(i).getType())){
 
                                     TextInputLayout nestedParentLayoutddd = new TextInputLayout(CMSMainActivity.this, null, R.style.Widget_MaterialComponents_TextInputLayout_OutlinedBox);
                                     nestedParentLayoutddd.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_NONE);
@@ -968,7 +969,7 @@ public class CMSMainActivity extends AppCompatActivity {
 
 
                                 }
-                                    else if (response.body().getData().getData().getFields().get(i).getType().equalsIgnoreCase("CAL")) {
+                                    else if ("CAL".equalsIgnoreCase(response.body().getData().getData().getFields().get(i).getType())) {
 
                                         TextInputLayout nestedParentLayoutddd = new TextInputLayout(CMSMainActivity.this, null, R.style.Widget_MaterialComponents_TextInputLayout_OutlinedBox);
                                         nestedParentLayoutddd.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_NONE);
@@ -1022,7 +1023,7 @@ public class CMSMainActivity extends AppCompatActivity {
                                             }
                                         });
 
-                                    } else if (response.body().getData().getData().getFields().get(i).getType().equalsIgnoreCase("RG")) {
+                                    } else if ("RG".equalsIgnoreCase(response.body().getData().getData().getFields().get(i).getType())) {
                                         // A radio group under action FETCH means the choice has to
                                         // be fetched again, so the fetch button comes back in
                                         // place of submit.
@@ -1054,10 +1055,8 @@ public class CMSMainActivity extends AppCompatActivity {
                                                 // selected. getCheckedRadioButtonId is therefore set
                                                 // whenever the array is not empty.
                                                 rdbtn.setChecked(true);
-                                                // Ids run from 1 to n in every group. The click
-                                                // handlers look them up through the activity's
-                                                // findViewById, which returns the first view in the
-                                                // hierarchy with that id.
+                                                // Ids run from 1 to n in every group, so the click
+                                                // handlers look them up within the group.
                                                 rdbtn.setId(ii + 1);
                                                 // Both click handlers split this text back into its
                                                 // two parts, so the format "label1 (label2)" has to
@@ -1100,6 +1099,8 @@ public class CMSMainActivity extends AppCompatActivity {
                             AppConstant.showAlert(CMSMainActivity.this, response.body().getMessage());
                         }
                     } else {
+                        btn_login.setVisibility(View.VISIBLE);
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(CMSMainActivity.this, "opr", response.message());
                         showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
                             @Override
@@ -1112,6 +1113,7 @@ public class CMSMainActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<BillerFetchDataMainModel> call, Throwable t) {
+                    btn_login.setVisibility(View.VISIBLE);
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
                 }
@@ -1155,6 +1157,7 @@ public class CMSMainActivity extends AppCompatActivity {
                             AppConstant.showAlert(CMSMainActivity.this, response.body().getMessage());
                         }
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(CMSMainActivity.this, "sendSms",response.message());
                         showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
                             @Override
@@ -1236,6 +1239,7 @@ public class CMSMainActivity extends AppCompatActivity {
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -1308,9 +1312,11 @@ public class CMSMainActivity extends AppCompatActivity {
                             spinner.setAdapter(mySpinnerAdapter);
                             }
                         else {
+                            viewDialog.hideDialog();
                             AppConstant.showAlert(CMSMainActivity.this, response.body().getMessage());
                         }
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(CMSMainActivity.this, "opr",response.message());
                         showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
                             @Override
