@@ -247,6 +247,9 @@ public class CMSReportActivity extends AppCompatActivity implements View.OnClick
             call.enqueue(new Callback<CMSRepotLiseMainModel>() {
                 @Override
                 public void onResponse(Call<CMSRepotLiseMainModel> call, Response<CMSRepotLiseMainModel> response) {
+                    if (viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
                     if (response.isSuccessful()) {
                         // Status 0 carries report rows. Status 1 carries a server message to show.
                         // Status 3 means the session has ended, so the app logs out and returns to
@@ -319,6 +322,7 @@ public class CMSReportActivity extends AppCompatActivity implements View.OnClick
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    Toast.makeText(getApplicationContext(), "Unable to load the report. Please try again.", Toast.LENGTH_LONG).show();
                 }
             });
         } else {
@@ -346,6 +350,9 @@ public class CMSReportActivity extends AppCompatActivity implements View.OnClick
             call.enqueue(new Callback<CMSRepotLiseMainModel>() {
                 @Override
                 public void onResponse(Call<CMSRepotLiseMainModel> call, Response<CMSRepotLiseMainModel> response) {
+                    if (!(response.isSuccessful() && response.body() != null && response.body().getStatus() == 0)) {
+                        removeLoadingRow();
+                    }
                     if (response.isSuccessful()) {
                         if (response.body() != null && response.body().getStatus() == 0) {
                             Handler handler = new Handler();
@@ -391,6 +398,7 @@ public class CMSReportActivity extends AppCompatActivity implements View.OnClick
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    removeLoadingRow();
                 }
             });
         } else {
@@ -403,6 +411,14 @@ public class CMSReportActivity extends AppCompatActivity implements View.OnClick
                 }
             });
         }
+    }
+
+    private void removeLoadingRow() {
+        if (!arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            adapter.notifyItemRemoved(arrreport.size());
+        }
+        adapter.setLoaded();
     }
 
     /**
