@@ -187,6 +187,7 @@ public class CCBPAddCardActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
                         viewDialog.hideDialog();
+                        AppConstant.showAlert(CCBPAddCardActivity.this, "Could not reach the server. Please check the card list before trying again.");
                     }
                 });
     }
