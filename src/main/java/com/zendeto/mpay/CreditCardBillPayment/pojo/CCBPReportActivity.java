@@ -466,6 +466,8 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
                             }
                         }
                     } else {
+                        if (viewDialog.isShowing())
+                            viewDialog.hideDialog();
 
                         showMessageOKCancel("Please contact our support team SampleWallet", new DialogInterface.OnClickListener() {
                             @Override
@@ -483,6 +485,7 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
                 public void onFailure(Call<CCBP_report_main_model> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    Toast.makeText(getApplicationContext(),"Unable to load the report, please try again",Toast.LENGTH_LONG).show();
 
                 }
             });
@@ -557,6 +560,7 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
                             }
 
                             if (response.body() != null && response.body().getStatus().equals("1")) {
+                                if (currentPage == current_page) currentPage--;
                                 AppConstant.showAlert(CCBPReportActivity.this, response.body().getMessage());
                             }
                             // The session has ended: clear the login and send the user back to
@@ -568,6 +572,7 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
                                 finish();
                             }
                         } else {
+                            if (currentPage == current_page) currentPage--;
 
                             showMessageOKCancel("Please contact our support team SampleWallet", new DialogInterface.OnClickListener() {
                                 @Override
@@ -584,6 +589,7 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
                     public void onFailure(Call<CCBP_report_main_model> call, Throwable t) {
                         if (viewDialog.isShowing())
                             viewDialog.hideDialog();
+                        if (currentPage == current_page) currentPage--;
                     }
                 });
 
