@@ -380,9 +380,15 @@ public class CCBPSenderDetail extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<CCBP_senderinfo_main_model> call, Throwable t) {
-                    // On a network failure the loader is closed and no message is shown.
+                    // On a network failure the loader is closed and a message is shown.
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
+                        }
+                    });
                 }
             });
         } else {
@@ -413,6 +419,7 @@ public class CCBPSenderDetail extends AppCompatActivity {
             call.enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                    viewDialog.hideDialog();
 
                     if (response.isSuccessful()) {
                         // JsonElement.toString() gives the JSON form of the value. So "0" matches
@@ -420,7 +427,7 @@ public class CCBPSenderDetail extends AppCompatActivity {
                         // match. The same holds for statuses 1 and 3 below.
                         if (response.body() != null && (response.body().get("status").toString().equals("0"))) {
                             viewDialog.hideDialog();
-                            JsonResponse.showAlert(CCBPSenderDetail.this, response.body().get("message").toString(),
+                            JsonResponse.showAlert(CCBPSenderDetail.this, response.body().get("message").getAsString(),
                                     new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
@@ -436,7 +443,7 @@ public class CCBPSenderDetail extends AppCompatActivity {
                         // itself.
                         if (response.body() != null && (response.body().get("status").toString().equals("1"))) {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(CCBPSenderDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(CCBPSenderDetail.this, response.body().get("message").getAsString());
                         }
                         if (response.body() != null && (response.body().get("status").toString().equals("3"))) {
                             viewDialog.hideDialog();
@@ -459,6 +466,12 @@ public class CCBPSenderDetail extends AppCompatActivity {
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
+                        }
+                    });
                 }
             });
         } else {
@@ -488,6 +501,7 @@ public class CCBPSenderDetail extends AppCompatActivity {
             call.enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                    viewDialog.hideDialog();
 
                     if (response.isSuccessful()) {
                         if (response.body() != null && (response.body().get("status").toString().equals("0"))) {
@@ -497,7 +511,7 @@ public class CCBPSenderDetail extends AppCompatActivity {
                             // alert.
                             String statuscode = response.body().get("statuscode").toString();
                             if (statuscode.equals("27")) {
-                                JsonResponse.showAlert(CCBPSenderDetail.this, response.body().get("message").toString(),
+                                JsonResponse.showAlert(CCBPSenderDetail.this, response.body().get("message").getAsString(),
                                         new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
@@ -508,7 +522,7 @@ public class CCBPSenderDetail extends AppCompatActivity {
                         }
                         if (response.body() != null && (response.body().get("status").toString().equals("1"))) {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(CCBPSenderDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(CCBPSenderDetail.this, response.body().get("message").getAsString());
                         }
                         if (response.body() != null && (response.body().get("status").toString().equals("3"))) {
                             viewDialog.hideDialog();
@@ -531,6 +545,12 @@ public class CCBPSenderDetail extends AppCompatActivity {
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
+                        }
+                    });
                 }
             });
         } else {
