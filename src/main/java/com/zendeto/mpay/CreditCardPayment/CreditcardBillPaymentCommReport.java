@@ -307,7 +307,15 @@ public class CreditcardBillPaymentCommReport extends AppCompatActivity implement
                         startActivity(new Intent(CreditcardBillPaymentCommReport.this, Login.class));
                         finish();
                     }
+                    if (response.body() == null || !(response.body().getStatus().equals("0") || response.body().getStatus().equals("1") || response.body().getStatus().equals("3"))) {
+                        if (viewDialog.isShowing())
+                            viewDialog.hideDialog();
+
+                        AppConstant.showAlert(CreditcardBillPaymentCommReport.this, "Something went wrong, please try again");
+                    }
                 } else {
+                    if (viewDialog.isShowing())
+                        viewDialog.hideDialog();
                     // A non-2xx HTTP response shows a dialog whose OK button only dismisses it.
                     showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                         @Override
@@ -321,9 +329,10 @@ public class CreditcardBillPaymentCommReport extends AppCompatActivity implement
 
             @Override
             public void onFailure(Call<CreditcardBillPaymentCommReportModel> call, Throwable t) {
-                // On network failure only the loader is hidden, and no message is shown.
+                // On network failure the loader is hidden and a short message is shown.
                 if (viewDialog.isShowing())
                     viewDialog.hideDialog();
+                Toast.makeText(getApplicationContext(), "Unable to load report, please check your connection", Toast.LENGTH_LONG).show();
 
             }
         });
