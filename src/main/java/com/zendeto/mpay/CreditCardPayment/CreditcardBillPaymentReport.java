@@ -298,7 +298,7 @@ public class CreditcardBillPaymentReport extends AppCompatActivity implements Vi
                                 }
                             });
 
-                        } else {
+                        } else if (response.body() != null) {
                             showMessageOK(response.body().getMessage(), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     dialog.dismiss();
@@ -361,7 +361,7 @@ public class CreditcardBillPaymentReport extends AppCompatActivity implements Vi
                             viewDialog.hideDialog();
                             AppConstant.showAlert(CreditcardBillPaymentReport.this, response.body().getMessage());
 
-                        } else {
+                        } else if (response.body() != null) {
 
                             showMessageOK(response.body().getMessage(), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
