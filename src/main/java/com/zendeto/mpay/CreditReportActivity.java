@@ -140,6 +140,10 @@ public class CreditReportActivity extends AppCompatActivity implements View.OnCl
             public void onClick(View v) {
                 // Incremented before the call, so the first tap requests page 2. The row then
                 // hides until the next downward scroll shows it again.
+                if (currentPage >= totalPages) {
+                    llMore.setVisibility(View.GONE);
+                    return;
+                }
                 currentPage=currentPage+1;
                 loadNextPage(currentPage);
                 llMore.setVisibility(View.GONE);
@@ -370,7 +374,7 @@ public class CreditReportActivity extends AppCompatActivity implements View.OnCl
         // Both a client and a logged-in model are required. Otherwise it falls through to the
         // dialog at the end of the method.
         if (apiClient != null && model!=null) {
-            // The loader is hidden by each handled status branch and by onFailure.
+            // The loader is hidden once the request gets a response or fails.
             viewDialog.showDialog(R.raw.report_loader,"Searching . . .");
 
             String token = FirebaseInstanceId.getInstance().getToken();
@@ -380,6 +384,9 @@ public class CreditReportActivity extends AppCompatActivity implements View.OnCl
                 @Override
                 public void onResponse(Call<AccountReportMainModel> call, Response<AccountReportMainModel> response) {
 
+                    if(viewDialog.isShowing()){
+                        viewDialog.hideDialog();
+                    }
                     if (response.isSuccessful()) {
                         AppConstant.setFirebaseEvent(CreditReportActivity.this,"Credit_Report",response.message());
                         // Status 0 carries data, 1 carries a message to show, and 3 means the
@@ -426,6 +433,7 @@ public class CreditReportActivity extends AppCompatActivity implements View.OnCl
                     if(viewDialog.isShowing()){
                         viewDialog.hideDialog();
                     }
+                    Toast.makeText(getApplicationContext(), "Please check your internet connection", Toast.LENGTH_LONG).show();
                 }
             });
             // Returns so the fallback dialog below only appears when the request was never sent.
@@ -473,11 +481,8 @@ public class CreditReportActivity extends AppCompatActivity implements View.OnCl
                                     // add and remove a null placeholder row, then append the next page
                                     arrreport.add(accountReportDataModel);
                                     arrreport.remove(arrreport.size() - 1);
-                                    // After the removal, arrreport.size() equals the index where
-                                    // the placeholder row sat.
-                                    adapter.notifyItemRemoved(arrreport.size());
                                     adapter.addData(response.body().getData());
-                                    adapter.notifyItemInserted(arrreport.size() - 1);
+                                    adapter.notifyDataSetChanged();
                                     // Marks the adapter as done loading so it can accept the next
                                     // page.
                                     adapter.setLoaded();
@@ -485,6 +490,7 @@ public class CreditReportActivity extends AppCompatActivity implements View.OnCl
                             }, 500);
                         }
                         if (response.body() != null && response.body().getStatus() == 1) {
+                            rollBackPage(currentPage);
                             AppConstant.showAlert(CreditReportActivity.this, response.body().getMessage());
                         }
                         if (response.body() != null && response.body().getStatus() == 3) {
@@ -493,6 +499,7 @@ public class CreditReportActivity extends AppCompatActivity implements View.OnCl
                             finish();
                         }
                     } else {
+                        rollBackPage(currentPage);
                         showMessageOKCancel("Please contact our support team ExampleWallet", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -507,6 +514,7 @@ public class CreditReportActivity extends AppCompatActivity implements View.OnCl
                     if(viewDialog.isShowing()){
                         viewDialog.hideDialog();
                     }
+                    rollBackPage(currentPage);
                 }
             });
             return;
@@ -520,6 +528,12 @@ public class CreditReportActivity extends AppCompatActivity implements View.OnCl
             }
         });
     }
+    private void rollBackPage(int page) {
+        if (currentPage == page) {
+            currentPage = page - 1;
+        }
+    }
+
     @Override
     public void onClick(View view) {
         // The date fields share the activity's click handler and are matched by reference.
