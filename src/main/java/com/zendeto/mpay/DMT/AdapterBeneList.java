@@ -95,11 +95,11 @@ public class AdapterBeneList extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         if (mValues.get(position) == null) {
             return VIEW_TYPE_LOADING;
-        } else if (mValues.get(position).getImps().equals("no")) {
+        } else if ("no".equals(mValues.get(position).getImps())) {
             return VIEW_TYPE_BANK_DOWN;
-        } else if (mValues.get(position).getNeft().equals("no")) {
+        } else if ("no".equals(mValues.get(position).getNeft())) {
             return VIEW_TYPE_BANK_DOWN;
-        } else if (mValues.get(position).getImps().equals("no") && mValues.get(position).getNeft().equals("no")) {
+        } else if ("no".equals(mValues.get(position).getImps()) && "no".equals(mValues.get(position).getNeft())) {
             return VIEW_TYPE_BANK_DOWN;
         } else {
             return VIEW_TYPE_ITEM;
@@ -181,7 +181,7 @@ public class AdapterBeneList extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                 }
             });
-            if (mValues.get(position).getVerified_name() != null && mValues.get(position).getVerified_name().equals("")) {
+            if (mValues.get(position).getVerified_name() == null || mValues.get(position).getVerified_name().equals("")) {
                 itemViewHolder.tvVerificationBtn.setText("Not Verified");
                 itemViewHolder.tvVerificationBtn.setBackgroundResource(R.drawable.curved_shape_red);
                 itemViewHolder.txt_receiver_name.setText(mValues.get(position).getName());
@@ -236,7 +236,7 @@ public class AdapterBeneList extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                 }
             });
-            if (mValues.get(position).getVerified_name().equals("")) {
+            if (mValues.get(position).getVerified_name() == null || mValues.get(position).getVerified_name().equals("")) {
                 itemViewHolder1.tvVerificationBtn.setText("Not Verified");
                 itemViewHolder1.tvVerificationBtn.setBackgroundResource(R.drawable.curved_shape_red);
                 itemViewHolder1.txt_receiver_name.setText(mValues.get(position).getName());
@@ -305,7 +305,7 @@ public class AdapterBeneList extends RecyclerView.Adapter<RecyclerView.ViewHolde
             tvVerificationBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (mValues.get(getAdapterPosition()).getVerified_name().equals("")) {
+                    if (mValues.get(getAdapterPosition()).getVerified_name() == null || mValues.get(getAdapterPosition()).getVerified_name().equals("")) {
                         BeneValidation(getAdapterPosition());
                     } else {
                         Toast.makeText(context, "Already Verified", Toast.LENGTH_SHORT).show();
@@ -349,7 +349,7 @@ public class AdapterBeneList extends RecyclerView.Adapter<RecyclerView.ViewHolde
             tvVerificationBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (mValues.get(getAdapterPosition()).getVerified_name().equals("")) {
+                    if (mValues.get(getAdapterPosition()).getVerified_name() == null || mValues.get(getAdapterPosition()).getVerified_name().equals("")) {
                         BeneValidation(getAdapterPosition());
                     } else {
                         Toast.makeText(context, "Already Verified", Toast.LENGTH_SHORT).show();
