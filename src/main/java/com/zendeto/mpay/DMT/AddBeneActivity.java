@@ -163,6 +163,7 @@ public class AddBeneActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(AddBeneActivity.this, "Could not reach the server. Please check the beneficiary list before trying again");
             }
         });
     }
