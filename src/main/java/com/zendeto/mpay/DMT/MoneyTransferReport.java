@@ -109,7 +109,9 @@ public class MoneyTransferReport extends AppCompatActivity implements View.OnCli
         llMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LoadNextPage(currentPage);
+                if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+                    LoadNextPage(currentPage);
+                }
                 llMore.setVisibility(View.GONE);
             }
         });
@@ -402,7 +404,7 @@ public class MoneyTransferReport extends AppCompatActivity implements View.OnCli
                                     dialog.dismiss();
                                 }
                             });
-                        } else {
+                        } else if (response.body() != null) {
                             showMessageOK(response.body().getMessage(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -498,7 +500,7 @@ public class MoneyTransferReport extends AppCompatActivity implements View.OnCli
                         } else if (response.body() != null && response.body().getStatus() == 1) {
                             MoneyTransferReport.this.viewDialog.hideDialog();
                             AppConstant.showAlert(MoneyTransferReport.this, response.body().getMessage());
-                        } else {
+                        } else if (response.body() != null) {
                             showMessageOK(response.body().getMessage(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
