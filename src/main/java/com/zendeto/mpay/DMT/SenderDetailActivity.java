@@ -237,6 +237,7 @@ public class SenderDetailActivity extends SenderLookupActivity {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(SenderDetailActivity.this, "Unable to connect, please try again");
             }
         });
     }
@@ -266,6 +267,7 @@ public class SenderDetailActivity extends SenderLookupActivity {
             @Override
             public void onFailure(Call<SenderDetailModel> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(SenderDetailActivity.this, "Unable to connect, please try again");
             }
         });
     }
@@ -301,6 +303,7 @@ public class SenderDetailActivity extends SenderLookupActivity {
             @Override
             public void onFailure(Call<BeneDetailModel> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(SenderDetailActivity.this, "Unable to connect, please try again");
             }
         });
     }
@@ -350,6 +353,7 @@ public class SenderDetailActivity extends SenderLookupActivity {
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
                         viewDialog.hideDialog();
+                        AppConstant.showAlert(SenderDetailActivity.this, "Unable to connect, please try again");
                     }
                 });
     }
