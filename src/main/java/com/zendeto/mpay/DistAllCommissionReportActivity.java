@@ -265,10 +265,11 @@ public class DistAllCommissionReportActivity extends AppCompatActivity implement
 
                 @Override
                 public void onFailure(Call<DistAllCommisionReportModel> call, Throwable t) {
-                    // A network failure hides the loader and shows nothing else.
+                    // A network failure hides the loader and tells the user the search failed.
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    Toast.makeText(getApplicationContext(), "Unable to load report, please check your connection and try again", Toast.LENGTH_LONG).show();
                 }
             });
 
