@@ -101,10 +101,11 @@ public class EditUserServicesActivity extends AppCompatActivity implements ItemC
                     new Home_Fragment();
 
                     Log.d("dtatatata === ", String.valueOf(service));
-                    // Stored picks are cleared first, then alldata is written in its own order.
+                    // delete_local leaves the stored picks in place, so only picks not stored yet
+                    // are written, in alldata's order.
                     db.delete_local();
                 for (Triplet data:alldata) {
-                    if (!db.getStoredServiceData().contains(data.getFirst())) {
+                    if (!isStored(data.getFirst())) {
                         Log.d("all stored data === ", data.getFirst().toString() + data.getSecond().toString() + data.getThird().toString());
                         db.setEditServiceList((Integer) data.getFirst(), data.getSecond().toString(), (Integer) data.getThird());
                     }
@@ -130,18 +131,42 @@ public class EditUserServicesActivity extends AppCompatActivity implements ItemC
     public void onClick(View view, int position, int status) {
         // The tapped row is read again from the database by adapter position.
         EditServiceUserModel data=(EditServiceUserModel) db.getAllServiceData().get(position);
-        // Status 1 adds a pick. Status 0 deletes the stored row and rebuilds alldata from what is
-        // still stored, so picks made here and not yet saved drop out. Any other status does
+        // Status 1 adds a pick. Status 0 deletes the stored row, drops that service from alldata
+        // and adds any still-stored service that alldata lacks. Any other status does
         // nothing.
         if(status ==1){
         alldata.add(new Triplet(data.getId(), data.getName(), data.getImage()));
         }else if (status == 0){
             db.delete_stored_service(data.getId());
-            alldata.clear();
+            for (int i = alldata.size() - 1; i >= 0; i--) {
+                if (((Object) data.getId()).equals(alldata.get(i).getFirst())) {
+                    alldata.remove(i);
+                }
+            }
             for (EditServiceUserModel model:db.getStoredServiceData()){
-                alldata.add(new Triplet(model.getId(), model.getName(), model.getImage()));
+                if (!hasPick(model.getId())) {
+                    alldata.add(new Triplet(model.getId(), model.getName(), model.getImage()));
+                }
             }
 
         }
+    }
+
+    private boolean isStored(Object id) {
+        for (EditServiceUserModel model : db.getStoredServiceData()) {
+            if (((Object) model.getId()).equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean hasPick(Object id) {
+        for (Triplet<Integer,String,Integer> pick : alldata) {
+            if (id.equals(pick.getFirst())) {
+                return true;
+            }
+        }
+        return false;
     }
 }
