@@ -85,6 +85,8 @@ public class ActivityFASTagRecharge extends AppCompatActivity {
                         // Each new pick overwrites all biller fields. company_id is the value the
                         // fetch and pay calls send to identify the biller.
                         company_id = data.getStringExtra("company_id");
+                        dueamount = "";
+                        request_id = "";
                         biller_id = data.getStringExtra("biller_id");
                         biller_name = data.getStringExtra("biller_name");
                         biller_fetch_requirement = data.getStringExtra("biller_fetch_requirement");
@@ -296,10 +298,10 @@ public class ActivityFASTagRecharge extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-                    // On a network failure only the progress dialog is closed; no message is
-                    // shown.
+                    // On a network failure the progress dialog is closed and a message is shown.
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(ActivityFASTagRecharge.this, "Could not fetch the bill. Please check your connection and try again.");
                 }
             });
         } else {
@@ -375,9 +377,10 @@ public class ActivityFASTagRecharge extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-                    // As in FatchData, a failed call only closes the progress dialog.
+                    // As in FatchData, a failed call closes the progress dialog and shows a message.
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(ActivityFASTagRecharge.this, "Could not reach the server. The payment status is unknown; please check it before trying again.");
                 }
             });
         } else {
