@@ -287,9 +287,9 @@ public class ActivityFASTagRechargeReport extends AppCompatActivity implements V
                 if (arrreport != null) {
                     for (int i = 0; i < arrreport.size(); i++) {
 
-                        // Each entry and its vehicle number are dereferenced, so this relies on
-                        // neither being null.
-                        if (arrreport.get(i).getVehicle_no().toLowerCase().contains(search)) {
+                        // Null entries (the loading row) are skipped; the vehicle number is
+                        // dereferenced, so this relies on it not being null.
+                        if (arrreport.get(i) != null && arrreport.get(i).getVehicle_no().toLowerCase().contains(search)) {
 
                             filteredModelList.add(arrreport.get(i));
 
@@ -328,7 +328,7 @@ public class ActivityFASTagRechargeReport extends AppCompatActivity implements V
     private void getData() {
         apiClient = APIClient.getClient().create(APIInterface.class);
         if (apiClient != null) {
-            // The loader is hidden on status "0", "1" and "3" and on failure.
+            // The loader is hidden on status "0", "1" and "3", on an HTTP error and on failure.
             viewDialog.showDialog(R.raw.report_loader, "Searching . . .");
             LoginDataModel loginDataModel = App.isLoginNew();
             String token = FirebaseInstanceId.getInstance().getToken();
@@ -398,6 +398,7 @@ public class ActivityFASTagRechargeReport extends AppCompatActivity implements V
                             finish();
                         }
                     } else {
+                        viewDialog.hideDialog();
                         // A non-2xx reply is logged as an analytics event with the HTTP message
                         // before the dialog is shown.
                         AppConstant.setFirebaseEvent(ActivityFASTagRechargeReport.this, "fastag_report_post", response.message());
@@ -467,16 +468,19 @@ public class ActivityFASTagRechargeReport extends AppCompatActivity implements V
 
                         }
                         if (response.body() != null && response.body().getStatus().equals("1")) {
+                            endNextPageLoad(pageNo);
 
                             AppConstant.showAlert(ActivityFASTagRechargeReport.this, response.body().getMessage());
                         }
                         if (response.body() != null && response.body().getStatus().equals("3")) {
+                            endNextPageLoad(pageNo);
 
                             App.new_logout();
                             startActivity(new Intent(ActivityFASTagRechargeReport.this, Login.class));
                             finish();
                         }
                     } else {
+                        endNextPageLoad(pageNo);
                         AppConstant.setFirebaseEvent(ActivityFASTagRechargeReport.this, "fastag_report_post", response.message());
                         showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                             @Override
@@ -491,6 +495,7 @@ public class ActivityFASTagRechargeReport extends AppCompatActivity implements V
                 public void onFailure(Call<FASTagReportMainModel> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    endNextPageLoad(pageNo);
                 }
             });
         } else {
@@ -504,6 +509,14 @@ public class ActivityFASTagRechargeReport extends AppCompatActivity implements V
                 }
             });
         }
+    }
+
+    private void endNextPageLoad(int pageNo) {
+        if (!arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            adapter.notifyItemRemoved(arrreport.size());
+        }
+        adapter.setLoaded();
     }
 
     @Override
