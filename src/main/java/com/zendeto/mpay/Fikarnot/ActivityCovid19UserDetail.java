@@ -151,6 +151,7 @@ public class ActivityCovid19UserDetail extends AppCompatActivity {
         @Override
         public void onFailure(Call<JsonObject> call, Throwable t) {
             viewDialog.hideDialog();
+            AppConstant.showAlert(ActivityCovid19UserDetail.this, "Please contact our support team");
         }
     };
 }
