@@ -264,6 +264,9 @@ public class ActivityCovidDeathInsuranceReport extends AppCompatActivity impleme
                 {
                     for (int i =0;i<arrreport.size();i++) {
 
+                        if (arrreport.get(i) == null) {
+                            continue;
+                        }
                         final String text = arrreport.get(i).getClient_mobile();
                         if (text.contains(newText))
                         {
@@ -394,6 +397,7 @@ public class ActivityCovidDeathInsuranceReport extends AppCompatActivity impleme
                     } else {
                         // An HTTP error status gets only a contact-support message, and OK just
                         // dismisses it.
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -425,6 +429,14 @@ public class ActivityCovidDeathInsuranceReport extends AppCompatActivity impleme
 
     }
 
+
+    private void removeLoadingRow() {
+        if (!arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            adapter.notifyItemRemoved(arrreport.size());
+        }
+        adapter.setLoaded();
+    }
 
     /**
      * Fetches one further page and appends it to the current adapter. Unlike getData, it never
@@ -468,6 +480,7 @@ public class ActivityCovidDeathInsuranceReport extends AppCompatActivity impleme
                         if (response.body() != null && response.body().getStatus().equals("1"))
                         {
                             AppConstant.showAlert(ActivityCovidDeathInsuranceReport.this, response.body().getMessage());
+                            removeLoadingRow();
                         }
                         if (response.body() != null && response.body().getStatus().equals("3"))
                         {
@@ -476,6 +489,7 @@ public class ActivityCovidDeathInsuranceReport extends AppCompatActivity impleme
                             finish();
                         }
                     }else {
+                        removeLoadingRow();
                         showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -487,6 +501,7 @@ public class ActivityCovidDeathInsuranceReport extends AppCompatActivity impleme
 
                 @Override
                 public void onFailure(Call<CovidDeathInsuranceMainModel> call, Throwable t) {
+                    removeLoadingRow();
                     if (viewDialog.isShowing()){
                         viewDialog.hideDialog();
                     }
