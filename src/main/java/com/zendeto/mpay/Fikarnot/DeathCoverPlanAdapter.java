@@ -77,6 +77,8 @@ public class DeathCoverPlanAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             holder.binding.spPlanAmount.setEnabled(false);
         }
 
+        holder.binding.finalAmount.setText("Final Amount \u20b9" + Integer.parseInt(arrayList.get(position).getPlanAmount()) * (holder.binding.spPlanAmount.getSelectedItemPosition() + 1));
+
         // A new listener is set on every bind so that it captures this row's position and holder
         // rather than a stale one.
         holder.binding.spPlanAmount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -119,6 +121,7 @@ public class DeathCoverPlanAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     selectedPosition = getAdapterPosition();
                     ((Covid19DeathCoverActivity)context).planAmount = arrayList.get(getAdapterPosition()).getPlanAmount();
                     ((Covid19DeathCoverActivity)context).spinnerAmount ="1";
+                    binding.spPlanAmount.setSelection(0);
                     notifyDataSetChanged();
                 }
             });
