@@ -147,6 +147,7 @@ public class ActivityFlightCitySearch extends Activity {
                     {
                         // A non-2xx reply logs the HTTP message under "sources" and shows the
                         // support prompt.
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityFlightCitySearch.this,"sources",response.message());
                         showMessageOKCancel("Please contact our support team Brightline",
                                 new DialogInterface.OnClickListener() {
@@ -205,6 +206,9 @@ public class ActivityFlightCitySearch extends Activity {
     };
 
     public void addTextListener() {
+        if (handler != null) {
+            return;
+        }
         txt_search.addTextChangedListener(new TextWatcher() {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Debounce: drop any pending search, then schedule a new one. For example, three
@@ -252,7 +256,8 @@ public class ActivityFlightCitySearch extends Activity {
                 public void onResponse(Call<CitySearchMainModel> call, Response<CitySearchMainModel> response)
                 {
                     if (response.isSuccessful()) {
-                        if (response.body() != null && response.body().getStatus() == 0)
+                        if (response.body() != null && response.body().getStatus() == 0
+                                && key.equals(txt_search.getText().toString()))
                         {
                             arrreport = response.body().getData().getSources();
                             adapter = new AdapterFlightCitySearch(recyclerView, arrreport, mListener,"flight");
