@@ -113,13 +113,14 @@ public class ActivityFlightCountryList extends AppCompatActivity {
                         else
                         {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ActivityFlightCountryList.this, response.body().getMessage());
+                            AppConstant.showAlert(ActivityFlightCountryList.this, response.body() != null ? response.body().getMessage() : response.message());
                         }
                     }
                     else
                     {
                         // A non-2xx reply logs the HTTP message under "get_country" and shows the
                         // support prompt.
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityFlightCountryList.this,"get_country",response.message());
                         showMessageOKCancel("Please contact our support team Brightline",
                                 new DialogInterface.OnClickListener() {
@@ -135,6 +136,12 @@ public class ActivityFlightCountryList extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    showMessageOKCancel("Please contact our support team Brightline",
+                            new DialogInterface.OnClickListener() {
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.dismiss();
+                                }
+                            });
                 }
             });
         }
