@@ -122,8 +122,8 @@ public class ActivityFlightDetail extends AppCompatActivity {
                 intent.putExtra("total_fare", total_fare);
                 intent.putExtra("base_fare", base_fare);
                 intent.putExtra("tax_fee", tax_fee);
-                // These codes are read from the views, which a round trip overwrites with the
-                // return leg's codes.
+                // These codes are read from the views, which hold the onward leg's origin and
+                // destination codes.
                 intent.putExtra("FromCode", tvFromCode.getText().toString());
                 intent.putExtra("ToCode", tvToCode.getText().toString());
                 // pass object in bundle
@@ -273,13 +273,13 @@ public class ActivityFlightDetail extends AppCompatActivity {
                                     // string "true" in any case both count as refundable.
                                     if (IsRefundable != null && IsRefundable.equalsIgnoreCase("true")) {
                                         // This writes the second flight's refund status into the
-                                        // onward tvRefund badge, replacing the value set from the
-                                        // first flight.
-                                        tvRefund.setBackgroundResource(R.drawable.green_background_round_corn);
-                                        tvRefund.setText("Refundable");
+                                        // return_tvRefund badge, leaving the onward badge set from
+                                        // the first flight.
+                                        return_tvRefund.setBackgroundResource(R.drawable.green_background_round_corn);
+                                        return_tvRefund.setText("Refundable");
                                     } else {
-                                        tvRefund.setBackgroundResource(R.drawable.primery_background_round_corn);
-                                        tvRefund.setText("Non Refundable");
+                                        return_tvRefund.setBackgroundResource(R.drawable.primery_background_round_corn);
+                                        return_tvRefund.setText("Non Refundable");
                                     }
                                     boolean isLcc = jsonObject_Results.getBoolean("IsLCC");
                                     JSONArray FareBreakdownArray = jsonObject_Results.getJSONArray("FareBreakdown");
@@ -444,9 +444,9 @@ public class ActivityFlightDetail extends AppCompatActivity {
                                                     // both use the device's default zone, and the
                                                     // wall-clock time stays as sent.
                                                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                                                    // kk counts hours 1–24, so a midnight time is shown
-                                                    // as 24:mm.
-                                                    SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("kk:mm");
+                                                    // HH counts hours 0–23, so a midnight time is shown
+                                                    // as 00:mm.
+                                                    SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm");
                                                     // The doubled quote yields a literal apostrophe
                                                     // before the two-digit year.
                                                     SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("EEE, MMM d, ''yy");
@@ -530,6 +530,7 @@ public class ActivityFlightDetail extends AppCompatActivity {
                             e.printStackTrace();
                         }
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityFlightDetail.this,"get_flight_detail",response.message());
                         showMessageOKCancel("Please contact our support team Acme",
                                 new DialogInterface.OnClickListener() {
@@ -578,6 +579,17 @@ public class ActivityFlightDetail extends AppCompatActivity {
 
                 @Override
                 public void onResponse(Call call, Response response) {
+                    if (!response.isSuccessful()) {
+                        viewDialog.hideDialog();
+                        showMessageOKCancel("Please contact our support team Acme",
+                                new DialogInterface.OnClickListener() {
+                                    @Override
+                                    public void onClick(DialogInterface dialog, int which) {
+                                        dialog.dismiss();
+                                    }
+                                });
+                        return;
+                    }
                     try {
                         Gson gson = new Gson();
                         JSONObject jsonObjectRes = new JSONObject(gson.toJson(response.body()));
@@ -734,7 +746,7 @@ public class ActivityFlightDetail extends AppCompatActivity {
                                         String CountryName = jsonObject_OriginAirport.getString("CountryName");
                                         if (ArrTime != null && at_from_date != null) {
                                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                                            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("kk:mm");
+                                            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm");
                                             SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("EEE, MMM d, ''yy");
                                             try {
                                                 Date from_date = simpleDateFormat.parse(at_from_date + ".000Z");
@@ -866,13 +878,10 @@ public class ActivityFlightDetail extends AppCompatActivity {
                                                 return_tvFromGate.setText("Terminal " + at_Terminal + ",");
                                             }
                                             String CityCode = jsonObject_OriginAirport.getString("CityCode");
-                                            // On a round trip this overwrites tvFromCode with the
-                                            // return leg's origin city code. The Book button sends
-                                            // that text to payment as FromCode.
+                                            // On a round trip the return leg's origin city code goes
+                                            // to the return baggage view; tvFromCode keeps the onward
+                                            // origin that the Book button sends as FromCode.
                                             if (CityCode != null) {
-                                                if (i == 0) {
-                                                    tvFromCode.setText(CityCode);
-                                                }
                                                 tv_retrun_FromBagCode.setText(CityCode);
                                             }
                                             String CityName = jsonObject_OriginAirport.getString("CityName");
@@ -883,7 +892,7 @@ public class ActivityFlightDetail extends AppCompatActivity {
                                             String CountryName = jsonObject_OriginAirport.getString("CountryName");
                                             if (ArrTime != null && at_from_date != null) {
                                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                                                SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("kk:mm");
+                                                SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm");
                                                 SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("EEE, MMM d, ''yy");
                                                 try {
                                                     Date from_date = simpleDateFormat.parse(at_from_date + ".000Z");
@@ -911,12 +920,9 @@ public class ActivityFlightDetail extends AppCompatActivity {
                                             // to ----
                                             JSONObject jsonObject_DestinationAirport = jsonObject_Destination.getJSONObject("DestinationAirport");
                                             String to_AirportCode = jsonObject_DestinationAirport.getString("AirportCode");
-                                            // On a round trip this overwrites tvToCode with the
-                                            // return leg's destination airport code. The Book
-                                            // button sends that text to payment as ToCode.
-                                            if (to_AirportCode != null) {
-                                                tvToCode.setText(to_AirportCode);
-                                            }
+                                            // On a round trip the return leg's destination airport
+                                            // code goes to the return baggage view; tvToCode keeps
+                                            // the onward destination sent to payment as ToCode.
                                             tv_retrun_ToBagCode.setText(to_AirportCode);
                                             String to_AirportName = jsonObject_DestinationAirport.getString("AirportName");
                                             if (to_AirportName != null) {
