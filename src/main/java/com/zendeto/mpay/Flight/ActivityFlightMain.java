@@ -146,8 +146,10 @@ public class ActivityFlightMain extends AppCompatActivity {
                 radiobtn_roundtrip.setTextColor(getResources().getColor(R.color.gray));
                 radiobtn_roundtrip.setPadding(10, 10, 10, 10);
 
-                // Switching to one-way resets only the return-date views to their placeholder. The
-                // trip type sent by search follows the radio state.
+                // Switching to one-way clears the return date and resets its views to their
+                // placeholder. The trip type sent by search follows the radio state.
+                ToDate = "";
+                flight_arrival_date = "";
                 txtToDate.setText("");
                 txtReturnDateMonth.setText(" ");
                 tvReturnDateView.setText("Add Return Date");
@@ -953,7 +955,7 @@ public class ActivityFlightMain extends AppCompatActivity {
                             } else {
                                 // The server message is shown as is when the login response is not
                                 // a success.
-                                showMessageOKCancel(response.body().getMessage(), new DialogInterface.OnClickListener() {
+                                showMessageOKCancel(response.body() != null ? response.body().getMessage() : "Please contact our support team AcmeWallet", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
