@@ -173,6 +173,7 @@ public class ActivityFlightMarkup extends AppCompatActivity implements LocationL
                                 e.printStackTrace();
                             }
                         } else {
+                            viewDialog.hideDialog();
                             // A non-2xx reply is logged as the Firebase event
                             // "get_retailer_markup" with the HTTP reason text.
                             AppConstant.setFirebaseEvent(ActivityFlightMarkup.this, "get_retailer_markup", response.message());
