@@ -423,18 +423,18 @@ public class ActivityFlightPayment extends AppCompatActivity {
                                                                 }
                                                             }
 
-                                                            if (flight_trip_count!=null && flight_trip_count.equalsIgnoreCase("2")) {
+                                                            if (last_count==1 && flight_trip_count!=null && flight_trip_count.equalsIgnoreCase("2")) {
                                                                 for (int j = 0; j < flight2_fare_break_list.size(); j++) {
-                                                                    Return_currency_list.add(flight2_fare_break_list.get(i).getCurrency());
+                                                                    Return_currency_list.add(flight2_fare_break_list.get(j).getCurrency());
                                                                     DecimalFormat df = new DecimalFormat("#");
-                                                                    Return_passenger_type_list.add(df.format(Float.parseFloat(flight2_fare_break_list.get(i).getPassengerType())));
+                                                                    Return_passenger_type_list.add(df.format(Float.parseFloat(flight2_fare_break_list.get(j).getPassengerType())));
 
-                                                                    Return_baseFare_list.add(flight2_fare_break_list.get(i).getBaseFare());
-                                                                    Return_tax_list.add(flight2_fare_break_list.get(i).getTax());
-                                                                    Return_yQTax_list.add(flight2_fare_break_list.get(i).getYQTax());
-                                                                    Return_pgCharge_list.add(flight2_fare_break_list.get(i).getPGCharge());
-                                                                    Return_additionalTxnFeeOfrd_list.add(flight2_fare_break_list.get(i).getAdditionalTxnFeeOfrd());
-                                                                    Return_additionalTxnFeePub_list.add(flight2_fare_break_list.get(i).getAdditionalTxnFeePub());
+                                                                    Return_baseFare_list.add(flight2_fare_break_list.get(j).getBaseFare());
+                                                                    Return_tax_list.add(flight2_fare_break_list.get(j).getTax());
+                                                                    Return_yQTax_list.add(flight2_fare_break_list.get(j).getYQTax());
+                                                                    Return_pgCharge_list.add(flight2_fare_break_list.get(j).getPGCharge());
+                                                                    Return_additionalTxnFeeOfrd_list.add(flight2_fare_break_list.get(j).getAdditionalTxnFeeOfrd());
+                                                                    Return_additionalTxnFeePub_list.add(flight2_fare_break_list.get(j).getAdditionalTxnFeePub());
                                                                 }
                                                             }
 
@@ -645,8 +645,8 @@ public class ActivityFlightPayment extends AppCompatActivity {
         // A new service proxy is created on every call.
         apiClient = APIClient.getClientFlight().create(APIInterface.class);
         if (apiClient != null) {
-            // The loader is hidden on each response path: before parsing on success, on OK for an
-            // HTTP error, and in onFailure while it is showing.
+            // The loader is hidden on each response path: before parsing on success, before the
+            // alert for an HTTP error, and in onFailure while it is showing.
             viewDialog.showDialog(700,290, R.raw.flight_loader_new,"Searching Flights...");
 
             apiClient.flight_send_booking_request(FLIGHT_API_TOKEN, FlightCache_1st, FlightCache_2nd, flight_trip_count, flight_tid, gender_list, passenger_first_name_list, passenger_last_name_list, passenger_dob_list, passenger_gender_list, passenger_type_list, currency_list, baseFare_list, tax_list, yQTax_list, additionalTxnFeeOfrd_list, additionalTxnFeePub_list, Return_currency_list, Return_baseFare_list, Return_tax_list, Return_yQTax_list, Return_additionalTxnFeeOfrd_list, Return_additionalTxnFeePub_list, counrty_code, city, address, address2, mobile_number, email, passport_number_list, passport_expiry_list, lcc_1st, lcc_2nd, input_gst_address.getText().toString(), input_gst_mobile.getText().toString(), input_gst_name.getText().toString(), input_gst_number.getText().toString(), input_gst_email.getText().toString()).enqueue(new Callback() {
@@ -695,14 +695,16 @@ public class ActivityFlightPayment extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            AppConstant.showAlert(ActivityFlightPayment.this, "Please contact our support team MasterPay");
                         }
                     } else {
                         // Non-2xx response: the event is logged with the HTTP message. The loader
-                        // stays behind the dialog until OK is tapped.
+                        // is hidden before the dialog is shown.
                         AppConstant.setFirebaseEvent(ActivityFlightPayment.this, "send_booking_request", response.message());
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                viewDialog.hideDialog();
+                                if (viewDialog.isShowing()) viewDialog.hideDialog();
                                 dialog.dismiss();
                             }
                         });
@@ -711,12 +713,13 @@ public class ActivityFlightPayment extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call call, Throwable t) {
-                    // Transport failure closes the loader and prints the error message. The form
-                    // keeps its input, so pay can be tapped again.
+                    // Transport failure closes the loader, prints the error message and shows an
+                    // alert. The form keeps its input, so pay can be tapped again.
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                         System.out.println("eeee=" + t.getMessage());
                     }
+                    AppConstant.showAlert(ActivityFlightPayment.this, "Please contact our support team MasterPay");
 
                 }
             });
