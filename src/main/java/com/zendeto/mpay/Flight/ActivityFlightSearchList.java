@@ -554,6 +554,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                         }
                                     }
                                 }
+                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                             }
                         }
                     }
@@ -624,6 +625,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -639,6 +641,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -653,6 +656,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -667,6 +671,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -717,6 +722,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -730,6 +736,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -744,6 +751,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -758,6 +766,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -803,6 +812,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -816,6 +826,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -830,6 +841,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -844,6 +856,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -891,6 +904,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -904,6 +918,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -918,6 +933,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -932,6 +948,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -999,6 +1016,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
                                 if (chk_arrival_afternoon.isChecked()) {
@@ -1011,6 +1029,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
                                 if (chk_arrival_evening.isChecked()) {
@@ -1024,6 +1043,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
                                 if (chk_arrival_night.isChecked()) {
@@ -1037,6 +1057,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -1097,6 +1118,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1110,6 +1132,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1124,6 +1147,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1138,6 +1162,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
                                     }
@@ -1182,6 +1207,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1195,6 +1221,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1209,6 +1236,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1223,6 +1251,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
                                     }
@@ -1267,6 +1296,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1280,6 +1310,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1294,6 +1325,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1308,6 +1340,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1354,6 +1387,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1367,6 +1401,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1381,6 +1416,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1395,6 +1431,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
                                     }
@@ -1450,6 +1487,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -1463,6 +1501,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -1477,6 +1516,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -1491,6 +1531,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -1551,6 +1592,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1564,6 +1606,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1578,6 +1621,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1592,6 +1636,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
                                     }
@@ -1638,6 +1683,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1651,6 +1697,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1665,6 +1712,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1679,6 +1727,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
                                     }
@@ -1724,6 +1773,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1737,6 +1787,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1751,6 +1802,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1765,6 +1817,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1810,6 +1863,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1823,6 +1877,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1837,6 +1892,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1851,6 +1907,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -1907,6 +1964,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -1920,6 +1978,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -1934,6 +1993,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -1948,6 +2008,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                 }
                                             }
                                         }
+                                        if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                     }
                                 }
 
@@ -2004,6 +2065,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2017,6 +2079,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2031,6 +2094,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2045,6 +2109,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
                                     }
@@ -2090,6 +2155,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2103,6 +2169,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2117,6 +2184,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2131,6 +2199,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2177,6 +2246,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2190,6 +2260,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2204,6 +2275,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2218,6 +2290,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2264,6 +2337,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2277,6 +2351,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2291,6 +2366,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2305,6 +2381,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                                         }
                                                     }
                                                 }
+                                                if (!is_airline_checked()) new_list.add(arrreport.get(i));
                                             }
                                         }
 
@@ -2318,7 +2395,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
             }
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            new_list.stream().distinct().collect(Collectors.toList());
+            new_list = new_list.stream().distinct().collect(Collectors.toList());
         }
         // The adapter is rebuilt from new_list with the stored markup. An empty new_list shows an
         // empty list; layout_flight_not_found is not touched here.
@@ -2338,8 +2415,8 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
     private void flight_check_domestic_international() {
         apiClient = APIClient.getClientFlight().create(APIInterface.class);
         if (apiClient != null) {
-            // The loader is shown before the request is enqueued. Success paths and onFailure hide
-            // it.
+            // The loader is shown before the request is enqueued. Every response path and
+            // onFailure hide it.
             viewDialog.showDialog(700, 290, R.raw.flight_loader_new, "Searching Flights...");
             try {
 
@@ -2451,6 +2528,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                         } else {
                             // HTTP error: this logs an event named check_domestic_international
                             // with the HTTP message, then shows the support dialog.
+                            viewDialog.hideDialog();
                             AppConstant.setFirebaseEvent(ActivityFlightSearchList.this, "check_domestic_international", response.message());
                             showMessageOKCancel("Please contact our support team AcmeWallet",
                                     new DialogInterface.OnClickListener() {
@@ -2552,6 +2630,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                 e.printStackTrace();
                             }
                         } else {
+                            viewDialog.hideDialog();
                             AppConstant.setFirebaseEvent(ActivityFlightSearchList.this, "check_domestic_international", response.message());
                             showMessageOKCancel("Please contact our support team AcmeWallet",
                                     new DialogInterface.OnClickListener() {
@@ -2726,6 +2805,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                             } else {
                                 // HTTP error: this logs an event named search_flights with the
                                 // HTTP message, then shows the support dialog.
+                                viewDialog.hideDialog();
                                 AppConstant.setFirebaseEvent(ActivityFlightSearchList.this, "search_flights", response.message());
                                 showMessageOKCancel("Please contact our support team AcmeWallet",
                                         new DialogInterface.OnClickListener() {
@@ -2758,6 +2838,19 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                         }
                     });
         }
+    }
+
+    /**
+     * True when any airline box, children 1 to airline_list.size() of layout_airline_list, is
+     * checked.
+     */
+    private boolean is_airline_checked() {
+        for (int j = 1; j < airline_list.size() + 1; j++) {
+            if (((CheckBox) layout_airline_list.getChildAt(j)).isChecked()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
