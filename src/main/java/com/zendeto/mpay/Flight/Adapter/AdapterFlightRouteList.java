@@ -68,8 +68,8 @@ public class AdapterFlightRouteList extends RecyclerView.Adapter<RecyclerView.Vi
                 // pattern. 'Z' is a quoted literal, so the parse uses the device's default time
                 // zone, not UTC.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                // "kk" is hour-of-day 1–24, so a midnight time shows as 24:xx, not 00:xx.
-                SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("kk:mm");
+                // "HH" is hour-of-day 0–23, so a midnight time shows as 00:xx.
+                SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm");
 
                 Date date1 = null;
                 Date date2 = null;
@@ -89,8 +89,9 @@ public class AdapterFlightRouteList extends RecyclerView.Adapter<RecyclerView.Vi
                     int days = (int) (difference / (1000*60*60*24));
                     int hours = (int) ((difference - (1000*60*60*24*days)) / (1000*60*60));
                     int min = (int) (difference - (1000*60*60*24*days) - (1000*60*60*hours)) / (1000*60);
-                    // Only hours has its sign removed. days and min keep theirs.
+                    // hours and min have their signs removed. days keeps its sign.
                     hours = (hours < 0 ? -hours : hours);
+                    min = (min < 0 ? -min : min);
 
                     if (days > 0) {
 
@@ -113,7 +114,7 @@ public class AdapterFlightRouteList extends RecyclerView.Adapter<RecyclerView.Vi
                 ((ItemViewHolder) holder).binding.tvFromCityCode.setText(segment.get(0).get(position).getOrigin().getOriginAirport().getAirportCode());
 
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("kk:mm");
+                SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm");
 
                 Date date1 = null;
                 Date date2 = null;
@@ -129,6 +130,7 @@ public class AdapterFlightRouteList extends RecyclerView.Adapter<RecyclerView.Vi
                     int hours = (int) ((difference - (1000*60*60*24*days)) / (1000*60*60));
                     int min = (int) (difference - (1000*60*60*24*days) - (1000*60*60*hours)) / (1000*60);
                     hours = (hours < 0 ? -hours : hours);
+                    min = (min < 0 ? -min : min);
 
                     if (days > 0) {
 
