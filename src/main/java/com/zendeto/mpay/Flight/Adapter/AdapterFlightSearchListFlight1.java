@@ -152,6 +152,8 @@ public class AdapterFlightSearchListFlight1 extends RecyclerView.Adapter<Recycle
           // formatted with no decimals. For example, 4500.4 + 2 × 150 shows "₹4800". A missing or
           // non-numeric value in either string throws NumberFormatException.
           itemViewHolder.tvFlightAmount.setText("₹" + new DecimalFormat("#").format(cost  + Float.parseFloat(s) * Float.parseFloat(markup)));
+        } else {
+          itemViewHolder.tvFlightAmount.setText("");
         }
         itemViewHolder.tvFromCityCode.setText(mValues.get(position).getSegments().get(0).get(0).getOrigin().getOriginAirport().getAirportCode());
 
@@ -199,6 +201,8 @@ public class AdapterFlightSearchListFlight1 extends RecyclerView.Adapter<Recycle
           String s = PreferencesManager.getInstance().getValue("traveller");
           float cost = Float.parseFloat(mValues.get(position).getFare().getPublishedFare());
           itemViewHolder.tvFlightAmount.setText("₹" + new DecimalFormat("#").format(cost  + Float.parseFloat(s) * Float.parseFloat(markup)));
+        } else {
+          itemViewHolder.tvFlightAmount.setText("");
         }
         itemViewHolder.tvFromCityCode.setText(mValues.get(position).getSegments().get(0).get(0).getOrigin().getOriginAirport().getAirportCode());
 
