@@ -173,7 +173,7 @@ public class AdapterFlightSearchListFlight2 extends RecyclerView.Adapter<Recycle
 
                 String finalTravelerCountRange;
                 float finalAmount;
-                // An empty published fare leaves tvFlightAmount as it was.
+                // An empty published fare clears tvFlightAmount.
                 if (!(mValues.get(position).getFare().getPublishedFare()).isEmpty()) {
 
                     finalTravelerCountRange = PreferencesManager.getInstance().getValue("traveller");
@@ -187,6 +187,8 @@ public class AdapterFlightSearchListFlight2 extends RecyclerView.Adapter<Recycle
                     DecimalFormat formatter = new DecimalFormat("#");
                     String output = formatter.format(finalAmount);
                     itemViewHolder.tvFlightAmount.setText("₹" + output);
+                } else {
+                    itemViewHolder.tvFlightAmount.setText("");
                 }
                 itemViewHolder.tvFromCityCode.setText((mValues.get(position).getSegments().get(0)).get(0).getOrigin().getOriginAirport().getAirportCode());
 
@@ -256,6 +258,8 @@ public class AdapterFlightSearchListFlight2 extends RecyclerView.Adapter<Recycle
                     DecimalFormat formatter = new DecimalFormat("#");
                     String output = formatter.format(finalAmount);
                     itemViewHolder.tvFlightAmount.setText("₹" + output);
+                } else {
+                    itemViewHolder.tvFlightAmount.setText("");
                 }
                 itemViewHolder.tvFromCityCode.setText((mValues.get(position).getSegments().get(0)).get(0).getOrigin().getOriginAirport().getAirportCode());
                 // the last segment ends up as arrival time and destination
