@@ -3,6 +3,7 @@ package com.zendeto.mpay.Flight.Adapter;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -178,6 +179,7 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
                     if (numHours < 0) {
                         numHours = -numHours;
                     }
+                    numMinutes = Math.abs(numMinutes);
                     itemViewHolder.tvTravelTimeReturn.setText(String.format("%02d",numHours) + "h:" + String.format("%02d", numMinutes) + "m");
 
                 } catch (ParseException e) {
@@ -186,6 +188,10 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
 
                 itemViewHolder.tvToCityCodeReturn.setText(mValues.get(position).getSegments().get(1).get(0).getDestination().getDestinationAirport().getAirportCode());
                 itemViewHolder.tvFlightStopReturn.setText("Non Stop");
+                itemViewHolder.tvFlightStopReturn.setPaintFlags(itemViewHolder.tvFlightStopReturn.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+                itemViewHolder.tvFlightStopReturn.setTextColor(itemViewHolder.stopReturnColors);
+                itemViewHolder.tvFlightStopReturn.setOnClickListener(null);
+                itemViewHolder.tvFlightStopReturn.setClickable(false);
 
             } else {
                 itemViewHolder.tvOperatorNameReturn.setText(mValues.get(position).getSegments().get(1).get(0).getAirline().getAirlineName());
@@ -225,6 +231,7 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
                         if (numHours < 0) {
                             numHours = -numHours;
                         }
+                        numMinutes = Math.abs(numMinutes);
                         // Whole days are folded back into hours here. Example: 1 day, 3 h and 45
                         // min prints "27h:45m".
                         if (numDays > 0) {
@@ -262,7 +269,7 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
 
                 Glide.with(holder.itemView.getContext()).load(mValues.get(position).getSegments().get(0).get(0).getAirline().getAirlineImage()).into(itemViewHolder.ivOperatorImage);
 
-                // With an empty published fare the amount view keeps its previous text. traveller
+                // With an empty published fare the amount view is cleared. traveller
                 // and markup must parse as floats, or Float.parseFloat throws
                 // NumberFormatException.
                 if (!mValues.get(position).getFare().getPublishedFare().isEmpty()) {
@@ -278,6 +285,8 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
                     // "5400" and 5401.5 prints "5402".
                     DecimalFormat df = new DecimalFormat("#");
                     itemViewHolder.tvFlightAmount.setText("₹ "+df.format(price));
+                } else {
+                    itemViewHolder.tvFlightAmount.setText("");
                 }
 
                 itemViewHolder.tvFromCityCode.setText(mValues.get(position).getSegments().get(0).get(0).getOrigin().getOriginAirport().getAirportCode());
@@ -303,6 +312,7 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
                     if (numHours < 0) {
                         numHours = -numHours;
                     }
+                    numMinutes = Math.abs(numMinutes);
                     itemViewHolder.tvTravelTime.setText(String.format("%02d",numHours) + "h:" + String.format("%02d", numMinutes) + "m");
 
                 } catch (ParseException e) {
@@ -329,6 +339,8 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
 
                     DecimalFormat df = new DecimalFormat("#");
                     itemViewHolder.tvFlightAmount.setText("₹ "+df.format(price));
+                } else {
+                    itemViewHolder.tvFlightAmount.setText("");
                 }
 
                 itemViewHolder.tvFromCityCode.setText(mValues.get(position).getSegments().get(0).get(0).getOrigin().getOriginAirport().getAirportCode());
@@ -355,6 +367,7 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
                         if (numHours < 0) {
                             numHours = -numHours;
                         }
+                        numMinutes = Math.abs(numMinutes);
                         if (numDays > 0) {
                             itemViewHolder.tvTravelTime.setText(String.format("%02d",(numHours+(numDays*24))) + "h:" + String.format("%02d", numMinutes) + "m");
                         } else {
@@ -468,6 +481,8 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
 
         public final TextView tvFlightStopReturn;
 
+        private final ColorStateList stopReturnColors;
+
         public Flight1 mItem;
 
         public Context context;
@@ -495,6 +510,7 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
             this.tvToTimeReturn = mView.findViewById(R.id.tvToTimeReturn);
             this.tvFlightStop = mView.findViewById(R.id.tvFlightStop);
             this.tvFlightStopReturn = mView.findViewById(R.id.tvFlightStopReturn);
+            this.stopReturnColors = tvFlightStopReturn.getTextColors();
         }
     }
 
