@@ -37,8 +37,9 @@ public class Flight_Payment_Adapter extends RecyclerView.Adapter<Flight_Payment_
     private LayoutInflater inflater;
     private ArrayList<FareBreakDownModel> imageModelArrayList;
     /**
-     * Per-type counters for the heading number. Each bound row increments the counter for its
-     * type, so the rows adult, adult, child are headed 1, 2 and 1.
+     * Per-type counters for the heading number. Each bound row sets the counter for its type
+     * from its place among rows of that type, so the rows adult, adult, child are headed 1, 2
+     * and 1.
      */
     int Adult = 1;
     int Children = 1;
@@ -71,18 +72,21 @@ public class Flight_Payment_Adapter extends RecyclerView.Adapter<Flight_Payment_
         // other value leaves the heading as the layout has it and increments no counter.
         if (imageModelArrayList.get(position).getPassengerType().equalsIgnoreCase("1.0")){
 
+            Adult = typeNumber(position);
             holder.tv_passenger_number.setText("Traveller(Adult) - (12+ yrs) "+String.valueOf(Adult));
 
             Adult++;
         }
         else if (imageModelArrayList.get(position).getPassengerType().equalsIgnoreCase("2.0")){
 
+            Children = typeNumber(position);
             holder.tv_passenger_number.setText("Traveller(Children) - (2 - 12 yrs)  "+String.valueOf(Children));
 
             Children++;
         }
         else if (imageModelArrayList.get(position).getPassengerType().equalsIgnoreCase("3.0")){
 
+            Infant = typeNumber(position);
             holder.tv_passenger_number.setText("Traveller(Infant) - (Below 2 yrs) "+String.valueOf(Infant));
 
             Infant++;
@@ -232,6 +236,9 @@ public class Flight_Payment_Adapter extends RecyclerView.Adapter<Flight_Payment_
                             }, year, month, day);
 
                     picker.getDatePicker().setMaxDate(newMaxDate.getTime());
+                    final Calendar minDate = Calendar.getInstance();
+                    minDate.add(Calendar.YEAR, (-12));
+                    picker.getDatePicker().setMinDate(minDate.getTimeInMillis());
                     picker.show();
                 }
                 else {
@@ -351,6 +358,17 @@ public class Flight_Payment_Adapter extends RecyclerView.Adapter<Flight_Payment_
     @Override
     public int getItemCount() {
         return imageModelArrayList.size();
+    }
+
+    private int typeNumber(int position) {
+        String type = imageModelArrayList.get(position).getPassengerType();
+        int n = 0;
+        for (int i = 0; i <= position; i++) {
+            if (type.equalsIgnoreCase(imageModelArrayList.get(i).getPassengerType())) {
+                n++;
+            }
+        }
+        return n;
     }
 
     @Override
