@@ -265,7 +265,7 @@ public class FlightBookingDetailActivity extends AppCompatActivity {
                     }
                     else{
                         AppConstant.setFirebaseEvent(FlightBookingDetailActivity.this,"get_mybooking_detail",response.message());
-                        showMessageOK(response.body().getMessage(), new DialogInterface.OnClickListener() {
+                        showMessageOK("Please contact our support team ExampleWallet", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -327,16 +327,16 @@ public class FlightBookingDetailActivity extends AppCompatActivity {
                     if(response.isSuccessful()){
                         try {
                             // The body is serialized back to JSON with Gson so fields can be read
-                            // by name. "status", "message" and data.pdf_url are all read before
-                            // status is checked. A body without data.pdf_url goes to the catch and
-                            // shows nothing, even when status is 1.
+                            // by name. "status" and "message" are read before status is checked;
+                            // data.pdf_url is read only on status 0. A status 0 body without
+                            // data.pdf_url goes to the catch and shows nothing.
                             JSONObject jsonObject1 = new JSONObject(new Gson().toJson(response.body()));
                             int status = jsonObject1.getInt("status");
                             String message = jsonObject1.getString("message");
-                            String pdf_url = jsonObject1.getJSONObject("data").getString("pdf_url");
                             // Status 0 with a non-empty URL hands the PDF to whatever app handles
                             // ACTION_VIEW for that URI.
                             if(status == 0){
+                                String pdf_url = jsonObject1.getJSONObject("data").getString("pdf_url");
                                 if(pdf_url != null && !pdf_url.isEmpty()){
                                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(pdf_url));
                                     startActivity(intent);
@@ -532,6 +532,10 @@ public class FlightBookingDetailActivity extends AppCompatActivity {
      * layout.
      */
     public void show_cancel_policy() {
+        if (atenary == null || passanger == null) {
+            Toast.makeText(FlightBookingDetailActivity.this, "Booking details are not available.", Toast.LENGTH_SHORT).show();
+            return;
+        }
         dialog2 = new Dialog(this,R.style.MyBottomDialogTheme);
         dialog2.setContentView(R.layout.cancelation_request_layout);
         Window window = dialog2.getWindow();
@@ -655,9 +659,8 @@ public class FlightBookingDetailActivity extends AppCompatActivity {
                     Toast.makeText(FlightBookingDetailActivity.this, "Select Drop-down.", Toast.LENGTH_SHORT).show();
                 }
                 else{
-                    // This branch sends cancel_fare_type "ALL" and does not repeat the
-                    // at-least-one check. all_sec_hidden.get(0) needs at least one segment still
-                    // ticked when OK is pressed.
+                    // This branch sends cancel_fare_type "ALL" and checks only that at least one
+                    // segment is ticked, which all_sec_hidden.get(0) needs.
                     if(chk_all.isChecked()){
                         for(int i=2;i<atenary.size()+2;i++){
                             CheckBox view = (CheckBox) layout_refund.getChildAt(i);
@@ -676,6 +679,10 @@ public class FlightBookingDetailActivity extends AppCompatActivity {
                             }
                         }
 
+                        if(all_sec_hidden.isEmpty()){
+                            Toast.makeText(FlightBookingDetailActivity.this, "Please Select At least One Check box", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The arrays are built before confirmation. They reflect the boxes as they
                         // were at Submit, not when YES is pressed.
                         JSONArray jsonArray = new JSONArray(all_sec_hidden);
