@@ -105,12 +105,13 @@ public class FlightOrderListActivity extends AppCompatActivity {
                             recyclerView.setAdapter(adapter);
                         }  else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(FlightOrderListActivity.this, response.body().getMessage());
+                            AppConstant.showAlert(FlightOrderListActivity.this, response.body() != null ? response.body().getMessage() : response.message());
                         }
 
                     } else {
                         // A non-2xx reply is logged as "get_mybooking_list" with the HTTP reason
                         // text.
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(FlightOrderListActivity.this, "get_mybooking_list", response.message());
                         showMessageOKCancel("Please contact our support team Acme",
                                 new DialogInterface.OnClickListener() {
