@@ -131,6 +131,7 @@ public class Flight_Setting_Activity extends AppCompatActivity {
                             startActivity(new Intent(Flight_Setting_Activity.this, AppUpdateActivity.class));
                         }
                     } else {
+                        appLoader.dismiss(tvBalance);
                         // A non-2xx reply is logged as "Flight_Setting_balance_post" with the HTTP
                         // reason text.
                         AppConstant.setFirebaseEvent(Flight_Setting_Activity.this, "Flight_Setting_balance_post", response.message());
