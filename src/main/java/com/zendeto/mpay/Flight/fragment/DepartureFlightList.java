@@ -357,7 +357,7 @@ public class DepartureFlightList extends Fragment {
                         // Turns the parsed time back into hour and minute text, so the hour can be
                         // split off and compared as a number.
                         SimpleDateFormat dateFormat1 =
-                                new SimpleDateFormat("kk:mm");
+                                new SimpleDateFormat("HH:mm");
                         Date date1 = null;
                         try {
                             // The raw departure time has no milliseconds and no trailing letter,
@@ -389,7 +389,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                                 SimpleDateFormat dateFormat3 =
-                                        new SimpleDateFormat("kk:mm");
+                                        new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
                                     // Arrival is read from the destination of the same first leg
@@ -496,7 +496,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                                 SimpleDateFormat dateFormat3 =
-                                        new SimpleDateFormat("kk:mm");
+                                        new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
                                     // Arrival is parsed again here because each departure block
@@ -577,7 +577,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                                 SimpleDateFormat dateFormat3 =
-                                        new SimpleDateFormat("kk:mm");
+                                        new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
                                     date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -655,7 +655,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                                 SimpleDateFormat dateFormat3 =
-                                        new SimpleDateFormat("kk:mm");
+                                        new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
                                     date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -733,7 +733,7 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                             SimpleDateFormat dateFormat3 =
-                                    new SimpleDateFormat("kk:mm");
+                                    new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
                                 // Only the arrival side is read when the departure filter is off.
@@ -818,7 +818,7 @@ public class DepartureFlightList extends Fragment {
                                 new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                         SimpleDateFormat dateFormat1 =
-                                new SimpleDateFormat("kk:mm");
+                                new SimpleDateFormat("HH:mm");
                         Date date1 = null;
                         try {
                             // Same ".000Z" suffix as the non-stop block. The departure time still
@@ -841,7 +841,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                                 SimpleDateFormat dateFormat3 =
-                                        new SimpleDateFormat("kk:mm");
+                                        new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
                                     // For a one-stop flight the first leg's destination is the
@@ -925,7 +925,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                                 SimpleDateFormat dateFormat3 =
-                                        new SimpleDateFormat("kk:mm");
+                                        new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
                                     date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -1002,7 +1002,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                                 SimpleDateFormat dateFormat3 =
-                                        new SimpleDateFormat("kk:mm");
+                                        new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
                                     date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -1079,7 +1079,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                                 SimpleDateFormat dateFormat3 =
-                                        new SimpleDateFormat("kk:mm");
+                                        new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
                                     date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -1157,7 +1157,7 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                             SimpleDateFormat dateFormat3 =
-                                    new SimpleDateFormat("kk:mm");
+                                    new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
                                 date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -1241,7 +1241,7 @@ public class DepartureFlightList extends Fragment {
                                 new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                         SimpleDateFormat dateFormat1 =
-                                new SimpleDateFormat("kk:mm");
+                                new SimpleDateFormat("HH:mm");
                         Date date1 = null;
                         try {
                             // Departure time for flights with two or more stops still comes from
@@ -1264,7 +1264,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                                 SimpleDateFormat dateFormat3 =
-                                        new SimpleDateFormat("kk:mm");
+                                        new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
                                     // The arrival hour comes from the first leg's destination, as
@@ -1347,7 +1347,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                                 SimpleDateFormat dateFormat3 =
-                                        new SimpleDateFormat("kk:mm");
+                                        new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
                                     date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -1424,7 +1424,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                                 SimpleDateFormat dateFormat3 =
-                                        new SimpleDateFormat("kk:mm");
+                                        new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
                                     date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -1501,7 +1501,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                                 SimpleDateFormat dateFormat3 =
-                                        new SimpleDateFormat("kk:mm");
+                                        new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
                                     date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -1579,7 +1579,7 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                             SimpleDateFormat dateFormat3 =
-                                    new SimpleDateFormat("kk:mm");
+                                    new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
                                 date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -1660,7 +1660,7 @@ public class DepartureFlightList extends Fragment {
                             new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                     SimpleDateFormat dateFormat1 =
-                            new SimpleDateFormat("kk:mm");
+                            new SimpleDateFormat("HH:mm");
                     Date date1 = null;
                     try {
                         // The same ".000Z" suffix and first-leg departure time as inside the stop
@@ -1683,7 +1683,7 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                             SimpleDateFormat dateFormat3 =
-                                    new SimpleDateFormat("kk:mm");
+                                    new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
                                 // Arrival is read from the first leg's destination, as in the stop
@@ -1765,7 +1765,7 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                             SimpleDateFormat dateFormat3 =
-                                    new SimpleDateFormat("kk:mm");
+                                    new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
                                 date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -1842,7 +1842,7 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                             SimpleDateFormat dateFormat3 =
-                                    new SimpleDateFormat("kk:mm");
+                                    new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
                                 date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -1919,7 +1919,7 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                             SimpleDateFormat dateFormat3 =
-                                    new SimpleDateFormat("kk:mm");
+                                    new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
                                 date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
@@ -1997,7 +1997,7 @@ public class DepartureFlightList extends Fragment {
                                 new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
                         SimpleDateFormat dateFormat3 =
-                                new SimpleDateFormat("kk:mm");
+                                new SimpleDateFormat("HH:mm");
                         Date date2 = null;
                         try {
                             // Same ".000Z" suffix and first-leg destination as the other arrival
@@ -2066,13 +2066,19 @@ public class DepartureFlightList extends Fragment {
                             }
                         }
                         if (chk_arrival_night.isChecked() && (Integer.parseInt(arr_time[0]) >= 21 && Integer.parseInt(arr_time[0]) < 24)) {
+                            boolean noAirlineChecked = true;
                             for (int j = 1; j < airline_list.size() + 1; j++) {
                                 CheckBox checkBox = (CheckBox) layout_airline_list.getChildAt(j);
                                 if (checkBox.isChecked()) {
                                     if (arrreport1.get(i).getSegments().get(0).get(0).getAirline().getAirlineName().equalsIgnoreCase(checkBox.getText().toString())) {
                                         filteredModelList.add(arrreport1.get(i));
                                     }
+                                    noAirlineChecked = false;
                                 }
+                            }
+                            // No airline selected: keep the flight
+                            if (noAirlineChecked) {
+                                filteredModelList.add(arrreport1.get(i));
                             }
                         }
                     } else {
@@ -2161,7 +2167,7 @@ public class DepartureFlightList extends Fragment {
                     // "14:35".
                     SimpleDateFormat simpleDateFormat =
                             new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                    SimpleDateFormat sdf = new SimpleDateFormat("kk:mm"); //24 H
+                    SimpleDateFormat sdf = new SimpleDateFormat("HH:mm"); //24 H
                     Date date = null;
                     try {
                         date = simpleDateFormat.parse(
@@ -2288,7 +2294,7 @@ public class DepartureFlightList extends Fragment {
                     // default-zone parse as the arrival time.
                     SimpleDateFormat simpleDateFormat =
                             new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                    SimpleDateFormat sdf = new SimpleDateFormat("kk:mm"); //24 H
+                    SimpleDateFormat sdf = new SimpleDateFormat("HH:mm"); //24 H
                     Date date = null;
                     try {
                         date = simpleDateFormat.parse(
@@ -2684,7 +2690,7 @@ public class DepartureFlightList extends Fragment {
                             // default-zone parse.
                             SimpleDateFormat simpleDateFormat =
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                            SimpleDateFormat sdf = new SimpleDateFormat("kk:mm"); //24 H
+                            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm"); //24 H
                             Date date = null;
                             try {
                                 date = simpleDateFormat.parse(
@@ -2744,7 +2750,7 @@ public class DepartureFlightList extends Fragment {
                         // which of the four windows below can pass.
                         SimpleDateFormat simpleDateFormat =
                                 new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                        SimpleDateFormat sdf = new SimpleDateFormat("kk:mm"); //24 H
+                        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm"); //24 H
                         Date date = null;
                         try {
                             date = simpleDateFormat.parse(
@@ -3117,7 +3123,7 @@ public class DepartureFlightList extends Fragment {
                             // leg 0, which for a 2-leg flight is the arrival at the stop.
                             SimpleDateFormat simpleDateFormat =
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                            SimpleDateFormat sdf = new SimpleDateFormat("kk:mm"); //24 H
+                            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm"); //24 H
                             Date date = null;
                             try {
                                 date = simpleDateFormat.parse(
@@ -3175,7 +3181,7 @@ public class DepartureFlightList extends Fragment {
                         // from the first origin.
                         SimpleDateFormat simpleDateFormat =
                                 new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                        SimpleDateFormat sdf = new SimpleDateFormat("kk:mm"); //24 H
+                        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm"); //24 H
                         Date date = null;
                         try {
                             date = simpleDateFormat.parse(
@@ -3541,7 +3547,7 @@ public class DepartureFlightList extends Fragment {
                             // only, not from the last leg.
                             SimpleDateFormat simpleDateFormat =
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                            SimpleDateFormat sdf = new SimpleDateFormat("kk:mm"); //24 H
+                            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm"); //24 H
                             Date date = null;
                             try {
                                 date = simpleDateFormat.parse(
@@ -3599,7 +3605,7 @@ public class DepartureFlightList extends Fragment {
                         // origin, the same as the other stop counts.
                         SimpleDateFormat simpleDateFormat =
                                 new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                        SimpleDateFormat sdf = new SimpleDateFormat("kk:mm"); //24 H
+                        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm"); //24 H
                         Date date = null;
                         try {
                             date = simpleDateFormat.parse(
@@ -3994,8 +4000,7 @@ public class DepartureFlightList extends Fragment {
 
         apiClient = APIClient.getClientFlight().create(APIInterface.class);
         if (apiClient != null) {
-            // The loader is only hidden in the status-0 branch, the not-found branch and
-            // onFailure.
+            // The loader is hidden in every response branch and in onFailure.
             viewDialog.showDialog(700, 290, R.raw.flight_loader_new, "Searching Flights...");
             apiClient.search_flights(flight_trip, from_city_code, to_city_code,
                     flight_dept_date, flight_arrival_date, flight_class, adult_trvl,
@@ -4056,6 +4061,7 @@ public class DepartureFlightList extends Fragment {
                     } else {
                         // Logs the HTTP error message as a Firebase event before asking the user
                         // to contact support.
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(getActivity(), "search_flights", response.message());
                         showMessageOKCancel("Please contact our support team MasterPay",
                                 new DialogInterface.OnClickListener() {
@@ -4186,6 +4192,7 @@ public class DepartureFlightList extends Fragment {
                             lin_id.setVisibility(View.GONE);
                         }
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(getActivity(), "search_flights", response.message());
                         showMessageOKCancel("Please contact our support team MasterPay",
                                 new DialogInterface.OnClickListener() {
