@@ -276,7 +276,7 @@ public class ReturnFlightList extends Fragment {
         ArrayList<Flight2> arrreport2 = new ArrayList<Flight2>();
         // Each flight is tested on its own, and the kept flights stay in the same order as in
         // arrreport1.
-        for (int i = 0; i < arrreport1.size(); i++) {
+        for (int i = 0; arrreport1 != null && i < arrreport1.size(); i++) {
 
             // The stops group applies only when at least one of its three boxes is checked.
             // Otherwise the branch that ignores stops runs instead.
@@ -297,7 +297,7 @@ public class ReturnFlightList extends Fragment {
                             // with no zone shift. Both formatters are created per flight, so the
                             // shared state of SimpleDateFormat never leaves this loop body.
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                            SimpleDateFormat f = new SimpleDateFormat("kk:mm");
+                            SimpleDateFormat f = new SimpleDateFormat("HH:mm");
 
                             Date d = null;
                             try {
@@ -340,45 +340,65 @@ public class ReturnFlightList extends Fragment {
 
                                         // The flight is added once for each checked airline box
                                         // whose text equals its leg-0 airline name, with case
-                                        // ignored.
+                                        // ignored, or once when no airline box is checked.
                                         if ((chk_arrival_morning.isChecked()) && (Integer.parseInt(arr1[0]) >= 00) && (Integer.parseInt(arr1[0]) < 12)) {
+                                            boolean isSelect = false;
                                             for (int i1 = 1; i1 < airline_list.size() + 1; i1++) {
                                                 CheckBox cb = (CheckBox) layout_airline_list.getChildAt(i1);
                                                 if (cb.isChecked()) {
                                                     if (arrreport1.get(i).getSegments().get(0).get(0).getAirline().getAirlineName().equalsIgnoreCase(cb.getText().toString())) {
                                                         arrreport2.add(arrreport1.get(i));
                                                     }
+                                                    isSelect = true;
                                                 }
+                                            }
+                                            if (!isSelect) {
+                                                arrreport2.add(arrreport1.get(i));
                                             }
                                         }
                                         if ((chk_arrival_afternoon.isChecked()) && (Integer.parseInt(arr1[0]) >= 12) && (Integer.parseInt(arr1[0]) < 16)) {
+                                            boolean isSelect = false;
                                             for (int i1 = 1; i1 < airline_list.size() + 1; i1++) {
                                                 CheckBox cb = (CheckBox) layout_airline_list.getChildAt(i1);
                                                 if (cb.isChecked()) {
                                                     if (arrreport1.get(i).getSegments().get(0).get(0).getAirline().getAirlineName().equalsIgnoreCase(cb.getText().toString())) {
                                                         arrreport2.add(arrreport1.get(i));
                                                     }
+                                                    isSelect = true;
                                                 }
+                                            }
+                                            if (!isSelect) {
+                                                arrreport2.add(arrreport1.get(i));
                                             }
                                         }
                                         if ((chk_arrival_evening.isChecked()) && (Integer.parseInt(arr1[0]) >= 16) && (Integer.parseInt(arr1[0]) < 21)) {
+                                            boolean isSelect = false;
                                             for (int i1 = 1; i1 < airline_list.size() + 1; i1++) {
                                                 CheckBox cb = (CheckBox) layout_airline_list.getChildAt(i1);
                                                 if (cb.isChecked()) {
                                                     if (arrreport1.get(i).getSegments().get(0).get(0).getAirline().getAirlineName().equalsIgnoreCase(cb.getText().toString())) {
                                                         arrreport2.add(arrreport1.get(i));
                                                     }
+                                                    isSelect = true;
                                                 }
+                                            }
+                                            if (!isSelect) {
+                                                arrreport2.add(arrreport1.get(i));
                                             }
                                         }
                                         if ((chk_arrival_night.isChecked()) && (Integer.parseInt(arr1[0]) >= 21) && (Integer.parseInt(arr1[0]) < 24)) {
+                                            boolean isSelect = false;
                                             for (int i1 = 1; i1 < airline_list.size() + 1; i1++) {
                                                 CheckBox cb = (CheckBox) layout_airline_list.getChildAt(i1);
                                                 if (cb.isChecked()) {
                                                     if (arrreport1.get(i).getSegments().get(0).get(0).getAirline().getAirlineName().equalsIgnoreCase(cb.getText().toString())) {
                                                         arrreport2.add(arrreport1.get(i));
                                                     }
+                                                    isSelect = true;
                                                 }
+                                            }
+                                            if (!isSelect) {
+                                                arrreport2.add(arrreport1.get(i));
                                             }
                                         }
                                     } else {
@@ -625,7 +645,7 @@ public class ReturnFlightList extends Fragment {
                                     (chk_arrival_evening.isChecked()) || (chk_arrival_night.isChecked())) {
 
                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                                SimpleDateFormat f = new SimpleDateFormat("kk:mm");
+                                SimpleDateFormat f = new SimpleDateFormat("HH:mm");
 
                                 Date d = null;
                                 try {
@@ -639,43 +659,63 @@ public class ReturnFlightList extends Fragment {
                                 String arr[] = dt.split(":");
 
                                 if ((chk_arrival_morning.isChecked()) && (Integer.parseInt(arr[0]) >= 00) && (Integer.parseInt(arr[0]) < 12)) {
+                                    boolean isSelect = false;
                                     for (int i1 = 1; i1 < airline_list.size() + 1; i1++) {
                                         CheckBox cb = (CheckBox) layout_airline_list.getChildAt(i1);
                                         if (cb.isChecked()) {
                                             if (arrreport1.get(i).getSegments().get(0).get(0).getAirline().getAirlineName().equalsIgnoreCase(cb.getText().toString())) {
                                                 arrreport2.add(arrreport1.get(i));
                                             }
+                                            isSelect = true;
                                         }
+                                    }
+                                    if (!isSelect) {
+                                        arrreport2.add(arrreport1.get(i));
                                     }
                                 }
                                 if ((chk_arrival_afternoon.isChecked()) && (Integer.parseInt(arr[0]) >= 12) && (Integer.parseInt(arr[0]) < 16)) {
+                                    boolean isSelect = false;
                                     for (int i1 = 1; i1 < airline_list.size() + 1; i1++) {
                                         CheckBox cb = (CheckBox) layout_airline_list.getChildAt(i1);
                                         if (cb.isChecked()) {
                                             if (arrreport1.get(i).getSegments().get(0).get(0).getAirline().getAirlineName().equalsIgnoreCase(cb.getText().toString())) {
                                                 arrreport2.add(arrreport1.get(i));
                                             }
+                                            isSelect = true;
                                         }
+                                    }
+                                    if (!isSelect) {
+                                        arrreport2.add(arrreport1.get(i));
                                     }
                                 }
                                 if ((chk_arrival_evening.isChecked()) && (Integer.parseInt(arr[0]) >= 16) && (Integer.parseInt(arr[0]) < 21)) {
+                                    boolean isSelect = false;
                                     for (int i1 = 1; i1 < airline_list.size() + 1; i1++) {
                                         CheckBox cb = (CheckBox) layout_airline_list.getChildAt(i1);
                                         if (cb.isChecked()) {
                                             if (arrreport1.get(i).getSegments().get(0).get(0).getAirline().getAirlineName().equalsIgnoreCase(cb.getText().toString())) {
                                                 arrreport2.add(arrreport1.get(i));
                                             }
+                                            isSelect = true;
                                         }
+                                    }
+                                    if (!isSelect) {
+                                        arrreport2.add(arrreport1.get(i));
                                     }
                                 }
                                 if ((chk_arrival_night.isChecked()) && (Integer.parseInt(arr[0]) >= 21) && (Integer.parseInt(arr[0]) < 24)) {
+                                    boolean isSelect = false;
                                     for (int i1 = 1; i1 < airline_list.size() + 1; i1++) {
                                         CheckBox cb = (CheckBox) layout_airline_list.getChildAt(i1);
                                         if (cb.isChecked()) {
                                             if (arrreport1.get(i).getSegments().get(0).get(0).getAirline().getAirlineName().equalsIgnoreCase(cb.getText().toString())) {
                                                 arrreport2.add(arrreport1.get(i));
                                             }
+                                            isSelect = true;
                                         }
+                                    }
+                                    if (!isSelect) {
+                                        arrreport2.add(arrreport1.get(i));
                                     }
                                 }
 
@@ -711,7 +751,7 @@ public class ReturnFlightList extends Fragment {
                         if (chk_depart_morning.isChecked() || chk_depart_afternoon.isChecked() ||
                                 chk_depart_eveling.isChecked() || chk_depart_night.isChecked()) {
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                            SimpleDateFormat f = new SimpleDateFormat("kk:mm");
+                            SimpleDateFormat f = new SimpleDateFormat("HH:mm");
 
                             Date d = null;
                             try {
@@ -1017,7 +1057,7 @@ public class ReturnFlightList extends Fragment {
                                     (chk_arrival_evening.isChecked()) || (chk_arrival_night.isChecked())) {
 
                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                                SimpleDateFormat f = new SimpleDateFormat("kk:mm");
+                                SimpleDateFormat f = new SimpleDateFormat("HH:mm");
 
                                 Date d = null;
                                 try {
@@ -1101,7 +1141,7 @@ public class ReturnFlightList extends Fragment {
                         if (chk_depart_morning.isChecked() || chk_depart_afternoon.isChecked() ||
                                 chk_depart_eveling.isChecked() || chk_depart_night.isChecked()) {
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                            SimpleDateFormat f = new SimpleDateFormat("kk:mm");
+                            SimpleDateFormat f = new SimpleDateFormat("HH:mm");
 
                             Date d = null;
                             try {
@@ -1407,7 +1447,7 @@ public class ReturnFlightList extends Fragment {
                                     (chk_arrival_evening.isChecked()) || (chk_arrival_night.isChecked())) {
 
                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                                SimpleDateFormat f = new SimpleDateFormat("kk:mm");
+                                SimpleDateFormat f = new SimpleDateFormat("HH:mm");
 
                                 Date d = null;
                                 try {
@@ -1488,7 +1528,7 @@ public class ReturnFlightList extends Fragment {
                 if (chk_depart_morning.isChecked() || chk_depart_afternoon.isChecked() ||
                         chk_depart_eveling.isChecked() || chk_depart_night.isChecked()) {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                    SimpleDateFormat f = new SimpleDateFormat("kk:mm");
+                    SimpleDateFormat f = new SimpleDateFormat("HH:mm");
 
                     Date d = null;
                     try {
@@ -1793,7 +1833,7 @@ public class ReturnFlightList extends Fragment {
                     // Reached with no stop box and no departure box checked, so only the arrival
                     // slot of leg 0 and the airline decide.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                    SimpleDateFormat f = new SimpleDateFormat("kk:mm");
+                    SimpleDateFormat f = new SimpleDateFormat("HH:mm");
 
                     Date d = null;
                     try {
@@ -1853,13 +1893,18 @@ public class ReturnFlightList extends Fragment {
                     }
 
                     if ((chk_arrival_night.isChecked()) && (Integer.parseInt(arr[0]) >= 21) && (Integer.parseInt(arr[0]) < 24)) {
+                        boolean isSelect = false;
                         for (int i1 = 1; i1 < airline_list.size() + 1; i1++) {
                             CheckBox cb = (CheckBox) layout_airline_list.getChildAt(i1);
                             if (cb.isChecked()) {
                                 if (arrreport1.get(i).getSegments().get(0).get(0).getAirline().getAirlineName().equalsIgnoreCase(cb.getText().toString())) {
                                     arrreport2.add(arrreport1.get(i));
                                 }
+                                isSelect = true;
                             }
+                        }
+                        if (!isSelect) {
+                            arrreport2.add(arrreport1.get(i));
                         }
                     }
                 } else {
@@ -1879,7 +1924,7 @@ public class ReturnFlightList extends Fragment {
             }
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-            arrreport2.stream().distinct().collect(Collectors.toList());
+            arrreport2 = new ArrayList<Flight2>(arrreport2.stream().distinct().collect(Collectors.toList()));
         }
         // The filtered list gets a new adapter rather than an in-place update, and it uses the
         // same markup field as the initial list so prices are shown the same way. arrreport1 is
@@ -1998,8 +2043,8 @@ public class ReturnFlightList extends Fragment {
 
         apiClient = APIClient.getClientFlight().create(APIInterface.class);
         if (apiClient != null) {
-            // The loader is shown before the request is queued. The success and not-found paths
-            // and onFailure all hide it again.
+            // The loader is shown before the request is queued. The success, not-found and error
+            // paths and onFailure all hide it again.
             viewDialog.showDialog(700, 290, R.raw.flight_loader_new, "Searching Flights...");
 
             App.isLoginNew();
@@ -2088,6 +2133,7 @@ public class ReturnFlightList extends Fragment {
                         // A non-2xx response logs the search_flights event with the HTTP status
                         // message and then shows the support dialog. The OK button in that dialog
                         // only dismisses it.
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(getActivity(), "search_flights", response1.message());
                         showMessageOKCancel("Please contact our support team Northwind",
                                 new DialogInterface.OnClickListener() {
