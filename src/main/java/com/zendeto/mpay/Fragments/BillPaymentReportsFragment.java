@@ -324,6 +324,7 @@ public class BillPaymentReportsFragment extends AppCompatActivity implements Vie
                 List<BillReportDataModel> arr = new ArrayList<>();
                 if (arrreport != null) {
                     for (int i = 0; i < arrreport.size(); i++) {
+                        if (arrreport.get(i) == null) continue;
                         final String text = arrreport.get(i).getService_no().toLowerCase();
                         if (text.contains(s)) {
                             arr.add(arrreport.get(i));
@@ -423,6 +424,7 @@ public class BillPaymentReportsFragment extends AppCompatActivity implements Vie
                             finish();
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team ExampleCo",
                                 new DialogInterface.OnClickListener() {
                                     @Override
@@ -499,7 +501,7 @@ public class BillPaymentReportsFragment extends AppCompatActivity implements Vie
                         }
 
                         if (response.body() != null && response.body().getStatus() == 1) {
-
+                            removeLoadingRow();
                             AppConstant.showAlert(BillPaymentReportsFragment.this, response.body().getMessage());
                         }
                         if (response.body() != null && response.body().getStatus() == 3) {
@@ -508,6 +510,7 @@ public class BillPaymentReportsFragment extends AppCompatActivity implements Vie
                             finish();
                         }
                     } else {
+                        removeLoadingRow();
                         showMessageOKCancel("Please contact our support team ExampleCo",
                                 new DialogInterface.OnClickListener() {
                                     @Override
@@ -524,6 +527,7 @@ public class BillPaymentReportsFragment extends AppCompatActivity implements Vie
                         viewDialog.hideDialog();
                         is_first = true;
                     }
+                    removeLoadingRow();
                 }
             });
 
@@ -539,6 +543,14 @@ public class BillPaymentReportsFragment extends AppCompatActivity implements Vie
                         }
                     });
         }
+    }
+
+    private void removeLoadingRow() {
+        if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            adapter.notifyDataSetChanged();
+        }
+        adapter.setLoaded();
     }
 
     /**
@@ -570,6 +582,10 @@ public class BillPaymentReportsFragment extends AppCompatActivity implements Vie
 
             @Override
             public void onCompleted(Exception e, JsonObject result) {
+                if (e != null || result == null) {
+                    viewDialog.hideDialog();
+                    return;
+                }
                 if (ResponseHandler.getMsgCode(result) == 0) {
                     viewDialog.hideDialog();
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(result.get("message").getAsString()));
