@@ -125,7 +125,9 @@ public class Home_Fragment_Distributor extends Fragment {
 
         // As on the master dealer's home: the credit wallet transfer and the smart collect account.
         // The retailer IDs: buy a plan, then hand IDs to the FOS users.
-        binding.layoutFosIdReport.setOnClickListener(v -> startActivity(new Intent(getActivity(), RetailerPlanActivity.class).putExtra("balance", "\u20b9 " + bal)));
+        // Before the balance is known the plan screen gets an empty balance text (the credit
+        // screen already skips a missing "bal").
+        binding.layoutFosIdReport.setOnClickListener(v -> startActivity(new Intent(getActivity(), RetailerPlanActivity.class).putExtra("balance", bal == null ? "" : "\u20b9 " + bal)));
         binding.layoutCTransfer.setOnClickListener(v -> startActivity(new Intent(getActivity(), CreditBalanceActivity.class).putExtra("bal", bal)));
         binding.layoutTurboEload.setOnClickListener(v -> smartCollect());
 
