@@ -331,7 +331,7 @@ public class Home_Fragment_Fos extends Fragment {
         ImageView ivClose = (ImageView) dialog.findViewById(R.id.ivClose);
         ImageView ivOfferBanner = (ImageView) dialog.findViewById(R.id.ivOfferBanner);
         final String imgUrl = PreferencesManager.getInstance().getValue(ConstantVariable.NOTI_IMG_URL);
-        Log.d("noti_url", imgUrl);
+        Log.d("noti_url", String.valueOf(imgUrl));
         final String Noti_product_id = PreferencesManager.getInstance().getValue(ConstantVariable.NOTI_PRODUCT_ID);
         final String Noti_action = PreferencesManager.getInstance().getValue(ConstantVariable.NOTI_ACTION);
         if (imgUrl != null) {
@@ -398,6 +398,10 @@ public class Home_Fragment_Fos extends Fragment {
             // dismisses it.
             appLoader.show(balance, R.raw.white_balance_loader, 120, 60);
             LoginDataModel profile = App.isLoginNew();
+            if (profile == null) {
+                appLoader.dismiss(balance);
+                return;
+            }
 
             String message = profile.getLogin_token();
             // The push token is sent with every request. It may be null if registration has not
@@ -449,6 +453,7 @@ public class Home_Fragment_Fos extends Fragment {
                             }
                         }
                     }else {
+                        appLoader.dismiss(balance);
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -504,7 +509,7 @@ public class Home_Fragment_Fos extends Fragment {
                                     tvFosremainid.setText(s);
                                 }
                                 if (response.body().get("status").toString().equals("1")) {
-                                    AppConstant.showAlert(getActivity(), response.body().get("message").toString());
+                                    AppConstant.showAlert(getActivity(), response.body().get("message").getAsString());
                                 }
                                 if (response.body().get("status").toString().equals("3")) {
                                     App.new_logout();
