@@ -742,8 +742,15 @@ public class PaymentsEndpoints {
                     return J.obj("status", "1", "message", "Enter a valid loan account number");
                 }
                 String code = url.substring(url.lastIndexOf('/') + 1);
+                if (customerId.startsWith("EMI") && req.get("emi", "").isEmpty()) {
+                    // A loan with two dues: the customer picks one and the bill is fetched again.
+                    JsonObject dues = field(2, "RG", "Due", "emi",
+                            "[{\"label1\":\"1200.00\",\"label2\":\"EMI 1\"},{\"label1\":\"2400.00\",\"label2\":\"EMI 2\"}]", true, true);
+                    dues.addProperty("headersPostKey", "amount|emi");
+                    return step("EMI_" + code, "FETCH", url, J.arr(field(1, "N", "Loan Account Number", "customerId", customerId, false, false), dues));
+                }
                 String logId = MoneyEndpoints.nextId("LOG");
-                double due = 1500 + customerId.length() * 100;
+                double due = req.get("emi", "").isEmpty() ? 1500 + customerId.length() * 100 : req.num("amount");
                 map("cms_logs").put(logId, code + "|" + customerId);
                 return step("SUB_" + logId, "SUBMIT", "cms/submit/" + code, J.arr(
                         field(1, "AN", "Customer Name", "customerName", "BORROWER " + customerId, false, true),

@@ -74,6 +74,17 @@ public class CmsTest {
     }
 
     @Test
+    public void aDuePickedFromTheRadioListIsFetchedAgainIntoThePaymentForm() {
+        CMSMainActivity cms = billerForm(Money.agent());
+        field(cms, 0).setText("EMI77001");
+        Money.click(cms, R.id.btn_login);
+        Screens.waitFor(() -> form(cms).getChildCount() == 2 && form(cms).getChildAt(1) instanceof android.widget.RadioGroup);
+        Money.click(cms, R.id.btn_login);
+        Screens.waitFor(() -> form(cms).getChildCount() >= 4);
+        assertEquals("2400.00", field(cms, 2).getText().toString());
+    }
+
+    @Test
     public void aShortAccountNumberIsRefusedByTheBiller() {
         CMSMainActivity cms = billerForm(Money.agent());
         field(cms, 0).setText("LA9");
