@@ -90,6 +90,21 @@ public class HomeTest {
         assertTrue(Ui.shows(home, "YBL DMT"));
     }
 
+    /** A pick taken back before saving leaves the other new picks in place. */
+    @Test
+    public void aPickTakenBackBeforeSavingKeepsTheOtherPicks() {
+        Activity home = Ui.agent();
+        Ui.tap(home, R.id.edit_services);
+        EditUserServicesActivity edit = Ui.next(home);
+        for (String service : new String[]{"Fastag", "DMT", "YBL DMT", "AEPS", "Micro ATM", "Bus Booking", "Flight Booking"}) {
+            Ui.tapRow(edit, service);
+        }
+        Ui.tapRow(edit, "Bus Booking");
+        Ui.tap(edit, R.id.saveService);
+        Ui.waitShows(home, "Flight Booking");
+        assertTrue(Ui.shows(home, "YBL DMT"));
+    }
+
     /**
      * Every tile of the Services tab shows with a word; the gas bill tile opens the gas bill, whose
      * Pay waits for a fetched bill. The agent's bar holds only the items MainActivity handles.
