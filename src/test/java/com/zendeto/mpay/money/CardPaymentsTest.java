@@ -56,7 +56,7 @@ public class CardPaymentsTest {
         Screens.waitFor(() -> screen.findViewById(R.id.rlCustName).getVisibility() == View.VISIBLE);
         Money.type(screen, R.id.etSenderName, "Pooja Mehta");
         Money.click(screen, R.id.btnRegister);
-        assertEquals("\"Sender Pooja Mehta registered\"", Money.ok());
+        assertEquals("Sender Pooja Mehta registered", Money.ok());
         Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Pooja Mehta"));
         Money.click(screen, R.id.btn_submit);
         Intent request = Screens.nextStarted(screen);
