@@ -1399,21 +1399,21 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                                 }
                             });
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
-                            showMessageOKCancel(response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            showMessageOKCancel(response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             });
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
-                            showMessageOKCancel(response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            showMessageOKCancel(response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             });
                         } else {
-                            showMessageOKCancel(response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            showMessageOKCancel(response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
@@ -1473,21 +1473,21 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                                 }
                             });
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
-                            showMessageOKCancel(response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            showMessageOKCancel(response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             });
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
-                            showMessageOKCancel(response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            showMessageOKCancel(response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             });
                         } else {
-                            showMessageOKCancel(response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            showMessageOKCancel(response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
@@ -1541,13 +1541,13 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             getOtpDialog(txt, contactMobiletxt.getText().toString());
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -1593,13 +1593,13 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             contactMobiletxt.setEnabled(false);
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -1645,13 +1645,13 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             getOtpDialog(txt, contactWhatsapptxt.getText().toString());
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -1697,13 +1697,13 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             contactWhatsapptxt.setEnabled(false);
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -1808,13 +1808,13 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             getOtpDialog(txt, contactEmailTxt.getText().toString());
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -1860,13 +1860,13 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             contactEmailTxt.setEnabled(false);
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -2000,13 +2000,13 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             });
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         } else {
                             viewDialog.hideDialog();
-                            Toast.makeText(activity, response.body().get("message").toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
