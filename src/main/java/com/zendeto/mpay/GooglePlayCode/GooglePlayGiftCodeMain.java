@@ -285,7 +285,7 @@ public class GooglePlayGiftCodeMain extends AppCompatActivity {
                         // Status "0": the message is shown and OK closes the screen.
                         if (response.body() != null && response.body().get("status").toString().equals("0")) {
                             viewDialog.hideDialog();
-                            JsonResponse.showAlert(GooglePlayGiftCodeMain.this, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(GooglePlayGiftCodeMain.this, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     finish();
@@ -298,7 +298,7 @@ public class GooglePlayGiftCodeMain extends AppCompatActivity {
                         // retry.
                         if (response.body() != null && response.body().get("status").toString().equals("1")) {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(GooglePlayGiftCodeMain.this, response.body().get("message").toString());
+                            AppConstant.showAlert(GooglePlayGiftCodeMain.this, response.body().get("message").getAsString());
                         }
 
                         // Status "3": the session is cleared and Login opens. This screen is
