@@ -330,7 +330,7 @@ public class IndoNepalSenderDetail extends AppCompatActivity implements AdapterV
                             else
                             {
                                 viewDialog.hideDialog();
-                                AppConstant.showAlert(IndoNepalSenderDetail.this, response.body().get("message").toString());
+                                AppConstant.showAlert(IndoNepalSenderDetail.this, response.body().get("message").getAsString());
                             }
 
                         }
@@ -342,7 +342,7 @@ public class IndoNepalSenderDetail extends AppCompatActivity implements AdapterV
 
                             } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(IndoNepalSenderDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(IndoNepalSenderDetail.this, response.body().get("message").getAsString());
                         }
 
 
@@ -428,12 +428,12 @@ public class IndoNepalSenderDetail extends AppCompatActivity implements AdapterV
                         else if (response.body() != null && response.body().get("status").getAsString().equals("1")){
 
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(IndoNepalSenderDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(IndoNepalSenderDetail.this, response.body().get("message").getAsString());
                         }
                         else
                         {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(IndoNepalSenderDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(IndoNepalSenderDetail.this, response.body().get("message").getAsString());
                         }
                         // This check runs after the if/else chain above, not as part of it. Status
                         // "3" therefore reaches the final else first, and only then logs out.
