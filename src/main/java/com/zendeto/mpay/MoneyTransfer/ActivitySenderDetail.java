@@ -1063,7 +1063,7 @@ public class ActivitySenderDetail extends AppCompatActivity {
 
                         } else if (response.body().get("status").getAsString().equals("4")) {
                             viewDialog.hideDialog();
-                            JsonResponse.showAlert(ActivitySenderDetail.this, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(ActivitySenderDetail.this, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
 
@@ -1086,7 +1086,7 @@ public class ActivitySenderDetail extends AppCompatActivity {
                             finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ActivitySenderDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(ActivitySenderDetail.this, response.body().get("message").getAsString());
                         }
                     } else {
                         showMessageOKCancel("Please contact our support team Corvana", new DialogInterface.OnClickListener() {
@@ -1197,7 +1197,7 @@ public class ActivitySenderDetail extends AppCompatActivity {
 
                         } else if (response.body().get("status").getAsString().equals("4")) {
                             viewDialog.hideDialog();
-                            JsonResponse.showAlert(ActivitySenderDetail.this, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(ActivitySenderDetail.this, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
 
@@ -1217,7 +1217,7 @@ public class ActivitySenderDetail extends AppCompatActivity {
                             finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ActivitySenderDetail.this, response.body().get("message").toString());
+                            AppConstant.showAlert(ActivitySenderDetail.this, response.body().get("message").getAsString());
                         }
                     } else {
                         showMessageOKCancel("Please contact our support team Corvana", new DialogInterface.OnClickListener() {
