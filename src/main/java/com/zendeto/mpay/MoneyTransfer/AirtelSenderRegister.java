@@ -349,7 +349,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
 
                             viewDialog.hideDialog();
 
-                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").getAsString());
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
 
@@ -361,7 +361,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
                             finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").getAsString());
                         }
 
                     } else {
@@ -462,7 +462,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
 
                             viewDialog.hideDialog();
 
-                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").getAsString());
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
 
@@ -472,7 +472,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
                             finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").getAsString());
                         }
 
                     } else {
@@ -543,7 +543,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
 
                             viewDialog.hideDialog();
 
-                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").getAsString());
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
 
@@ -553,7 +553,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
                             finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").getAsString());
                         }
 
                     } else {
@@ -625,7 +625,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
 
                             viewDialog.hideDialog();
 
-                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").getAsString());
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
 
@@ -635,7 +635,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
                             finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").toString());
+                            AppConstant.showAlert(AirtelSenderRegister.this, response.body().get("message").getAsString());
                         }
 
                     } else {
