@@ -475,7 +475,7 @@ public class CardActivity extends AppCompatActivity implements PaymentResultList
 
                             }else {
 
-                                JsonResponse.showAlert(context, response.body().get("message").toString(),
+                                JsonResponse.showAlert(context, response.body().get("message").getAsString(),
                                         new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int i) {
@@ -490,7 +490,7 @@ public class CardActivity extends AppCompatActivity implements PaymentResultList
 
 
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
-                            JsonResponse.showAlert(context, response.body().get("message").toString(),
+                            JsonResponse.showAlert(context, response.body().get("message").getAsString(),
                                     new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int i) {
@@ -499,7 +499,7 @@ public class CardActivity extends AppCompatActivity implements PaymentResultList
                                     }
                             );
                         } else {
-                            JsonResponse.showAlert(context, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(context, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     finish();
