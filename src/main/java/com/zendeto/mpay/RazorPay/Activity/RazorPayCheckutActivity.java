@@ -145,14 +145,12 @@ public class RazorPayCheckutActivity extends AppCompatActivity implements Paymen
 
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            // toString() on a Gson element returns its JSON text, so a string
-                            // message keeps its surrounding quotes.
-                            AppConstant.showAlert(RazorPayCheckutActivity.this, response.body().get("message").toString());
+                            AppConstant.showAlert(RazorPayCheckutActivity.this, response.body().get("message").getAsString());
                             //fail
                         } else {
 
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(RazorPayCheckutActivity.this, response.body().get("message").toString());
+                            AppConstant.showAlert(RazorPayCheckutActivity.this, response.body().get("message").getAsString());
                         }
 
                         // This check runs after the 0/1/else chain, so a status "3" response first
@@ -218,7 +216,7 @@ public class RazorPayCheckutActivity extends AppCompatActivity implements Paymen
                         if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
                             JsonResponse.showAlert(
                                     RazorPayCheckutActivity.this,
-                                    response.body().get("message").toString(),
+                                    response.body().get("message").getAsString(),
                                     (dialog, which) -> {
                                         // After a successful payment this screen restarts itself
                                         // and the old instance finishes, so the next payment
@@ -230,7 +228,7 @@ public class RazorPayCheckutActivity extends AppCompatActivity implements Paymen
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             JsonResponse.showAlert(
                                     context,
-                                    response.body().get("message").toString(),
+                                    response.body().get("message").getAsString(),
                                     (dialog, which) -> {
                                         finish();
                                     });
@@ -238,7 +236,7 @@ public class RazorPayCheckutActivity extends AppCompatActivity implements Paymen
                         } else {
                             JsonResponse.showAlert(
                                     context,
-                                    response.body().get("message").toString(),
+                                    response.body().get("message").getAsString(),
                                     (dialog, which) -> {
                                         finish();
                                     });
