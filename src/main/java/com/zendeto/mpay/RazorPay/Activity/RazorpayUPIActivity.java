@@ -247,7 +247,7 @@ public class RazorpayUPIActivity extends AppCompatActivity implements PaymentRes
                         // Status "0" opens RazorPayCheckutActivity after the alert is confirmed;
                         // any other status just closes this screen after the alert.
                         if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
-                            JsonResponse.showAlert(context, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(context, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     Intent intent = new Intent(context, RazorPayCheckutActivity.class);
@@ -256,14 +256,14 @@ public class RazorpayUPIActivity extends AppCompatActivity implements PaymentRes
                                 }
                             });
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
-                            JsonResponse.showAlert(context, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(context, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     finish();
                                 }
                             });
                         } else {
-                            JsonResponse.showAlert(context, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(context, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     finish();
