@@ -251,7 +251,7 @@ public class RazorpayBankAdapter extends RecyclerView.Adapter<RazorpayBankAdapte
                         // and closes this screen.
                         if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
 
-                            JsonResponse.showAlert(context, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(context, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -262,7 +262,7 @@ public class RazorpayBankAdapter extends RecyclerView.Adapter<RazorpayBankAdapte
                             });
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
 
-                            JsonResponse.showAlert(context, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(context, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     context.finish();
@@ -270,7 +270,7 @@ public class RazorpayBankAdapter extends RecyclerView.Adapter<RazorpayBankAdapte
                             });
 
                         } else {
-                            JsonResponse.showAlert(context, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(context, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     context.finish();
