@@ -250,7 +250,7 @@ public class RazorpayWalletAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         // finishes this screen.
                         if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
 
-                            JsonResponse.showAlert(activity, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(activity, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -261,7 +261,7 @@ public class RazorpayWalletAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             });
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
 
-                            JsonResponse.showAlert(activity, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(activity, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     activity.finish();
@@ -269,7 +269,7 @@ public class RazorpayWalletAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             });
 
                         } else {
-                            JsonResponse.showAlert(activity, response.body().get("message").toString(), new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(activity, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     activity.finish();
