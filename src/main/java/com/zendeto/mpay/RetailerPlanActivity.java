@@ -166,9 +166,7 @@ private String Avail_Id,balance;
                         }
                         if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            // toString on a JsonElement keeps JSON formatting, so a string message
-                            // is shown with its surrounding quotes.
-                            AppConstant.showAlert(RetailerPlanActivity.this, response.body().get("message").toString());
+                            AppConstant.showAlert(RetailerPlanActivity.this, response.body().get("message").getAsString());
                         }
                         if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
@@ -226,7 +224,7 @@ private String Avail_Id,balance;
                     if (response.isSuccessful()) {
                         if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(RetailerPlanActivity.this, response.body().get("message").toString());
+                            AppConstant.showAlert(RetailerPlanActivity.this, response.body().get("message").getAsString());
                             // The balance is refreshed only after a successful purchase, and
                             // getBalance then reloads the package counts.
                             getBalance();
@@ -234,7 +232,7 @@ private String Avail_Id,balance;
 
                         if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(RetailerPlanActivity.this, response.body().get("message").toString());
+                            AppConstant.showAlert(RetailerPlanActivity.this, response.body().get("message").getAsString());
                         }
                         if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
