@@ -250,10 +250,7 @@ public class CCToBankAdapterReceiverList extends RecyclerView.Adapter<RecyclerVi
                             context.finish();
 
                         } else {
-                            // toString() on a Gson element gives its JSON text, so a string
-                            // message keeps its quotes, whereas getAsString() returns it without
-                            // them.
-                            JsonResponse.showAlert(context,response.body().get("message").toString(),new DialogInterface.OnClickListener() {
+                            JsonResponse.showAlert(context,response.body().get("message").getAsString(),new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     // OK closes the whole host activity, not just the dialog.
