@@ -289,7 +289,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
                         else if(response.body() != null && response.body().get("status").getAsString().equals("1"))
                         {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ActivityPaytmWalletTopup.this, response.body().get("message").toString());
+                            AppConstant.showAlert(ActivityPaytmWalletTopup.this, response.body().get("message").getAsString());
 
                         }else if(response.body() != null && response.body().get("status").getAsString().equals("3"))
                         {
@@ -300,7 +300,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
 
                         } else{
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ActivityPaytmWalletTopup.this,response.body().get("message").toString());
+                            AppConstant.showAlert(ActivityPaytmWalletTopup.this,response.body().get("message").getAsString());
                         }
                     }else {
                         AppConstant.setFirebaseEvent(ActivityPaytmWalletTopup.this,"SendOTP",response.message());
@@ -530,7 +530,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
                         }else if(response.body() != null && response.body().get("status").getAsString().equals("1"))
                         {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ActivityPaytmWalletTopup.this, response.body().get("message").toString());
+                            AppConstant.showAlert(ActivityPaytmWalletTopup.this, response.body().get("message").getAsString());
 
                         }else if(response.body() != null && response.body().get("status").getAsString().equals("3"))
                         {
@@ -541,7 +541,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
 
                         } else{
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ActivityPaytmWalletTopup.this,response.body().get("message").toString());
+                            AppConstant.showAlert(ActivityPaytmWalletTopup.this,response.body().get("message").getAsString());
                         }
                     }else {
                         AppConstant.setFirebaseEvent(ActivityPaytmWalletTopup.this,"VerifyOTP",response.message());
@@ -605,7 +605,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
 
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ActivityPaytmWalletTopup.this, response.body().get("message").toString());
+                            AppConstant.showAlert(ActivityPaytmWalletTopup.this, response.body().get("message").getAsString());
 
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
@@ -615,7 +615,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
 
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ActivityPaytmWalletTopup.this, response.body().get("message").toString());
+                            AppConstant.showAlert(ActivityPaytmWalletTopup.this, response.body().get("message").getAsString());
                         }
 
                     } else {
