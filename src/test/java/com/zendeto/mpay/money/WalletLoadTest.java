@@ -99,7 +99,7 @@ public class WalletLoadTest {
         RazorPayCheckutActivity checkout = Money.tap(options, R.id.rlUPI);
         Money.type(checkout, R.id.edit_amount, "5");
         Money.click(checkout, R.id.btn_pay);
-        assertEquals("\"Please enter amount from 10 to 200000\"", Money.alert());
+        assertEquals("Please enter amount from 10 to 200000", Money.alert());
         assertTrue(Money.stayed(checkout));
     }
 
