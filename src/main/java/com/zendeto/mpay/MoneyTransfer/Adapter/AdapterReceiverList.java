@@ -109,11 +109,11 @@ public class AdapterReceiverList extends RecyclerView.Adapter<RecyclerView.ViewH
         // below never run on a null model.
         if (mValues.get(position) == null) {
             return VIEW_TYPE_LOADING;
-        } else if(mValues.get(position).getImps().equals("no")) {
+        } else if("no".equals(mValues.get(position).getImps())) {
             return VIEW_TYPE_BANK_DOWN;
-        }else if(mValues.get(position).getNeft().equals("no")) {
+        }else if("no".equals(mValues.get(position).getNeft())) {
             return VIEW_TYPE_BANK_DOWN;
-        }else if(mValues.get(position).getImps().equals("no") && mValues.get(position).getNeft().equals("no")) {
+        }else if("no".equals(mValues.get(position).getImps()) && "no".equals(mValues.get(position).getNeft())) {
             return VIEW_TYPE_BANK_DOWN;
         }
         else {
@@ -207,9 +207,9 @@ public class AdapterReceiverList extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             });
 
-            // An empty verified name means the receiver is unverified, so the entered name is
+            // An empty or missing verified name means the receiver is unverified, so the entered name is
             // shown. Any other value is shown as the verified name.
-            if(mValues.get(position).getVerified_name() != null && mValues.get(position).getVerified_name().equals("")){
+            if(mValues.get(position).getVerified_name() == null || mValues.get(position).getVerified_name().equals("")){
                 itemViewHolder.tvVerificationBtn.setText("Not Verified");
                 itemViewHolder.tvVerificationBtn.setBackgroundResource(R.drawable.curved_shape_red);
                 itemViewHolder.txt_receiver_name.setText(mValues.get(position).getName());
@@ -274,7 +274,7 @@ public class AdapterReceiverList extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // Same verified-name rule as the item row decides the badge and which name is
             // displayed.
-            if(mValues.get(position).getVerified_name().equals("")){
+            if(mValues.get(position).getVerified_name() == null || mValues.get(position).getVerified_name().equals("")){
                 itemViewHolder.tvVerificationBtn.setText("Not Verified");
                 itemViewHolder.tvVerificationBtn.setBackgroundResource(R.drawable.curved_shape_red);
                 itemViewHolder.txt_receiver_name.setText(mValues.get(position).getName());
@@ -333,12 +333,12 @@ public class AdapterReceiverList extends RecyclerView.Adapter<RecyclerView.ViewH
             btn_delete = (TextView) view.findViewById(R.id.btn_delete);
             tv_bank_status = (TextView) view.findViewById(R.id.tv_bank_status);
 
-            // Only an unverified receiver, one with an empty verified name, starts account
+            // Only an unverified receiver, one with an empty or missing verified name, starts account
             // validation. The position is read at click time, so the row's current index is used.
             tvVerificationBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(mValues.get(getAdapterPosition()).getVerified_name().equals("")){
+                    if(mValues.get(getAdapterPosition()).getVerified_name() == null || mValues.get(getAdapterPosition()).getVerified_name().equals("")){
                         getValidate2(choice, getAdapterPosition());
                     }else {
                         Toast.makeText(context, "Already Verified", Toast.LENGTH_SHORT).show();
@@ -400,7 +400,7 @@ public class AdapterReceiverList extends RecyclerView.Adapter<RecyclerView.ViewH
             tvVerificationBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(mValues.get(getAdapterPosition()).getVerified_name().equals("")){
+                    if(mValues.get(getAdapterPosition()).getVerified_name() == null || mValues.get(getAdapterPosition()).getVerified_name().equals("")){
                         getValidate2(choice, getAdapterPosition());
                     }else {
                         Toast.makeText(BankDownlModel.this.context, "Already Verified", Toast.LENGTH_SHORT).show();
