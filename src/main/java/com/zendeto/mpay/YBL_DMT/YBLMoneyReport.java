@@ -131,9 +131,12 @@ public class YBLMoneyReport extends AppCompatActivity implements View.OnClickLis
         llMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Fetches the page number that onLoadMore has already advanced to, then hides the
-                // button until the next downward scroll shows it again.
-                loadNextPage(currentPage);
+                // Fetches the page number that onLoadMore has already advanced to (only once its
+                // loading row is in the list), then hides the button until the next downward
+                // scroll shows it again.
+                if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+                    loadNextPage(currentPage);
+                }
                 llMore.setVisibility(View.GONE);
             }
         });
