@@ -126,9 +126,12 @@ public class ActivitySenderReportBulkPayout extends AppCompatActivity implements
         llMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The page number comes from currentPage as advanced by onLoadMore. The bar hides
-                // at once and reappears only on the next downward scroll.
-                loadNextPage(currentPage);
+                // The page number comes from currentPage as advanced by onLoadMore, so it is asked
+                // for only once onLoadMore has put its loading row in the list. The bar hides at
+                // once and reappears only on the next downward scroll.
+                if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+                    loadNextPage(currentPage);
+                }
                 llMore.setVisibility(View.GONE);
             }
         });
