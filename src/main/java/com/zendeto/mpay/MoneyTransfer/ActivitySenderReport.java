@@ -116,8 +116,11 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
             @Override
             public void onClick(View v) {
                 // The bar hides itself after one tap, so one tap sends one page request until
-                // scrolling shows it again.
-                loadNextPage(currentPage);
+                // scrolling shows it again. The page is asked for only once onLoadMore has put its
+                // loading row in the list.
+                if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+                    loadNextPage(currentPage);
+                }
                 llMore.setVisibility(View.GONE);
             }
         });
