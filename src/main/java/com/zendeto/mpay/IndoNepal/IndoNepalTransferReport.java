@@ -322,6 +322,9 @@ public class IndoNepalTransferReport extends AppCompatActivity implements View.O
 
                 if (arrreport != null) {
                     for (int i = 0; i < arrreport.size(); i++) {
+                        if (arrreport.get(i) == null) {
+                            continue;
+                        }
                         String sss = arrreport.get(i).getRemiterMobile().toLowerCase();
                         String bbb=arrreport.get(i).getAccountNumber().toLowerCase();
                         if (sss.contains(newText) || bbb.contains(newText)) {
