@@ -300,7 +300,7 @@ public class ActivityComplainReport extends AppCompatActivity implements View.On
                 ArrayList<RetailerComplainListDataModel> newBookList = new ArrayList<RetailerComplainListDataModel>();
                 if (arrreport != null) {
                     for (int i = 0; i < arrreport.size(); i++) {
-                        if (arrreport.get(i).getMobile_no().toLowerCase().contains(newText)) {
+                        if (arrreport.get(i) != null && arrreport.get(i).getMobile_no().toLowerCase().contains(newText)) {
                             newBookList.add(arrreport.get(i));
                         }
                     }
