@@ -405,6 +405,9 @@ public class MoneyTransferReportsFragment extends Fragment implements View.OnCli
                 List<MoneyTransReportDataModel> moneyMain = new ArrayList<MoneyTransReportDataModel>();
 
                 for (int i = 0; i < arrreport.size(); i++) {
+                    if (arrreport.get(i) == null) {
+                        continue;
+                    }
 
                     String mobile = arrreport.get(i).getRemiterMobile().toLowerCase();
                     String acc = arrreport.get(i).getAccountNumber().toLowerCase();
