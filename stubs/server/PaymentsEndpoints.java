@@ -645,9 +645,9 @@ public class PaymentsEndpoints {
 
         Server.register("fastag_biller_list_post", req -> {
             JsonArray a = new JsonArray();
-            String[][] billers = {{"11", "ICICI Bank FASTag"}, {"12", "Paytm Payments Bank FASTag"}, {"13", "IDFC FIRST Bank FASTag"}, {"14", "Axis Bank FASTag"}};
+            String[][] billers = {{"11", "ICICI Bank FASTag"}, {"12", "Paytm Payments Bank FASTag"}, {"13", "IDFC FIRST Bank FASTag"}, {"14", "Axis Bank FASTag"}, {"15", "Kotak Bank FASTag"}};
             for (String[] b : billers) {
-                a.add(J.obj("company_id", b[0], "biller_id", "FT" + b[0], "biller_name", b[1], "biller_fetch_requirement", "yes",
+                a.add(J.obj("company_id", b[0], "biller_id", "FT" + b[0], "biller_name", b[1], "biller_fetch_requirement", "15".equals(b[0]) ? "no" : "yes",
                         "bill_validation_support", "yes", "is_active", "yes"));
             }
             return J.obj("status", "0", "message", "Billers", "data", a);
@@ -669,6 +669,10 @@ public class PaymentsEndpoints {
                 return J.expired();
             }
             Object vehicle = map("fastag_requests").get(req.get("request_id", ""));
+            if (vehicle == null && "15".equals(req.get("company_id", "")) && req.get("request_id", "").isEmpty()) {
+                // A biller paid without a bill fetch: the vehicle is the one typed.
+                vehicle = req.get("vehicle_no", "").trim().toUpperCase(Locale.US);
+            }
             if (vehicle == null) {
                 return J.obj("status", "1", "message", "Check the FASTag first");
             }

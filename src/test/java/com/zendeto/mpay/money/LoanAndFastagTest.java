@@ -89,6 +89,30 @@ public class LoanAndFastagTest {
         assertTrue(Money.alert().startsWith("FASTag of RJ14AB1234 recharged with Rs 500.00"));
     }
 
+    /** A biller paid without a fetch, picked after another biller's bill was fetched, pays the tag typed for it. */
+    @Test
+    public void aBillerWithoutAFetchPaysTheTagTypedAfterAnotherWasFetched() {
+        ActivityFASTagRecharge screen = fastag(Money.agent());
+        Money.type(screen, R.id.etNumber, "RJ14AB1234");
+        Money.type(screen, R.id.etMobileNumber, "9123400052");
+        Money.click(screen, R.id.btnFatch);
+        Screens.waitFor(() -> Money.text(screen, R.id.tv_due_date_value).equals("RJ14AB1234"));
+        Money.click(screen, R.id.etOperator);
+        Intent request = Screens.nextStarted(screen);
+        ActivityFASTagOperatorList billers = Screens.open(request);
+        Screens.row(Money.list(billers, R.id.rvRechargereport, 5), 4).performClick();
+        Screens.result(screen, request, billers);
+        assertEquals("Kotak Bank FASTag", Money.text(screen, R.id.etOperator));
+        Money.type(screen, R.id.etNumber, "DL01CD5678");
+        Money.type(screen, R.id.etAmount, "400");
+        Money.click(screen, R.id.btnSubmit);
+        Dialog tpin = Screens.dialogWith(R.id.tPin);
+        Money.type(tpin, R.id.tPin, State.PIN);
+        Money.click(tpin, R.id.btn_proceed);
+        String paid = Money.alert();
+        assertTrue(paid, paid.startsWith("FASTag of DL01CD5678 recharged with Rs 400.00"));
+    }
+
     @Test
     public void aWrongVehicleNumberIsRefused() {
         ActivityFASTagRecharge screen = fastag(Money.agent());
