@@ -80,6 +80,32 @@ public class CoversAndFormsTest {
         assertEquals(before - 200, State.find(Money.AGENT).balance, 0.001);
     }
 
+    /** A plan picked again after another starts from one unit again, and the premium charged is the one its row shows. */
+    @Test
+    public void aPlanPickedAgainIsChargedAsItsRowShows() {
+        Covid19PlanActivity plans = Money.tap(Money.allServices(Money.agent()), R.id.llCovidCover);
+        Covid19DeathCoverActivity death = Money.tap(plans, R.id.rlDeathCover);
+        RecyclerView list = Money.list(death, R.id.rvDeathCoverPlan, 3);
+        Screens.row(list, 1).findViewById(R.id.llParent).performClick();
+        Screens.idle();
+        ((Spinner) Screens.row(list, 1).findViewById(R.id.spPlanAmount)).setSelection(2);
+        assertEquals("Final Amount \u20b9300", Money.text(Screens.row(list, 1), R.id.finalAmount));
+        Screens.row(list, 0).findViewById(R.id.llParent).performClick();
+        Screens.idle();
+        Screens.row(list, 1).findViewById(R.id.llParent).performClick();
+        Screens.idle();
+        String shown = Money.text(Screens.row(list, 1), R.id.finalAmount).replace("Final Amount \u20b9", "");
+        ActivityCovid19UserDetail detail = Money.tap(death, R.id.btnGo);
+        holder(detail);
+        Money.click(detail, R.id.btnSubmit);
+        Money.type(detail, R.id.etNomineeName, "Sunita Gupta");
+        Money.type(detail, R.id.etNomineeDOB, "1982-03-10");
+        Money.type(detail, R.id.etRelationHolder, "Wife");
+        Money.click(detail, R.id.btnNomineeSubmit);
+        String issued = Money.ok();
+        assertTrue(shown + " / " + issued, issued.contains("premium Rs " + shown + ".00"));
+    }
+
     @Test
     public void aHospitalCoverIsBoughtAndAShortMobileIsRefused() {
         Covid19PlanActivity plans = Money.tap(Money.allServices(Money.agent()), R.id.llCovidCover);
