@@ -210,9 +210,7 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
                 for (int i = 0; i < mValues.get(position).getSegments().get(1).size(); i++) {
 
                     SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                    // "kk" prints hours 1-24, so midnight shows as 24:00 here, whereas "HH" in the
-                    // non-stop branch shows 00:00.
-                    SimpleDateFormat f1 = new SimpleDateFormat("kk:mm");
+                    SimpleDateFormat f1 = new SimpleDateFormat("HH:mm");
                     Date tFrom, tTo;
                     try {
                         tFrom = f.parse(mValues.get(position).getSegments().get(1).get(0).getOrigin().getDepTime() + ".000Z");
@@ -292,7 +290,7 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
                 itemViewHolder.tvFromCityCode.setText(mValues.get(position).getSegments().get(0).get(0).getOrigin().getOriginAirport().getAirportCode());
 
                 SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                SimpleDateFormat f1 = new SimpleDateFormat("kk:mm");
+                SimpleDateFormat f1 = new SimpleDateFormat("HH:mm");
                 Date tFrom, tTo;
                 try {
                     tFrom = f.parse(mValues.get(position).getSegments().get(0).get(0).getOrigin().getDepTime() + ".000Z");
@@ -348,7 +346,7 @@ public class AdapterInternationalFlightSearchList extends RecyclerView.Adapter<R
                 for (int i = 0; i < mValues.get(position).getSegments().get(0).size(); i++) {
 
                     SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                    SimpleDateFormat f1 = new SimpleDateFormat("kk:mm");
+                    SimpleDateFormat f1 = new SimpleDateFormat("HH:mm");
                     Date tFrom, tTo;
                     try {
                         tFrom = f.parse(mValues.get(position).getSegments().get(0).get(0).getOrigin().getDepTime() + ".000Z");
