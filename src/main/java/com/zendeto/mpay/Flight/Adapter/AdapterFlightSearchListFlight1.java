@@ -179,8 +179,9 @@ public class AdapterFlightSearchListFlight1 extends RecyclerView.Adapter<Recycle
           minutesInMilli -= hours * (60 * 60 * 1000);
           int minutes = (int) minutesInMilli / (60 * 1000);
 
-          // Only the hour count loses its sign when arrival comes before departure.
+          // The hour and minute counts lose their sign when arrival comes before departure.
           if (hours < 0) hours = -hours;
+          if (minutes < 0) minutes = -minutes;
 
 
           itemViewHolder.tvTravelTime.setText(String.format("%02d", hours) + "h:" + String.format("%02d", minutes) + "m");
@@ -229,6 +230,7 @@ public class AdapterFlightSearchListFlight1 extends RecyclerView.Adapter<Recycle
                 int minutes = (int) minutesInMilli / (60 * 1000);
 
                 if (hours < 0) hours = -hours;
+                if (minutes < 0) minutes = -minutes;
 
                 if (days > 0) {
                     // Whole days are folded back into hours, so 1 day 3 h 10 m shows "27h:10m".
