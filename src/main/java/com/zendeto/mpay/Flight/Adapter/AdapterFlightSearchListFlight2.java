@@ -225,11 +225,11 @@ public class AdapterFlightSearchListFlight2 extends RecyclerView.Adapter<Recycle
 
                     int elHours = (int) elapsedHours;
                     int elMinutes = (int) elapsedMinutes;
-                    // Only the hour part is made positive; a negative minute part is printed as
-                    // is.
+                    // The hour and minute parts are made positive.
                     if (elHours < 0) {
                         elHours = -elHours;
                     }
+                    elMinutes = Math.abs(elMinutes);
 
                     itemViewHolder.tvTravelTime.setText(String.format("%02d", elHours) + "h:" + String.format("%02d", elMinutes) + "m");
                 } catch (ParseException e) {
@@ -292,6 +292,7 @@ public class AdapterFlightSearchListFlight2 extends RecyclerView.Adapter<Recycle
                         if (elHours < 0) {
                             elHours = -elHours;
                         }
+                        elMinutes = Math.abs(elMinutes);
                         // Unlike the non-stop branch, whole days are folded into the hours here.
                         // For example, 1 day, 3 h and 10 min is shown as "27h:10m".
                         if (elDays > 0) {
