@@ -165,7 +165,7 @@ public class AdapterFlightSearchList extends RecyclerView.Adapter<RecyclerView.V
                 // Worked example: fare "5000", markup "100" and traveller "2" give 5000 + 100 × 2
                 // = 5200, shown as "₹5200". The markup is per traveller, and the fare is not
                 // multiplied. DecimalFormat("#") drops decimals using half-even rounding. If the
-                // fare is empty, the recycled holder keeps its previous amount.
+                // fare is empty, the amount is cleared.
                 if (!mValues.get(position).getFare().getPublishedFare().isEmpty()) {
 
                     // The stored "traveller" value must parse as a number. Float.parseFloat throws
@@ -178,12 +178,14 @@ public class AdapterFlightSearchList extends RecyclerView.Adapter<RecyclerView.V
                     float finalAmount = fareValue + travelMarkup * travellerCount;
 
                     ((ItemViewHolder) holder).tvFlightAmount.setText("\u20b9" + new DecimalFormat("#").format(finalAmount));
+                } else {
+                    ((ItemViewHolder) holder).tvFlightAmount.setText("");
                 }
 
                 ((ItemViewHolder) holder).tvFromCityCode.setText(mValues.get(position).getSegments().get(0).get(0).getOrigin().getOriginAirport().getAirportCode());
 
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                // "HH" is 0–23 here, unlike the "kk" pattern used in the routes dialog.
+                // "HH" is 0–23 here, as in the routes dialog.
                 SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm");
 
                 Date date1 = null;
@@ -200,6 +202,7 @@ public class AdapterFlightSearchList extends RecyclerView.Adapter<RecyclerView.V
                     int hours = (int) ((difference - (1000*60*60*24*days)) / (1000*60*60));
                     int min = (int) (difference - (1000*60*60*24*days) - (1000*60*60*hours)) / (1000*60);
                     hours = (hours < 0 ? -hours : hours);
+                    min = (min < 0 ? -min : min);
 
                     // Whole days are not added to the hours for a non-stop flight
                     Log.d("DepTime :: ",String.format("%02d",hours) + "h:" + String.format("%02d", min) + "m");
@@ -229,6 +232,8 @@ public class AdapterFlightSearchList extends RecyclerView.Adapter<RecyclerView.V
                     float finalAmount = fareValue + travelMarkup * travellerCount;
 
                     ((ItemViewHolder) holder).tvFlightAmount.setText("\u20b9" + new DecimalFormat("#").format(finalAmount));
+                } else {
+                    ((ItemViewHolder) holder).tvFlightAmount.setText("");
                 }
 
                 ((ItemViewHolder) holder).tvFromCityCode.setText(mValues.get(position).getSegments().get(0).get(0).getOrigin().getOriginAirport().getAirportCode());
@@ -255,6 +260,7 @@ public class AdapterFlightSearchList extends RecyclerView.Adapter<RecyclerView.V
                         int hours = (int) ((difference - (1000*60*60*24*days)) / (1000*60*60));
                         int min = (int) (difference - (1000*60*60*24*days) - (1000*60*60*hours)) / (1000*60);
                         hours = (hours < 0 ? -hours : hours);
+                        min = (min < 0 ? -min : min);
 
                         if (days > 0) {
 
