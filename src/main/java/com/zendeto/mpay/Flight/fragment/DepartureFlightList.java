@@ -330,9 +330,9 @@ public class DepartureFlightList extends Fragment {
     private void filter_data1() {
         // Flights that pass are appended and never removed, so the result order follows the source
         // list. One flight can be appended more than once if several checked airline boxes carry
-        // its name.
+        // its name; such repeats are removed after the loop.
         ArrayList<Flight1> filteredModelList = new ArrayList<>();
-        for (int i = 0; i < arrreport1.size(); i++) {
+        for (int i = 0; arrreport1 != null && i < arrreport1.size(); i++) {
             // Any checked stop box turns on the stop filter. With none checked, the else branch
             // further down applies only the time and airline tests to every flight.
             if (chk_stop_non.isChecked() || chk_stop_1.isChecked() || chk_stop_2.isChecked()) {
@@ -2102,7 +2102,7 @@ public class DepartureFlightList extends Fragment {
             }
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            filteredModelList.stream().distinct().collect(Collectors.toList());
+            filteredModelList = new ArrayList<Flight1>(filteredModelList.stream().distinct().collect(Collectors.toList()));
         }
         // A new adapter around the filtered list replaces the old one, so the RecyclerView shows
         // only flights that passed this pass. Markup and the activity are passed through as given.
@@ -2120,7 +2120,7 @@ public class DepartureFlightList extends Fragment {
 
         // Each flight is tested on its own against the current box states. Every test reads leg 0
         // of segment group 0, so each entry needs at least one group with at least one leg.
-        for (int i = 0; i < arrreport.size(); i++) {
+        for (int i = 0; arrreport != null && i < arrreport.size(); i++) {
 
             // With no stop box checked, the leg count is never tested, so flights with any number
             // of stops can pass.
@@ -3937,7 +3937,7 @@ public class DepartureFlightList extends Fragment {
 
         // The Stream API exists only from API level 24 (N), hence the version check around it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            flightResultFilterList_list_changer.stream().distinct().collect(Collectors.toList());
+            flightResultFilterList_list_changer = flightResultFilterList_list_changer.stream().distinct().collect(Collectors.toList());
         }
 
         // A new adapter is built on every call with this call's result, so the shown list always
