@@ -419,4 +419,49 @@ public class FlightTest {
         Screens.ok();
         assertEquals("Please enter the remarks", Screens.alert());
     }
+
+    /** Whether a loader (ViewDialog) still shows over the screen. */
+    static boolean loaderShown() {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null);
+    }
+
+    /** After a search its answer failed, the filter is applied (non-stop) to the empty list. */
+    static void filterNonStop(android.view.View page) {
+        page.findViewById(R.id.lin_id).performClick();
+        ((android.widget.CheckBox) page.findViewById(R.id.chk_stop_non)).setChecked(true);
+        page.findViewById(R.id.btn_filter_apply).performClick();
+        assertEquals(0, ((RecyclerView) page.findViewById(R.id.rvSearchFlightList)).getAdapter().getItemCount());
+    }
+
+    /** The flight supplier is down (HTTP 503): the loader goes, the support message shows and the filter still works. */
+    @Test
+    public void aOneWaySearchTheServerFailsLeavesNoLoaderOverTheScreen() {
+        ActivityFlightMain main = flightHome();
+        stubserver.State.kv("travel").put("flight_search_down", "yes");
+        ActivityFlightSearchList results = Trips.tap(main, R.id.btn_search);
+        android.view.View page = page(results, 0);
+        assertEquals("Please contact our support team MasterPay", Screens.alert());
+        assertFalse(loaderShown());
+        Screens.ok();
+        filterNonStop(page);
+    }
+
+    /** The same for a round trip: neither the departure nor the return page keeps its loader. */
+    @Test
+    public void aRoundTripSearchTheServerFailsLeavesNoLoaderOverTheScreen() {
+        ActivityFlightMain main = flightHome();
+        pickCity(main, R.id.llToCity, "mumbai");
+        main.findViewById(R.id.radiobtn_roundtrip).performClick();
+        pickDate(main, R.id.llReturn, 7);
+        stubserver.State.kv("travel").put("flight_search_down", "yes");
+        ActivityFlightSearchList results = Trips.tap(main, R.id.btn_search);
+        android.view.View back = page(results, 1);
+        Screens.alert();
+        Screens.waitFor(() -> stubserver.Server.log().stream().filter(l -> l.endsWith("flight:search_flights -> 503")).count() == 2);
+        Screens.waitFor(() -> !loaderShown());
+        Screens.ok();
+        Screens.ok();
+        filterNonStop(back);
+    }
 }
