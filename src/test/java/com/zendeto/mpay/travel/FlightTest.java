@@ -464,4 +464,41 @@ public class FlightTest {
         Screens.ok();
         filterNonStop(back);
     }
+
+    /** Full cancellation ticks every segment; with the only segment unticked again nothing is asked or sent. */
+    @Test
+    public void aCancelRequestNeedsASegment() {
+        ActivityFlightMain main = flightHome();
+        earlierBooking();
+        com.zendeto.mpay.Flight.FlightOrderListActivity orders = Trips.tap(main, R.id.layout_booking);
+        Screens.row(orders.findViewById(R.id.rvflightBookingList), 0).performClick();
+        com.zendeto.mpay.Flight.FlightBookingDetailActivity detail = Screens.open(Screens.nextStarted(orders));
+        Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_to_city)).getText().toString().equals("Mumbai"));
+        detail.findViewById(R.id.btn_cancel).performClick();
+        android.app.Dialog cancel = Trips.dialog();
+        ((android.widget.Spinner) cancel.findViewById(R.id.spinner_relation)).setSelection(1);
+        Screens.waitFor(() -> ((android.widget.CheckBox) cancel.findViewById(R.id.chk_all)).isChecked());
+        ((android.widget.CheckBox) ((android.view.ViewGroup) cancel.findViewById(R.id.layout_refund)).getChildAt(2)).setChecked(false);
+        ((EditText) cancel.findViewById(R.id.etAddress)).setText("Change of plans");
+        int asked = stubserver.Server.log().size();
+        cancel.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Please Select At least One Check box", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(cancel.isShowing());
+        assertEquals(asked, stubserver.Server.log().size());
+    }
+
+    /** With no airline ticked, a departure and an arrival slot together keep the flights in both. */
+    @Test
+    public void anInternationalListIsFilteredByDepartureAndArrivalTime() {
+        ActivityFlightSearchList results = roundTrip("dubai");
+        RecyclerView list = (RecyclerView) Trips.own(results, R.id.rvSearchFlightList);
+        Screens.row(list, 3);
+        Trips.own(results, R.id.lin_id).performClick();
+        ((android.widget.CheckBox) Trips.own(results, R.id.chk_depart_afternoon)).setChecked(true);
+        ((android.widget.CheckBox) Trips.own(results, R.id.chk_arrival_evening)).setChecked(true);
+        Trips.own(results, R.id.btn_filter_apply).performClick();
+        RecyclerView filtered = (RecyclerView) Trips.own(results, R.id.rvSearchFlightList);
+        Screens.waitFor(() -> filtered.getAdapter().getItemCount() == 1);
+        assertTrue(Trips.text(Screens.row(filtered, 0)).contains("Vistara|"));
+    }
 }
