@@ -453,6 +453,9 @@ public class TravelEndpoints {
         if (str(req, "contact_no").length() != 10 || !str(req, "email").contains("@")) {
             return J.obj("status", 1, "response", "Please enter a 10 digit contact number and a valid email");
         }
+        if (f2 != null && arr(req.get("base_fare2", "[]")).size() != first.size()) {
+            return J.obj("status", 1, "response", "Please send one return fare per passenger");
+        }
         boolean intl = f1.get("IsPassportRequiredAtBook").getAsBoolean();
         if (intl) {
             for (int i = 0; i < first.size(); i++) {

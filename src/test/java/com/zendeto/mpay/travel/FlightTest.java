@@ -501,4 +501,29 @@ public class FlightTest {
         Screens.waitFor(() -> filtered.getAdapter().getItemCount() == 1);
         assertTrue(Trips.text(Screens.row(filtered, 0)).contains("Vistara|"));
     }
+
+    /** A domestic round trip for two adults sends one return fare per passenger. */
+    @Test
+    public void aRoundTripForTwoAdultsIsBooked() {
+        ActivityFlightMain main = flightHome();
+        main.findViewById(R.id.llTravellerPopup).performClick();
+        Trips.dialog().findViewById(R.id.ivAddAdult).performClick();
+        Trips.dialog().findViewById(R.id.btnTraveller).performClick();
+        pickCity(main, R.id.llToCity, "mumbai");
+        main.findViewById(R.id.radiobtn_roundtrip).performClick();
+        pickDate(main, R.id.llReturn, 7);
+        ActivityFlightSearchList results = Trips.tap(main, R.id.btn_search);
+        Screens.row(page(results, 0).findViewById(R.id.rvSearchFlightList), 0).performClick();
+        Screens.row(page(results, 1).findViewById(R.id.rvSearchFlightList), 0).performClick();
+        com.zendeto.mpay.Flight.ActivityFlightDetail detail = Screens.open(Screens.nextStarted(results));
+        Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.return_tvOperatorName)).getText().toString().equals("IndiGo"));
+        com.zendeto.mpay.Flight.ActivityFlightPayment pay = Trips.tap(detail, R.id.btnBook);
+        passenger(pay, 0, "Ravi", "Kumar");
+        passenger(pay, 1, "Asha", "Rao");
+        contact(pay);
+        country(pay, 0);
+        pay.findViewById(R.id.layout_pro_payment).performClick();
+        String message = Screens.alert();
+        assertTrue(message, message.startsWith("Ticket booked for Ravi Kumar and 1 more. Booking ID "));
+    }
 }
