@@ -761,8 +761,13 @@ public class ActivityFingPayUserOnBoard extends AppCompatActivity implements Loc
                 if (spinner_device_list.getSelectedItemPosition() != 0) {
                     // captureExtras holds the extras of the most recent capture result. Its
                     // PID_DATA is sent whatever errCode that capture reported, and an empty string
-                    // is sent if the key is absent.
-                    OnbordverifiedThumbApi(captureExtras.getString("PID_DATA", ""), dialog2);
+                    // is sent if the key is absent. Before any capture has returned there is
+                    // nothing to send.
+                    if (captureExtras != null) {
+                        OnbordverifiedThumbApi(captureExtras.getString("PID_DATA", ""), dialog2);
+                    } else {
+                        Toast.makeText(ActivityFingPayUserOnBoard.this, "Please capture fingerprint", Toast.LENGTH_SHORT).show();
+                    }
                 } else {
                     Toast.makeText(ActivityFingPayUserOnBoard.this, "Please Select RD Service", Toast.LENGTH_SHORT).show();
                 }
