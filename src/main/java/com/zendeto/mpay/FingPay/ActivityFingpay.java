@@ -260,16 +260,17 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
             public void onClick(View v) {
                 try {
                     // jsonObject2 holds the last RD service info result, whether fingerprint or
-                    // iris. Capture starts when that result reports READY, or when the last
-                    // queried package is this fingerprint package, whatever its status.
-                    if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
+                    // iris. Capture starts when that result reports READY for a fingerprint
+                    // package, or when the last queried package is this fingerprint package,
+                    // whatever its status.
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("READY") && !RD_SERVICE_PACKAGE_IRIS.equalsIgnoreCase(service_package)) {
                         captureRdService();
                     } else {
                         if (service_package != null && service_package.equalsIgnoreCase("com.scl.rdservice")) {
                             captureRdService();
                         } else {
-                            // Reached when the last info result was not READY and another package,
-                            // or none, was queried last.
+                            // Reached when the last info result was not READY from a fingerprint
+                            // package and another package, or none, was queried last.
                             AppConstant.showAlert(ActivityFingpay.this, "rdservice_discovery_failed");
                         }
                     }
@@ -286,8 +287,9 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
             @Override
             public void onClick(View v) {
                 try {
-                    // Same rule as the fingerprint image, with the iris package as the fallback.
-                    if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
+                    // Same rule as the fingerprint image, with READY counted only from the iris
+                    // package and the iris package as the fallback.
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("READY") && RD_SERVICE_PACKAGE_IRIS.equalsIgnoreCase(service_package)) {
                         captureIrisRdService();
                     } else {
                         if (service_package != null && service_package.equalsIgnoreCase("com.mantra.mis100v2.rdservice")) {
@@ -356,13 +358,14 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
 
                                     // Reached only with an empty amount. A balance request or a
                                     // mini statement sets trans_type here. A withdrawal without
-                                    // an amount passes the check below only if an earlier
-                                    // SendData left trans_type set; otherwise the "Select
+                                    // an amount clears trans_type, so the "Select
                                     // Transaction Type" toast appears.
                                     if (purpose.equals("requestBalance")){
                                         trans_type = "BE";
                                     } else if (purpose.equals("miniStatement")) {
                                         trans_type = "MS";
+                                    } else {
+                                        trans_type = "";
                                     }
                                     if (!trans_type.equals("")) {
 
@@ -1135,7 +1138,7 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
                 if(spinner_device_list.getSelectedItemPosition() == 5)
                 {
                     try {
-                        if (jsonObject2.getString("status").equals("READY")) {
+                        if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
 
 
                             tv_statusiris.setText("Iris device is READY to use");
@@ -1151,7 +1154,7 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
 
 
                     try {
-                        if (jsonObject2.getString("status").equals("NOTREADY")) {
+                        if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
 
                             tv_statusiris.setText("Iris device is NOT-READY to use");
                             tv_statusiris.setTextColor(getResources().getColor(R.color.semiBlackColor));
@@ -1164,7 +1167,7 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
                 }else
                 {
                     try {
-                        if (jsonObject2.getString("status").equals("READY")) {
+                        if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
 
 
                             tv_status.setText("Fingerprint device is READY to use");
@@ -1178,7 +1181,7 @@ public class ActivityFingpay extends AppCompatActivity implements LocationListen
 
                     }
                     try {
-                        if (jsonObject2.getString("status").equals("NOTREADY")) {
+                        if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
 
                             tv_status.setText("Fingerprint device is NOT-READY to use");
                             tv_status.setTextColor(getResources().getColor(R.color.semiBlackColor));
