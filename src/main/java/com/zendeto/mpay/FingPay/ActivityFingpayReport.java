@@ -378,9 +378,13 @@ public class ActivityFingpayReport extends AppCompatActivity implements View.OnC
             callService.enqueue(new Callback<FingpayAepsReportDataModel>() {
                 @Override
                 public void onResponse(Call<FingpayAepsReportDataModel> call, Response<FingpayAepsReportDataModel> response) {
-                    // Status 0 is data, 1 is a message from the server, 3 ends the session; each
-                    // of these branches hides the loader first.
+                    // Status 0 is data, 1 is a message from the server, 3 ends the session. The
+                    // loader is hidden first, whatever the answer, HTTP errors included.
                     is_first = true;
+
+                    if (viewDialog != null && viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
 
                     if (response.body() != null && response.body().getStatus() == 0) {
                         if (viewDialog != null && viewDialog.isShowing()) {
@@ -488,6 +492,10 @@ public class ActivityFingpayReport extends AppCompatActivity implements View.OnC
                 public void onResponse(Call<FingpayAepsReportDataModel> call, final Response<FingpayAepsReportDataModel> response) {
                     is_first = true;
 
+                    if (response.body() == null || response.body().getStatus() != 0) {
+                        removeLoadingRow();
+                    }
+
                     if (response.body() != null && response.body().getStatus() == 0) {
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -524,6 +532,7 @@ public class ActivityFingpayReport extends AppCompatActivity implements View.OnC
 
                 @Override
                 public void onFailure(Call<FingpayAepsReportDataModel> call, Throwable t) {
+                    removeLoadingRow();
                     if (viewDialog.isShowing()) {
                         is_first = true;
                         viewDialog.hideDialog();
@@ -540,6 +549,14 @@ public class ActivityFingpayReport extends AppCompatActivity implements View.OnC
                 }
             });
         }
+    }
+
+    private void removeLoadingRow() {
+        if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            adapter.notifyItemRemoved(arrreport.size());
+        }
+        adapter.setLoaded();
     }
 
     public void checkUpdateVersion() {
