@@ -77,6 +77,7 @@ public class AEPSReportsFragment extends AppCompatActivity implements View.OnCli
     APIInterface apiClient;
     private ArrayList<AepsReportDataModel> arrreport;
     private AdapterAepsReport adapter;
+    private AdapterAepsReport reportAdapter;
     public int totalPages;
     public int currentPage = 1;
     String[] countryNames = {"LIVE", "ARCHIVE"};
@@ -224,8 +225,9 @@ public class AEPSReportsFragment extends AppCompatActivity implements View.OnCli
     @Override
     public void onStop() {
         super.onStop();
-        // The flag is reset so the next tap on lin_id opens the panel.
+        // The panel is closed and the flag reset, so the next tap on lin_id opens the panel.
         fab_click = false;
+        layout_fillter.setVisibility(View.GONE);
         lin_id.setVisibility(View.VISIBLE);
 
     }
@@ -329,6 +331,12 @@ public class AEPSReportsFragment extends AppCompatActivity implements View.OnCli
                 // The match is a case-insensitive substring on the mobile number. An empty query
                 // matches every loaded row.
                 newText = newText.toString().toLowerCase();
+                // An empty query puts back the paging adapter of the full list.
+                if (newText.isEmpty() && reportAdapter != null) {
+                    adapter = reportAdapter;
+                    recyclerView.setAdapter(adapter);
+                    return true;
+                }
                 ArrayList<AepsReportDataModel> newsearchlist = new ArrayList<>();
                 if (arrreport != null) {
                     for (int i = 0; i < arrreport.size(); i++) {
@@ -339,7 +347,7 @@ public class AEPSReportsFragment extends AppCompatActivity implements View.OnCli
                 }
                 // The filtered list gets a fresh adapter with no load-more listener attached here,
                 // so paging doesn't continue while a filter is shown. arrreport itself is left
-                // unchanged.
+                // unchanged, and clearing the query shows it again with its paging.
                 adapter = new AdapterAepsReport(recyclerView, newsearchlist);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
@@ -388,6 +396,7 @@ public class AEPSReportsFragment extends AppCompatActivity implements View.OnCli
                         // list.
                         arrreport = response.body().getData();
                         adapter = new AdapterAepsReport(recyclerView, arrreport);
+                        reportAdapter = adapter;
                         recyclerView.setAdapter(adapter);
                         totalPages = response.body().getTotal_page();
                         // The server's page number replaces the local counter, so the next
@@ -464,6 +473,8 @@ public class AEPSReportsFragment extends AppCompatActivity implements View.OnCli
      * in. The field is the counter that onLoadMore advances.
      */
     public void loadNextPage(int currentPage) {
+        // A new search replaces arrreport; an answer for the old list then changes nothing.
+        final ArrayList<AepsReportDataModel> pageList = arrreport;
         apiClient = APIClient.getClient().create(APIInterface.class);
         if (apiClient != null) {
             LoginDataModel result;
@@ -481,6 +492,9 @@ public class AEPSReportsFragment extends AppCompatActivity implements View.OnCli
                             @Override
                             public void run() {
                                 Log.e("hint", "Load More 2");
+                                if (pageList != arrreport) {
+                                    return;
+                                }
                                 //Remove loading item
                                 arrreport.remove(arrreport.size() - 1);
                                 // This runs after the removal, so size() equals the index the null
@@ -494,6 +508,7 @@ public class AEPSReportsFragment extends AppCompatActivity implements View.OnCli
                         }, 1);
                     }
                     if (response.body() != null && response.body().getStatus() == 1) {
+                        removeLoadingRow(pageList);
                         AppConstant.showAlert(AEPSReportsFragment.this, response.body().getMessage());
                     }
                     if (response.body() != null && response.body().getStatus() == 3) {
@@ -505,6 +520,7 @@ public class AEPSReportsFragment extends AppCompatActivity implements View.OnCli
 
                 @Override
                 public void onFailure(retrofit2.Call<AepsReportMainModel> call, Throwable t) {
+                    removeLoadingRow(pageList);
                     if (viewDialog.isShowing()) {
                         is_first = true;
                         viewDialog.hideDialog();
@@ -524,6 +540,13 @@ public class AEPSReportsFragment extends AppCompatActivity implements View.OnCli
         }
     }
 
+    private void removeLoadingRow(ArrayList<AepsReportDataModel> pageList) {
+        if (pageList == arrreport && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            reportAdapter.notifyItemRemoved(arrreport.size());
+            reportAdapter.setLoaded();
+        }
+    }
 
     /**
      * Sets up Remote Config, then reads gupt_chavi and triggers the first report load once a fetch
