@@ -91,6 +91,31 @@ public class FingpayTest {
         assertEquals("ONBOARDING", agent.extra.get("fingpay_onboard"));
     }
 
+    /** Submit in the thumb sheet before any finger is scanned asks for the scan and sends nothing. */
+    @Test
+    public void theThumbSheetAsksForAScanBeforeSubmitting() {
+        agent.extra.put("fingpay_onboard", "ONBOARDING");
+        agent.extra.put("fingpay_form", "{\"name\":\"Ravi Kumar\",\"emailId\":\"ravi@example.com\",\"mobileno\":\"9876500001\","
+                + "\"shopname\":\"Ravi Mobiles\",\"address\":\"22 Station Road\",\"userPan\":\"ABCDE1234F\",\"aadhaarNumber\":\""
+                + AADHAAR + "\",\"pinCode\":\"823001\",\"city_name\":\"Gaya\",\"state_name\":\"Bihar\",\"state_code\":\"2\",\"city_code\":\"202\"}");
+        Desk.aeps(home, R.id.llAepsFingPay);
+        Activity fingpay = Screens.open(Screens.nextStarted(home));
+        ActivityFingPayUserOnBoard form = Screens.open(Screens.nextStarted(fingpay));
+        form.findViewById(R.id.btnGeneralSaveNext).performClick();
+        Dialog otp = Screens.dialogOnTop(R.id.etvOtp);
+        otp.findViewById(R.id.btnSend).performClick();
+        Screens.waitFor(() -> otp.findViewById(R.id.layout_et_otp).getVisibility() == android.view.View.VISIBLE);
+        ((EditText) otp.findViewById(R.id.etvOtp)).setText(State.OTP);
+        otp.findViewById(R.id.btnSubmit).performClick();
+
+        Dialog thumb = Screens.dialogOnTop(R.id.ivOperatorImage);
+        Desk.connect(form, thumb.getWindow().getDecorView(), R.id.spinner_device_list);
+        thumb.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Please capture fingerprint", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(thumb.isShowing());
+        assertEquals("BIOMETRIC_VERIFY", agent.extra.get("fingpay_onboard"));
+    }
+
     @Test
     public void cashWithdrawalShowsTheReceiptAndPrintsIt() throws Exception {
         agent.extra.put("fingpay_onboard", "DONE");
