@@ -140,6 +140,24 @@ public class ReportsTest {
         assertTrue(receipt[0].getDataString().endsWith("/receipts/" + t.id + ".pdf"));
     }
 
+    /** Typing in the bill report's search while its next page is loading filters the rows loaded so far. */
+    @Test
+    public void billReportSearchWhileTheNextPageLoads() {
+        for (int i = 0; i < 11; i++) {
+            State.debit(agent, "bill", 100 + i, 0, J.obj("service_no", "JH700" + (10 + i), "operator", "Jharkhand Bijli Vitran Nigam", "mcode", "JBE"));
+        }
+        Activity report = Reports.open(Ui.agent(), R.id.llBillReport);
+        androidx.recyclerview.widget.RecyclerView rows = report.findViewById(R.id.rvBillreport);
+        // The end of the first page is in sight, so the next page is asked for behind a loading row.
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 11
+                && rows.getAdapter().getItemViewType(10) != rows.getAdapter().getItemViewType(0));
+        android.view.View search = report.getWindow().getDecorView().findViewById(R.id.action_search);
+        search.performClick();
+        android.view.MenuItem item = ((androidx.appcompat.view.menu.ActionMenuItemView) search).getItemData();
+        ((androidx.appcompat.widget.SearchView) item.getActionView()).setQuery("jh700", false);
+        assertEquals(10, rows.getAdapter().getItemCount());
+    }
+
     @Test
     public void amazonPayReport() {
         State.debit(agent, "amazonpay", 500, 0, J.obj("mobile", "9811100033", "account", "amzn-9811100033"));
