@@ -340,6 +340,7 @@ public class AEPSReportsFragment extends AppCompatActivity implements View.OnCli
                 ArrayList<AepsReportDataModel> newsearchlist = new ArrayList<>();
                 if (arrreport != null) {
                     for (int i = 0; i < arrreport.size(); i++) {
+                        if (arrreport.get(i) == null) continue;
                         if (arrreport.get(i).getMobile_no().toLowerCase().contains(newText)) {
                             newsearchlist.add(arrreport.get(i));
                         }
