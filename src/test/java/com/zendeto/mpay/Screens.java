@@ -50,6 +50,17 @@ public final class Screens {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+        // As when the last test's process ended: its calls still under way are cancelled and their
+        // callbacks run now, before the stored settings are replaced, so no late answer (such as a
+        // home screen's balance, which saves the login) lands in this test.
+        java.lang.reflect.Field client = com.zendeto.mpay.utility.APIClient.class.getDeclaredField("okHttpClient");
+        client.setAccessible(true);
+        okhttp3.OkHttpClient http = (okhttp3.OkHttpClient) client.get(null);
+        if (http != null) {
+            http.dispatcher().cancelAll();
+            waitFor(() -> http.dispatcher().runningCallsCount() == 0);
+            idle();
+        }
         Server.start();
         State.reset();
         java.lang.reflect.Field prefs = PreferencesManager.class.getDeclaredField("sInstance");
