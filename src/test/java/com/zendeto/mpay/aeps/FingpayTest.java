@@ -54,13 +54,7 @@ public class FingpayTest {
         Desk.type(form, R.id.etvAadhaarNumber, AADHAAR);
         form.findViewById(R.id.btnGeneralSaveNext).performClick();
 
-        Dialog otp = Screens.dialogOnTop(R.id.etvOtp);
-        otp.findViewById(R.id.btnSend).performClick();
-        Screens.waitFor(() -> otp.findViewById(R.id.layout_et_otp).getVisibility() == android.view.View.VISIBLE);
-        ((EditText) otp.findViewById(R.id.etvOtp)).setText(State.OTP);
-        otp.findViewById(R.id.btnSubmit).performClick();
-
-        Dialog thumb = Screens.dialogOnTop(R.id.ivOperatorImage);
+        Dialog thumb = thumbSheetAfterOtp();
         Desk.scan(form, thumb.getWindow().getDecorView(), R.id.spinner_device_list);
         thumb.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Your Application is successfully submitted. Please check after 15 Min.", Desk.alert().trim());
@@ -102,6 +96,16 @@ public class FingpayTest {
         Activity fingpay = Screens.open(Screens.nextStarted(home));
         ActivityFingPayUserOnBoard form = Screens.open(Screens.nextStarted(fingpay));
         form.findViewById(R.id.btnGeneralSaveNext).performClick();
+        Dialog thumb = thumbSheetAfterOtp();
+        Desk.connect(form, thumb.getWindow().getDecorView(), R.id.spinner_device_list);
+        thumb.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Please capture fingerprint", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(thumb.isShowing());
+        assertEquals("BIOMETRIC_VERIFY", agent.extra.get("fingpay_onboard"));
+    }
+
+    /** Passes the onboarding OTP sheet and returns the thumb sheet that follows it. */
+    static Dialog thumbSheetAfterOtp() {
         Dialog otp = Screens.dialogOnTop(R.id.etvOtp);
         otp.findViewById(R.id.btnSend).performClick();
         Screens.waitFor(() -> otp.findViewById(R.id.layout_et_otp).getVisibility() == android.view.View.VISIBLE);
@@ -109,11 +113,7 @@ public class FingpayTest {
         otp.findViewById(R.id.btnSubmit).performClick();
 
         Dialog thumb = Screens.dialogOnTop(R.id.ivOperatorImage);
-        Desk.connect(form, thumb.getWindow().getDecorView(), R.id.spinner_device_list);
-        thumb.findViewById(R.id.btnSubmit).performClick();
-        assertEquals("Please capture fingerprint", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(thumb.isShowing());
-        assertEquals("BIOMETRIC_VERIFY", agent.extra.get("fingpay_onboard"));
+        return thumb;
     }
 
     @Test

@@ -402,8 +402,8 @@ public class FlightTest {
         assertTrue(arrival, arrival.endsWith(" 15:10:00"));
     }
 
-    @Test
-    public void aCancelRequestNeedsItsRemarks() {
+    /** Opens the earlier booking's cancel sheet with full cancellation chosen (every segment ticked). */
+    static android.app.Dialog fullCancellation() {
         ActivityFlightMain main = flightHome();
         earlierBooking();
         com.zendeto.mpay.Flight.FlightOrderListActivity orders = Trips.tap(main, R.id.layout_booking);
@@ -414,6 +414,12 @@ public class FlightTest {
         android.app.Dialog cancel = Trips.dialog();
         ((android.widget.Spinner) cancel.findViewById(R.id.spinner_relation)).setSelection(1);
         Screens.waitFor(() -> ((android.widget.CheckBox) cancel.findViewById(R.id.chk_all)).isChecked());
+        return cancel;
+    }
+
+    @Test
+    public void aCancelRequestNeedsItsRemarks() {
+        android.app.Dialog cancel = fullCancellation();
         cancel.findViewById(R.id.btnSubmit).performClick();
         Screens.alert();
         Screens.ok();
@@ -468,16 +474,7 @@ public class FlightTest {
     /** Full cancellation ticks every segment; with the only segment unticked again nothing is asked or sent. */
     @Test
     public void aCancelRequestNeedsASegment() {
-        ActivityFlightMain main = flightHome();
-        earlierBooking();
-        com.zendeto.mpay.Flight.FlightOrderListActivity orders = Trips.tap(main, R.id.layout_booking);
-        Screens.row(orders.findViewById(R.id.rvflightBookingList), 0).performClick();
-        com.zendeto.mpay.Flight.FlightBookingDetailActivity detail = Screens.open(Screens.nextStarted(orders));
-        Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_to_city)).getText().toString().equals("Mumbai"));
-        detail.findViewById(R.id.btn_cancel).performClick();
-        android.app.Dialog cancel = Trips.dialog();
-        ((android.widget.Spinner) cancel.findViewById(R.id.spinner_relation)).setSelection(1);
-        Screens.waitFor(() -> ((android.widget.CheckBox) cancel.findViewById(R.id.chk_all)).isChecked());
+        android.app.Dialog cancel = fullCancellation();
         ((android.widget.CheckBox) ((android.view.ViewGroup) cancel.findViewById(R.id.layout_refund)).getChildAt(2)).setChecked(false);
         ((EditText) cancel.findViewById(R.id.etAddress)).setText("Change of plans");
         int asked = stubserver.Server.log().size();
