@@ -284,6 +284,13 @@ public class Profile_Fragment_FOS extends Fragment {
             }
         }.start();
 
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                countDownTimer.cancel();
+            }
+        });
+
         dialogBinding.tvCancleBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +515,15 @@ public class Profile_Fragment_FOS extends Fragment {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        showMessageOKCancel(response.message(), new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
                     }
                 }
 
@@ -572,6 +587,7 @@ public class Profile_Fragment_FOS extends Fragment {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         showMessageOKCancel(response.message(), new DialogInterface.OnClickListener() {
@@ -586,6 +602,7 @@ public class Profile_Fragment_FOS extends Fragment {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     viewDialog2.hideDialog();
+                    Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -660,9 +677,10 @@ public class Profile_Fragment_FOS extends Fragment {
                             appLoader.dismiss(tvBalance);
                             startActivity(new Intent(getActivity(), AppUpdateActivity.class));
                         }
-                        // This runs after the status checks whatever the status. The switch and
-                        // label are set from authentication_otp even when a branch above has
-                        // already started another screen.
+                        // This runs after the status checks whenever the reply carries data. The
+                        // switch and label are set from authentication_otp even when a branch above
+                        // has already started another screen.
+                        if (response.body() == null || response.body().getData() == null) return;
                         binding.authenticationCard.setVisibility(View.VISIBLE);
                         // Only the exact lowercase "on" counts as started. Any other value shows
                         // the service as stopped.
