@@ -203,8 +203,6 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
 
         // AllCaps uppercases PAN characters as they are typed or set.
         binding.etvPanNumber.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-        binding.etvPanNumber.setText("ABCD");
-        binding.etvAadhaarNumber.setText("1234");
 
         if (null != USERTYPE_PAN && !USERTYPE_PAN.isEmpty()) {
             binding.tvPanImgTitle.setText("PAN Card *" + " [ " + USERTYPE_PAN + " ]");
@@ -378,6 +376,8 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
         });
 
         binding.etvAadhaarNumber.addTextChangedListener(new TextWatcher() {
+            private boolean isDeleting;
+
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -385,7 +385,7 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
+                isDeleting = i1 > i2;
             }
 
             @Override
@@ -394,6 +394,9 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
                 // length is then 5 or 10, so it does not loop. Typing "1234" becomes "1234-", and
                 // at nine characters "1234-5678" becomes "1234-5678-".
                 int numChars = binding.etvAadhaarNumber.getText().toString().length();
+                if (isDeleting) {
+                    return;
+                }
                 if (numChars == 4) {
                     binding.etvAadhaarNumber.setText(binding.etvAadhaarNumber.getText().toString() + "-");
                     // The cursor is moved to the end because setText would otherwise leave it
@@ -543,7 +546,7 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
      */
     public void addImage(String path) {
         // The slot picked before the gallery opened decides which path field, preview and flag
-        // this image fills. A null path shows a toast and does not set the flag.
+        // this image fills. A null path shows a toast and clears the flag.
         if (pendingImageSlot == 0) {
             aadhar_front = path;
             if (aadhar_front != null) { // Only if the image is not null
@@ -558,6 +561,7 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
                 isAadhaarFrontSet = true;
             } else {
                 Toast.makeText(getApplicationContext(), "Please select only jpg file", 0).show();
+                isAadhaarFrontSet = false;
             }
         }
 
@@ -573,6 +577,7 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
                 isAadhaarBackSet = true;
             } else {
                 Toast.makeText(getApplicationContext(), "Please select only jpg file", 0).show();
+                isAadhaarBackSet = false;
             }
         }
 
@@ -588,6 +593,7 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
                 isPanSet = true;
             } else {
                 Toast.makeText(getApplicationContext(), "Please select only jpg file", 0).show();
+                isPanSet = false;
             }
         }
 
@@ -956,7 +962,7 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
             binding.etvEmail.setError("Please enter email address");
             binding.etvEmail.requestFocus();
             return false;
-        } else if (!binding.etvEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+        } else if (!binding.etvEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
             tabClicker(binding.tabGeneral);
             binding.etvEmail.setError("Please enter valid email address");
             return false;
@@ -965,7 +971,7 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
             binding.etvMobileNumber.setError("Please enter mobile number");
             binding.etvMobileNumber.requestFocus();
             return false;
-        } else if (binding.etvMobileNumber.getText().toString().length() < 9) {
+        } else if (binding.etvMobileNumber.getText().toString().length() < 10) {
             tabClicker(binding.tabGeneral);
             binding.etvMobileNumber.setError("Please enter valid mobile number");
             binding.etvMobileNumber.requestFocus();
