@@ -24,9 +24,12 @@ public class InputFilterMinMax implements InputFilter {
 
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // The candidate is the existing text followed by the typed text. With bounds 1 and
-            // 100, "10" then "5" gives 105, which is rejected.
-            int input = Integer.parseInt(dest.toString() + source.toString());
+            // The candidate is the existing text with the replaced range swapped for the typed text.
+            // With bounds 1 and 100, "10" then "5" gives 105, which is rejected.
+            String result = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString();
+            int input = Integer.parseInt(result);
             if (isInRange(min, max, input))
                 return null;
         } catch (NumberFormatException ignored) {
