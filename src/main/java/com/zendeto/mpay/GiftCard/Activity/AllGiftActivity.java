@@ -93,7 +93,12 @@ public class AllGiftActivity extends AppCompatActivity {
                     // outcome.
                     viewDialog.hideDialog();
                     try {
-                        String responseStr = response.body().string();
+                        ResponseBody body = response.body();
+                        if (body == null) {
+                            showMessageOKCancel("Please contact our support team DemoWallet", (dialog, which) -> dialog.dismiss());
+                            return;
+                        }
+                        String responseStr = body.string();
                         ProductListPojo productListPojo = new Gson().fromJson(responseStr, ProductListPojo.class);
                         // A status of 0 counts as success. Any other status shows the message the
                         // server sent.
