@@ -111,6 +111,10 @@ public class GiftCardDetailActivity extends AppCompatActivity {
                     // The dialog is hidden before any parsing so it closes on every outcome.
                     viewDialog.hideDialog();
                     try {
+                        if (response.body() == null) {
+                            showMessageOKCancel("Please contact our support team DemoWallet", (dialog, which) -> dialog.dismiss());
+                            return;
+                        }
                         String responseStr = response.body().string();
                         ProductListPojo productListPojo = new Gson().fromJson(responseStr, ProductListPojo.class);
                         // Status 0 means success. Any other status shows the server's own message.
