@@ -326,6 +326,10 @@ public class GiftCardPreviewActivity extends AppCompatActivity {
                     // the outcome.
                     viewDialog.hideDialog();
                     try {
+                        if (response.body() == null) {
+                            Toast.makeText(activity, response.message(), Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         String responseAPI = response.body().string();
 
                         Log.d("OrderResponse", responseAPI);
