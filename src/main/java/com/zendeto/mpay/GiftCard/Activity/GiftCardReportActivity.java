@@ -95,6 +95,7 @@ public class GiftCardReportActivity extends AppCompatActivity implements View.On
 
 
     String gupt_chavi;
+    String query_from,query_to;
     FirebaseRemoteConfig firebaseRemoteConfig;
 
     Animation anim_slide_up,anim_slide_down;
@@ -230,6 +231,7 @@ public class GiftCardReportActivity extends AppCompatActivity implements View.On
         super.onStop();
         // Resets the toggle so the screen comes back with the filter button showing.
         fab_click=false;
+        layout_fillter.setVisibility(View.GONE);
         lin_id.setVisibility(View.VISIBLE);
     }
     @Override
@@ -410,8 +412,10 @@ public class GiftCardReportActivity extends AppCompatActivity implements View.On
 
             // The first request always asks for page "1". Later pages go through loadNextPage with
             // the incremented currentPage.
+            final String from_date=txt_date.getText().toString();
+            final String to_date=txt_to.getText().toString();
             Call<GiftCardReportPojo> call = apiClient.giftcard_report_post(lognew.getLogin_token(),ChCrypto.encrypt(token_id,gupt_chavi),
-                    "15.3.4",txt_date.getText().toString(),txt_to.getText().toString(),"1");
+                    "15.3.4",from_date,to_date,"1");
             call.enqueue(new Callback<GiftCardReportPojo>() {
                 @Override
                 public void onResponse(Call<GiftCardReportPojo> call, Response<GiftCardReportPojo> response) {
@@ -431,6 +435,8 @@ public class GiftCardReportActivity extends AppCompatActivity implements View.On
                         // new adapter.
                         adapter = new AdapterGiftcardReport(recyclerView,arrreport,GiftCardReportActivity.this,mListener);
                         recyclerView.setAdapter(adapter);
+                        query_from=from_date;
+                        query_to=to_date;
 
                         // Paging state comes from the server response, not from the local counter.
                         // Later pages continue from the server's current_page.
@@ -502,8 +508,8 @@ public class GiftCardReportActivity extends AppCompatActivity implements View.On
      }
 
     /**
-     * Fetches one extra page and appends it to the existing adapter. The date range is read from
-     * the fields at call time, not from the first query. No progress dialog is shown here.
+     * Fetches one extra page and appends it to the existing adapter. The date range is the one of
+     * the first query that built the current list. No progress dialog is shown here.
      */
     public void loadNextPage(int pageno){
         apiClient = APIClient.getClient().create(APIInterface.class);
@@ -524,8 +530,9 @@ public class GiftCardReportActivity extends AppCompatActivity implements View.On
             String token_id=FirebaseInstanceId.getInstance().getToken();
 
 
+            final AdapterGiftcardReport reqAdapter = adapter;
             Call<GiftCardReportPojo> call = apiClient.giftcard_report_post(lognew.getLogin_token(),ChCrypto.encrypt(token_id,gupt_chavi),
-                    "15.3.4",txt_date.getText().toString(),txt_to.getText().toString(),String.valueOf(pageno));
+                    "15.3.4",query_from,query_to,String.valueOf(pageno));
             call.enqueue(new Callback<GiftCardReportPojo>() {
                 @Override
                 public void onResponse(Call<GiftCardReportPojo> call, Response<GiftCardReportPojo> response) {
@@ -536,6 +543,7 @@ public class GiftCardReportActivity extends AppCompatActivity implements View.On
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Log.e("hint","Load More 2");
+                                if (reqAdapter != adapter) return;
                                 // The last row is the null loading placeholder added in
                                 // onLoadMore. After removal, size() equals its old index: 10 rows
                                 // plus the placeholder is 11, index 10 is removed, then
@@ -553,9 +561,11 @@ public class GiftCardReportActivity extends AppCompatActivity implements View.On
 
                     }
                     if (response.body() != null && response.body().getStatus() == 1) {
+                        dropLoadingRow(reqAdapter);
                         AppConstant.showAlert(GiftCardReportActivity.this,response.body().getMessage());
                     }
                     if (response.body() != null && response.body().getStatus() == 3) {
+                        dropLoadingRow(reqAdapter);
                         App.new_logout();
                         startActivity(new Intent(GiftCardReportActivity.this, Login.class));
                         finish();
@@ -565,6 +575,7 @@ public class GiftCardReportActivity extends AppCompatActivity implements View.On
 
                 @Override
                 public void onFailure(Call<GiftCardReportPojo> call, Throwable t) {
+                   dropLoadingRow(reqAdapter);
                    if(viewDialog.isShowing()) {
                        is_first = true;
                        viewDialog.hideDialog();
@@ -575,6 +586,13 @@ public class GiftCardReportActivity extends AppCompatActivity implements View.On
         }
     }
 
+
+    private void dropLoadingRow(AdapterGiftcardReport reqAdapter) {
+        if (reqAdapter != adapter) return;
+        arrreport.remove(arrreport.size() - 1);
+        adapter.notifyItemRemoved(arrreport.size());
+        adapter.setLoaded();
+    }
 
     /**
      * Bridge the adapter uses to hand a row's order id back to the activity.
