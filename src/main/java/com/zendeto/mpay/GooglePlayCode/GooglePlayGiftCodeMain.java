@@ -310,8 +310,23 @@ public class GooglePlayGiftCodeMain extends AppCompatActivity {
                             finish();
                         }
 
+                        // Any other status, or no body: the progress dialog is hidden and the
+                        // support prompt is shown.
+                        String replyStatus = response.body() != null && response.body().get("status") != null ? response.body().get("status").toString() : "";
+                        if (!replyStatus.equals("0") && !replyStatus.equals("1") && !replyStatus.equals("3")) {
+                            viewDialog.hideDialog();
+                            showMessageOKCancel("Please contact our support team Northbridge", new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialogInterface, int i) {
+                                    dialogInterface.dismiss();
+                                }
+                            });
+                        }
+
                     } else {
-                        // Non-2xx reply: only a support prompt, and both buttons just close it.
+                        // Non-2xx reply: the progress dialog is hidden and a support prompt is
+                        // shown; both buttons just close it.
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northbridge", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
@@ -323,10 +338,11 @@ public class GooglePlayGiftCodeMain extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-                    // On transport failure the progress dialog is hidden if it is still up. No
-                    // message is shown.
+                    // On transport failure the progress dialog is hidden if it is still up and
+                    // the error message is shown.
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    Toast.makeText(activity, t.getMessage(), Toast.LENGTH_SHORT).show();
 
                 }
             });
