@@ -186,6 +186,7 @@ public class IDsTransferActivity extends AppCompatActivity implements IDsDisplay
                             }
                         }
                     } else {
+                        viewDialog.hideDialog();
                         // A non-2xx response is logged to analytics with the HTTP status message
                         // before the support prompt is shown.
                         AppConstant.setFirebaseEvent(IDsTransferActivity.this, "ids_transfer_post", response.message());
@@ -200,10 +201,12 @@ public class IDsTransferActivity extends AppCompatActivity implements IDsDisplay
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-                    // A network failure only closes the progress dialog. No message is shown.
+                    // A network failure closes the progress dialog and tells the user the transfer
+                    // did not go through.
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(IDsTransferActivity.this, "Transfer failed. Please check your connection and try again.");
                 }
             });
         } else {
