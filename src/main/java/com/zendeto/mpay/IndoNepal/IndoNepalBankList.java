@@ -127,6 +127,7 @@ public class IndoNepalBankList extends AppCompatActivity {
             @Override
             public void onFailure(Call<IndoNepalBankListMainModel> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(IndoNepalBankList.this, "Unable to load the bank list. Please check your connection and try again.");
             }
         });
     }
