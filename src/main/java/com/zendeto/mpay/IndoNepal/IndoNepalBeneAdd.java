@@ -240,6 +240,10 @@ public class IndoNepalBeneAdd extends AppCompatActivity {
                     if (intent.getStringExtra("district_name") != null) {
                         et_district.setText(intent.getStringExtra("district_name"));
                         dist_name = intent.getStringExtra("district_name");
+                        et_bank.setText("");
+                        bank_name = "";
+                        etBranch.setText("");
+                        branch_id = "";
                     }
             }
         } else if (requestCode == ACTIVITY_REQUEST_CODE_BANK) {
@@ -248,6 +252,8 @@ public class IndoNepalBeneAdd extends AppCompatActivity {
                     if (intent.getStringExtra("Bank") != null) {
                         et_bank.setText(intent.getStringExtra("Bank"));
                         bank_name = intent.getStringExtra("Bank");
+                        etBranch.setText("");
+                        branch_id = "";
                     }
             }
         } else if (requestCode == ACTIVITY_REQUEST_CODE_BRANCH) {
@@ -388,11 +394,12 @@ public class IndoNepalBeneAdd extends AppCompatActivity {
                             finish();
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(IndoNepalBeneAdd.this, response.body().getMessage());
+                            AppConstant.showAlert(IndoNepalBeneAdd.this, response.body() != null ? response.body().getMessage() : "Please contact our support team ExampleRemit");
                         }
                     } else {
                         // On an HTTP error the response message is logged as an event and the
                         // support prompt is shown.
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(IndoNepalBeneAdd.this, "in2_addbene_post", response.message());
                         showMessageOKCancel("Please contact our support team ExampleRemit", new DialogInterface.OnClickListener() {
                             @Override
@@ -405,10 +412,11 @@ public class IndoNepalBeneAdd extends AppCompatActivity {
 
                 @Override
                 public void onFailure(@NonNull Call<Dmr2AddbeneMainModel> call, @NonNull Throwable t) {
-                    // A network failure only hides the progress dialog; no message is shown.
+                    // A network failure hides the progress dialog and shows a short message.
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    Toast.makeText(getApplicationContext(), "Unable to add beneficiary, please try again", Toast.LENGTH_LONG).show();
                 }
             });
         } else {
