@@ -152,7 +152,13 @@ public class IndoNepalBranch extends AppCompatActivity {
                             startActivity(intent);
                             finish();
                         }
+                        if (viewDialog.isShowing()) {
+                            viewDialog.hideDialog();
+                        }
                     } else {
+                        if (viewDialog.isShowing()) {
+                            viewDialog.hideDialog();
+                        }
                         AppConstant.setFirebaseEvent(IndoNepalBranch.this, "in2_branchlist_post", response.message());
                         showMessageOKCancel("Please contact our support team ExampleRemit", new DialogInterface.OnClickListener() {
                             @Override
