@@ -117,7 +117,7 @@ public class IndoNepalDistrict extends AppCompatActivity {
 
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(IndoNepalDistrict.this, response.body().getMessage());
+                            AppConstant.showAlert(IndoNepalDistrict.this, response.body() != null ? response.body().getMessage() : response.message());
 
                         }
 
@@ -138,11 +138,18 @@ public class IndoNepalDistrict extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<IndoNepalDistrictMainModel> call, Throwable t) {
-                    // A network failure only closes the loading dialog and shows the user no
-                    // message.
+                    // A network failure closes the loading dialog and offers the user a retry.
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    showMessageOKCancel("Unable to load districts. Tap OK to try again.",
+                            new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.dismiss();
+                                    getData();
+                                }
+                            });
                 }
             });
         } else {
