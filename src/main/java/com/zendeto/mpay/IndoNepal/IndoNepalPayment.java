@@ -372,6 +372,7 @@ public class IndoNepalPayment extends AppCompatActivity implements LocationListe
         });
 
         // The PIN starts masked each time the sheet opens.
+        isVisible = false;
         etvPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         ivShowPassword.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -577,11 +578,12 @@ public class IndoNepalPayment extends AppCompatActivity implements LocationListe
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-                    // A transport failure only removes the loader and shows no message, so the
+                    // A transport failure removes the loader and shows a message, and the
                     // user stays on the amount screen.
                     if(viewDialog.isShowing()){
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(IndoNepalPayment.this, "Network error. Please check the transaction status before trying again.");
                 }
             });
         } else {
