@@ -282,9 +282,9 @@ public class IndoNepalSenderRegistration extends AppCompatActivity implements Ad
             @Override
             public void onClick(View v) {
                 // Both the front and the back image must be picked before the request is sent.
-                if(pathfront.equals("")){
+                if(pathfront == null || pathfront.equals("")){
                     Toast.makeText(getApplicationContext(),"Please Upload Front File",Toast.LENGTH_LONG).show();
-                }else if(pathback.equals("")){
+                }else if(pathback == null || pathback.equals("")){
                     Toast.makeText(getApplicationContext(),"Please Upload Back File",Toast.LENGTH_LONG).show();
                 }else{
                     doEdit();
@@ -593,7 +593,7 @@ public class IndoNepalSenderRegistration extends AppCompatActivity implements Ad
             // parameter order of INDO_NEPAL_SENDER_REGISTER_CALL, or the values reach the server
             // under the wrong field names.
             Call<IndoNepalSenderRegister>call= apiClient.INDO_NEPAL_SENDER_REGISTER_CALL(createPartFromString(isLoginNew.getLogin_token()),
-                    createPartFromString(deviceID),
+                    createPartFromString(deviceID == null ? "" : deviceID),
                     createPartFromString(etNumber.getText().toString()),
                     createPartFromString(etName.getText().toString()),
                     createPartFromString(etDOB.getText().toString()),
@@ -641,7 +641,7 @@ public class IndoNepalSenderRegistration extends AppCompatActivity implements Ad
 
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(IndoNepalSenderRegistration.this, response.body().getMessage());
+                            AppConstant.showAlert(IndoNepalSenderRegistration.this, response.body() != null ? response.body().getMessage() : "Please try again");
                         }
                     } else {
                         AppConstant.setFirebaseEvent(IndoNepalSenderRegistration.this, "in2_sender_registration_post", response.message());
@@ -658,7 +658,7 @@ public class IndoNepalSenderRegistration extends AppCompatActivity implements Ad
                 public void onFailure(Call<IndoNepalSenderRegister> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
-
+                    Toast.makeText(getApplicationContext(),"Please try again",Toast.LENGTH_LONG).show();
                 }
             });
         } else {
