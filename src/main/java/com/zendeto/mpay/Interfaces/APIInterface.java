@@ -3951,7 +3951,7 @@ public interface APIInterface {
                                      @Field("mobile") String mobile,
                                      @Field("message") String message,
                                      @Field("line1") String address_line1,
-                                     @Field("line1") String address_line2,
+                                     @Field("line2") String address_line2,
                                      @Field("city") String address_city,
                                      @Field("state") String address_state,
                                      @Field("theme") String theme,
