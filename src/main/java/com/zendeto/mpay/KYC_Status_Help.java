@@ -178,6 +178,7 @@ public class KYC_Status_Help extends AppCompatActivity {
                         // A non-2xx HTTP reply logs its reason phrase as an analytics event before
                         // the support prompt is shown.
                         AppConstant.setFirebaseEvent(KYC_Status_Help.this,"KYC_Status_Help_kycstatus_post",response.message());
+                        viewDialog.hideDialog();
 
 
                         showMessageOKCancel("Please contact our support team ExampleWallet",
