@@ -229,7 +229,11 @@ public class ActivityLoanPayment extends AppCompatActivity {
                             startActivity(new Intent(ActivityLoanPayment.this, Login.class));
                             finish();
                         }
+                        if (viewDialog.isShowing())
+                            viewDialog.hideDialog();
                     } else {
+                        if (viewDialog.isShowing())
+                            viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -288,8 +292,8 @@ public class ActivityLoanPayment extends AppCompatActivity {
     }
 
     /**
-     * Sends the payment using amount, ref_id and json1 from the last successful fetch, while the
-     * account and mobile numbers are read again from the fields at submit time. The particulars
+     * Sends the payment using amount, ref_id, json1 and the shown account number from the last
+     * successful fetch, while the mobile number is read again from its field at submit time. The particulars
      * are turned into JSON text with Gson and then parsed into a JSONObject for the log line.
      */
     private void Payment(String mpin) {
@@ -313,7 +317,7 @@ public class ActivityLoanPayment extends AppCompatActivity {
                 // becomes "+" and "{" becomes "%7B". OprtCode uses the one-argument encoder, which
                 // relies on the platform default charset.
                 call = apiClient.doLoanRepayment_post(login.getLogin_token(), regId, etMobileNumber.getText().toString(), mpin, URLEncoder.encode(OprtCode),
-                        etLoanAccountNumber.getText().toString(), "", amount, ref_id, URLEncoder.encode(jsonObject.toString(), "utf-8"));
+                        tv_acc_no.getText().toString(), "", amount, ref_id, URLEncoder.encode(jsonObject.toString(), "utf-8"));
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -351,6 +355,8 @@ public class ActivityLoanPayment extends AppCompatActivity {
                         }
 
                     } else {
+                        if (viewDialog.isShowing())
+                            viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -364,6 +370,7 @@ public class ActivityLoanPayment extends AppCompatActivity {
                 public void onFailure(Call<DoBillrechargeMainModel> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(ActivityLoanPayment.this, "Unable to confirm the payment status. Please check your transaction history before trying again.");
                 }
             });
         } else {
@@ -421,7 +428,7 @@ public class ActivityLoanPayment extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     btnSubmit.setEnabled(false);
                     btnSubmit.setBackgroundResource(R.drawable.gray_full_corner);
                 } else {
@@ -448,7 +455,7 @@ public class ActivityLoanPayment extends AppCompatActivity {
                     ivShowPassword.setColorFilter(ContextCompat.getColor(ActivityLoanPayment.this, R.color.gray));
                 } else {
                     isVisible = true;
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(ActivityLoanPayment.this, R.color.colorPrimary));
                 }
             }
