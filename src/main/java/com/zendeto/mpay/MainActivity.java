@@ -463,6 +463,8 @@ public class MainActivity extends AppCompatActivity {
                             }
                         });
                     }
+                    if (viewDialog.isShowing())
+                        viewDialog.hideDialog();
                 }
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
