@@ -117,10 +117,14 @@ public class MainActivity4 extends AppCompatActivity implements BottomNavigation
             public void onComplete(@NonNull Task<Void> task) {
 
                 if(task.isSuccessful()){
-                    // Reads the activated config, which is whatever checkUpdateVersion last
-                    // activated or the XML defaults.
-                    String updateModeStr = firebaseRemoteConfig.getValue(AppConstant.UPDATE_MODE).asString();
-                    AppConstant.checkInAppUpdate(MainActivity4.this,mainLayout,RC_APP_UPDATE,updateModeStr);
+                    // Activates the values just fetched, then reads the activated config.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(MainActivity4.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Boolean> activateTask) {
+                            String updateModeStr = firebaseRemoteConfig.getValue(AppConstant.UPDATE_MODE).asString();
+                            AppConstant.checkInAppUpdate(MainActivity4.this,mainLayout,RC_APP_UPDATE,updateModeStr);
+                        }
+                    });
                 }
             }
         });
