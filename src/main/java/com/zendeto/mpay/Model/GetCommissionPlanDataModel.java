@@ -27,6 +27,7 @@ public class GetCommissionPlanDataModel {
     @JsonProperty("mcode")
     private String mcode;
 
+    @JsonProperty("CommType")
     public String getCommType(){
         return CommType;
     }
