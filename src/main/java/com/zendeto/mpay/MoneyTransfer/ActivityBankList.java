@@ -177,6 +177,7 @@ public class ActivityBankList extends AppCompatActivity {
 
                         // Status 1 carries a server message, which is shown as an alert.
                         if (response.body() != null && response.body().getStatus() == 1) {
+                            viewDialog.hideDialog();
                             AppConstant.showAlert(ActivityBankList.this, response.body().getMessage());
                         }
 
@@ -190,6 +191,7 @@ public class ActivityBankList extends AppCompatActivity {
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityBankList.this, "dmr2_getbanklist_post", response.message());
                         ActivityBankList.this.showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
@@ -243,6 +245,7 @@ public class ActivityBankList extends AppCompatActivity {
                         }
 
                         if (response.body() != null && response.body().getStatus() == 1) {
+                            viewDialog.hideDialog();
                             AppConstant.showAlert(ActivityBankList.this, response.body().getMessage());
                         }
 
@@ -253,7 +256,8 @@ public class ActivityBankList extends AppCompatActivity {
                         }
 
                     } else {
-                        AppConstant.setFirebaseEvent(ActivityBankList.this, "airtel_banklist_post", response.message());
+                        viewDialog.hideDialog();
+                        AppConstant.setFirebaseEvent(ActivityBankList.this, "payout_banklist_post", response.message());
                         ActivityBankList.this.showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -306,6 +310,7 @@ public class ActivityBankList extends AppCompatActivity {
                         }
 
                         if (response.body() != null && response.body().getStatus() == 1) {
+                            viewDialog.hideDialog();
                             AppConstant.showAlert(ActivityBankList.this, response.body().getMessage());
                         }
 
@@ -316,6 +321,7 @@ public class ActivityBankList extends AppCompatActivity {
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityBankList.this, "airtel_banklist_post", response.message());
                         ActivityBankList.this.showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
@@ -369,6 +375,7 @@ public class ActivityBankList extends AppCompatActivity {
                         }
 
                         if (response.body() != null && response.body().getStatus() == 1) {
+                            viewDialog.hideDialog();
                             AppConstant.showAlert(ActivityBankList.this, response.body().getMessage());
                         }
 
@@ -379,6 +386,7 @@ public class ActivityBankList extends AppCompatActivity {
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityBankList.this, "fino_banklist_post", response.message());
                         ActivityBankList.this.showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
