@@ -561,6 +561,7 @@ public class ActivityMoneyPayment extends AppCompatActivity implements LocationL
                                     AppConstant.showAlert(ActivityMoneyPayment.this, response.body().get("message").getAsString());
                             }
                         } else {
+                            viewDialog.hideDialog();
                             showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -662,6 +663,7 @@ public class ActivityMoneyPayment extends AppCompatActivity implements LocationL
                                 AppConstant.showAlert(ActivityMoneyPayment.this, response.body().get("message").getAsString());
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Oww! Something Went Wrong Please Try After Sometime.", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -752,6 +754,7 @@ public class ActivityMoneyPayment extends AppCompatActivity implements LocationL
                                 AppConstant.showAlert(ActivityMoneyPayment.this, response.body().get("message").getAsString());
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -997,6 +1000,7 @@ public class ActivityMoneyPayment extends AppCompatActivity implements LocationL
                                 AppConstant.showAlert(ActivityMoneyPayment.this, response.body().get("message").getAsString());
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -1180,10 +1184,9 @@ public class ActivityMoneyPayment extends AppCompatActivity implements LocationL
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int edit) {
-                // edit is the count of characters just inserted, not the length of the field. Any
-                // insertion enables Submit, and any pure deletion disables it, even if digits are
-                // left.
-                if (edit == 0) {
+                // Submit is enabled whenever the field holds at least one character, and disabled
+                // when it is empty.
+                if (charSequence.length() == 0) {
                     btnSubmit.setEnabled(false);
                     btnSubmit.setBackgroundResource(R.drawable.gray_full_corner);
                 } else {
