@@ -121,12 +121,14 @@ public class ActivityMoneyTransferDeepReport extends AppCompatActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = null;
         try {
-            date = sdf.parse(str_date);
+            if (str_date != null)
+                date = sdf.parse(str_date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
-        str_date = sdf2.format(date);
+        if (date != null)
+            str_date = sdf2.format(date);
 
     }
 
