@@ -87,8 +87,8 @@ public class ActivityReceiverRegistration extends AppCompatActivity implements L
     public LocationManager mLocationManager;
     /**
      * Starts as "no" and becomes "yes" only after AirtelValidate or FinoValidate gets status "0".
-     * Only the AirtelUploadData and FinoUploadData requests send it. Nothing here sets it back to
-     * "no", so editing the fields after a validation does not clear it.
+     * Only the AirtelUploadData and FinoUploadData requests send it. Editing the name, account
+     * number or IFSC code after a validation sets it back to "no".
      */
     String isVarified = "no";
     /**
@@ -169,6 +169,20 @@ public class ActivityReceiverRegistration extends AppCompatActivity implements L
             }
         };
         etAccountNumber.addTextChangedListener(mTextEditorWatcher);
+        final TextWatcher mVerifiedWatcher = new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                isVarified = "no";
+            }
+
+            public void afterTextChanged(Editable s) {
+            }
+        };
+        etName.addTextChangedListener(mVerifiedWatcher);
+        etAccountNumber.addTextChangedListener(mVerifiedWatcher);
+        etIFSCCode.addTextChangedListener(mVerifiedWatcher);
 
         submit = (Button) findViewById(R.id.btnSubmit);
         submit.setOnClickListener(new View.OnClickListener() {
@@ -410,6 +424,7 @@ public class ActivityReceiverRegistration extends AppCompatActivity implements L
                         AppConstant.showAlert(ActivityReceiverRegistration.this, response.body().getMessage());
                     }
                 } else {
+                    viewDialog.hideDialog();
                     showMessageOKCancel("Please contact our support team Northwind",
                             new DialogInterface.OnClickListener() {
                                 @Override
@@ -495,6 +510,7 @@ public class ActivityReceiverRegistration extends AppCompatActivity implements L
                         AppConstant.showAlert(ActivityReceiverRegistration.this, response.body().get("message").getAsString());
                     }
                 } else {
+                    viewDialog.hideDialog();
                     showMessageOKCancel("Please contact our support team Northwind",
                             new DialogInterface.OnClickListener() {
                                 @Override
@@ -575,6 +591,7 @@ public class ActivityReceiverRegistration extends AppCompatActivity implements L
                         AppConstant.showAlert(ActivityReceiverRegistration.this, response.body().get("message").getAsString());
                     }
                 } else {
+                    viewDialog.hideDialog();
                     showMessageOKCancel("Please contact our support team Northwind",
                             new DialogInterface.OnClickListener() {
                                 @Override
@@ -699,6 +716,7 @@ public class ActivityReceiverRegistration extends AppCompatActivity implements L
                         AppConstant.showAlert(ActivityReceiverRegistration.this, response.body().getMessage());
                     }
                 } else {
+                    viewDialog.hideDialog();
                     showMessageOKCancel("Please contact our support team Northwind",
                             new DialogInterface.OnClickListener() {
                                 @Override
@@ -775,6 +793,7 @@ public class ActivityReceiverRegistration extends AppCompatActivity implements L
                         AppConstant.showAlert(ActivityReceiverRegistration.this, response.body().get("message").getAsString());
                     }
                 } else {
+                    viewDialog.hideDialog();
                     showMessageOKCancel("Please contact our support team Northwind",
                             new DialogInterface.OnClickListener() {
                                 @Override
@@ -845,6 +864,7 @@ public class ActivityReceiverRegistration extends AppCompatActivity implements L
                         AppConstant.showAlert(ActivityReceiverRegistration.this, response.body().get("message").getAsString());
                     }
                 } else {
+                    viewDialog.hideDialog();
                     showMessageOKCancel("Please contact our support team Northwind",
                             new DialogInterface.OnClickListener() {
                                 @Override
@@ -1032,6 +1052,7 @@ public class ActivityReceiverRegistration extends AppCompatActivity implements L
                         finish();
                     }
                 } else {
+                    viewDialog.hideDialog();
                     showMessageOKCancel("Please contact our support team Northwind",
                             new DialogInterface.OnClickListener() {
                                 @Override
