@@ -98,6 +98,11 @@ public class ActivityRefundOTP extends Activity {
 
                 viewDialog.hideDialog();
 
+                if (e != null || jsonObject == null) {
+                    AppConstant.showAlert(ActivityRefundOTP.this, "Unable to process request, please try again");
+                    return;
+                }
+
                 String message = ResponseHandler.getMessage(jsonObject);
 
                 Log.d("response", message);
