@@ -134,6 +134,7 @@ public class ActivitySenderOtp extends Activity {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(ActivitySenderOtp.this, "Please contact our support team Acme Wallet");
             }
         });
     }
@@ -226,6 +227,8 @@ Call<Dmr2SenderOtpvalidationMainModel> call=null;
                                 }
                             });
                         }
+                        if (viewDialog.isShowing())
+                            viewDialog.hideDialog();
                     }
 
                     @Override
@@ -233,6 +236,7 @@ Call<Dmr2SenderOtpvalidationMainModel> call=null;
 
                         if (viewDialog.isShowing())
                             viewDialog.hideDialog();
+                        AppConstant.showAlert(ActivitySenderOtp.this, "Please contact our support team Acme Wallet");
 
                     }
                 });
