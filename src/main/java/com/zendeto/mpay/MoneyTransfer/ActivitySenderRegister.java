@@ -187,6 +187,8 @@ ViewDialog viewDialog;
                 @Override
                 public void onResponse(Call<Dmr2SenderRegistrationMainModel> call,
                                        Response<Dmr2SenderRegistrationMainModel> latestVersionResponse) {
+                    if (viewDialog.isShowing())
+                        viewDialog.hideDialog();
                     if (latestVersionResponse.isSuccessful()) {
                         // The event is logged for every successful HTTP response, before the body
                         // status is checked.
