@@ -72,6 +72,7 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
     Animation anim_slide_up,anim_slide_down;
     private static final String ARG_COLUMN_COUNT = "column-count";
     private AdapterMoneyTransferReport adapter;
+    private AdapterMoneyTransferReport reportAdapter;
     private ProgressDialog mProg;
     private int mColumnCount = 1;
     private RecyclerView recyclerView;
@@ -461,6 +462,7 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
                                 // box filters.
                                 arrreport = response.body().getData();
                                 adapter = new AdapterMoneyTransferReport(recyclerView, arrreport, mListener);
+                                reportAdapter = adapter;
                                 recyclerView.setAdapter(adapter);
                                 // totalPages comes only from this first-page response. Later pages
                                 // do not update it.
@@ -507,6 +509,7 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
                                 finish();
                             }
                         } else {
+                            viewDialog.hideDialog();
                             showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -525,6 +528,7 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
                     }
                 });
             } else {
+                viewDialog.hideDialog();
                 showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -561,20 +565,20 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
                                 public void run() {
                                     Log.e("hint", "Load More 2");
 
-                                    // With no list, or an empty one, the page's response is
-                                    // dropped instead of appended, since there is no placeholder
-                                    // to take off.
-                                    if (arrreport != null && !arrreport.isEmpty()) {
+                                    // With no list, an empty one, or no placeholder at its end,
+                                    // the page's response is dropped instead of appended, since
+                                    // there is no placeholder to take off.
+                                    if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
                                         //remove loading item
                                         arrreport.remove(arrreport.size() - 1);
                                         // After the removal, size() equals the placeholder's
                                         // former index. For example, 10 rows plus the placeholder
                                         // gives size 11, the placeholder is removed at index 10,
                                         // and size() becomes 10, the position reported as removed.
-                                        adapter.notifyItemRemoved(arrreport.size());
-                                        adapter.addData(response.body().getData());
-                                        adapter.notifyDataSetChanged();
-                                        adapter.setLoaded();
+                                        reportAdapter.notifyItemRemoved(arrreport.size());
+                                        reportAdapter.addData(response.body().getData());
+                                        reportAdapter.notifyDataSetChanged();
+                                        reportAdapter.setLoaded();
                                     }
                                 }
                             }, 500);
@@ -661,9 +665,12 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
                             });
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ActivitySenderReport.this, response.body().getMessage());
+                            if (response.body() != null) {
+                                AppConstant.showAlert(ActivitySenderReport.this, response.body().getMessage());
+                            }
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
