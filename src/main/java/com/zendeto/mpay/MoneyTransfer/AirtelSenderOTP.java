@@ -114,6 +114,7 @@ public class AirtelSenderOTP extends Activity {
                 if (viewDialog.isShowing()) {
                     viewDialog.hideDialog();
                 }
+                AppConstant.showAlert(AirtelSenderOTP.this, "Unable to verify OTP. Please check your connection and try again");
             }
         });
     }
