@@ -101,6 +101,7 @@ public abstract class SearchListActivity<T> extends AppCompatActivity {
             @Override
             public void onFailure(Call<M> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(SearchListActivity.this, t.getMessage() != null ? t.getMessage() : t.toString());
             }
         });
     }
