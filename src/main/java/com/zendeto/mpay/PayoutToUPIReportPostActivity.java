@@ -344,9 +344,9 @@ public class PayoutToUPIReportPostActivity extends AppCompatActivity implements 
                 }
                 // The filtered rows get a new adapter, so arrreport itself keeps the full result.
                 // Before the first load arrreport is null and the list shows empty.
-                adapter = new PayoutToUPIReportAdapter(recyclerView, newList, mListener);
-                recyclerView.setAdapter(adapter);
-                adapter.notifyDataSetChanged();
+                PayoutToUPIReportAdapter filteredAdapter = new PayoutToUPIReportAdapter(recyclerView, newList, mListener);
+                recyclerView.setAdapter(filteredAdapter);
+                filteredAdapter.notifyDataSetChanged();
                 return true;
             }
         });
@@ -381,6 +381,9 @@ public class PayoutToUPIReportPostActivity extends AppCompatActivity implements 
                 @Override
                 public void onResponse(Call<PayoutToUpiReportPostModel> call,
                                        Response<PayoutToUpiReportPostModel> response) {
+                    if (viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
 
                     if (response.isSuccessful()) {
                         AppConstant.setFirebaseEvent(PayoutToUPIReportPostActivity.this, "Amazonpay_Report",response.message());
@@ -469,7 +472,7 @@ public class PayoutToUPIReportPostActivity extends AppCompatActivity implements 
                 public void onResponse(Call<PayoutToUpiReportPostModel> call, final Response<PayoutToUpiReportPostModel> response) {
 
                     // Here the loader is closed on every response, before the status is examined.
-                    // In getData, each status branch closes it separately.
+                    // getData does the same.
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
@@ -486,14 +489,16 @@ public class PayoutToUPIReportPostActivity extends AppCompatActivity implements 
 
                                     Log.e("hint", "Load More 2");
                                     // A null row is appended and then removed at once, so
-                                    // arrreport ends at the same size; notifyItemRemoved reports
-                                    // the index that null briefly held.
+                                    // arrreport ends at the same size.
                                     arrreport.add(null);
                                     arrreport.remove(arrreport.size() - 1);
-                                    adapter.notifyItemRemoved(arrreport.size());
+                                    int start = adapter.getItemCount();
                                     adapter.addData(response.body().getData());
-                                    adapter.notifyItemInserted(arrreport.size() - 1);
+                                    adapter.notifyItemRangeInserted(start, adapter.getItemCount() - start);
                                     adapter.setLoaded();
+                                    if (recyclerView.getAdapter() != adapter) {
+                                        recyclerView.setAdapter(adapter);
+                                    }
                                 }
                             }, 500);
 
