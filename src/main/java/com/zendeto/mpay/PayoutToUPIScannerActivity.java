@@ -171,8 +171,8 @@ public class PayoutToUPIScannerActivity extends AppCompatActivity {
         });
     }
     /**
-     * This is an instance field, so the show or hide state carries over to every PIN dialog this
-     * activity opens, while each new dialog starts with masked input.
+     * This is an instance field; it is reset to false whenever a PIN dialog opens, since each new
+     * dialog starts with masked input.
      */
     boolean isVisible = false;
     /**
@@ -242,6 +242,7 @@ public class PayoutToUPIScannerActivity extends AppCompatActivity {
 
         // The PIN starts masked; ivShowPassword toggles between masked and visible.
         etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        isVisible = false;
         ivShowPassword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,8 +365,8 @@ public class PayoutToUPIScannerActivity extends AppCompatActivity {
     }
 
     /**
-     * Sends the payout with the stored login token and the FCM token. Only statuses 0 and 1 in a
-     * non-null body are acted on here.
+     * Sends the payout with the stored login token and the FCM token. Statuses 0 and 1 in a
+     * non-null body get their own handling; anything else shows the support message.
      */
     void submitData(String name1, String mobile1, String scannedtxt, String amount, String mpin) {
         apiClient = APIClient.getClient().create(APIInterface.class);
@@ -404,6 +405,15 @@ public class PayoutToUPIScannerActivity extends AppCompatActivity {
                             viewDialog.hideDialog();
                             AppConstant.showAlert(PayoutToUPIScannerActivity.this, response.body().getMessage());
                         }
+                        if (response.body() == null || (response.body().getStatus() != 0 && response.body().getStatus() != 1)) {
+                            viewDialog.hideDialog();
+                            showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.dismiss();
+                                }
+                            });
+                        }
 
                     }
                 }
@@ -413,6 +423,12 @@ public class PayoutToUPIScannerActivity extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
+                        }
+                    });
                 }
             });
         } else {
@@ -434,9 +450,9 @@ public class PayoutToUPIScannerActivity extends AppCompatActivity {
      */
     public void ValidateUPI() {
         apiClient = APIClient.getClient().create(APIInterface.class);
-        if (apiClient != null) {
+        LoginDataModel response = App.isLoginNew();
+        if (apiClient != null && response != null) {
             viewDialog.showDialog();
-            LoginDataModel response = App.isLoginNew();
             String FCM = FirebaseInstanceId.getInstance().getToken();
             apiClient.payouttoupi_vpa_validation_post(response.getLogin_token(),FCM,customerName.getText().toString(),
                     customerMobile.getText().toString(),scan_txt.getText().toString()).enqueue(new Callback<JsonObject>() {
