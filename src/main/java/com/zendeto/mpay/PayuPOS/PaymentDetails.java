@@ -114,8 +114,7 @@ public class PaymentDetails extends Activity implements PaymentTransactionConsta
                     String amount           = void_ref_no.getText().toString();
                     // Only empty input is stopped here with a prompt. Text that is not a number,
                     // such as "12a", or only spaces makes Double.parseDouble throw
-                    // NumberFormatException. That is a RuntimeException, so the catch below logs
-                    // it and the user sees no message.
+                    // NumberFormatException, which the catch below turns into the same prompt.
                     if(amount == null || amount.length() <= 0) {
                         Toast.makeText(PaymentDetails.this, getString(R.string.enter_sale_completion_amt), Toast.LENGTH_SHORT).show();
                         return;
@@ -128,6 +127,8 @@ public class PaymentDetails extends Activity implements PaymentTransactionConsta
                     paymentInitialization.initiateSaleCompletionTransaction(saleCmpltnHandler,
                             Double.parseDouble(amount),
                             txnResponse.getReferenceNumber(), "","");
+                }catch (NumberFormatException ex){
+                    Toast.makeText(PaymentDetails.this, getString(R.string.enter_sale_completion_amt), Toast.LENGTH_SHORT).show();
                 }catch (RuntimeException ex){
                     ex.printStackTrace();
                 }
@@ -148,6 +149,8 @@ public class PaymentDetails extends Activity implements PaymentTransactionConsta
                     // amount, under the same rules.
                     paymentInitialization.initiateRefundTransaction(refundHandler, txnResponse.getReferenceNumber(),
                             Double.parseDouble(amount), "","");
+                }catch (NumberFormatException ex){
+                    Toast.makeText(PaymentDetails.this, getString(R.string.enter_refund_amt), Toast.LENGTH_SHORT).show();
                 }catch (RuntimeException ex){
                     ex.printStackTrace();
                 }
