@@ -115,7 +115,9 @@ public class RazorPayPaymentMethodActivity extends AppCompatActivity {
     public void setupView() {
         // As with the payment amount, the last two characters are dropped for display, e.g.
         // "10000" shows as "₹ 100". Fewer than two characters throws.
-        binding.tvAmount.setText("\u20b9 " + amount.substring(0, amount.length() - 2));
+        if (amount != null) {
+            binding.tvAmount.setText("\u20b9 " + amount.substring(0, amount.length() - 2));
+        }
         binding.tvMobileNumber.setText(mobile);
         binding.tvEmail.setText(email);
 
