@@ -22,6 +22,8 @@ import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
@@ -106,7 +108,7 @@ add_gallary.setOnClickListener(new View.OnClickListener() {
         // scan_txt is a static view of the payout screen. It is cleared first so an earlier
         // address does not remain if this scan yields none.
         PayoutToUPIScannerActivity.scan_txt.setText("");
-        String substringBetween = StringUtils.substringBetween(result.getText(), "pa=", "&");
+        String substringBetween = StringUtils.substringBefore(StringUtils.substringAfter(result.getText(), "pa="), "&");
         PayoutToUPIScannerActivity.scan_txt.setText(substringBetween);
         onBackPressed();
 
@@ -131,7 +133,9 @@ add_gallary.setOnClickListener(new View.OnClickListener() {
             Bitmap bMap;
 
             try {
-                bMap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                try (InputStream in = getContentResolver().openInputStream(uri)) {
+                    bMap = BitmapFactory.decodeStream(in);
+                }
 
                 if (bMap == null) {
                     Log.e("TAG", "uri is not a bitmap," + uri.toString());
@@ -152,7 +156,7 @@ add_gallary.setOnClickListener(new View.OnClickListener() {
                 MultiFormatReader reader = new MultiFormatReader();
                 try {
                    Result result = reader.decode(bMap1);
-                    String substringBetween = StringUtils.substringBetween(result.getText(), "pa=", "&");
+                    String substringBetween = StringUtils.substringBefore(StringUtils.substringAfter(result.getText(), "pa="), "&");
                     PayoutToUPIScannerActivity.scan_txt.setText(substringBetween);
                     onBackPressed();
                 }
@@ -163,6 +167,9 @@ add_gallary.setOnClickListener(new View.OnClickListener() {
             }
             catch (FileNotFoundException e) {
                 Log.e("TAG", "can not open file" + uri.toString(), e);
+            }
+            catch (IOException e) {
+                Log.e("TAG", "can not close file" + uri.toString(), e);
             }
         }
     }
