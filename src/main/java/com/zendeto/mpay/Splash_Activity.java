@@ -110,8 +110,8 @@ public class Splash_Activity extends Activity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // checkMini registers its completion listener against this activity, so
-                        // the listener is dropped once the activity stops.
+                        // checkMini registers its completion listener without an activity scope,
+                        // so the listener still runs after this activity finishes.
                         checkMini();
                         Intent i = new Intent(Splash_Activity.this, IntroAppActivity.class);
                         startActivity(i);
@@ -202,8 +202,8 @@ public class Splash_Activity extends Activity {
                 .addOnCompleteListener(this, new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
-                        // On a failed fetch nothing is stored and no activity is started, so the
-                        // splash screen stays up.
+                        // On a failed fetch nothing is stored, and routing relies on the values
+                        // kept from an earlier launch.
                         if (task.isSuccessful()) {
                             preferencesManager.setBoolean("app_open_bool",true);
 
@@ -271,6 +271,7 @@ public class Splash_Activity extends Activity {
 
                             preferencesManager.setString(ConstantVariable.CREDIT_CARD, creditcard);
                             preferencesManager.setString(ConstantVariable.DEBIT_CARD, debitcard);
+                        }
 
                             // Each of the four known user types opens its own home screen. Any
                             // other type, no stored login, or an exception goes to Login instead.
@@ -311,7 +312,6 @@ public class Splash_Activity extends Activity {
                             // Runs after navigation has started, so the newly fetched values only
                             // take effect on a later read or launch.
                             firebaseRemoteConfig.fetchAndActivate();
-                        }
                     }
                 });
     }
@@ -330,7 +330,7 @@ public class Splash_Activity extends Activity {
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         firebaseRemoteConfig.fetch(300)
-                .addOnCompleteListener(this, new OnCompleteListener<Void>() {
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
                         if (task.isSuccessful()) {
