@@ -83,9 +83,9 @@ public class Update_Password extends AppCompatActivity {
                 if (!txt_old.getText().toString().equals("")) {
                     if (!txt_new.getText().toString().equals("")) {
                         if (!txt_confirm.getText().toString().equals("")) {
-                            // The comparison ignores case, so "Abc" and "abc" count as equal. The
+                            // The comparison is case-sensitive, so "Abc" and "abc" differ. The
                             // confirm field's text, not the new field's, is what gets sent.
-                            if (txt_new.getText().toString().equalsIgnoreCase(txt_confirm.getText().toString())) {
+                            if (txt_new.getText().toString().equals(txt_confirm.getText().toString())) {
                                 uploadData();
                             } else {
                                 Drawable icon = getResources().getDrawable(R.drawable.new_ic_error_ic);
@@ -167,6 +167,7 @@ public class Update_Password extends AppCompatActivity {
                             AppConstant.showAlert(Update_Password.this, response.body().get("message").getAsString());
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Examplepay", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -178,9 +179,10 @@ public class Update_Password extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-                    // On a network failure the progress dialog is hidden and no message is shown.
+                    // On a network failure the progress dialog is hidden and an error message is shown.
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(Update_Password.this, "Unable to change password. Please check your connection and try again.");
                 }
             });
         } else {
