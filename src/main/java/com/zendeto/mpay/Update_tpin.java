@@ -51,7 +51,7 @@ public class Update_tpin extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
-        setTitle("Recharge Report");
+        setTitle("Change TPIN");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         AppConstant.changeLightStatusBar(this);
@@ -158,6 +158,9 @@ public class Update_tpin extends AppCompatActivity {
 
 
                         }
+                        if (response.body() == null || (response.body().getStatus()!=0 && response.body().getStatus()!=1 && response.body().getStatus()!=3)) {
+                            viewDialog.hideDialog();
+                        }
                     }
                     else {
                         // On a non-2xx reply, the HTTP message is logged as an analytics event
@@ -175,9 +178,10 @@ public class Update_tpin extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<OTPSendMainModel> call, Throwable t) {
-                    // A network failure only hides the loader, and no message is shown.
+                    // A network failure hides the loader and tells the user the PIN was not changed.
                     if(viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(Update_tpin.this,"Unable to change PIN. Please check your connection and try again.");
                 }
             });
         }else{
