@@ -64,8 +64,8 @@ public class WTWTransferActivity extends AppCompatActivity implements LocationLi
     TextView txt_business_name, txt_mobile;
     /**
      * Both are set only by a successful search and are sent with the transfer. They stay null
-     * until the first search succeeds, and sendData passes them on as they are. A transfer with
-     * status 0 clears them once OK is tapped.
+     * until the first search starts, and sendData passes them on as they are. Each new search
+     * clears them first, and a transfer with status 0 clears them once OK is tapped.
      */
     String user_id, user_mobile;
     ImageView img;
@@ -308,15 +308,19 @@ public class WTWTransferActivity extends AppCompatActivity implements LocationLi
      */
     private void getBalance() {
         apiClient = APIClient.getClient().create(APIInterface.class);
-        if (apiClient != null) {
+        // A login model is required here, because getLogin_token is called on it directly.
+        LoginDataModel loginDataModel = App.isLoginNew();
+        if (apiClient != null && loginDataModel != null) {
             appLoader.show(tvBalance, R.raw.black_balance_loader, 120, 60);
-            // A login model is required here, because getLogin_token is called on it directly.
-            LoginDataModel loginDataModel = App.isLoginNew();
             String fcmToken = FirebaseInstanceId.getInstance().getToken();
             apiClient.balance_post(loginDataModel.getLogin_token(), fcmToken, "15.3.4").enqueue(new Callback<BalanceMainModel>() {
                 @Override
                 public void onResponse(Call<BalanceMainModel> call, Response<BalanceMainModel> response) {
                     if (response.isSuccessful()) {
+                        if (response.body() == null || (response.body().getStatus() != 0 && response.body().getStatus() != 1
+                                && response.body().getStatus() != 3 && response.body().getStatus() != 7)) {
+                            appLoader.dismiss(tvBalance);
+                        }
                         if (response.body() != null && response.body().getStatus() == 0) {
                             appLoader.dismiss(tvBalance);
                             // For example, a balance whose toString gives "120.50" is shown as "₹
@@ -347,6 +351,7 @@ public class WTWTransferActivity extends AppCompatActivity implements LocationLi
                         }
 
                     } else {
+                        appLoader.dismiss(tvBalance);
                         // Logs a Firebase event under this name with the HTTP message before the
                         // support dialog is shown.
                         AppConstant.setFirebaseEvent(WTWTransferActivity.this, "Profile_Fragment_balance_post", response.message());
@@ -382,6 +387,11 @@ public class WTWTransferActivity extends AppCompatActivity implements LocationLi
      * section is made visible.
      */
     public void getData(String getMobile) {
+        user_id = "";
+        user_mobile = "";
+        txt_mobile.setText("");
+        txt_business_name.setText("");
+        layout_transfer_data.setVisibility(View.GONE);
         apiClient = APIClient.getClient().create(APIInterface.class);
         LoginDataModel loginDataModel = App.isLoginNew();
         String fcmToken = FirebaseInstanceId.getInstance().getToken();
