@@ -171,6 +171,9 @@ public class WebviewActivity extends AppCompatActivity {
                             finish();
                         }
 
+                        if (viewDialog.isShowing())
+                            viewDialog.hideDialog();
+
                     } else {
                         // For a non-2xx reply, the HTTP reason is logged under "getplan_post"
                         // before the support prompt is shown.
@@ -188,9 +191,11 @@ public class WebviewActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(@NonNull Call<MobileOfferMainModel> call, @NonNull Throwable t) {
-                    // On a network failure the progress dialog closes and no message is shown.
+                    // On a network failure the progress dialog closes and the "not available" text is shown.
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    recyclerView.setVisibility(View.GONE);
+                    tv_data_not_avaliable.setVisibility(View.VISIBLE);
                 }
             });
         } else {
