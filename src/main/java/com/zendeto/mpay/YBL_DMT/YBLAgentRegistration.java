@@ -405,12 +405,12 @@ public class YBLAgentRegistration extends AppCompatActivity {
                 // Inserts dashes as the number is typed: "1234" becomes "1234-", and "1234-5678"
                 // becomes "1234-5678-". The setText call fires this listener again, but the length
                 // is then 5 or 10, so it does not repeat.
-                if (binding.etvAadharNumber.getText().length() == 4) {
+                if (count > before && binding.etvAadharNumber.getText().length() == 4) {
                     String s_no = binding.etvAadharNumber.getText().toString();
                     binding.etvAadharNumber.setText(s_no + "-");
                     // Keeps the cursor after the added dash so typing continues at the end.
                     binding.etvAadharNumber.setSelection(binding.etvAadharNumber.getText().length());
-                } else if (binding.etvAadharNumber.getText().length() == 9) {
+                } else if (count > before && binding.etvAadharNumber.getText().length() == 9) {
                     String s_no = binding.etvAadharNumber.getText().toString();
                     binding.etvAadharNumber.setText(s_no + "-");
                     binding.etvAadharNumber.setSelection(binding.etvAadharNumber.getText().length());
@@ -451,6 +451,9 @@ public class YBLAgentRegistration extends AppCompatActivity {
             }
 
         } else {
+            if (viewDialog.isShowing()) {
+                viewDialog.hideDialog();
+            }
             switch (requestCode) {
                 case RD_SERVICE_CAPTURE:
                     Toast.makeText(this, "Fingerprint capture failed!", Toast.LENGTH_SHORT).show();
@@ -542,7 +545,7 @@ public class YBLAgentRegistration extends AppCompatActivity {
     /**
      * Parses the PID_DATA XML after converting it to JSON. It expects PidData.Resp,
      * PidData.DeviceInfo.additional_info.Param and PidData.Skey. A missing key throws, and the
-     * catch leaves every field read after that point at its previous value.
+     * catch then clears captureBundle so fields left at earlier values are not submitted.
      */
     private void onRDServiceCaptureResponse(Intent data) {
         captureBundle = data.getExtras();
@@ -588,21 +591,23 @@ public class YBLAgentRegistration extends AppCompatActivity {
                 Log.d("session_key", devicesesionkey);
             } catch (JSONException e) {
                 e.printStackTrace();
+                captureBundle = null;
             }
 
 
             try {
                 if (jsonObject1 != null) {
-                    // errCode "0" is success. Any other code shows errInfo when present, otherwise
-                    // a generic text. captureBundle stays non-null either way, and that is all the
-                    // submit button checks.
-                    if (jsonObject1.getString("errCode").equals("0")) {
+                    // errCode "0" with every device field read is success. Anything else clears
+                    // captureBundle, which is all the submit button checks, and shows errInfo when
+                    // present, otherwise a generic text.
+                    if (jsonObject1.getString("errCode").equals("0") && captureBundle != null) {
                         binding.ivOperatorImage.setImageResource(R.drawable.ic_green);
                         binding.tvStatus.setText("Fingerprint Capture Successfully");
                         binding.tvStatus.setTextColor(getResources().getColor(R.color.green_dark));
                         AppConstant.showAlert(YBLAgentRegistration.this, "Fingerprint Capture Successfully");
 
                     } else {
+                        captureBundle = null;
                         if (jsonObject1.has("errInfo")) {
                             binding.ivOperatorImage.setImageResource(R.drawable.ic_red);
                             binding.tvStatus.setText(jsonObject1.getString("errInfo"));
@@ -656,7 +661,7 @@ public class YBLAgentRegistration extends AppCompatActivity {
             }
 
             try {
-                if (jsonObject2.getString("status").equals("READY")) {
+                if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
                     binding.tvStatus.setText("Fingerprint device is READY to use");
                     binding.tvStatus.setTextColor(getResources().getColor(R.color.orange));
                     binding.llStatus2.setVisibility(View.GONE);
@@ -667,7 +672,7 @@ public class YBLAgentRegistration extends AppCompatActivity {
                 e.printStackTrace();
             }
             try {
-                if (jsonObject2.getString("status").equals("NOTREADY")) {
+                if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
                     binding.tvStatus.setText("Fingerprint device is NOT-READY to use");
                     binding.tvStatus.setTextColor(getResources().getColor(R.color.semiBlackColor));
                     binding.llStatus2.setVisibility(View.VISIBLE);
@@ -712,7 +717,7 @@ public class YBLAgentRegistration extends AppCompatActivity {
             binding.etvEmail.requestFocus();
             return false;
 
-        } else if (!binding.etvEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+        } else if (!binding.etvEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
 
             binding.etvEmail.setError("Please enter valid email address");
             return false;
@@ -724,7 +729,7 @@ public class YBLAgentRegistration extends AppCompatActivity {
             return false;
 
         }
-        else if (binding.etvMobileNumber.getText().toString().length() < 9) {
+        else if (binding.etvMobileNumber.getText().toString().length() < 10) {
 
             binding.etvMobileNumber.setError("Please enter valid mobile number");
             binding.etvMobileNumber.requestFocus();
