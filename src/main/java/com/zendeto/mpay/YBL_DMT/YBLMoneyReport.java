@@ -439,6 +439,7 @@ public class YBLMoneyReport extends AppCompatActivity implements View.OnClickLis
                                 finish();
                             }
                         } else {
+                            viewDialog.hideDialog();
                             showMessageOKCancel("Please contact our support team ExampleCo", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -461,6 +462,7 @@ public class YBLMoneyReport extends AppCompatActivity implements View.OnClickLis
                     }
                 });
             } else {
+                viewDialog.hideDialog();
                 showMessageOKCancel("Please contact our support team ExampleCo", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -497,16 +499,16 @@ public class YBLMoneyReport extends AppCompatActivity implements View.OnClickLis
 
                                     Log.e("hint", "Load More 2");
                                     //remove loading view
-                                    if (arrreport != null && !arrreport.isEmpty()) {
+                                    if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
                                         arrreport.remove(arrreport.size() - 1);
                                         // After the removal, size equals the index just removed.
                                         // For example, 11 entries with the placeholder at 10 leave
                                         // size 10, so position 10 is notified.
                                         adapter.notifyItemRemoved(arrreport.size());
-                                        // New rows are appended through the adapter. setLoaded
+                                        // New rows are appended to arrreport. setLoaded
                                         // then lets the adapter fire onLoadMore again for the
                                         // following page.
-                                        adapter.addData(response.body().getData());
+                                        arrreport.addAll(response.body().getData());
                                         adapter.notifyDataSetChanged();
                                         adapter.setLoaded();
                                     }
