@@ -184,7 +184,12 @@ public class YBLMoneyTransfer extends AppCompatActivity implements LocationListe
                         getLocation();
                         // Integer.valueOf throws NumberFormatException for decimals, signs or
                         // anything outside int range.
-                        amount = Integer.valueOf(txt_Amount.getText().toString());
+                        try {
+                            amount = Integer.valueOf(txt_Amount.getText().toString());
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getApplicationContext(), "Please enter a valid amount", Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         openConfirmDialog();
 
                     } else {
