@@ -135,6 +135,7 @@ public class YBLSenderDetail extends SenderLookupActivity {
             viewDialog.hideDialog();
             JsonObject body = response.body();
             if (body == null) {
+                AppConstant.showAlert(YBLSenderDetail.this, "Something went wrong. Please try again.");
                 return;
             }
             if ("3".equals(str(body, "status"))) {
@@ -147,6 +148,7 @@ public class YBLSenderDetail extends SenderLookupActivity {
         @Override
         public void onFailure(Call<JsonObject> call, Throwable t) {
             viewDialog.hideDialog();
+            AppConstant.showAlert(YBLSenderDetail.this, "Something went wrong. Please try again.");
         }
     }
 
