@@ -188,6 +188,7 @@ public class AadharPayMainActivity extends AppCompatActivity implements Location
             @Override
             public void onClick(View v) {
                 selected_rd_service = RD_SERVICE_PACKAGE_IRIS;
+                spinner_device_list.setSelection(5);
                 discoverRdService();
             }
         });
@@ -720,7 +721,7 @@ public class AadharPayMainActivity extends AppCompatActivity implements Location
                 e.printStackTrace();
             }
             // Position 5 means the iris device, as it does in the capture handler.
-            if(spinner_device_list.getSelectedItemPosition() == 5){
+            if(jsonObject2 != null && spinner_device_list.getSelectedItemPosition() == 5){
                 try {
                     if (jsonObject2.getString("status").equals("READY")) {
                         tv_statusiris.setText("Iris device is READY to use");
@@ -743,7 +744,7 @@ public class AadharPayMainActivity extends AppCompatActivity implements Location
                     e.printStackTrace();
                 }
             }
-            else {
+            else if (jsonObject2 != null) {
                 try {
                     if (jsonObject2.getString("status").equals("READY")) {
                         tv_status.setText("Fingerprint device is READY to use");
@@ -982,8 +983,8 @@ public class AadharPayMainActivity extends AppCompatActivity implements Location
     }
 
     /**
-     * Fills and shows the success receipt dialog. Close finishes the screen, and Print finishes it
-     * and then requests the receipt file.
+     * Fills and shows the success receipt dialog. Close finishes the screen, and Print requests the
+     * receipt file and leaves the dialog open.
      */
     private void openCashBalanceRecipt(String message, String bankName, String balanceAmount, String merchantTransactionId, String last4DigitAadhaar, String mobileNo, String time, String date, String transactionId, String txnAmount) {
 
@@ -1035,9 +1036,7 @@ public class AadharPayMainActivity extends AppCompatActivity implements Location
 
 
 
-                // The screen is finished before the receipt request is made, so the request's
-                // callback runs after finish.
-                finish();
+                // The receipt dialog stays open under the receipt request; Close finishes the screen.
                 download_ticket(transactionId, time);
             }
         });
