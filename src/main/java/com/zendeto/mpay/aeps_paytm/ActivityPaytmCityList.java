@@ -175,6 +175,7 @@ public class ActivityPaytmCityList extends AppCompatActivity {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                viewDialog.hideDialog();
             }
 
         } else {
