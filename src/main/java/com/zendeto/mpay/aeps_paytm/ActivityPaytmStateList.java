@@ -170,6 +170,7 @@ public class ActivityPaytmStateList extends AppCompatActivity {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                viewDialog.hideDialog();
             }
 
         } else {
