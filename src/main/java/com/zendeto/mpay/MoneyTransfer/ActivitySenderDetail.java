@@ -1427,7 +1427,7 @@ public class ActivitySenderDetail extends AppCompatActivity {
             call.enqueue(new Callback<Dmr2SenderOtpvalidationMainModel>() {
                 @Override
                 public void onResponse(Call<Dmr2SenderOtpvalidationMainModel> call, Response<Dmr2SenderOtpvalidationMainModel> response) {
-
+                    viewDialog.hideDialog();
                     if (response.isSuccessful()) {
                         AppConstant.setFirebaseEvent(ActivitySenderDetail.this, "DMR2_DMRmm_Beneficiary_delete", response.message());
 
