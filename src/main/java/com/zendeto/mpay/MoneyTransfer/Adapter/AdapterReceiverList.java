@@ -238,12 +238,12 @@ public class AdapterReceiverList extends RecyclerView.Adapter<RecyclerView.ViewH
 
             if(mValues.get(position).getImps() != null && mValues.get(position).getNeft() != null) {
 
-                if (mValues.get(position).getImps().equals("no")) {
+                if (mValues.get(position).getImps().equals("no") && mValues.get(position).getNeft().equals("no")) {
+                    itemViewHolder.tv_bank_status.setText("IMPS & NEFT service for " + mValues.get(position).getBank() + " is DOWN");
+                } else if (mValues.get(position).getImps().equals("no")) {
                     itemViewHolder.tv_bank_status.setText("IMPS service for " + mValues.get(position).getBank() + " is DOWN");
                 } else if (mValues.get(position).getNeft().equals("no")) {
                     itemViewHolder.tv_bank_status.setText("NEFT service for " + mValues.get(position).getBank() + " is DOWN");
-                } else if (mValues.get(position).getImps().equals("no") && mValues.get(position).getNeft().equals("no")) {
-                    itemViewHolder.tv_bank_status.setText("IMPS & NEFT service for " + mValues.get(position).getBank() + " is DOWN");
                 }
             }
 
