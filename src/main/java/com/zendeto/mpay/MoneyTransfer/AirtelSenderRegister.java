@@ -366,6 +366,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
 
                     } else {
 
+                        viewDialog.hideDialog();
                         // A non-2xx HTTP response shows a fixed support message instead of a
                         // server message, because no body is read in this branch.
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
@@ -476,6 +477,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
                         }
 
                     } else {
+                        viewDialog.hideDialog();
 
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
@@ -557,6 +559,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(AirtelSenderRegister.this, "airtel_sender_registration_post", response.message());
 
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
@@ -639,6 +642,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(AirtelSenderRegister.this, "fino_sender_registration_post", response.message());
 
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
