@@ -112,6 +112,12 @@ public class MoneyEndpoints {
         return (Map<String, T>) State.kv("money").computeIfAbsent(name, k -> new ConcurrentHashMap<String, T>());
     }
 
+    /** The handler, unless a test has put the path down (kv("money") "down:" + path): then HTTP 503. */
+    static Server.Handler orDown(String path, Server.Handler h) {
+        return req -> State.kv("money").containsKey("down:" + path)
+                ? Reply.status(503, J.obj("status", 1, "message", "Service unavailable")) : h.handle(req);
+    }
+
     static Sender sender(String provider, String mobile) {
         return mobile == null ? null : senders(provider).get(mobile.trim());
     }
@@ -329,14 +335,16 @@ public class MoneyEndpoints {
 
     /** The senders' list answer of the Dmr2 model (TezMoney, XpressMoney, payout). */
     static JsonObject dmr2Sender(String provider, Sender s) {
+        // A test sets kv("money") "channels_down" to have every beneficiary's IMPS and NEFT down.
+        boolean down = State.kv("money").containsKey("channels_down");
         JsonArray benes = new JsonArray();
         for (Bene b : s.benes) {
             if (!b.active) {
                 continue;
             }
             benes.add(J.obj("id", b.id, "name", b.name, "mobile", b.mobile, "account", b.account, "bank", b.bank,
-                    "bankId", b.bankId, "ifsc", b.ifsc, "imps", b.extra.getOrDefault("imps", "yes"),
-                    "neft", b.extra.getOrDefault("neft", "yes"), "verified_name", b.verifiedName,
+                    "bankId", b.bankId, "ifsc", b.ifsc, "imps", down ? "no" : b.extra.getOrDefault("imps", "yes"),
+                    "neft", down ? "no" : b.extra.getOrDefault("neft", "yes"), "verified_name", b.verifiedName,
                     "is_verified", b.verified, "available_channel", "IMPS,NEFT"));
         }
         String kind = KIND_PAYOUT.equals(provider) ? KIND_PAYOUT : KIND_DMT;
@@ -380,7 +388,7 @@ public class MoneyEndpoints {
                 senders(p).put(mobile, s);
                 return J.obj("status", 0, "message", "OTP sent to " + mobile + " to verify " + s.name);
             });
-            Server.register(p + "_sender_otpvalidation_post", req -> {
+            Server.register(p + "_sender_otpvalidation_post", orDown(p + "_sender_otpvalidation_post", req -> {
                 Sender s = sender(p, req.get("sender_mobile"));
                 if (s == null) {
                     return J.obj("status", 1, "statuscode", "RNF", "message", "Sender not registered");
@@ -390,8 +398,8 @@ public class MoneyEndpoints {
                 }
                 s.verified = true;
                 return J.obj("status", 0, "statuscode", "TXN", "message", "Sender " + s.name + " (" + s.mobile + ") verified");
-            });
-            Server.register(p + "_addbene_post", req -> addDmr2Bene(p, req, req.get("remitter_id"), req.get("bank_code")));
+            }));
+            Server.register(p + "_addbene_post", orDown(p + "_addbene_post", req -> addDmr2Bene(p, req, req.get("remitter_id"), req.get("bank_code"))));
             Server.register(p + "_account_validation_post", req -> validateAccount(p, req.get("remitter_id"), req.get("bene_acc_no"), req.get("bene_ifsc"), null));
             Server.register(p + "_deletebene_post", req -> deleteBene(p, req.get("remitter_id"), req.get("bene_code")));
             Server.register(p + "_transfer_post", req -> dmr2Transfer(p, req, null));
@@ -424,7 +432,7 @@ public class MoneyEndpoints {
             return J.obj("status", "0", "statuscode", "TXN", "message", "Rs " + J.money(t.amount) + " sent to " + str(d, "bene_name")
                     + " (A/c " + b.account + "), ref " + t.operatorId);
         });
-        Server.register("dmr2_getbanklist_post", req -> J.obj("status", 0, "message", "Bank list", "data", bankArray()));
+        Server.register("dmr2_getbanklist_post", orDown("dmr2_getbanklist_post", req -> J.obj("status", 0, "message", "Bank list", "data", bankArray())));
         Server.register("airtel_banklist_post", req -> J.obj("status", 0, "message", "Bank list", "data", bankArray()));
         Server.register("fino_banklist_post", req -> J.obj("status", 0, "message", "Bank list", "data", bankArray()));
         Server.register("payout_banklist_post", req -> J.obj("status", 0, "message", "Bank list", "data", bankArray()));

@@ -1,6 +1,7 @@
 package com.zendeto.mpay.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import com.zendeto.mpay.DMT.MoneyTransferReport;
 import com.zendeto.mpay.MoneyTransfer.ActivityMoneyTransferDeepReport;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.Screens;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,6 +94,11 @@ public class MoneyTransferTest {
     static RecyclerView lookUp(ActivitySenderDetail screen, int rows) {
         Money.type(screen, R.id.etNumber, SENDER);
         return Money.list(screen, R.id.rvmoneyreceiver, rows);
+    }
+
+    static boolean loaderShown() {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null);
     }
 
     @Test
@@ -160,6 +167,21 @@ public class MoneyTransferTest {
         assertEquals("Invalid OTP", Money.alert());
     }
 
+    /** The server fails the OTP check (HTTP 503): the support message shows and no loader stays. */
+    @Test
+    public void aSenderOtpCheckTheServerFailsLeavesNoLoaderOverTheScreen() {
+        Money.post("dmr2_sender_registration_post", "sender_mobile", SENDER, "name", "Ravi", "pincode", "302001");
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        Money.type(screen, R.id.etNumber, SENDER);
+        assertTrue(Money.ok().contains("not verified"));
+        ActivitySenderOtp otp = Money.next(screen);
+        State.kv("money").put("down:dmr2_sender_otpvalidation_post", "yes");
+        Money.type(otp, R.id.txt_otp, State.OTP);
+        Money.click(otp, R.id.btn_submit);
+        assertEquals("Please contact our support team Acme Wallet", Money.alert());
+        assertFalse(loaderShown());
+    }
+
     @Test
     @Config(qualifiers = "+land")
     public void xpressAddsABeneficiaryPickedFromTheBankListAfterVerifyingTheAccount() {
@@ -201,6 +223,15 @@ public class MoneyTransferTest {
         assertEquals("HDFC Bank", Money.text(row, R.id.txt_bank));
     }
 
+    /** The server fails the bank list (HTTP 503): the support message shows and no loader stays. */
+    @Test
+    public void aBankListTheServerFailsLeavesNoLoaderOverTheScreen() {
+        State.kv("money").put("down:dmr2_getbanklist_post", "yes");
+        Money.start(Money.agent(), ActivityBankList.class, "api", "TezMoney");
+        assertEquals("Please contact our support team Northwind", Money.alert());
+        assertFalse(loaderShown());
+    }
+
     @Test
     public void xpressAddsABeneficiaryTheSenderHasWithAnotherProvider() {
         seed("dmr2", "Gopal");
@@ -237,6 +268,26 @@ public class MoneyTransferTest {
         assertEquals("Please check all the field", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** The server fails the add (HTTP 503): the support message shows and no loader stays. */
+    @Test
+    public void aBeneficiaryAddTheServerFailsLeavesNoLoaderOverTheScreen() {
+        seed("dmr2", null);
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        lookUp(screen, 0);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi"));
+        ActivityReceiverRegistration add = Money.tap(screen, R.id.btn_submit);
+        Money.type(add, R.id.etName, "Gopal");
+        Money.type(add, R.id.etNumber, "9000000002");
+        Money.type(add, R.id.etAccountNumber, ACCOUNT);
+        Money.type(add, R.id.txt_ifsc, "State Bank of India");
+        Money.type(add, R.id.etIFSCCode, "SBIN0000001");
+        State.kv("money").put("down:dmr2_addbene_post", "yes");
+        Money.click(add, R.id.btnSubmit);
+        Money.ok();
+        assertEquals("Please contact our support team Northwind", Money.alert());
+        assertFalse(loaderShown());
+    }
+
     @Test
     public void tezDeletesABeneficiary() {
         seed("dmr2", "Gopal");
@@ -246,6 +297,16 @@ public class MoneyTransferTest {
         assertTrue(Money.ok().contains("Name : Gopal"));
         assertEquals("Beneficiary Gopal deleted", Money.ok());
         Screens.waitFor(() -> ((RecyclerView) screen.findViewById(R.id.rvmoneyreceiver)).getAdapter().getItemCount() == 0);
+    }
+
+    /** A beneficiary whose bank has both IMPS and NEFT down says so on its row. */
+    @Test
+    public void aBeneficiaryWithImpsAndNeftDownSaysBothAreDown() {
+        seed("dmr2", "Gopal");
+        State.kv("money").put("channels_down", "yes");
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        View row = Screens.row(lookUp(screen, 1), 0);
+        assertTrue(Money.text(row, R.id.tv_bank_status).startsWith("IMPS & NEFT service for "));
     }
 
     @Test
@@ -364,6 +425,33 @@ public class MoneyTransferTest {
         Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
         Money.pin(State.PIN);
         assertTrue(Money.alert().startsWith("Rs 800.00 sent to Gopal (A/c " + ACCOUNT + ")"));
+    }
+
+    /** An account edited after its validation is added as not verified. */
+    @Test
+    public void speedMoneyAddsAnAccountEditedAfterItsValidationAsNotVerified() {
+        String id = Money.post("airtel_sender_registration_post", "sender_mobile", SENDER, "fname", "Ravi", "lname", "Kumar",
+                "state_code", "RJ").get("mt3Id").getAsString();
+        Money.post("airtel_sender_verify_post", "sender_mobile", SENDER, "sender_id", id, "otp", State.OTP);
+        ActivitySenderDetail screen = senderScreen(R.id.ivSpeedMoney);
+        lookUp(screen, 0);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi Kumar"));
+        ActivityReceiverRegistration add = Money.tap(screen, R.id.btn_submit);
+        Money.type(add, R.id.etName, "Gopal");
+        Money.type(add, R.id.etNumber, "9000000002");
+        Money.type(add, R.id.etAccountNumber, ACCOUNT);
+        Money.type(add, R.id.txt_ifsc, "State Bank of India");
+        Money.type(add, R.id.etIFSCCode, "SBIN0000001");
+        Money.click(add, R.id.btn_validate);
+        Money.ok();
+        Money.type(add, R.id.etAccountNumber, "998877665544");
+        Money.click(add, R.id.btnSubmit);
+        Money.ok();
+        Money.ok();
+        JsonObject bene = Money.post("airtel_getsenderinfo_post", "sender_mobile", SENDER).getAsJsonArray("beneficiary")
+                .get(0).getAsJsonObject();
+        assertEquals("998877665544", bene.get("account").getAsString());
+        assertEquals("no", bene.get("is_verified").getAsString());
     }
 
     @Test
