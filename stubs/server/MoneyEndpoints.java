@@ -371,7 +371,7 @@ public class MoneyEndpoints {
                 }
                 return dmr2Sender(p, s);
             });
-            Server.register(p + "_sender_registration_post", req -> {
+            Server.register(p + "_sender_registration_post", orDown(p + "_sender_registration_post", req -> {
                 String mobile = req.get("sender_mobile", "").trim();
                 String name = dec(req.get("name"));
                 if (!mobile.matches("\\d{10}")) {
@@ -387,7 +387,7 @@ public class MoneyEndpoints {
                 s.pincode = dec(req.get("pincode"));
                 senders(p).put(mobile, s);
                 return J.obj("status", 0, "message", "OTP sent to " + mobile + " to verify " + s.name);
-            });
+            }));
             Server.register(p + "_sender_otpvalidation_post", orDown(p + "_sender_otpvalidation_post", req -> {
                 Sender s = sender(p, req.get("sender_mobile"));
                 if (s == null) {
@@ -401,7 +401,7 @@ public class MoneyEndpoints {
             }));
             Server.register(p + "_addbene_post", orDown(p + "_addbene_post", req -> addDmr2Bene(p, req, req.get("remitter_id"), req.get("bank_code"))));
             Server.register(p + "_account_validation_post", req -> validateAccount(p, req.get("remitter_id"), req.get("bene_acc_no"), req.get("bene_ifsc"), null));
-            Server.register(p + "_deletebene_post", req -> deleteBene(p, req.get("remitter_id"), req.get("bene_code")));
+            Server.register(p + "_deletebene_post", orDown(p + "_deletebene_post", req -> deleteBene(p, req.get("remitter_id"), req.get("bene_code"))));
             Server.register(p + "_transfer_post", req -> dmr2Transfer(p, req, null));
         }
         Server.register("dmrmm_transfer_post_new", req -> dmr2Transfer("dmrmm", req, jsonField(req, "bene_data")));
@@ -448,7 +448,7 @@ public class MoneyEndpoints {
         // SpeedMoney (airtel) and FastMoney (fino): the Airtel model.
         for (final String p : new String[]{"airtel", "fino"}) {
             Server.register(p + "_getsenderinfo_post", req -> airtelSender(p, req.get("sender_mobile", "").trim()));
-            Server.register(p + "_sender_registration_post", req -> airtelRegister(p, req));
+            Server.register(p + "_sender_registration_post", orDown(p + "_sender_registration_post", req -> airtelRegister(p, req)));
             Server.register(p + "_sender_verify_post", req -> {
                 Sender s = sender(p, req.get("sender_mobile"));
                 if (s == null || !s.id.equals(req.get("sender_id"))) {

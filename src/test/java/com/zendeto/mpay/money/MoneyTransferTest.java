@@ -154,6 +154,22 @@ public class MoneyTransferTest {
         Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi"));
     }
 
+    /** The server fails the registration (HTTP 503): the support message shows and no loader stays. */
+    @Test
+    public void aSenderRegistrationTheServerFailsLeavesNoLoaderOverTheScreen() {
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        Money.type(screen, R.id.etNumber, SENDER);
+        ActivitySenderRegister register = Money.next(screen);
+        Money.type(register, R.id.etName, "Ravi");
+        Money.type(register, R.id.etLastName, "Kumar");
+        Money.type(register, R.id.etPincode, "302001");
+        State.kv("money").put("down:dmr2_sender_registration_post", "yes");
+        Money.click(register, R.id.btnSubmit);
+        Money.ok();
+        assertEquals("Please contact our support team Brightline", Money.alert());
+        assertFalse(loaderShown());
+    }
+
     @Test
     public void aWrongSenderOtpIsRefused() {
         seed("dmr2", null);
@@ -309,6 +325,19 @@ public class MoneyTransferTest {
         assertTrue(Money.text(row, R.id.tv_bank_status).startsWith("IMPS & NEFT service for "));
     }
 
+    /** The server fails the delete (HTTP 503): the support message shows and no loader stays. */
+    @Test
+    public void aBeneficiaryDeleteTheServerFailsLeavesNoLoaderOverTheScreen() {
+        seed("dmr2", "Gopal");
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        RecyclerView list = lookUp(screen, 1);
+        State.kv("money").put("down:dmr2_deletebene_post", "yes");
+        Screens.row(list, 0).findViewById(R.id.btn_delete).performClick();
+        Money.ok();
+        assertEquals("Please contact our support team Corvana", Money.alert());
+        assertFalse(loaderShown());
+    }
+
     @Test
     public void tezPaysABeneficiaryByImpsFromTheWallet() {
         seed("dmr2", "Gopal");
@@ -401,6 +430,28 @@ public class MoneyTransferTest {
         Money.type(screen, R.id.etNumber, SENDER);
         Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Ravi Kumar"));
         assertEquals("\u20B9 25000", Money.text(screen, R.id.tvSenderAvailLimit));
+    }
+
+    /** The server fails the SpeedMoney registration (HTTP 503): the support message shows and no loader stays. */
+    @Test
+    public void aSpeedMoneyRegistrationTheServerFailsLeavesNoLoaderOverTheScreen() {
+        ActivitySenderDetail screen = senderScreen(R.id.ivSpeedMoney);
+        Money.type(screen, R.id.etNumber, SENDER);
+        AirtelSenderRegister register = Money.next(screen);
+        Money.type(register, R.id.etName, "Ravi");
+        Money.type(register, R.id.etLastName, "Kumar");
+        Money.type(register, R.id.etPincode, "302001");
+        Money.type(register, R.id.etAddress, "MI Road, Jaipur");
+        Money.click(register, R.id.etState);
+        Intent stateRequest = Screens.nextStarted(register);
+        AirtelStateList states = Screens.open(stateRequest);
+        Screens.row(Money.list(states, R.id.rvRechargereport, 6), 0).performClick();
+        Screens.result(register, stateRequest, states);
+        State.kv("money").put("down:airtel_sender_registration_post", "yes");
+        Money.click(register, R.id.btnSubmit);
+        Money.ok();
+        assertEquals("Please contact our support team Northwind", Money.alert());
+        assertFalse(loaderShown());
     }
 
     @Test
