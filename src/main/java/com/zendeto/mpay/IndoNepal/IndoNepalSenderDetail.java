@@ -347,6 +347,7 @@ public class IndoNepalSenderDetail extends AppCompatActivity implements AdapterV
 
 
                     } else {
+                        viewDialog.hideDialog();
                         // An HTTP-level failure is logged as a Firebase event named after the
                         // endpoint, together with the response message, before the support prompt
                         // is shown.
@@ -430,13 +431,13 @@ public class IndoNepalSenderDetail extends AppCompatActivity implements AdapterV
                             viewDialog.hideDialog();
                             AppConstant.showAlert(IndoNepalSenderDetail.this, response.body().get("message").getAsString());
                         }
-                        else
+                        else if (response.body() != null && !response.body().get("status").getAsString().equals("3"))
                         {
                             viewDialog.hideDialog();
                             AppConstant.showAlert(IndoNepalSenderDetail.this, response.body().get("message").getAsString());
                         }
                         // This check runs after the if/else chain above, not as part of it. Status
-                        // "3" therefore reaches the final else first, and only then logs out.
+                        // "3" skips the alert in the chain and only logs out.
                         if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
                             App.new_logout();
@@ -446,6 +447,7 @@ public class IndoNepalSenderDetail extends AppCompatActivity implements AdapterV
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(
                                 IndoNepalSenderDetail.this,
                                 "in2_getbenelist_post",
