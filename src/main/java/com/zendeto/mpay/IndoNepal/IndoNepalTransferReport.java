@@ -436,6 +436,7 @@ public class IndoNepalTransferReport extends AppCompatActivity implements View.O
                         // A non-2xx reply is logged as a Firebase event named after the endpoint,
                         // then the support dialog is shown.
                         AppConstant.setFirebaseEvent(IndoNepalTransferReport.this, "getindonepallist_post", response.message());
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -544,6 +545,7 @@ public class IndoNepalTransferReport extends AppCompatActivity implements View.O
 
                         }
                         if (response.body() != null && response.body().getStatus() == 1) {
+                            dropLoadingRow();
                             AppConstant.showAlert(IndoNepalTransferReport.this, response.body().getMessage());
                         }
                         if (response.body() != null && response.body().getStatus() == 3) {
@@ -553,6 +555,7 @@ public class IndoNepalTransferReport extends AppCompatActivity implements View.O
                         }
 
                     } else {
+                        dropLoadingRow();
                         AppConstant.setFirebaseEvent(IndoNepalTransferReport.this, "getindonepallist_post", response.message());
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             @Override
@@ -568,6 +571,7 @@ public class IndoNepalTransferReport extends AppCompatActivity implements View.O
                 public void onFailure(Call<MoneyTransReportMainModel> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    dropLoadingRow();
                 }
             });
         } else {
@@ -583,6 +587,14 @@ public class IndoNepalTransferReport extends AppCompatActivity implements View.O
 
     }
 
+
+    private void dropLoadingRow() {
+        if (!arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            adapter.notifyItemRemoved(arrreport.size());
+        }
+        adapter.setLoaded();
+    }
 
     @Override
     public void onClick(View view) {
@@ -627,6 +639,7 @@ public class IndoNepalTransferReport extends AppCompatActivity implements View.O
                         }
                     }else{
                         AppConstant.setFirebaseEvent(IndoNepalTransferReport.this,"IndoNepalTransferReport_dmr2_getrefund_otp_post",response.message());
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
