@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -106,6 +107,18 @@ public class IndoNepalTest {
         assertTrue(Money.ok().startsWith("Sender Bikash Thapa registered with id "));
         Money.type(screen, R.id.etNumber, SENDER);
         Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Bikash Thapa"));
+    }
+
+    /** A picked picture that can't be read as a file leaves the front empty: upload asks for it again. */
+    @Test
+    public void anUnreadableFrontPictureIsAskedForAgainOnUpload() throws Exception {
+        IndoNepalSenderRegistration reg = Money.start(Money.agent(), IndoNepalSenderRegistration.class, "mobile", SENDER);
+        Money.click(reg, R.id.llAadharCardFront);
+        Money.answer(reg, new Intent().setData(Uri.parse("content://com.zendeto.none/picture/1")));
+        Money.click(reg, R.id.llAadharCardBack);
+        Money.answer(reg, new Intent().setData(picture("back.jpg")));
+        Money.click(reg, R.id.btn_upload);
+        assertEquals("Please Upload Front File", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
