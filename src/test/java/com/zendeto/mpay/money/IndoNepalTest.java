@@ -173,6 +173,53 @@ public class IndoNepalTest {
         assertEquals("Sister", stored.get("relationship_with_sender").getAsString());
     }
 
+    /** The beneficiary screen of the sender, in account deposit mode. */
+    static IndoNepalBeneAdd accountDeposit() {
+        IndoNepalBeneAdd add = Money.start(Money.agent(), IndoNepalBeneAdd.class, "sendermobile", SENDER);
+        Money.click(Screens.dialogWith(R.id.ivXpressMoney), R.id.ivXpressMoney);
+        return add;
+    }
+
+    /** Picks the district and then the bank on the beneficiary screen. */
+    static void pickDistrictAndBank(IndoNepalBeneAdd add, String district, String bankName) {
+        Money.click(add, R.id.et_district);
+        Intent r1 = Screens.nextStarted(add);
+        IndoNepalDistrict d = Screens.open(r1);
+        pick(d, district);
+        Screens.result(add, r1, d);
+        Money.click(add, R.id.et_bank);
+        Intent r2 = Screens.nextStarted(add);
+        IndoNepalBankList bank = Screens.open(r2);
+        pick(bank, bankName);
+        Screens.result(add, r2, bank);
+    }
+
+    /** Another district after bank and branch were picked: they are picked again, not sent with it. */
+    @Test
+    public void anotherDistrictClearsTheBankAndBranchOfTheFirst() {
+        seedSender();
+        IndoNepalBeneAdd add = accountDeposit();
+        Money.type(add, R.id.etName, "Sita Thapa");
+        Money.type(add, R.id.etNumber, "9800000001");
+        Money.type(add, R.id.etAddress, "Thamel");
+        Money.type(add, R.id.etAccountNumber, "0011223344");
+        pickDistrictAndBank(add, "Kathmandu", "Nabil Bank");
+        Money.click(add, R.id.etBranch);
+        Intent r3 = Screens.nextStarted(add);
+        IndoNepalBranch branch = Screens.open(r3);
+        Screens.row(Money.list(branch, R.id.rvBankList, 1), 0).performClick();
+        Screens.result(add, r3, branch);
+        Money.click(add, R.id.et_district);
+        Intent r4 = Screens.nextStarted(add);
+        IndoNepalDistrict district = Screens.open(r4);
+        pick(district, "Pokhara");
+        Screens.result(add, r4, district);
+        assertEquals("", Money.text(add, R.id.et_bank));
+        assertEquals("", Money.text(add, R.id.etBranch));
+        Money.click(add, R.id.btnSubmit);
+        assertEquals("Please check all the field", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Taps the row of a picker list whose text is the given name. */
     static void pick(Activity picker, String name) {
         RecyclerView list = Money.list(picker, R.id.rvBankList, 1);
