@@ -1303,6 +1303,11 @@ public class MoneyEndpoints {
             {"Pokhara", "Nabil Bank", "NA21", "Lakeside Branch"},
     };
 
+    /** Whether an Indo-Nepal endpoint is down (a test sets kv("money") "<path>_down"); it then answers HTTP 503. */
+    static boolean down(String path) {
+        return State.kv("money").containsKey(path + "_down");
+    }
+
     static void registerIndoNepal() {
         Server.register("in2_getsenderinfo_post", req -> {
             String key = req.get("sender_mobile", "").trim();
@@ -1353,6 +1358,9 @@ public class MoneyEndpoints {
             return J.obj("status", 0, "message", "Sender " + name + " registered with id " + s.id);
         });
         Server.register("in2_getbenelist_post", req -> {
+            if (down("in2_getbenelist_post")) {
+                return Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
+            }
             Sender s = sender(KIND_INDONEPAL, req.get("sender_mobile"));
             if (s == null) {
                 return J.obj("status", "1", "message", "Sender not registered");
@@ -1394,6 +1402,9 @@ public class MoneyEndpoints {
             return J.obj("status", 0, "message", "Banks", "data", J.list(banks));
         });
         Server.register("in2_branchlist_post", req -> {
+            if (down("in2_branchlist_post")) {
+                return Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
+            }
             JsonArray a = new JsonArray();
             for (String[] b : NEPAL_BRANCHES) {
                 if (b[1].equalsIgnoreCase(req.get("bank_name", "")) && (req.get("district", "").isEmpty() || b[0].equalsIgnoreCase(req.get("district")))) {
@@ -1406,6 +1417,9 @@ public class MoneyEndpoints {
             return J.obj("status", 0, "message", "Branches", "data", a);
         });
         Server.register("in2_addbene_post", req -> {
+            if (down("in2_addbene_post")) {
+                return Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
+            }
             Sender s = sender(KIND_INDONEPAL, req.get("sender_mobile"));
             if (s == null) {
                 s = senderById(KIND_INDONEPAL, req.get("remitter_id"));

@@ -1,6 +1,7 @@
 package com.zendeto.mpay.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -194,6 +196,18 @@ public class IndoNepalTest {
         Screens.result(add, r2, bank);
     }
 
+    /** The sender's beneficiary list answers HTTP 503: the support prompt shows and no loader stays over the screen. */
+    @Test
+    public void aBeneficiaryListTheServerFailsLeavesNoLoader() {
+        seedSender();
+        IndoNepalSenderDetail screen = senderScreen(Money.agent());
+        State.kv("money").put("in2_getbenelist_post_down", "yes");
+        Money.type(screen, R.id.etNumber, SENDER);
+        assertEquals("Please contact our support team Acme", Money.alert());
+        assertEquals("Bikash Thapa", Money.text(screen, R.id.tvSenderName));
+        assertFalse(loaderShown());
+    }
+
     /** Another district after bank and branch were picked: they are picked again, not sent with it. */
     @Test
     public void anotherDistrictClearsTheBankAndBranchOfTheFirst() {
@@ -218,6 +232,43 @@ public class IndoNepalTest {
         assertEquals("", Money.text(add, R.id.etBranch));
         Money.click(add, R.id.btnSubmit);
         assertEquals("Please check all the field", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The branch list answers HTTP 503: the support prompt shows and no loader stays over the screen. */
+    @Test
+    public void aBranchListTheServerFailsLeavesNoLoader() {
+        IndoNepalBeneAdd add = accountDeposit();
+        pickDistrictAndBank(add, "Kathmandu", "Nabil Bank");
+        State.kv("money").put("in2_branchlist_post_down", "yes");
+        Money.click(add, R.id.etBranch);
+        Screens.open(Screens.nextStarted(add));
+        assertEquals("Please contact our support team ExampleRemit", Money.alert());
+        assertFalse(loaderShown());
+    }
+
+    /** Adding the beneficiary answers HTTP 503: the support prompt shows and no loader stays behind it. */
+    @Test
+    public void anAddTheServerFailsLeavesNoLoader() {
+        seedSender();
+        IndoNepalBeneAdd add = Money.start(Money.agent(), IndoNepalBeneAdd.class, "sendermobile", SENDER);
+        Money.click(Screens.dialogWith(R.id.ivTezMoney), R.id.ivTezMoney);
+        Money.type(add, R.id.etName, "Sita Thapa");
+        Money.type(add, R.id.etNumber, "9800000001");
+        Money.type(add, R.id.etAddress, "Thamel");
+        Money.click(add, R.id.et_district);
+        Intent r1 = Screens.nextStarted(add);
+        IndoNepalDistrict district = Screens.open(r1);
+        pick(district, "Kathmandu");
+        Screens.result(add, r1, district);
+        State.kv("money").put("in2_addbene_post_down", "yes");
+        Money.click(add, R.id.btnSubmit);
+        Money.ok();
+        assertEquals("Please contact our support team ExampleRemit", Money.alert());
+        assertFalse(loaderShown());
+    }
+
+    static boolean loaderShown() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null);
     }
 
     /** Taps the row of a picker list whose text is the given name. */
