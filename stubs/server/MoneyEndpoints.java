@@ -1459,6 +1459,10 @@ public class MoneyEndpoints {
             return J.obj("status", 0, "message", "Beneficiary " + b.name + " added (" + paymode + ")");
         });
         Server.register("in2_transfer_post", req -> {
+            if (State.kv("money").containsKey("in2_transfer_post_cut")) {
+                // The answer is cut off (a test sets kv("money") "in2_transfer_post_cut"): an empty body.
+                return "";
+            }
             State.User u = req.user();
             if (u == null) {
                 return J.expired();

@@ -316,6 +316,23 @@ public class IndoNepalTest {
         assertEquals(before - 5000 - 150, State.find(Money.AGENT).balance, 0.001);
     }
 
+    /** The transfer's answer is cut off: the user is told to check the transaction before paying again. */
+    @Test
+    public void aTransferWhoseAnswerIsCutOffAsksToCheckItsStatus() {
+        seedSender();
+        seedBene("0011223344");
+        IndoNepalSenderDetail screen = senderScreen(Money.agent());
+        Money.type(screen, R.id.etNumber, SENDER);
+        Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.btn_neft).performClick();
+        IndoNepalPayment pay = Money.next(screen);
+        Money.type(pay, R.id.txt_Amount, "5000");
+        Money.click(pay, R.id.btn_pay);
+        Money.click(Screens.dialogWith(R.id.btn_proceed), R.id.btn_proceed);
+        State.kv("money").put("in2_transfer_post_cut", "yes");
+        Money.pin(State.PIN);
+        assertEquals("Network error. Please check the transaction status before trying again.", Money.alert());
+    }
+
     @Test
     public void aTransferThatFailsAtTheBankIsShownAsFailed() {
         seedSender();
