@@ -987,7 +987,9 @@ public class MoneyEndpoints {
         Server.register("getdmrlist_post", req -> moneyReport(req, KIND_DMT));
         Server.register("dmtmm_report_post", req -> moneyReport(req, KIND_DMT));
         Server.register("payout_report_post", req -> moneyReport(req, KIND_PAYOUT));
-        Server.register("getindonepallist_post", req -> moneyReport(req, KIND_INDONEPAL));
+        // With "getindonepallist_post_down" set (see down), the pages after the first answer HTTP 503.
+        Server.register("getindonepallist_post", req -> down("getindonepallist_post") && !"1".equals(req.get("page", "1"))
+                ? Reply.status(503, J.obj("status", 1, "message", "Service unavailable")) : moneyReport(req, KIND_INDONEPAL));
 
         // Step 1 of a refund: "3" means the OTP has been sent and the OTP screen follows.
         Server.register("dmr2_getrefund_otp_post", req -> {

@@ -349,6 +349,19 @@ public class IndoNepalTest {
         assertTrue(!pay.isFinishing());
     }
 
+    /** The report's next page answers HTTP 503: its loading row goes and the first page stays as it was. */
+    @Test
+    public void aNextReportPageTheServerFailsLeavesNoLoadingRow() {
+        Activity home = Money.agent();
+        for (int i = 0; i < 11; i++) {
+            State.debit(State.find(Money.AGENT), "indonepal", 1000, 150, new JsonObject());
+        }
+        State.kv("money").put("getindonepallist_post_down", "yes");
+        IndoNepalTransferReport report = Money.tap(Money.reports(home), R.id.llIndoNepalReport);
+        assertEquals("Please contact our support team MasterPay", Money.alert());
+        assertEquals(10, Money.list(report, R.id.rvMoneyreport, 1).getAdapter().getItemCount());
+    }
+
     @Test
     public void aFailedTransferIsRefundedFromTheReportWithItsOtp() {
         seedSender();
