@@ -516,6 +516,7 @@ public class CardActivity extends AppCompatActivity implements PaymentResultList
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         // On a non-2xx HTTP response the event is recorded with Firebase and a
                         // generic support dialog is shown.
                         AppConstant.setFirebaseEvent(context, "Card_" + "rgSucessResponce", response.message());
@@ -530,11 +531,19 @@ public class CardActivity extends AppCompatActivity implements PaymentResultList
                     }
                 }
 
-                // On a transport failure the progress dialog is hidden and nothing else is shown.
+                // On a transport failure the progress dialog is hidden and the user can send the
+                // report again.
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    showMessageOKCancel("Unable to confirm the payment with the server. Tap OK to try again.", new
+                            DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    finalPayment(paymentId, amountCeck);
+                                }
+                            });
                 }
             });
         } else {
