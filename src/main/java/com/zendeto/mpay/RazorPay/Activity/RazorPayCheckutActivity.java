@@ -119,8 +119,8 @@ public class RazorPayCheckutActivity extends AppCompatActivity implements Paymen
             call.enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                    // The progress dialog is hidden only on an HTTP success. The non-success
-                    // branch below leaves it showing under the alert.
+                    // The progress dialog is hidden on an HTTP success and also in the
+                    // non-success branch below before its alert is shown.
                     if (response.isSuccessful()) {
                         viewDialog.hideDialog();
 
@@ -147,7 +147,7 @@ public class RazorPayCheckutActivity extends AppCompatActivity implements Paymen
                             viewDialog.hideDialog();
                             AppConstant.showAlert(RazorPayCheckutActivity.this, response.body().get("message").getAsString());
                             //fail
-                        } else {
+                        } else if (response.body() != null) {
 
                             viewDialog.hideDialog();
                             AppConstant.showAlert(RazorPayCheckutActivity.this, response.body().get("message").getAsString());
@@ -163,6 +163,7 @@ public class RazorPayCheckutActivity extends AppCompatActivity implements Paymen
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Acme",
                                 new DialogInterface.OnClickListener() {
                                     @Override
@@ -178,6 +179,7 @@ public class RazorPayCheckutActivity extends AppCompatActivity implements Paymen
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    showMessageOKCancel("Please contact our support team Acme", (dialog, which) -> dialog.dismiss());
                 }
             });
         } else {
@@ -233,7 +235,7 @@ public class RazorPayCheckutActivity extends AppCompatActivity implements Paymen
                                         finish();
                                     });
                             //fail
-                        } else {
+                        } else if (response.body() != null) {
                             JsonResponse.showAlert(
                                     context,
                                     response.body().get("message").getAsString(),
@@ -252,6 +254,7 @@ public class RazorPayCheckutActivity extends AppCompatActivity implements Paymen
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Acme",
                                 new DialogInterface.OnClickListener() {
                                     @Override
@@ -267,6 +270,7 @@ public class RazorPayCheckutActivity extends AppCompatActivity implements Paymen
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    showMessageOKCancel("Please contact our support team Acme", (dialog, which) -> dialog.dismiss());
                 }
             });
         } else {
