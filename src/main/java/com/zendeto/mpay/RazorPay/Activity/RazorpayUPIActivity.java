@@ -246,7 +246,7 @@ public class RazorpayUPIActivity extends AppCompatActivity implements PaymentRes
                         viewDialog.hideDialog();
                         // Status "0" opens RazorPayCheckutActivity after the alert is confirmed;
                         // any other status just closes this screen after the alert.
-                        if (response.body() != null && response.body().get("status").getAsString().equals("0")) {
+                        if (response.body() != null && response.body().has("status") && response.body().get("status").getAsString().equals("0")) {
                             JsonResponse.showAlert(context, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -255,7 +255,7 @@ public class RazorpayUPIActivity extends AppCompatActivity implements PaymentRes
                                     finish();
                                 }
                             });
-                        } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
+                        } else if (response.body() != null && response.body().has("status") && response.body().get("status").getAsString().equals("1")) {
                             JsonResponse.showAlert(context, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -263,7 +263,9 @@ public class RazorpayUPIActivity extends AppCompatActivity implements PaymentRes
                                 }
                             });
                         } else {
-                            JsonResponse.showAlert(context, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
+                            String message = response.body() != null && response.body().has("message")
+                                    ? response.body().get("message").getAsString() : "Please contact our support team ExamplePay";
+                            JsonResponse.showAlert(context, message, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     finish();
@@ -272,7 +274,7 @@ public class RazorpayUPIActivity extends AppCompatActivity implements PaymentRes
                         }
                         // Status "3" also falls into the generic branch above, so its alert is
                         // shown too. In addition it clears the login and opens Login right away.
-                        if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
+                        if (response.body() != null && response.body().has("status") && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
                             App.new_logout();
                             context.startActivity(new Intent(context, Login.class));
@@ -280,6 +282,7 @@ public class RazorpayUPIActivity extends AppCompatActivity implements PaymentRes
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         // An HTTP error is recorded as a Firebase event with the response message,
                         // and the user is pointed to support.
                         AppConstant.setFirebaseEvent(context, "RazorPayUPI_rgSucessResponce",
@@ -295,10 +298,16 @@ public class RazorpayUPIActivity extends AppCompatActivity implements PaymentRes
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-                    // On a network failure only the progress dialog is closed; no message is
-                    // shown.
+                    // On a network failure the progress dialog is closed and the user is offered
+                    // a retry.
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    showMessageOKCancel("Your payment could not be confirmed. Tap OK to try again.", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            finalPayment(razorPayId, razorPayAmount);
+                        }
+                    });
 
                 }
             });
