@@ -213,6 +213,9 @@ public class RazorpayBankAdapter extends RecyclerView.Adapter<RazorpayBankAdapte
                         }
                     });
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    webView.setVisibility(View.GONE);
+                    showMessageOKCancel("Please contact our support team SamplePay", null);
                 }
             }
 
@@ -288,6 +291,7 @@ public class RazorpayBankAdapter extends RecyclerView.Adapter<RazorpayBankAdapte
 
                         }
                     } else {
+                        viewDialog.hideDialog();
                         // A non-2xx HTTP response is logged as a Firebase event carrying the HTTP
                         // message.
                         AppConstant.setFirebaseEvent(context, "RazorPayBank_rgSucessResponce", response.message());
@@ -302,11 +306,12 @@ public class RazorpayBankAdapter extends RecyclerView.Adapter<RazorpayBankAdapte
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-                    // A network failure only hides the progress dialog; no message is shown.
+                    // A network failure hides the progress dialog and asks the user to contact support.
                     if (viewDialog.isShowing()) {
 
                         viewDialog.hideDialog();
                     }
+                    showMessageOKCancel("Please contact our support team SamplePay", null);
                 }
             });
         } else {
