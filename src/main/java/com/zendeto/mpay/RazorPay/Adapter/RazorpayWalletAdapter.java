@@ -177,8 +177,16 @@ public class RazorpayWalletAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                             // The error string is parsed as JSON into RazorPayErrorMainModel,
                             // whose description is displayed.
-                            RazorPayErrorMainModel model = new Gson().fromJson(s, RazorPayErrorMainModel.class);
-                            JsonResponse.showAlert(activity, model.getError().getDescription(), new DialogInterface.OnClickListener() {
+                            String description = s;
+                            try {
+                                RazorPayErrorMainModel model = new Gson().fromJson(s, RazorPayErrorMainModel.class);
+                                if (model != null && model.getError() != null) {
+                                    description = model.getError().getDescription();
+                                }
+                            } catch (Exception e) {
+                                Log.e("com.example", "Exception: ", e);
+                            }
+                            JsonResponse.showAlert(activity, description, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     webView.setVisibility(View.GONE);
@@ -268,7 +276,7 @@ public class RazorpayWalletAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 }
                             });
 
-                        } else {
+                        } else if (response.body() != null && !response.body().get("status").getAsString().equals("3")) {
                             JsonResponse.showAlert(activity, response.body().get("message").getAsString(), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -277,8 +285,8 @@ public class RazorpayWalletAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             });
                         }
 
-                        // Status "3" also reaches the else branch above, so its alert is followed
-                        // by logout and a jump to Login.
+                        // Status "3" skips the alerts above and leads to logout and a jump to
+                        // Login.
                         if (response.body() != null && response.body().get("status").getAsString().equals("3")) {
                             viewDialog.hideDialog();
                             App.new_logout();
@@ -287,6 +295,7 @@ public class RazorpayWalletAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                         }
                     } else {
+                        viewDialog.hideDialog();
                         // A non-2xx response is recorded as a Firebase event with the HTTP
                         // message.
                         AppConstant.setFirebaseEvent(activity, "RazorPayWallet_rgSucessResponce", response.message());
@@ -301,12 +310,18 @@ public class RazorpayWalletAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-                    // On network failure the progress dialog is hidden, and nothing is shown to
-                    // the user.
+                    // On network failure the progress dialog is hidden, and the user is asked to
+                    // contact support.
                     if (viewDialog.isShowing()) {
 
                         viewDialog.hideDialog();
                     }
+                    showMessageOKCancel("Please contact our support team SamplePay", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+                            paramDialogInterface.dismiss();
+                        }
+                    });
                 }
             });
         } else {
