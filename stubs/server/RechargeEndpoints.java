@@ -297,6 +297,10 @@ public class RechargeEndpoints {
         if (u == null) {
             return J.expired();
         }
+        if (State.kv("recharge").containsKey("googleplay_order_down")) {
+            // The code supplier is down (a test sets kv("recharge") "googleplay_order_down").
+            return Reply.status(503, J.obj("status", 1, "message", "Google Play code supplier unavailable"));
+        }
         double value = req.num("denomination");
         double qty = req.num("quantity");
         String email = req.plain("email");

@@ -58,6 +58,27 @@ public class OtherServicesTest {
         assertEquals(1000, State.txns(State.find("9876500001"), "googleplay").get(0).amount, 0.001);
     }
 
+    /** The code order the server fails (HTTP 503): the loader goes and the support prompt shows. */
+    @Test
+    public void aGooglePlayOrderTheServerFailsLeavesNoLoaderOverTheScreen() {
+        Activity home = Ui.agent();
+        Ui.allServices(home);
+        Ui.tap(home, R.id.llGooglePlayCode);
+        GooglePlayGiftCodeMain screen = Ui.next(home);
+        Ui.tap(screen, R.id.etCodeValue);
+        Ui.tapRow(Screens.dialogWith(R.id.rvGiftCodeAmount).getWindow().getDecorView(), "100");
+        Ui.tap(screen, R.id.etQuantity);
+        Ui.tapRow(Screens.dialogWith(R.id.rvGiftCodeAmount).getWindow().getDecorView(), "1");
+        Ui.type(screen, R.id.etMobileNumber, "9811122233");
+        Ui.type(screen, R.id.etEmailId, "buyer@mail.example");
+        State.kv("recharge").put("googleplay_order_down", "yes");
+        Ui.tap(screen, R.id.btnSubmit);
+        assertEquals("Please contact our support team Northbridge", Screens.alert());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null));
+        assertTrue(State.txns(State.find("9876500001"), "googleplay").isEmpty());
+    }
+
     /** The all-services tile asks for a one-time token and opens the InsuranceDekho site with it. */
     @Test
     public void insuranceDekhoOpensThePartnerSite() {
