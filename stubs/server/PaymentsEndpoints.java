@@ -510,6 +510,10 @@ public class PaymentsEndpoints {
 
     static void registerWallet() {
         Server.register("razorpay_chk_mode_app_api_new", req -> {
+            if (State.kv("payments").containsKey("razorpay_modes_down")) {
+                // The gateway's mode list is down (a test sets kv("payments") "razorpay_modes_down").
+                return Reply.status(503, J.obj("status", "1", "message", "Payment modes unavailable"));
+            }
             double amount = req.num("merchant_total");
             if (amount < 10 || amount > 200000) {
                 return J.obj("status", "1", "message", "Please enter amount from 10 to 200000");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,8 @@ import com.zendeto.mpay.RazorPay.Activity.RazorpayEmailDetailActivity;
 import com.zendeto.mpay.RazorPay.Activity.RazorpayNetbankingActivity;
 import com.zendeto.mpay.RazorPay.Activity.RazorpayUPIActivity;
 import com.zendeto.mpay.RazorPay.Activity.RazorpayWalletActivity;
+import com.zendeto.mpay.RazorPay.Model.ModePojo;
+import com.zendeto.mpay.RazorPay.Utils.Constant;
 import com.zendeto.mpay.Screens;
 import com.zendeto.mpay.paytm.ActivityPaytmWalletTopup;
 import com.zendeto.mpay.paytm.CustomPaytmActivity;
@@ -26,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.State;
 
@@ -70,6 +74,25 @@ public class WalletLoadTest {
         assertEquals(before, State.find(Money.AGENT).balance, 0.001);
     }
 
+    /** The email screen takes a mode list without an amount; the payment methods still open. */
+    @Test
+    public void theMethodsOpenForAModeListWithoutAnAmount() {
+        ModePojo modes = new ModePojo();
+        modes.setOrderid("order_1");
+        modes.setCard("true");
+        modes.setNetbanking("true");
+        modes.setWallet("false");
+        modes.setUpi("true");
+        RazorpayEmailDetailActivity email = Screens.open(new Intent(RuntimeEnvironment.getApplication(), RazorpayEmailDetailActivity.class)
+                .putExtra(Constant.RAZORPAY_PAYMENT_METHOD, modes));
+        Money.type(email, R.id.etEmail, "agent@shop.in");
+        Money.type(email, R.id.etMobileNumber, Money.AGENT);
+        Money.click(email, R.id.tvProceedBtn);
+        RazorPayPaymentMethodActivity method = Money.next(email);
+        assertEquals(View.VISIBLE, method.findViewById(R.id.llCard).getVisibility());
+        assertEquals(View.GONE, method.findViewById(R.id.llWallet).getVisibility());
+    }
+
     @Test
     public void aNetbankingPaymentIsLeftUnpaid() {
         RazorpayNetbankingActivity nb = Money.tap(methods("500"), R.id.llNetbanking);
@@ -101,6 +124,19 @@ public class WalletLoadTest {
         Money.click(checkout, R.id.btn_pay);
         assertEquals("Please enter amount from 10 to 200000", Money.alert());
         assertTrue(Money.stayed(checkout));
+    }
+
+    /** The mode list the server fails (HTTP 503): the loader goes and the support prompt shows. */
+    @Test
+    public void aModeListTheServerFailsLeavesNoLoaderOverTheScreen() {
+        ActivityWalletOption options = Money.tap(Money.agent(), R.id.llLoadWallet);
+        RazorPayCheckutActivity checkout = Money.tap(options, R.id.rlCreditCard);
+        State.kv("payments").put("razorpay_modes_down", "yes");
+        Money.type(checkout, R.id.edit_amount, "500");
+        Money.click(checkout, R.id.btn_pay);
+        assertEquals("Please contact our support team Acme", Money.alert());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null));
     }
 
     @Test
