@@ -113,6 +113,21 @@ public class K206PosTest {
         assertTrue(sms.getStringExtra("sms_body").contains("Amount: \u20B9 1500.00"));
     }
 
+    /** A completion amount that is not a number is refused with the prompt, and nothing is sent. */
+    @Test
+    public void aCompletionAmountThatIsNotANumberIsRefused() {
+        PayuPosMainActivity pos = sale("900");
+        Dialog approved = Screens.dialogOnTop(R.id.details);
+        Screens.waitFor(() -> "Success".equals(State.txns(agent).get(0).status));
+        approved.findViewById(R.id.details).performClick();
+        Activity details = Screens.open(Screens.nextStarted(pos));
+        Desk.type(details, R.id.void_ref_no, "12a");
+        details.findViewById(R.id.sale_completion).performClick();
+        Screens.idle();
+        assertEquals("Please enter the sale completion amount", ShadowToast.getTextOfLatestToast());
+        assertEquals(900, State.txns(agent).get(0).amount, 0.001);
+    }
+
     @Test
     public void voidOfAFreshSale() {
         PayuPosMainActivity pos = sale("800");
