@@ -104,6 +104,7 @@ public class CCToBankRPayCheckoutActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
                         viewDialog.hideDialog();
+                        AppConstant.showAlert(CCToBankRPayCheckoutActivity.this, "Please contact our support team");
                     }
                 });
     }
