@@ -187,8 +187,7 @@ public class GiftCardFormActivity extends AppCompatActivity {
                     // direct extra.
                     imageBundle.putSerializable(AppConstant.IMAGE_ARRAY, arrayListThemes);
                     if (isSlab) {
-                        // In slab mode this is null if several entries were returned and none was
-                        // tapped.
+                        // In slab mode this is the tapped or preselected amount.
                         AMOUNT = SLAB_AMOUNT;
                     } else {
                         AMOUNT = binding.etvAmount.getText().toString();
@@ -282,12 +281,8 @@ public class GiftCardFormActivity extends AppCompatActivity {
                                     binding.llRangAmtLayout.setVisibility(View.GONE);
                                     binding.llSelectAmtLayout.setVisibility(View.VISIBLE);
                                     arrayList.addAll(productDetailPojo.getData());
-                                    // With exactly one entry, its first amount is preselected.
-                                    // Otherwise SLAB_AMOUNT stays null until the user taps an
-                                    // amount.
-                                    if (arrayList.size() == 1) {
-                                        SLAB_AMOUNT = arrayList.get(0).getDefaultThemeAmount().get(0);
-                                    }
+                                    // The first amount is preselected, as the amount list marks it.
+                                    SLAB_AMOUNT = arrayList.get(0).getDefaultThemeAmount().get(0);
                                     selectAmountAdapter.notifyDataSetChanged();
 
                                 } else {
