@@ -1088,6 +1088,10 @@ public class TravelEndpoints {
         if (giftUser(req) == null) {
             return J.expired();
         }
+        if (kv().containsKey("gift_products_down")) {
+            // The gift card supplier is down (a test sets kv("travel") "gift_products_down").
+            return Reply.status(503, J.obj("status", 1, "message", "Gift card supplier unavailable"));
+        }
         String url = str(req, "url");
         JsonArray list = new JsonArray();
         for (String[] g : GIFT_CARDS) {
@@ -1118,16 +1122,26 @@ public class TravelEndpoints {
         }
         JsonArray themes = J.arr(J.obj("image", HOST + "main/img/theme_birthday.png", "theme_sku", g[0] + "-BDAY"),
                 J.obj("image", HOST + "main/img/theme_thanks.png", "theme_sku", g[0] + "-THANKS"));
-        return J.obj("status", 0, "message", g[1], "data", J.arr(J.obj("type", g[4], "sku", g[0], "min", g[5], "max", g[6],
+        JsonObject entry = J.obj("type", g[4], "sku", g[0], "min", g[5], "max", g[6],
                 "defaultThemeAmount", amounts, "themes", themes,
                 "description", g[1] + ": delivered by email, valid for 12 months.",
-                "tnc_content", "Cannot be exchanged for cash. Valid on the brand's website and app only.")));
+                "tnc_content", "Cannot be exchanged for cash. Valid on the brand's website and app only.");
+        if (kv().containsKey("gift_detail_two_entries")) {
+            // The card comes as two entries, as the supplier sends some cards (a test sets
+            // kv("travel") "gift_detail_two_entries").
+            return J.obj("status", 0, "message", g[1], "data", J.arr(entry, entry.deepCopy()));
+        }
+        return J.obj("status", 0, "message", g[1], "data", J.arr(entry));
     }
 
     static Object giftOrder(Req req) {
         State.User u = giftUser(req);
         if (u == null) {
             return J.expired();
+        }
+        if (kv().containsKey("gift_order_down")) {
+            // The gift card supplier is down (a test sets kv("travel") "gift_order_down").
+            return Reply.status(503, J.obj("status", 1, "message", "Gift card supplier unavailable"));
         }
         String[] g = giftCard(str(req, "sku"));
         if (g == null) {
@@ -1173,6 +1187,10 @@ public class TravelEndpoints {
         int pageSize = 10;
         int total = J.pages(rows.size(), pageSize);
         int page = Math.max(1, Math.min(num(str(req, "page"), 1), total));
+        if (page > 1 && kv().containsKey("gift_report_next_down")) {
+            // Later pages can't be had (a test sets kv("travel") "gift_report_next_down").
+            return J.obj("status", 1, "message", "Gift card report unavailable, please try again");
+        }
         JsonArray data = new JsonArray();
         for (State.Txn t : J.page(rows, page, pageSize)) {
             JsonObject d = t.details;

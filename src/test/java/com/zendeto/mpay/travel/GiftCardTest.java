@@ -59,6 +59,15 @@ public class GiftCardTest {
         assertTrue(first, first.contains("Amazon Pay Gift Card|") && first.contains("Any value from \u20b9100 to \u20b910000|"));
     }
 
+    /** The card list answers with an HTTP error: the support prompt shows. */
+    @Test
+    public void moreSaysSoWhenTheCardsCannotBeHad() {
+        GiftCardMainActivity home = giftHome();
+        stubserver.State.kv("travel").put("gift_products_down", "yes");
+        Trips.tap(home, R.id.tvMore);
+        assertEquals("Please contact our support team DemoWallet", Screens.alert());
+    }
+
     @Test
     public void aCategoryListsItsOwnCards() {
         GiftCardMainActivity home = giftHome();
@@ -69,6 +78,16 @@ public class GiftCardTest {
         assertEquals(2, cards.getAdapter().getItemCount());
         assertTrue(Trips.text(Screens.row(cards, 0)).contains("Zomato Gift Card|"));
         assertTrue(Trips.text(Screens.row(cards, 1)).contains("Swiggy Gift Card|"));
+    }
+
+    /** A category's card list answers with an HTTP error: the support prompt shows. */
+    @Test
+    public void aCategorySaysSoWhenItsCardsCannotBeHad() {
+        GiftCardMainActivity home = giftHome();
+        stubserver.State.kv("travel").put("gift_products_down", "yes");
+        Screens.row(home.findViewById(R.id.rvGiftCategory), 1).performClick();
+        Screens.open(Screens.nextStarted(home));
+        assertEquals("Please contact our support team DemoWallet", Screens.alert());
     }
 
     /** The buy form of the trending Swiggy card (any amount from 100 to 5000). */
@@ -125,6 +144,38 @@ public class GiftCardTest {
         assertTrue(form.isFinishing());
     }
 
+    /** The order answers with an HTTP error: its reason is shown and the wallet stays as it was. */
+    @Test
+    public void anOrderTheSupplierCannotTakeSaysSo() {
+        GiftCardFormActivity form = swiggyForm();
+        fill(form, "750", "1");
+        form.findViewById(R.id.btnPreview).performClick();
+        GiftCardPreviewActivity preview = Screens.open(Screens.nextStarted(form));
+        stubserver.State.kv("travel").put("gift_order_down", "yes");
+        double before = stubserver.State.find("9876500001").balance;
+        preview.findViewById(R.id.payNow).performClick();
+        assertEquals("Do you want to buy a Gift Card?", Screens.alert());
+        Screens.ok();
+        Screens.waitFor(() -> "Service Unavailable".equals(ShadowToast.getTextOfLatestToast()));
+        Trips.idleLoader(preview);
+        assertEquals(before, stubserver.State.find("9876500001").balance, 0.001);
+    }
+
+    /** A card sent as two entries: its first amount, marked in the list, is the one bought. */
+    @Test
+    public void aFixedValueCardOfTwoEntriesTakesTheMarkedAmount() {
+        stubserver.State.kv("travel").put("gift_detail_two_entries", "yes");
+        GiftCardMainActivity home = giftHome();
+        Screens.row(home.findViewById(R.id.rvTrendingGift), 0).performClick();
+        GiftCardFormActivity form = Screens.open(Screens.nextStarted(home));
+        Trips.idleLoader(form);
+        assertEquals("Zomato Gift Card", ((TextView) form.findViewById(R.id.tvTitle)).getText().toString());
+        fill(form, "", "1");
+        form.findViewById(R.id.btnPreview).performClick();
+        GiftCardPreviewActivity preview = Screens.open(Screens.nextStarted(form));
+        assertEquals("\u20b9200", ((TextView) preview.findViewById(R.id.tvAmount)).getText().toString());
+    }
+
     @Test
     public void anAmountBelowTheCardsRangeIsRefused() {
         GiftCardFormActivity form = swiggyForm();
@@ -169,6 +220,29 @@ public class GiftCardTest {
                 && shown.contains("|\u20b9 500.00|"));
         row.findViewById(R.id.sendBtn).performClick();
         assertEquals("Details of order " + order + " sent again to ravi@example.com", Screens.alert());
+    }
+
+    /** The second page of the report can't be had: its loading row goes and the first page stays. */
+    @Test
+    public void aReportWhoseNextPageFailsDropsItsLoadingRow() {
+        android.app.Activity home = Screens.home("9876500001", "agent@123");
+        for (int i = 0; i < 11; i++) {
+            Trips.post("main/giftcard_post/giftcardorder", null, "login_token", stubserver.State.find("9876500001").token,
+                    "sku", "ZOM", "price", "200", "quantity", "1", "firstname", "Ravi", "lastname", "Kumar",
+                    "email", "ravi@example.com", "mobile", "9812345678", "theme", "ZOM-BDAY", "message", "Enjoy");
+        }
+        stubserver.State.kv("travel").put("gift_report_next_down", "yes");
+        ((com.ismaeldivita.chipnavigation.ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_shop, true);
+        Screens.waitFor(() -> home.findViewById(R.id.llGiftCardReport) != null);
+        com.zendeto.mpay.GiftCard.Activity.GiftCardReportActivity report = Trips.tap(home, R.id.llGiftCardReport);
+        RecyclerView rows = report.findViewById(R.id.rvAepsreport);
+        Screens.row(rows, 9);
+        // The loading row goes in 1 ms after the list reaches its end.
+        Screens.later(10);
+        assertEquals("Gift card report unavailable, please try again", Screens.alert());
+        Screens.row(rows, 9);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        assertTrue(Trips.text(Screens.row(rows, 9)).contains("|Zomato Gift Card|"));
     }
 
     @Test
