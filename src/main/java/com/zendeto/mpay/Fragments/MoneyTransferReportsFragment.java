@@ -293,6 +293,7 @@ public class MoneyTransferReportsFragment extends Fragment implements View.OnCli
 
         // Reset so the next tap on lin_id opens the panel instead of closing it.
         fab_click = false;
+        layout_fillter.setVisibility(View.GONE);
         lin_id.setVisibility(View.VISIBLE);
 
     }
@@ -436,6 +437,16 @@ public class MoneyTransferReportsFragment extends Fragment implements View.OnCli
 
     }
 
+    private void endNextPage(ArrayList<MoneyTransReportDataModel> pageList) {
+        // Drops the footer placeholder and re-arms paging.
+        if (pageList != arrreport || arrreport.isEmpty() || arrreport.get(arrreport.size() - 1) != null) {
+            return;
+        }
+        arrreport.remove(arrreport.size() - 1);
+        adapter.notifyItemRemoved(arrreport.size());
+        adapter.setLoaded();
+    }
+
     /**
      * Row callbacks: a tap opens the detail screen with the row's fields as extras, and the OTP
      * action starts a refund OTP request for that row.
@@ -485,6 +496,7 @@ public class MoneyTransferReportsFragment extends Fragment implements View.OnCli
                 @Override
                 public void onResponse(Call<MoneyTransReportMainModel> call, Response<MoneyTransReportMainModel> response) {
 
+                    viewDialog.hideDialog();
                     if (response.isSuccessful()) {
                         is_first = true;
 
@@ -594,6 +606,7 @@ public class MoneyTransferReportsFragment extends Fragment implements View.OnCli
      * placeholder signals progress.
      */
     public void loadNextPage(int nextoage) {
+        final ArrayList<MoneyTransReportDataModel> pageList = arrreport;
 
         if ((apiClient = APIClient.getClient().create(APIInterface.class)) != null) {
 
@@ -616,6 +629,9 @@ public class MoneyTransferReportsFragment extends Fragment implements View.OnCli
                                 public void run() {
                                     Log.e("hint", "Load More 2");
 
+                                    if (pageList != arrreport) {
+                                        return;
+                                    }
                                     // remove progress item
                                     int position = arrreport.size() - 1;
                                     // After removal the list size equals the placeholder's old
@@ -637,6 +653,7 @@ public class MoneyTransferReportsFragment extends Fragment implements View.OnCli
                         }
                         if (response.body() != null && response.body().getStatus() == 1) {
 
+                            endNextPage(pageList);
                             AppConstant.showAlert(getActivity(), response.body().getMessage());
 
                         }
@@ -650,6 +667,7 @@ public class MoneyTransferReportsFragment extends Fragment implements View.OnCli
                         }
                     } else {
 
+                        endNextPage(pageList);
                         AppConstant.setFirebaseEvent(getActivity(), "Money_transfer_report_getdmrlist_post", response.message());
 
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
@@ -668,6 +686,7 @@ public class MoneyTransferReportsFragment extends Fragment implements View.OnCli
                         is_first = true;
                         viewDialog.hideDialog();
                     }
+                    endNextPage(pageList);
                 }
             });
         } else {
@@ -699,6 +718,7 @@ public class MoneyTransferReportsFragment extends Fragment implements View.OnCli
             call.enqueue(new Callback<DMTRefundOtpMainModel>() {
                 @Override
                 public void onResponse(Call<DMTRefundOtpMainModel> call, Response<DMTRefundOtpMainModel> response) {
+                    viewDialog.hideDialog();
                     if (response.isSuccessful()) {
 
                         if (response.body() != null && response.body().getStatus().equalsIgnoreCase("3")) {
@@ -717,7 +737,9 @@ public class MoneyTransferReportsFragment extends Fragment implements View.OnCli
 
                             // Every other status, including an error, is shown to the user as the
                             // server's message.
-                            AppConstant.showAlert(getActivity(), response.body().getMessage());
+                            if (response.body() != null) {
+                                AppConstant.showAlert(getActivity(), response.body().getMessage());
+                            }
                         }
 
                     } else {
