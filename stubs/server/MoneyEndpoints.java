@@ -573,6 +573,10 @@ public class MoneyEndpoints {
         if (u == null) {
             return J.expired();
         }
+        if (State.kv("money").containsKey(p + "_transfer_down")) {
+            // The provider's transfer service is down (a test sets kv("money") "<p>_transfer_down").
+            return Reply.status(503, J.obj("status", 1, "message", "Transfer service unavailable"));
+        }
         Sender s = sender(p, req.get("remitter_mobile"));
         if (s == null) {
             s = senderById(p, req.get("remitter_id"));

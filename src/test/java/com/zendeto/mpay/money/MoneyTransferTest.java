@@ -406,6 +406,23 @@ public class MoneyTransferTest {
         assertTrue(State.txns(State.find(Money.AGENT), "dmt").isEmpty());
     }
 
+    /** The transfer request fails (HTTP 503): the loader goes and the support message shows. */
+    @Test
+    public void aTransferTheServerFailsLeavesNoLoaderOverTheScreen() {
+        seed("dmr2", "Gopal");
+        State.kv("money").put("dmr2_transfer_down", "yes");
+        ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
+        Screens.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        ActivityMoneyPayment pay = Money.next(screen);
+        Money.type(pay, R.id.txt_Amount, "1500");
+        Money.click(pay, R.id.btn_pay);
+        Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
+        Money.pin(State.PIN);
+        assertEquals("Please contact our support team Northwind", Money.alert());
+        assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null));
+    }
+
     @Test
     public void speedMoneyRegistersASenderWithStateAndOtp() {
         ActivitySenderDetail screen = senderScreen(R.id.ivSpeedMoney);
