@@ -1008,6 +1008,10 @@ public class MoneyEndpoints {
         });
         // Step 2 (a GET of the old API with the user's id and password in the query).
         Server.register("appapi2/dmr2_getrefund", req -> {
+            if (State.kv("money").containsKey("refund_down")) {
+                // The old API is down and answers a plain error page (a test sets kv("money") "refund_down").
+                return Reply.status(503, "Service Unavailable");
+            }
             State.Txn t = State.txn(req.get("Id", ""));
             State.User u = State.find(req.get("username", ""));
             if (u == null) {

@@ -27,6 +27,7 @@ import com.zendeto.mpay.ActivitySaveRecharge;
 import com.zendeto.mpay.Activity_KYC;
 import com.zendeto.mpay.DMT.MoneyTransferReport;
 import com.zendeto.mpay.MoneyTransfer.ActivityMoneyTransferDeepReport;
+import com.zendeto.mpay.MoneyTransfer.ActivityRefundOTP;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.Screens;
 import com.google.gson.JsonObject;
@@ -598,5 +599,15 @@ public class MoneyTransferTest {
         Intent pdf = Money.nextIntent(detail);
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertTrue(pdf.getDataString().endsWith(".pdf"));
+    }
+
+    /** The refund's answer can't be read (the old API answers an error page): a message shows, no crash. */
+    @Test
+    public void aRefundWhoseAnswerCantBeReadShowsAMessage() {
+        State.kv("money").put("refund_down", "yes");
+        ActivityRefundOTP otp = Money.start(Money.agent(), ActivityRefundOTP.class, "dmrid", "1000001");
+        Money.type(otp, R.id.txt_otp, State.OTP);
+        Money.click(otp, R.id.btn_submit);
+        assertEquals("Unable to process request, please try again", Money.alert());
     }
 }
