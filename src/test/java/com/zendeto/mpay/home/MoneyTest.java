@@ -1,6 +1,7 @@
 package com.zendeto.mpay.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -86,6 +87,23 @@ public class MoneyTest {
         Screens.ok();
         assertTrue(Screens.alert().contains("750.00 sent to " + agent.businessName));
         assertEquals(before + 750, agent.balance, 0.001);
+    }
+
+    /** A second search that finds nobody drops the recipient that the first one found. */
+    @Test
+    public void walletToWalletSearchThatFindsNobodyDropsTheEarlierRecipient() {
+        Activity home = Ui.distributor();
+        Ui.tap(home, R.id.layout_w_to_w);
+        WTWTransferActivity wtw = Ui.next(home);
+        Ui.type(wtw, R.id.etNumber, agent.mobile);
+        Ui.tap(wtw, R.id.btn_search);
+        Ui.waitShows(wtw, agent.businessName);
+        Ui.type(wtw, R.id.etNumber, "9876500099");
+        Ui.tap(wtw, R.id.btn_search);
+        assertEquals("No user found with mobile number 9876500099", Screens.alert());
+        Screens.ok();
+        assertFalse(Ui.shows(wtw, agent.businessName));
+        assertEquals(View.GONE, wtw.findViewById(R.id.layout_transfer_data).getVisibility());
     }
 
     /** A payment to the company's bank is reported, and the payment history lists it. */
