@@ -176,6 +176,28 @@ public class MoneyTest {
         assertEquals("17", dist.extra.get("remaining_ids"));
     }
 
+    /** The IDs transfer fails (HTTP 503): the loader goes and the support message shows. */
+    @Test
+    public void idsTransferTheServerFailsLeavesNoLoaderOverTheScreen() {
+        State.User fos = State.find("9876500003");
+        State.kv("home").put("ids_transfer_down", "yes");
+        Activity home = Ui.distributor();
+        Ui.tap(home, R.id.layout_fos_id_report);
+        RetailerPlanActivity plans = Ui.next(home);
+        Screens.waitFor(() -> !Ui.text(plans, R.id.tvDistId).isEmpty());
+        Ui.tap(plans, R.id.cvFosRemain);
+        ActivityRetailerList list = Ui.next(plans);
+        Ui.tapRow(list, fos.businessName);
+        Screens.dialogWith(R.id.tvIdsTransfer).findViewById(R.id.tvIdsTransfer).performClick();
+        IDsTransferActivity ids = Ui.next(list);
+        Ui.tapRow(ids, "3");
+        Ui.tap(ids, R.id.ivNextBtn);
+        Screens.ok();
+        assertEquals("Please contact our support team Finvora", Screens.alert());
+        assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null));
+    }
+
     /** Smart collect: the account is asked for once, then its detail and QR code show. */
     @Test
     public void smartCollectAccountAndQrCode() {
