@@ -622,6 +622,7 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
                                 }
                             }
                         } else {
+                            viewDialog.hideDialog();
                             AppConstant.setFirebaseEvent(ActivityMoneyPaymentBulkPayout.this, "dmr2_transfer_post", response.message());
                             showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                                 @Override
@@ -742,6 +743,7 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
                             }
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -840,6 +842,7 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
                             }
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -938,6 +941,7 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
                             }
                         }
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivityMoneyPaymentBulkPayout.this, "fino_transfer_post", response.message());
                         showMessageOKCancel("Please contact our support team Northwind", new DialogInterface.OnClickListener() {
                             @Override
