@@ -541,6 +541,7 @@ public class ActivitySenderReportBulkPayout extends AppCompatActivity implements
                                 finish();
                             }
                         } else {
+                            viewDialog.hideDialog();
                             AppConstant.setFirebaseEvent(ActivitySenderReportBulkPayout.this, "SenderReport_getdmrlist_post", response.message());
 
                             showMessageOKCancel("Please contact our support team Brightline",
@@ -715,9 +716,12 @@ public class ActivitySenderReportBulkPayout extends AppCompatActivity implements
                             });
                         } else {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ActivitySenderReportBulkPayout.this, response.body().getMessage());
+                            if (response.body() != null) {
+                                AppConstant.showAlert(ActivitySenderReportBulkPayout.this, response.body().getMessage());
+                            }
                         }
                     } else {
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(ActivitySenderReportBulkPayout.this, "SenderReport_dmr2_getrefund_otp_post", response.message());
 
                         showMessageOKCancel("Please contact our support team Brightline",
