@@ -988,7 +988,9 @@ public class MoneyEndpoints {
     }
 
     static void registerReports() {
-        Server.register("getdmrlist_post", req -> moneyReport(req, KIND_DMT));
+        // A test sets kv("money") "dmt_report_down" to make the report fail (HTTP 503).
+        Server.register("getdmrlist_post", req -> State.kv("money").containsKey("dmt_report_down")
+                ? Reply.status(503, J.obj("status", 1, "message", "Report service unavailable")) : moneyReport(req, KIND_DMT));
         Server.register("dmtmm_report_post", req -> moneyReport(req, KIND_DMT));
         Server.register("payout_report_post", req -> moneyReport(req, KIND_PAYOUT));
         // With "getindonepallist_post_down" set (see down), the pages after the first answer HTTP 503.

@@ -28,6 +28,7 @@ import com.zendeto.mpay.Activity_KYC;
 import com.zendeto.mpay.DMT.MoneyTransferReport;
 import com.zendeto.mpay.MoneyTransfer.ActivityMoneyTransferDeepReport;
 import com.zendeto.mpay.MoneyTransfer.ActivityRefundOTP;
+import com.zendeto.mpay.MoneyTransfer.ActivitySenderReport;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.Screens;
 import com.google.gson.JsonObject;
@@ -599,6 +600,16 @@ public class MoneyTransferTest {
         Intent pdf = Money.nextIntent(detail);
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertTrue(pdf.getDataString().endsWith(".pdf"));
+    }
+
+    /** The older phones' report screen, whose search the server fails (HTTP 503): the loader goes. */
+    @Test
+    public void aSenderReportTheServerFailsLeavesNoLoaderOverTheScreen() {
+        State.kv("money").put("dmt_report_down", "yes");
+        Money.start(Money.agent(), ActivitySenderReport.class);
+        assertEquals("Please contact our support team Acme", Money.alert());
+        assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null));
     }
 
     /** The refund's answer can't be read (the old API answers an error page): a message shows, no crash. */
