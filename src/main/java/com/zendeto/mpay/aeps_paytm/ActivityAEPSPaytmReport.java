@@ -222,6 +222,7 @@ public class ActivityAEPSPaytmReport extends AppCompatActivity implements View.O
         super.onStop();
         // Clears the open flag and shows the toggle, so the next tap on it opens the panel.
         fab_click = false;
+        layout_fillter.setVisibility(View.GONE);
         lin_id.setVisibility(View.VISIBLE);
     }
 
@@ -375,8 +376,11 @@ public class ActivityAEPSPaytmReport extends AppCompatActivity implements View.O
                 @Override
                 public void onResponse(Call<PaytmReportDataModel> call, Response<PaytmReportDataModel> response) {
                     is_first = true;
+                    if (viewDialog != null && viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
                     // Status 0 shows the rows, 1 shows the server message and 3 ends the session.
-                    // Any other status or an empty body leaves the loading dialog as it is.
+                    // Any other status or an empty body only closes the loading dialog.
                     if (response.body() != null && response.body().getStatus() == 0) {
                         if (viewDialog != null && viewDialog.isShowing()) {
                             viewDialog.hideDialog();
@@ -502,6 +506,11 @@ public class ActivityAEPSPaytmReport extends AppCompatActivity implements View.O
                         is_first = true;
                         viewDialog.hideDialog();
                     }
+                    //remove loading item
+                    arrreport.remove(arrreport.size() - 1);
+                    adapter.notifyItemRemoved(arrreport.size());
+                    adapter.setLoaded();
+                    Toast.makeText(ActivityAEPSPaytmReport.this, "Unable to load more records", Toast.LENGTH_LONG).show();
 
                 }
             });
