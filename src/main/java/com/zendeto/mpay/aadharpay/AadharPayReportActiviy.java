@@ -69,6 +69,7 @@ public class AadharPayReportActiviy extends AppCompatActivity implements View.On
     private RecyclerView recyclerView;
     private int mColumnCount = 1;
     private AdapterAadhaarpayAepsReport adapter;
+    private AdapterAadhaarpayAepsReport reportAdapter;
     ImageView icBack;
     private Button btn_submit;
     public int totalPages;
@@ -134,6 +135,8 @@ public class AadharPayReportActiviy extends AppCompatActivity implements View.On
 
                 if (txt_date.getText().toString().equals("") || txt_to.getText().toString().equals("")) {
                     Toast.makeText(AadharPayReportActiviy.this, "Please check all the field", Toast.LENGTH_LONG).show();
+                } else if (gupt_chavi == null) {
+                    checkUpdateVersion();
                 } else {
                     // A new search always restarts from page 1; the server's current_page then
                     // replaces this value.
@@ -214,6 +217,7 @@ public class AadharPayReportActiviy extends AppCompatActivity implements View.On
         super.onStop();
         // Resets the toggle so that, after returning, the next tap on lin_id opens the panel.
         fab_click = false;
+        layout_fillter.setVisibility(View.GONE);
         lin_id.setVisibility(View.VISIBLE);
     }
 
@@ -377,6 +381,7 @@ public class AadharPayReportActiviy extends AppCompatActivity implements View.On
                         // list holds.
                         arrreport = response.body().getData();
                             adapter = new AdapterAadhaarpayAepsReport(recyclerView, arrreport, AadharPayReportActiviy.this);
+                            reportAdapter = adapter;
                             recyclerView.setAdapter(adapter);
                             // Both paging counters come from the server response, so load-more
                             // follows the server's page numbering rather than a local count.
@@ -430,6 +435,13 @@ public class AadharPayReportActiviy extends AppCompatActivity implements View.On
                             finish();
                         }
 
+                        if(response.body() == null || (response.body().getStatus() != 0 && response.body().getStatus() != 1 && response.body().getStatus() != 3)) {
+                            if(viewDialog != null && viewDialog.isShowing()) {
+                                viewDialog.hideDialog();
+                            }
+                            Toast.makeText(AadharPayReportActiviy.this, "Something went wrong, please try again", Toast.LENGTH_LONG).show();
+                        }
+
                 }
 
                 @Override
@@ -438,6 +450,7 @@ public class AadharPayReportActiviy extends AppCompatActivity implements View.On
                         viewDialog.hideDialog();
                         is_first = true;
                     }
+                    Toast.makeText(AadharPayReportActiviy.this, "Something went wrong, please try again", Toast.LENGTH_LONG).show();
                 }
             });
 
@@ -478,19 +491,21 @@ public class AadharPayReportActiviy extends AppCompatActivity implements View.On
                                 // is removed, the size becomes 10, and position 10 is reported as
                                 // removed.
                                 arrreport.remove(arrreport.size() - 1);
-                                adapter.notifyItemRemoved(arrreport.size());
-                                adapter.addData(response.body().getData());
-                                adapter.notifyDataSetChanged();
-                                adapter.setLoaded();
+                                reportAdapter.notifyItemRemoved(arrreport.size());
+                                reportAdapter.addData(response.body().getData());
+                                reportAdapter.notifyDataSetChanged();
+                                reportAdapter.setLoaded();
                             }
                         }, 1);
                     }
 
                     if(response.body() != null && response.body().getStatus() == 1) {
+                        clearLoadMorePlaceholder();
                         AppConstant.showAlert(AadharPayReportActiviy.this,response.body().getMessage());
                     }
 
                     if(response.body() != null && response.body().getStatus() == 3) {
+                        clearLoadMorePlaceholder();
                         App.new_logout();
                         startActivity(new Intent(AadharPayReportActiviy.this, Login.class));
                         finish();
@@ -499,6 +514,7 @@ public class AadharPayReportActiviy extends AppCompatActivity implements View.On
 
                 @Override
                 public void onFailure(Call<AadharPayReportDataModel> call, Throwable t) {
+                    clearLoadMorePlaceholder();
                     if(viewDialog.isShowing()) {
                         is_first = true;
                         viewDialog.hideDialog();
@@ -518,6 +534,14 @@ public class AadharPayReportActiviy extends AppCompatActivity implements View.On
                         }
                     });
         }
+    }
+
+    private void clearLoadMorePlaceholder() {
+        if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            reportAdapter.notifyItemRemoved(arrreport.size());
+        }
+        reportAdapter.setLoaded();
     }
 
     // Firebase Remote Config
