@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.Screens;
@@ -41,6 +44,19 @@ public class AadhaarPayTest {
         Desk.pickBank(pay, R.id.txt_search, R.id.rvBankList, "HDFC");
         Desk.type(pay, R.id.etAmount, amount);
         return pay;
+    }
+
+    /** An RD service answer without its RDService element does not crash the screen; a retry then connects. */
+    @Test
+    public void anRdServiceAnswerWithoutItsStatusLeavesTheScreenUsable() {
+        Desk.aeps(home, R.id.llAepsAadhaarPay);
+        Activity pay = Screens.open(Screens.nextStarted(home));
+        ((Spinner) pay.findViewById(R.id.spinner_device_list)).setSelection(1);
+        pay.findViewById(R.id.ivRetry).performClick();
+        Desk.answer(pay, Activity.RESULT_OK, new Intent().putExtra("RD_SERVICE_INFO", "<DeviceInfo dpId=\"MORPHO.SMART\"/>"));
+        pay.findViewById(R.id.ivRetry).performClick();
+        Desk.answerInfo(pay);
+        assertEquals("Fingerprint device is READY to use", ((TextView) pay.findViewById(R.id.tv_status)).getText().toString());
     }
 
     @Test
