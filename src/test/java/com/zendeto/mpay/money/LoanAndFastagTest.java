@@ -53,6 +53,27 @@ public class LoanAndFastagTest {
         assertEquals("LN77001234", State.txns(State.find(Money.AGENT), "loan").get(0).details.get("loan_account").getAsString());
     }
 
+    /** The account number edited after a fetch is not paid with the fetched bill's reference and amount. */
+    @Test
+    public void anAccountNumberEditedAfterTheFetchPaysTheFetchedBill() {
+        ActivityLoanPayment loan = Money.tap(Money.allServices(Money.agent()), R.id.llloanRepayment);
+        Money.click(loan, R.id.etOperator);
+        Intent request = Screens.nextStarted(loan);
+        ActivityOperatorList lenders = Screens.open(request);
+        Screens.row(Money.list(lenders, R.id.rvRechargereport, 1), 0).performClick();
+        Screens.result(loan, request, lenders);
+        Money.type(loan, R.id.etLoanAccountNumber, "LN77001234");
+        Money.type(loan, R.id.etMobileNumber, "9123400051");
+        Money.click(loan, R.id.btnFatch);
+        Money.ok();
+        Screens.waitFor(() -> Money.text(loan, R.id.tv_acc_name).equals("BORROWER LN77001234"));
+        Money.type(loan, R.id.etLoanAccountNumber, "LN77009876");
+        Money.click(loan, R.id.btnSubmit);
+        Money.pin(State.PIN);
+        assertTrue(Money.alert().contains("paid for loan LN77001234"));
+        assertEquals("LN77001234", State.txns(State.find(Money.AGENT), "loan").get(0).details.get("loan_account").getAsString());
+    }
+
     @Test
     public void aLoanFetchNeedsALenderPickedFromTheList() {
         ActivityLoanPayment loan = Money.tap(Money.allServices(Money.agent()), R.id.llloanRepayment);
