@@ -146,6 +146,19 @@ public class OtherServicesTest {
         Screens.waitFor(() -> rows.getAdapter().getItemCount() == 11);
     }
 
+    /** A scanned QR whose payee address is its last parameter fills the address. */
+    @Test
+    public void aScannedQrWithThePayeeAddressLastFillsIt() {
+        Activity home = Ui.agent();
+        Ui.allServices(home);
+        Ui.tap(home, R.id.llPayoutToUpi);
+        PayoutToUPIScannerActivity payout = Ui.next(home);
+        Ui.tap(payout, R.id.scanUPI);
+        Scanner scanner = Ui.next(payout);
+        scanner.handleResult(new Result("upi://pay?pn=Ravi&cu=INR&pa=ravi.kumar@okaxis", null, null, BarcodeFormat.QR_CODE));
+        assertEquals("ravi.kumar@okaxis", Ui.text(payout, R.id.scannedText));
+    }
+
     @Test
     public void aMalformedUpiIdIsRefused() {
         Ui.agent();
