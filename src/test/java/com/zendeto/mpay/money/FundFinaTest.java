@@ -91,6 +91,42 @@ public class FundFinaTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Loan request of Rs 50000.00 for " + State.find(Money.AGENT).name));
     }
 
+    /** Opens the form and fills its general part; a null PAN is left as the form shows it. */
+    static FormActivity generalPart(String pan, String email) {
+        Activity home = Money.agent();
+        Screens.waitFor(() -> Money.text(home, R.id.tvPreapprovedAmount).equals("\u20b9 50000"));
+        FormActivity form = Money.tap(home, R.id.tvApplyNow);
+        Money.type(form, R.id.etvMiddleName, "Kumar");
+        Money.type(form, R.id.tvDateOfBirth, "1990-05-12");
+        Money.type(form, R.id.etvBankAccountName, "Anil Kumar Sharma");
+        Money.click(form, R.id.llAccountType);
+        Money.click(Screens.dialogWith(R.id.tvSavingAccount), R.id.tvSavingAccount);
+        Money.type(form, R.id.etvBankAccountNumber, "123400005678");
+        Money.type(form, R.id.etvBankIFSC, "SBIN0000001");
+        if (pan != null) {
+            Money.type(form, R.id.etvPanNumber, pan);
+        }
+        Money.type(form, R.id.etvAadhaarNumber, "123412341234");
+        Money.click(form, R.id.llCitySelector);
+        pickInDialog(0);
+        Money.type(form, R.id.etvPIN, "302001");
+        Money.type(form, R.id.etvEmail, email);
+        Money.click(form, R.id.btnGeneralSaveNext);
+        return form;
+    }
+
+    @Test
+    public void aPanNotTypedIsAskedFor() {
+        FormActivity form = generalPart(null, "anil@shop.in");
+        assertEquals("Please enter PAN number", String.valueOf(((android.widget.EditText) form.findViewById(R.id.etvPanNumber)).getError()));
+    }
+
+    @Test
+    public void anEmailOnACountryDomainIsTaken() {
+        FormActivity form = generalPart("ABCDE1234F", "anil.sharma@shop.co.in");
+        assertEquals(android.view.View.VISIBLE, form.findViewById(R.id.llPersonal).getVisibility());
+    }
+
     @Test
     public void theLoanStatusShowsTheOfferWhichTheAgentAccepts() {
         Activity home = Money.agent();
