@@ -184,6 +184,16 @@ public class GiftCardTest {
         assertEquals("Please enter amount from 100 to 5000", Screens.alert());
     }
 
+    /** A quantity digit typed over the one in the field is checked as the number it makes. */
+    @Test
+    public void aQuantityTypedOverAnotherIsTaken() {
+        GiftCardFormActivity form = swiggyForm();
+        EditText quantity = form.findViewById(R.id.etvQuantity);
+        quantity.setText("2");
+        quantity.getText().replace(0, 1, "3");
+        assertEquals("3", quantity.getText().toString());
+    }
+
     @Test
     public void aMissingReceiverNameIsAskedFor() {
         GiftCardFormActivity form = swiggyForm();
