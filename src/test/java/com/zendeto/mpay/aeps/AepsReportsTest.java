@@ -81,6 +81,32 @@ public class AepsReportsTest {
         assertTrue(report(R.id.llAadharPayReport).contains("5490.00"));
     }
 
+    /** Opens a report whose search the server fails, and waits until that answer is in. */
+    private void failed(int row, String path) {
+        State.kv("aeps").put("report_down", "yes");
+        home.findViewById(R.id.action_shop).performClick();
+        Screens.waitFor(() -> home.findViewById(row) != null);
+        Desk.tap(home, row);
+        Screens.waitFor(() -> stubserver.Server.log().stream().anyMatch(l -> l.endsWith(path + " -> 503")));
+    }
+
+    private static boolean loaderShown() {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null);
+    }
+
+    @Test
+    public void aPaytmReportTheServerFailsLeavesNoLoader() {
+        failed(R.id.llAEPSReport, "aeps_paytm_post/getreport");
+        Screens.waitFor(() -> !loaderShown());
+    }
+
+    @Test
+    public void anAadhaarPayReportTheServerFailsLeavesNoLoader() {
+        failed(R.id.llAadharPayReport, "aadharpay_fingpay_post/getreport");
+        Screens.waitFor(() -> !loaderShown());
+    }
+
     @Test
     public void anEmptyReportSaysSo() {
         home.findViewById(R.id.action_shop).performClick();
