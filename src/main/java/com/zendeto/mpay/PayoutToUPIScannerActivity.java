@@ -220,11 +220,7 @@ public class PayoutToUPIScannerActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The keypad and clear button replace the whole text through setText, so count
-                // here is the new text's length and zero means the field became empty. For
-                // example, clearing "123" to "12" arrives as before 3, count 2, and keeps the
-                // button enabled.
-                if (count == 0) {
+                if (s.length() == 0) {
                     btnSubmit.setEnabled(false);
                     btnSubmit.setBackgroundResource(R.drawable.gray_full_corner);
                 } else {
@@ -252,7 +248,7 @@ public class PayoutToUPIScannerActivity extends AppCompatActivity {
                     ivShowPassword.setColorFilter(ContextCompat.getColor(PayoutToUPIScannerActivity.this, R.color.gray));
                 } else {
                     isVisible = true;
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(PayoutToUPIScannerActivity.this, R.color.colorPrimary));
                 }
 
