@@ -601,9 +601,7 @@ public class CCBillPayment extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // count is the number of characters just inserted. An edit that only deletes
-                // disables Submit, and any edit that adds characters enables it.
-                if (count==0){
+                if (s.length()==0){
                     btnSubmit.setEnabled(false);
                     btnSubmit.setBackgroundResource(R.drawable.gray_full_corner);
                 }else {
@@ -629,7 +627,7 @@ public class CCBillPayment extends AppCompatActivity {
                     ivShowPassword.setColorFilter(ContextCompat.getColor(CCBillPayment.this, R.color.gray));
                 } else {
                     isVisible = true;
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(CCBillPayment.this, R.color.colorPrimary));
                 }
             }
