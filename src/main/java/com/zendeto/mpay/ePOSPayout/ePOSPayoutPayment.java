@@ -386,11 +386,7 @@ public class ePOSPayoutPayment extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // count is the number of characters inserted by this edit. The keypad and clear
-                // buttons replace the whole text through setText, so count equals the new length:
-                // "12" plus a tap on 3 gives count 3. It reaches 0 only when the field becomes
-                // empty.
-                if (count == 0){
+                if (s.length() == 0){
                     btnSubmit.setEnabled(false);
                     btnSubmit.setBackgroundResource(R.drawable.gray_full_corner);
                 }else {
@@ -422,7 +418,7 @@ public class ePOSPayoutPayment extends AppCompatActivity {
 
                 } else {
                     isVisible = true;
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(ePOSPayoutPayment.this, R.color.colorPrimary));
                 }
             }
