@@ -1159,12 +1159,7 @@ public class Activity_Prepaid_Recharge extends AppCompatActivity implements Loca
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // count is the number of characters inserted by this change, not the field length.
-                // Keypad taps go through setText, which replaces the whole text, so count equals
-                // the new length: "12" to "123" gives 3 and enables Submit. Clearing "1" to ""
-                // gives 0 and disables it. A soft-keyboard backspace also gives 0, so Submit is
-                // disabled even while digits remain.
-                if (count == 0) {
+                if (s.length() == 0) {
                     btnSubmit.setEnabled(false);
                     btnSubmit.setBackgroundResource(R.drawable.gray_full_corner);
                 } else {
@@ -1196,7 +1191,7 @@ public class Activity_Prepaid_Recharge extends AppCompatActivity implements Loca
                 } else {
                     isVisible = true;
 
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
                     ivShowPassword.setColorFilter(ContextCompat.getColor(Activity_Prepaid_Recharge.this, R.color.colorPrimary));
                 }
