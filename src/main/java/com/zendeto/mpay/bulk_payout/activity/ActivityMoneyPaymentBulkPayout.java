@@ -1137,10 +1137,7 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // count is the number of characters just inserted, not the field length. The
-                // keypad and clear button replace the whole text, so for them count equals the new
-                // length, and an empty field disables Submit.
-                if (count == 0) {
+                if (s.length() == 0) {
                     btnSubmit.setEnabled(false);
                     btnSubmit.setBackgroundResource(R.drawable.gray_full_corner);
 
@@ -1169,7 +1166,7 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
                     ivShowPassword.setColorFilter(ContextCompat.getColor(ActivityMoneyPaymentBulkPayout.this, R.color.gray));
                 } else {
                     isVisible = true;
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(ActivityMoneyPaymentBulkPayout.this, R.color.colorPrimary));
                 }
             }
