@@ -467,10 +467,7 @@ public class Activity_Gas_Recharge extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Keypad presses and clears go through setText, which replaces the whole text, so
-                // count is the new length. For example, "12" cleared to "1" gives 1 and keeps the
-                // button enabled, while "1" cleared to "" gives 0 and disables it.
-                if (count == 0) {
+                if (s.length() == 0) {
                     btnSubmit.setEnabled(false);
                     btnSubmit.setBackgroundResource(R.drawable.gray_full_corner);
                 }
@@ -500,7 +497,7 @@ public class Activity_Gas_Recharge extends AppCompatActivity {
                     ivShowPassword.setColorFilter(ContextCompat.getColor(Activity_Gas_Recharge.this, R.color.gray));
                 }else{
                     isVisible = true;
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(Activity_Gas_Recharge.this, R.color.colorPrimary));
                 }
             }
