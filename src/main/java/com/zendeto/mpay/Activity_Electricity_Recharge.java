@@ -931,7 +931,7 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                if (count == 0) {
+                if (s.length() == 0) {
                     btnSubmit.setEnabled(false);
                     btnSubmit.setBackgroundResource(R.drawable.gray_full_corner);
 
@@ -961,7 +961,7 @@ public class Activity_Electricity_Recharge extends AppCompatActivity {
 
                 } else {
                     isVisible = true;
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(Activity_Electricity_Recharge.this, R.color.colorPrimary));
 
                 }
