@@ -397,7 +397,7 @@ public class AepsPayoutPayment extends AppCompatActivity {
                     ivShowPassword.setColorFilter(ContextCompat.getColor(AepsPayoutPayment.this, R.color.gray));
                 } else {
                     isVisible = true;
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(AepsPayoutPayment.this, R.color.colorPrimary));
                 }
             }
