@@ -553,7 +553,7 @@ public class ActivityWaterBill extends AppCompatActivity {
                 } else {
                     isVisible = true;
                     // show the PIN
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(ActivityWaterBill.this, R.color.colorPrimary));
                 }
             }
