@@ -676,11 +676,7 @@ public class ActivityLandlineBill extends AppCompatActivity
             public void onTextChanged(CharSequence s, int start, int before, int count)
             {
 
-                // count is the length of the text just inserted. The keypad and clear button
-                // replace the whole text with setText, so count equals the new length: "12" plus a
-                // tap on 3 gives "123" with count 3, and clearing "1" gives "" with count 0, which
-                // disables submit.
-                if (count == 0) {
+                if (s.length() == 0) {
                     btnSubmit.setEnabled(false);
                     btnSubmit.setBackgroundResource(R.drawable.gray_full_corner);
                 } else {
