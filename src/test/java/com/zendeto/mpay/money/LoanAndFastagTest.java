@@ -53,9 +53,8 @@ public class LoanAndFastagTest {
         assertEquals("LN77001234", State.txns(State.find(Money.AGENT), "loan").get(0).details.get("loan_account").getAsString());
     }
 
-    /** The account number edited after a fetch is not paid with the fetched bill's reference and amount. */
-    @Test
-    public void anAccountNumberEditedAfterTheFetchPaysTheFetchedBill() {
+    /** The loan screen with the first lender's bill of LN77001234 fetched. */
+    static ActivityLoanPayment fetched() {
         ActivityLoanPayment loan = Money.tap(Money.allServices(Money.agent()), R.id.llloanRepayment);
         Money.click(loan, R.id.etOperator);
         Intent request = Screens.nextStarted(loan);
@@ -67,11 +66,30 @@ public class LoanAndFastagTest {
         Money.click(loan, R.id.btnFatch);
         Money.ok();
         Screens.waitFor(() -> Money.text(loan, R.id.tv_acc_name).equals("BORROWER LN77001234"));
+        return loan;
+    }
+
+    /** The account number edited after a fetch is not paid with the fetched bill's reference and amount. */
+    @Test
+    public void anAccountNumberEditedAfterTheFetchPaysTheFetchedBill() {
+        ActivityLoanPayment loan = fetched();
         Money.type(loan, R.id.etLoanAccountNumber, "LN77009876");
         Money.click(loan, R.id.btnSubmit);
         Money.pin(State.PIN);
         assertTrue(Money.alert().contains("paid for loan LN77001234"));
         assertEquals("LN77001234", State.txns(State.find(Money.AGENT), "loan").get(0).details.get("loan_account").getAsString());
+    }
+
+    /** An MPIN with a digit deleted from the keyboard can still be submitted. */
+    @Test
+    public void anMpinShortenedFromTheKeyboardCanBeSubmitted() {
+        ActivityLoanPayment loan = fetched();
+        Money.click(loan, R.id.btnSubmit);
+        android.app.Dialog pad = Screens.dialogWith(R.id.etvMPin);
+        android.widget.EditText mpin = pad.findViewById(R.id.etvMPin);
+        mpin.setText(State.PIN + "5");
+        mpin.getText().delete(State.PIN.length(), State.PIN.length() + 1);
+        assertTrue(pad.findViewById(R.id.btnSubmit).isEnabled());
     }
 
     @Test
