@@ -354,10 +354,7 @@ public class IndoNepalPayment extends AppCompatActivity implements LocationListe
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The keypad and clear buttons change the PIN through setText, which reports the
-                // whole new text as count. So for those paths count is 0 exactly when the PIN has
-                // just become empty, and Submit is greyed out again.
-                if (count == 0) {
+                if (s.length() == 0) {
                     btn_pay.setEnabled(false);
                     btn_pay.setBackgroundResource(R.drawable.gray_full_corner);
                 } else {
@@ -383,7 +380,7 @@ public class IndoNepalPayment extends AppCompatActivity implements LocationListe
                     ivShowPassword.setColorFilter(ContextCompat.getColor(IndoNepalPayment.this, R.color.gray));
                 } else {
                     isVisible = true;
-                    etvPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(IndoNepalPayment.this, R.color.colorPrimary));
                 }
             }
