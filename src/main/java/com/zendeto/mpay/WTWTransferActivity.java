@@ -532,11 +532,7 @@ public class WTWTransferActivity extends AppCompatActivity implements LocationLi
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // count is the number of characters this change inserted, not the total length.
-                // Keypad taps and ivClear both go through setText, which replaces the whole text,
-                // so count equals the new length. Clearing "12" gives "1" and count 1, so submit
-                // stays enabled. Clearing "1" gives "" and count 0, so submit is disabled.
-                if (count == 0) {
+                if (s.length() == 0) {
                     btnSubmit.setEnabled(false);
                     btnSubmit.setBackgroundResource(R.drawable
                             .gray_full_corner);
@@ -565,7 +561,7 @@ public class WTWTransferActivity extends AppCompatActivity implements LocationLi
                     ivShowPassword.setColorFilter(ContextCompat.getColor(WTWTransferActivity.this, R.color.gray));
                 } else {
                     isVisible = true;
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(WTWTransferActivity.this, R.color.colorPrimary));
                 }
             }
