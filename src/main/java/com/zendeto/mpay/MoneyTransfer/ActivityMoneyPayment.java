@@ -1213,7 +1213,7 @@ public class ActivityMoneyPayment extends AppCompatActivity implements LocationL
                     ivShowPassword.setColorFilter(ContextCompat.getColor(ActivityMoneyPayment.this, R.color.gray));
                 } else {
                     isVisible = true;
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(ActivityMoneyPayment.this, R.color.colorPrimary));
                 }
             }
