@@ -203,17 +203,17 @@ public class YBLSenderKYC extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The check runs on every change, including deletions and the setText calls below.
-                // Any edit leaving exactly 4 or 9 characters gets a dash appended. Typing "1234"
+                // The check runs on every change that adds characters, including the setText calls below.
+                // Any such change leaving exactly 4 or 9 characters gets a dash appended. Typing "1234"
                 // becomes "1234-", and "1234-5678" becomes "1234-5678-". The added dash moves the
                 // length to 5 or 10, so the recursive call does not loop.
-                if (binding.etvAadharNumber.getText().length() == 4) {
+                if (count > before && binding.etvAadharNumber.getText().length() == 4) {
                     String str = binding.etvAadharNumber.getText().toString();
                     binding.etvAadharNumber.setText(str + "-");
                     // setText puts the cursor at the start, so it is moved to the end to let
                     // typing continue after the dash.
                     binding.etvAadharNumber.setSelection(binding.etvAadharNumber.getText().length());
-                } else if (binding.etvAadharNumber.getText().length() == 9) {
+                } else if (count > before && binding.etvAadharNumber.getText().length() == 9) {
                     String str = binding.etvAadharNumber.getText().toString();
                     binding.etvAadharNumber.setText(str + "-");
                     binding.etvAadharNumber.setSelection(binding.etvAadharNumber.getText().length());
@@ -390,8 +390,8 @@ public class YBLSenderKYC extends AppCompatActivity {
 
 
     private void onRDServiceCaptureResponse(Intent data) {
-        // captureExtras is kept even when errCode is not "0". The submit button only checks it for
-        // null, so a failed capture that still returned extras lets submission proceed.
+        // captureExtras is cleared when errCode is not "0". The submit button only checks it for
+        // null, so a failed capture does not let submission proceed.
         captureExtras = data.getExtras();
         if (captureExtras != null) {
             String pidData1 = captureExtras.getString("PID_DATA", "");
@@ -416,6 +416,7 @@ public class YBLSenderKYC extends AppCompatActivity {
                         binding.tvStatus.setTextColor(getResources().getColor(R.color.green_dark));
                         AppConstant.showAlert(YBLSenderKYC.this, "Fingerprint Capture Successfully");
                     } else {
+                        captureExtras = null;
                         if (jsonObject2.has("errInfo")) {
                             binding.ivOperatorImage.setImageResource(R.drawable.ic_red);
                             binding.tvStatus.setText(jsonObject2.getString("errInfo"));
@@ -467,7 +468,7 @@ public class YBLSenderKYC extends AppCompatActivity {
                 try {
                     // READY shows the capture panel and NOTREADY shows the retry panel. Any other
                     // status leaves both panels unchanged.
-                    if (jsonObject2.getString("status").equals("READY")) {
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
                         binding.tvStatus.setText("Fingerprint device is READY to use");
                         binding.tvStatus.setTextColor(getResources().getColor(R.color.orange));
                         binding.llStatus2.setVisibility(View.GONE);
@@ -477,7 +478,7 @@ public class YBLSenderKYC extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 try {
-                    if (jsonObject2.getString("status").equals("NOTREADY")) {
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
                         binding.tvStatus.setText("Fingerprint device is NOT-READY to use");
                         binding.tvStatus.setTextColor(getResources().getColor(R.color.semiBlackColor));
                         binding.llStatus2.setVisibility(View.VISIBLE);
