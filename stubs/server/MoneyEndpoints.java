@@ -1253,6 +1253,10 @@ public class MoneyEndpoints {
             if (u == null) {
                 return J.expired();
             }
+            if (State.kv("money").containsKey("ybl_report_down")) {
+                // The report server is down (a test sets kv("money") "ybl_report_down").
+                return Reply.status(503, J.obj("status", 1, "message", "Report server unavailable"));
+            }
             JsonObject page = moneyReport(req, KIND_YBL);
             JsonArray data = new JsonArray();
             for (JsonElement e : page.getAsJsonArray("data")) {

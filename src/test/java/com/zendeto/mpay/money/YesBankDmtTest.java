@@ -1,6 +1,7 @@
 package com.zendeto.mpay.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,6 +25,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -99,6 +102,62 @@ public class YesBankDmtTest {
         assertEquals("Enter a valid PAN", Money.alert());
     }
 
+    /** An email address on a subdomain is taken, and the OTP is asked for. */
+    @Test
+    public void anAgentsEmailOnASubdomainIsTaken() {
+        YBLSenderDetail screen = yblScreen(Money.agent());
+        Money.ok();
+        YBLAgentRegistration reg = Money.next(screen);
+        Money.type(reg, R.id.etvFullName, "Anil Sharma");
+        Money.type(reg, R.id.tvDateOfBirth, "1990-05-12");
+        Money.type(reg, R.id.etvPanNumber, "ABCDE1234F");
+        Money.type(reg, R.id.etvEmail, "anil@mail.shop.in");
+        Money.type(reg, R.id.etvMobileNumber, "9876500001");
+        Money.click(reg, R.id.btnGeneralSaveNext);
+        Screens.dialogWith(R.id.edit_6);
+    }
+
+    /** A mobile number of nine digits is refused on the screen. */
+    @Test
+    public void anAgentsNineDigitMobileNumberIsRefused() {
+        YBLSenderDetail screen = yblScreen(Money.agent());
+        Money.ok();
+        YBLAgentRegistration reg = Money.next(screen);
+        Money.type(reg, R.id.etvFullName, "Anil Sharma");
+        Money.type(reg, R.id.tvDateOfBirth, "1990-05-12");
+        Money.type(reg, R.id.etvPanNumber, "ABCDE1234F");
+        Money.type(reg, R.id.etvEmail, "anil@shop.in");
+        Money.type(reg, R.id.etvMobileNumber, "987650000");
+        Money.click(reg, R.id.btnGeneralSaveNext);
+        assertEquals("Please enter valid mobile number", String.valueOf(((EditText) reg.findViewById(R.id.etvMobileNumber)).getError()));
+    }
+
+    /** A backspace over the dash that follows the first four Aadhaar digits removes it. */
+    @Test
+    public void aBackspaceOverTheAadhaarDashRemovesIt() {
+        YBLSenderDetail screen = yblScreen(Money.agent());
+        Money.ok();
+        YBLAgentRegistration reg = Money.next(screen);
+        EditText aadhaar = reg.findViewById(R.id.etvAadharNumber);
+        aadhaar.setText("1234");
+        assertEquals("1234-", aadhaar.getText().toString());
+        aadhaar.getText().delete(4, 5);
+        assertEquals("1234", aadhaar.getText().toString());
+    }
+
+    /** An RD service whose answer has no RDService element: the loader goes and the screen stays. */
+    @Test
+    public void anRdServiceAnswerWithoutItsStatusLeavesTheScreenUsable() {
+        YBLSenderDetail screen = yblScreen(Money.agent());
+        Money.ok();
+        YBLAgentRegistration reg = Money.next(screen);
+        ((android.widget.Spinner) reg.findViewById(R.id.spinner_device_list)).setSelection(1);
+        Money.click(reg, R.id.ivRetry);
+        Money.answer(reg, new Intent().putExtra("RD_SERVICE_INFO", "<DeviceInfo dpId=\"MORPHO.SMART\" rdsVer=\"1.0.5\"/>"));
+        assertFalse(loaderShown());
+        assertFalse(reg.isFinishing());
+    }
+
     @Test
     public void aNewSenderRegistersAndDoesTheFingerprintKyc() {
         YBLSenderDetail screen = yblScreen(registeredAgent());
@@ -124,6 +183,23 @@ public class YesBankDmtTest {
         assertEquals("KYC of Kiran Rao completed", Money.ok());
         Screens.result(screen, kycRequest, kyc);
         Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Kiran Rao"));
+    }
+
+    /** A capture that the RD service reports failed is not sent for the sender's KYC. */
+    @Test
+    public void aFailedFingerprintCaptureIsNotSentForTheSendersKyc() {
+        Activity home = registeredAgent();
+        Money.post("ybl_customer_registration_post", "txtMobileNumber", CUSTOMER, "txtFullname", "Kiran Rao", "selTitle", "Mr");
+        YBLSenderKYC kyc = Money.start(home, YBLSenderKYC.class, "sendermobile", CUSTOMER);
+        ((android.widget.Spinner) kyc.findViewById(R.id.spinner_device_list)).setSelection(1);
+        Money.click(kyc, R.id.ivRetry);
+        Money.answer(kyc, new Intent().putExtra("RD_SERVICE_INFO", "<RDService status=\"READY\" info=\"Morpho_RD_Service\"/>"));
+        Money.click(kyc, R.id.ivOperatorImage);
+        Money.answer(kyc, new Intent().putExtra("PID_DATA", "<PidData><Resp errCode=\"720\" errInfo=\"Capture timed out\" fCount=\"0\"/></PidData>"));
+        assertEquals("Capture timed out", Money.ok());
+        Money.type(kyc, R.id.etvAadharNumber, "123412341234");
+        Money.click(kyc, R.id.btnSubmit);
+        assertEquals("Please Enter Fingerprint", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -160,6 +236,17 @@ public class YesBankDmtTest {
         assertEquals(3000, State.txns(State.find(Money.AGENT), "ybl").get(0).amount, 0.001);
     }
 
+    /** An amount with paise asks for a valid amount instead of closing the app. */
+    @Test
+    public void anAmountWithPaiseAsksForAValidAmount() {
+        YBLMoneyTransfer pay = Money.start(registeredAgent(), YBLMoneyTransfer.class, "SenderMobile", CUSTOMER, "BeneId", "1",
+                "BeneName", "Meena Rao", "BankName", "ICICI Bank", "BeneAcc", "556677889900", "BeneIFSC", "ICIC0000001");
+        Money.type(pay, R.id.txt_Amount, "1500.50");
+        Money.type(pay, R.id.txt_2000_Notes, "0");
+        Money.click(pay, R.id.btn_pay);
+        assertEquals("Please enter a valid amount", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void aRejectedTransferIsRefundedFromTheReportWithItsOtp() {
         Activity home = registeredAgent();
@@ -178,5 +265,20 @@ public class YesBankDmtTest {
         Money.click(otp, R.id.btn_submit);
         assertTrue(Money.alert().toLowerCase().contains("refund"));
         assertEquals(before, State.find(Money.AGENT).balance, 0.001);
+    }
+
+    /** The report server down (HTTP 503): the support message shows and no loader stays over it. */
+    @Test
+    public void aReportTheServerFailsLeavesNoLoaderOverTheScreen() {
+        Activity home = registeredAgent();
+        State.kv("money").put("ybl_report_down", "yes");
+        Money.tap(Money.reports(home), R.id.llYBLDMTReport);
+        assertEquals("Please contact our support team ExampleCo", Money.alert());
+        assertFalse(loaderShown());
+    }
+
+    /** Whether a loader (ViewDialog) still shows over the screen. */
+    static boolean loaderShown() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null);
     }
 }
