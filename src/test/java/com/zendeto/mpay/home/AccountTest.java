@@ -93,6 +93,19 @@ public class AccountTest {
         assertEquals("agent@123", State.find("9876500001").password);
     }
 
+    /** A confirm password that differs from the new one only in case is refused, and nothing is changed. */
+    @Test
+    public void aConfirmPasswordDifferingInCaseIsRefused() {
+        Ui.tap(home, R.id.layout_change_pws);
+        Update_Password screen = Ui.next(home);
+        Ui.type(screen, R.id.input_old_password, "agent@123");
+        Ui.type(screen, R.id.input_new_password, "Agent@456");
+        Ui.type(screen, R.id.input_confirm_password, "agent@456");
+        Ui.tap(screen, R.id.btn_login);
+        assertEquals("new and confirm password must be equal", Ui.error(screen, R.id.input_confirm_password));
+        assertEquals("agent@123", State.find("9876500001").password);
+    }
+
     /** The new TPIN then pays: the server takes it for a recharge. */
     @Test
     public void changeTpin() {
