@@ -1139,7 +1139,7 @@ public class ActivityFingPayUserOnBoard extends AppCompatActivity implements Loc
                 try {
                     // READY shows layout_status and hides layout_status2. NOTREADY below does the
                     // reverse. Any other status leaves both as they are.
-                    if (jsonObject2.getString("status").equals("READY")) {
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
                         tv_status.setText("Fingerprint device is READY to use");
                         tv_status.setTextColor(getResources().getColor(R.color.orange));
                         layout_status2.setVisibility(View.GONE);
@@ -1152,7 +1152,7 @@ public class ActivityFingPayUserOnBoard extends AppCompatActivity implements Loc
                 try {
                     // A separate try block, so a failure reading the status above does not skip
                     // this check.
-                    if (jsonObject2.getString("status").equals("NOTREADY")) {
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
                         tv_status.setText("Fingerprint device is NOT-READY to use");
                         tv_status.setTextColor(getResources().getColor(R.color.semiBlackColor));
                         layout_status2.setVisibility(View.VISIBLE);
