@@ -335,7 +335,7 @@ public class Paytm2FACheckStatus extends AppCompatActivity {
             try {
                 // The two status checks are separate, so any other status value leaves both
                 // layouts as they were.
-                if (jsonObject2.getString("status").equals("READY")) {
+                if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
                     tv_status.setText("Fingerprint device is READY to use");
                     tv_status.setTextColor(getResources().getColor(R.color.orange));
                     layout_status2.setVisibility(View.GONE);
@@ -347,7 +347,7 @@ public class Paytm2FACheckStatus extends AppCompatActivity {
 
             try {
 
-                if (jsonObject2.getString("status").equals("NOTREADY")) {
+                if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
                     tv_status.setText("Fingerprint device is NOT-READY to use");
                     tv_status.setTextColor(getResources().getColor(R.color.semiBlackColor));
                     layout_status2.setVisibility(View.VISIBLE);
