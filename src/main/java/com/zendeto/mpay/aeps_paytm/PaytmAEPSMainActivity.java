@@ -999,7 +999,7 @@ public class PaytmAEPSMainActivity extends AppCompatActivity implements Location
                 try {
                     // Only READY and NOTREADY change the panel. Any other status leaves it as it
                     // was.
-                    if (jsonObject2.getString("status").equals("READY")) {
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
                         tv_statusiris.setText("Iris device is READY to use");
                         tv_statusiris.setTextColor(getResources().getColor(R.color.orange));
                         layout_status2iris.setVisibility(View.GONE);
@@ -1010,7 +1010,7 @@ public class PaytmAEPSMainActivity extends AppCompatActivity implements Location
                 }
 
                 try {
-                    if (jsonObject2.getString("status").equals("NOTREADY")) {
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
                         tv_statusiris.setText("Iris device is NOT-READY to use");
                         tv_statusiris.setTextColor(getResources().getColor(R.color.semiBlackColor));
                         layout_status2iris.setVisibility(View.VISIBLE);
@@ -1022,7 +1022,7 @@ public class PaytmAEPSMainActivity extends AppCompatActivity implements Location
                 }
             } else {
                 try {
-                    if (jsonObject2.getString("status").equals("READY")) {
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("READY")) {
                         tv_status.setText("Fingerprint device is READY to use");
                         tv_status.setTextColor(getResources().getColor(R.color.orange));
                         layout_status2.setVisibility(View.GONE);
@@ -1033,7 +1033,7 @@ public class PaytmAEPSMainActivity extends AppCompatActivity implements Location
                 }
 
                 try {
-                    if (jsonObject2.getString("status").equals("NOTREADY")) {
+                    if (jsonObject2 != null && jsonObject2.getString("status").equals("NOTREADY")) {
                         tv_status.setText("Fingerprint device is NOT-READY to use");
                         tv_status.setTextColor(getResources().getColor(R.color.semiBlackColor));
                         layout_status2.setVisibility(View.VISIBLE);
