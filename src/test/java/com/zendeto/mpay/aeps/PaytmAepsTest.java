@@ -1,10 +1,12 @@
 package com.zendeto.mpay.aeps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.Screens;
@@ -68,6 +70,18 @@ public class PaytmAepsTest {
         agent.extra.put("paytm_kyc", "yes");
         agent.extra.put("paytm_state", "5");
         agent.extra.put("paytm_city", "501");
+    }
+
+    /** An RD service whose answer has no RDService element leaves the screen usable. */
+    @Test
+    public void anRdServiceAnswerWithoutItsStatusLeavesTheScreenUsable() {
+        kycDone();
+        Desk.aeps(home, R.id.llAeps);
+        PaytmAEPSMainActivity paytm = Screens.open(Screens.nextStarted(home));
+        ((android.widget.Spinner) paytm.findViewById(R.id.spinner_device_list)).setSelection(1);
+        paytm.findViewById(R.id.ivRetry).performClick();
+        Desk.answer(paytm, Activity.RESULT_OK, new Intent().putExtra("RD_SERVICE_INFO", "<DeviceInfo dpId=\"MORPHO.SMART\" rdsVer=\"1.0.5\"/>"));
+        assertFalse(paytm.isFinishing());
     }
 
     @Test
