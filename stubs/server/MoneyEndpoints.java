@@ -1114,6 +1114,10 @@ public class MoneyEndpoints {
                 J.obj("status", "0", "message", "http://api.example/receipts/ybl_agent_certificate.pdf"));
 
         Server.register("ybl_fetch_customer_post", req -> {
+            if (State.kv("money").containsKey("ybl_customer_down")) {
+                // The bank's customer lookup is down (a test sets kv("money") "ybl_customer_down").
+                return Reply.status(503, J.obj("status", 1, "message", "Customer lookup unavailable"));
+            }
             String mobile = req.get("txtMobileNumber", "").trim();
             Sender s = sender(KIND_YBL, mobile);
             if (s == null) {

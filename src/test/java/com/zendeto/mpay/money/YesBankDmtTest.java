@@ -185,6 +185,16 @@ public class YesBankDmtTest {
         Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Kiran Rao"));
     }
 
+    /** The sender lookup failing (HTTP 503) says so instead of doing nothing. */
+    @Test
+    public void aSenderLookupTheServerFailsShowsAMessage() {
+        YBLSenderDetail screen = yblScreen(registeredAgent());
+        State.kv("money").put("ybl_customer_down", "yes");
+        Money.type(screen, R.id.etNumber, CUSTOMER);
+        assertEquals("Something went wrong. Please try again.", Money.alert());
+        assertFalse(loaderShown());
+    }
+
     /** A capture that the RD service reports failed is not sent for the sender's KYC. */
     @Test
     public void aFailedFingerprintCaptureIsNotSentForTheSendersKyc() {
