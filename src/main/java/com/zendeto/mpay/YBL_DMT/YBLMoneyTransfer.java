@@ -374,9 +374,7 @@ public class YBLMoneyTransfer extends AppCompatActivity implements LocationListe
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // count is the number of characters just inserted, so any deletion disables submit
-                // even when digits remain; the next insert enables it again.
-                if (count == 0) {
+                if (s.length() == 0) {
                     btnSubmit.setEnabled(false);
                     btnSubmit.setBackgroundResource(R.drawable.gray_full_corner);
                 } else {
@@ -404,7 +402,7 @@ public class YBLMoneyTransfer extends AppCompatActivity implements LocationListe
                     ivShowPassword.setColorFilter(ContextCompat.getColor(YBLMoneyTransfer.this, R.color.gray));
                 } else {
                     isVisible = true;
-                    etvMPin.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etvMPin.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivShowPassword.setColorFilter(ContextCompat.getColor(YBLMoneyTransfer.this, R.color.colorPrimary));
                 }
             }
