@@ -112,9 +112,9 @@ public class MoneyEndpoints {
         return (Map<String, T>) State.kv("money").computeIfAbsent(name, k -> new ConcurrentHashMap<String, T>());
     }
 
-    /** The handler, unless a test has put the path down (kv("money") "down:" + path): then HTTP 503. */
+    /** The handler, unless a test has put the path down (see down): then HTTP 503. */
     static Server.Handler orDown(String path, Server.Handler h) {
-        return req -> State.kv("money").containsKey("down:" + path)
+        return req -> down(path)
                 ? Reply.status(503, J.obj("status", 1, "message", "Service unavailable")) : h.handle(req);
     }
 
@@ -1323,7 +1323,7 @@ public class MoneyEndpoints {
             {"Pokhara", "Nabil Bank", "NA21", "Lakeside Branch"},
     };
 
-    /** Whether an Indo-Nepal endpoint is down (a test sets kv("money") "<path>_down"); it then answers HTTP 503. */
+    /** Whether an endpoint is down (a test sets kv("money") "<path>_down"); it then answers HTTP 503. */
     static boolean down(String path) {
         return State.kv("money").containsKey(path + "_down");
     }
@@ -1377,10 +1377,7 @@ public class MoneyEndpoints {
             senders(KIND_INDONEPAL).put(mobile, s);
             return J.obj("status", 0, "message", "Sender " + name + " registered with id " + s.id);
         });
-        Server.register("in2_getbenelist_post", req -> {
-            if (down("in2_getbenelist_post")) {
-                return Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
-            }
+        Server.register("in2_getbenelist_post", orDown("in2_getbenelist_post", req -> {
             Sender s = sender(KIND_INDONEPAL, req.get("sender_mobile"));
             if (s == null) {
                 return J.obj("status", "1", "message", "Sender not registered");
@@ -1399,7 +1396,7 @@ public class MoneyEndpoints {
                 return J.obj("status", "1", "message", "No beneficiary added yet", "data", J.obj("beneficiary_data", a));
             }
             return J.obj("status", "0", "message", "Beneficiaries", "data", J.obj("beneficiary_data", a));
-        });
+        }));
         Server.register("in2_districtlist_post", req -> {
             List<String> d = new ArrayList<>();
             for (String[] b : NEPAL_BRANCHES) {
@@ -1421,10 +1418,7 @@ public class MoneyEndpoints {
             }
             return J.obj("status", 0, "message", "Banks", "data", J.list(banks));
         });
-        Server.register("in2_branchlist_post", req -> {
-            if (down("in2_branchlist_post")) {
-                return Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
-            }
+        Server.register("in2_branchlist_post", orDown("in2_branchlist_post", req -> {
             JsonArray a = new JsonArray();
             for (String[] b : NEPAL_BRANCHES) {
                 if (b[1].equalsIgnoreCase(req.get("bank_name", "")) && (req.get("district", "").isEmpty() || b[0].equalsIgnoreCase(req.get("district")))) {
@@ -1435,11 +1429,8 @@ public class MoneyEndpoints {
                 return J.obj("status", 1, "message", "No branch found");
             }
             return J.obj("status", 0, "message", "Branches", "data", a);
-        });
-        Server.register("in2_addbene_post", req -> {
-            if (down("in2_addbene_post")) {
-                return Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
-            }
+        }));
+        Server.register("in2_addbene_post", orDown("in2_addbene_post", req -> {
             Sender s = sender(KIND_INDONEPAL, req.get("sender_mobile"));
             if (s == null) {
                 s = senderById(KIND_INDONEPAL, req.get("remitter_id"));
@@ -1477,7 +1468,7 @@ public class MoneyEndpoints {
             b.extra.put("branch", branchName);
             s.benes.add(b);
             return J.obj("status", 0, "message", "Beneficiary " + b.name + " added (" + paymode + ")");
-        });
+        }));
         Server.register("in2_transfer_post", req -> {
             if (State.kv("money").containsKey("in2_transfer_post_cut")) {
                 // The answer is cut off (a test sets kv("money") "in2_transfer_post_cut"): an empty body.
