@@ -63,7 +63,7 @@ public class MainActivity3 extends AppCompatActivity implements BottomNavigation
         AppConstant.changeLightStatusBar(MainActivity3.this);
         ChipNavigationBar bottomNavigationView = findViewById(R.id.customBottomBar);
         // This item is selected before the listener is attached, so no fragment swap runs here.
-        // The home fragment is added explicitly at the end of onCreate.
+        // The home fragment is added explicitly at the end of onCreate on a first start.
         bottomNavigationView.setItemSelected(R.id.action_home, true);
         bottomNavigationView.setOnItemSelectedListener(new ChipNavigationBar.OnItemSelectedListener() {
             @Override
@@ -107,10 +107,13 @@ public class MainActivity3 extends AppCompatActivity implements BottomNavigation
         checkUpdateVersion();
         mFragmentManager = getSupportFragmentManager();
         mFragmentTransaction = mFragmentManager.beginTransaction();
-        homeFragment = new Home_Fragment_Fos();
-        // Initial content. homeFragment was just assigned, so addFragmentHome commits this new
-        // instance even if a Home fragment is already registered under the tag.
-        addFragmentHome(homeFragment, "Home_Fragment_Fos");
+        if (savedInstanceState == null) {
+            homeFragment = new Home_Fragment_Fos();
+            // Initial content. homeFragment was just assigned, so addFragmentHome commits this new
+            // instance even if a Home fragment is already registered under the tag. A recreated
+            // activity keeps the fragments restored by the FragmentManager.
+            addFragmentHome(homeFragment, "Home_Fragment");
+        }
     }
 
     @Override
@@ -134,10 +137,15 @@ public class MainActivity3 extends AppCompatActivity implements BottomNavigation
             public void onComplete(@NonNull Task<Void> task) {
 
                 if(task.isSuccessful()){
-                    // getValue reads the activated config. The mode therefore comes from whatever
-                    // checkUpdateVersion last activated, or from the XML defaults.
-                    String updateModeStr = firebaseRemoteConfig.getValue(AppConstant.UPDATE_MODE).asString();
-                    AppConstant.checkInAppUpdate(MainActivity3.this,mainLayout,RC_APP_UPDATE, updateModeStr);
+                    // getValue reads the activated config, so the fetched values are activated
+                    // before the mode is read.
+                    firebaseRemoteConfig.activate().addOnCompleteListener(MainActivity3.this, new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Boolean> activateTask) {
+                            String updateModeStr = firebaseRemoteConfig.getValue(AppConstant.UPDATE_MODE).asString();
+                            AppConstant.checkInAppUpdate(MainActivity3.this,mainLayout,RC_APP_UPDATE, updateModeStr);
+                        }
+                    });
                 }
             }
         });
