@@ -76,8 +76,14 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Completes successfully at once; the "remote" values are the defaults. */
+    /**
+     * Completes successfully at once; the "remote" values are the defaults. With the system
+     * property stub.remote_config_offline set to true it fails, as a fetch without a network does.
+     */
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+        if (Boolean.getBoolean("stub.remote_config_offline")) {
+            return Tasks.forException(new java.io.IOException("The remote config server can't be reached"));
+        }
         synchronized (this) {
             fetched.clear();
             fetched.putAll(defaults);

@@ -53,6 +53,18 @@ public class StartTest {
     }
 
     @Test
+    public void aReturningAgentWhoseConfigFetchFailsStillReachesHome() {
+        Screens.logIn("9876500001", "agent@123");
+        System.setProperty("stub.remote_config_offline", "true");
+        try {
+            Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+            assertEquals(MainActivity.class.getName(), Screens.nextStarted(splash).getComponent().getClassName());
+        } finally {
+            System.clearProperty("stub.remote_config_offline");
+        }
+    }
+
+    @Test
     public void aWrongPasswordStaysOnLoginWithTheServersMessage() {
         Login login = Screens.loginScreen();
         Screens.type(login, "9876500001", "wrong");
