@@ -90,21 +90,17 @@ public class AepsReportsTest {
         Screens.waitFor(() -> stubserver.Server.log().stream().anyMatch(l -> l.endsWith(path + " -> 503")));
     }
 
-    private static boolean loaderShown() {
-        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null);
-    }
 
     @Test
     public void aPaytmReportTheServerFailsLeavesNoLoader() {
         failed(R.id.llAEPSReport, "aeps_paytm_post/getreport");
-        Screens.waitFor(() -> !loaderShown());
+        Screens.waitFor(() -> !Screens.loaderShown());
     }
 
     @Test
     public void anAadhaarPayReportTheServerFailsLeavesNoLoader() {
         failed(R.id.llAadharPayReport, "aadharpay_fingpay_post/getreport");
-        Screens.waitFor(() -> !loaderShown());
+        Screens.waitFor(() -> !Screens.loaderShown());
     }
 
     @Test

@@ -194,8 +194,7 @@ public class MoneyTest {
         Ui.tap(ids, R.id.ivNextBtn);
         Screens.ok();
         assertEquals("Please contact our support team Finvora", Screens.alert());
-        assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null));
+        assertFalse(Screens.loaderShown());
     }
 
     /** Smart collect: the account is asked for once, then its detail and QR code show. */

@@ -1,6 +1,7 @@
 package com.zendeto.mpay.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -74,8 +75,7 @@ public class OtherServicesTest {
         State.kv("recharge").put("googleplay_order_down", "yes");
         Ui.tap(screen, R.id.btnSubmit);
         assertEquals("Please contact our support team Northbridge", Screens.alert());
-        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null));
+        assertFalse(Screens.loaderShown());
         assertTrue(State.txns(State.find("9876500001"), "googleplay").isEmpty());
     }
 

@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -205,7 +204,7 @@ public class IndoNepalTest {
         Money.type(screen, R.id.etNumber, SENDER);
         assertEquals("Please contact our support team Acme", Money.alert());
         assertEquals("Bikash Thapa", Money.text(screen, R.id.tvSenderName));
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
     }
 
     /** Another district after bank and branch were picked: they are picked again, not sent with it. */
@@ -243,7 +242,7 @@ public class IndoNepalTest {
         Money.click(add, R.id.etBranch);
         Screens.open(Screens.nextStarted(add));
         assertEquals("Please contact our support team ExampleRemit", Money.alert());
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
     }
 
     /** Adding the beneficiary answers HTTP 503: the support prompt shows and no loader stays behind it. */
@@ -264,12 +263,9 @@ public class IndoNepalTest {
         Money.click(add, R.id.btnSubmit);
         Money.ok();
         assertEquals("Please contact our support team ExampleRemit", Money.alert());
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
     }
 
-    static boolean loaderShown() {
-        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null);
-    }
 
     /** Taps the row of a picker list whose text is the given name. */
     static void pick(Activity picker, String name) {

@@ -98,10 +98,6 @@ public class MoneyTransferTest {
         return Money.list(screen, R.id.rvmoneyreceiver, rows);
     }
 
-    static boolean loaderShown() {
-        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null);
-    }
 
     @Test
     public void theChooserShowsTheProvidersRemoteConfigTurnsOnAndTheBanksThatAreDown() {
@@ -169,7 +165,7 @@ public class MoneyTransferTest {
         Money.click(register, R.id.btnSubmit);
         Money.ok();
         assertEquals("Please contact our support team Brightline", Money.alert());
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
     }
 
     @Test
@@ -197,7 +193,7 @@ public class MoneyTransferTest {
         Money.type(otp, R.id.txt_otp, State.OTP);
         Money.click(otp, R.id.btn_submit);
         assertEquals("Please contact our support team Acme Wallet", Money.alert());
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
     }
 
     @Test
@@ -247,7 +243,7 @@ public class MoneyTransferTest {
         State.kv("money").put("dmr2_getbanklist_post_down", "yes");
         Money.start(Money.agent(), ActivityBankList.class, "api", "TezMoney");
         assertEquals("Please contact our support team Northwind", Money.alert());
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
     }
 
     @Test
@@ -303,7 +299,7 @@ public class MoneyTransferTest {
         Money.click(add, R.id.btnSubmit);
         Money.ok();
         assertEquals("Please contact our support team Northwind", Money.alert());
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
     }
 
     @Test
@@ -337,7 +333,7 @@ public class MoneyTransferTest {
         Screens.row(list, 0).findViewById(R.id.btn_delete).performClick();
         Money.ok();
         assertEquals("Please contact our support team Corvana", Money.alert());
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
     }
 
     @Test
@@ -421,8 +417,7 @@ public class MoneyTransferTest {
         Money.click(Screens.dialogWith(R.id.btnProceed), R.id.btnProceed);
         Money.pin(State.PIN);
         assertEquals("Please contact our support team Northwind", Money.alert());
-        assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null));
+        assertFalse(Screens.loaderShown());
     }
 
     @Test
@@ -470,7 +465,7 @@ public class MoneyTransferTest {
         Money.click(register, R.id.btnSubmit);
         Money.ok();
         assertEquals("Please contact our support team Northwind", Money.alert());
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
     }
 
     @Test
@@ -608,8 +603,7 @@ public class MoneyTransferTest {
         State.kv("money").put("dmt_report_down", "yes");
         Money.start(Money.agent(), ActivitySenderReport.class);
         assertEquals("Please contact our support team Acme", Money.alert());
-        assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null));
+        assertFalse(Screens.loaderShown());
     }
 
     /** The refund's answer can't be read (the old API answers an error page): a message shows, no crash. */

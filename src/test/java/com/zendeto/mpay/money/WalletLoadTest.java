@@ -1,6 +1,7 @@
 package com.zendeto.mpay.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -135,8 +136,7 @@ public class WalletLoadTest {
         Money.type(checkout, R.id.edit_amount, "500");
         Money.click(checkout, R.id.btn_pay);
         assertEquals("Please contact our support team Acme", Money.alert());
-        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null));
+        assertFalse(Screens.loaderShown());
     }
 
     @Test

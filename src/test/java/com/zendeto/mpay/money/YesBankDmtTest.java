@@ -25,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -154,7 +153,7 @@ public class YesBankDmtTest {
         ((android.widget.Spinner) reg.findViewById(R.id.spinner_device_list)).setSelection(1);
         Money.click(reg, R.id.ivRetry);
         Money.answer(reg, new Intent().putExtra("RD_SERVICE_INFO", "<DeviceInfo dpId=\"MORPHO.SMART\" rdsVer=\"1.0.5\"/>"));
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
         assertFalse(reg.isFinishing());
     }
 
@@ -192,7 +191,7 @@ public class YesBankDmtTest {
         State.kv("money").put("ybl_customer_down", "yes");
         Money.type(screen, R.id.etNumber, CUSTOMER);
         assertEquals("Something went wrong. Please try again.", Money.alert());
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
     }
 
     /** A capture that the RD service reports failed is not sent for the sender's KYC. */
@@ -284,11 +283,7 @@ public class YesBankDmtTest {
         State.kv("money").put("ybl_report_down", "yes");
         Money.tap(Money.reports(home), R.id.llYBLDMTReport);
         assertEquals("Please contact our support team ExampleCo", Money.alert());
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
     }
 
-    /** Whether a loader (ViewDialog) still shows over the screen. */
-    static boolean loaderShown() {
-        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null);
-    }
 }

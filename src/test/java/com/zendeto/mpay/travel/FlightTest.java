@@ -426,11 +426,6 @@ public class FlightTest {
         assertEquals("Please enter the remarks", Screens.alert());
     }
 
-    /** Whether a loader (ViewDialog) still shows over the screen. */
-    static boolean loaderShown() {
-        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.ivLoader) != null);
-    }
 
     /** After a search its answer failed, the filter is applied (non-stop) to the empty list. */
     static void filterNonStop(android.view.View page) {
@@ -448,7 +443,7 @@ public class FlightTest {
         ActivityFlightSearchList results = Trips.tap(main, R.id.btn_search);
         android.view.View page = page(results, 0);
         assertEquals("Please contact our support team MasterPay", Screens.alert());
-        assertFalse(loaderShown());
+        assertFalse(Screens.loaderShown());
         Screens.ok();
         filterNonStop(page);
     }
@@ -465,7 +460,7 @@ public class FlightTest {
         android.view.View back = page(results, 1);
         Screens.alert();
         Screens.waitFor(() -> stubserver.Server.log().stream().filter(l -> l.endsWith("flight:search_flights -> 503")).count() == 2);
-        Screens.waitFor(() -> !loaderShown());
+        Screens.waitFor(() -> !Screens.loaderShown());
         Screens.ok();
         Screens.ok();
         filterNonStop(back);
