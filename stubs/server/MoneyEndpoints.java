@@ -402,7 +402,7 @@ public class MoneyEndpoints {
             Server.register(p + "_addbene_post", orDown(p + "_addbene_post", req -> addDmr2Bene(p, req, req.get("remitter_id"), req.get("bank_code"))));
             Server.register(p + "_account_validation_post", req -> validateAccount(p, req.get("remitter_id"), req.get("bene_acc_no"), req.get("bene_ifsc"), null));
             Server.register(p + "_deletebene_post", orDown(p + "_deletebene_post", req -> deleteBene(p, req.get("remitter_id"), req.get("bene_code"))));
-            Server.register(p + "_transfer_post", req -> dmr2Transfer(p, req, null));
+            Server.register(p + "_transfer_post", orDown(p + "_transfer_post", req -> dmr2Transfer(p, req, null)));
         }
         Server.register("dmrmm_transfer_post_new", req -> dmr2Transfer("dmrmm", req, jsonField(req, "bene_data")));
         // The saved-transfer list pays a saved TezMoney row through the old GET API, with the
@@ -572,10 +572,6 @@ public class MoneyEndpoints {
         State.User u = req.user();
         if (u == null) {
             return J.expired();
-        }
-        if (State.kv("money").containsKey(p + "_transfer_down")) {
-            // The provider's transfer service is down (a test sets kv("money") "<p>_transfer_down").
-            return Reply.status(503, J.obj("status", 1, "message", "Transfer service unavailable"));
         }
         Sender s = sender(p, req.get("remitter_mobile"));
         if (s == null) {
@@ -988,9 +984,7 @@ public class MoneyEndpoints {
     }
 
     static void registerReports() {
-        // A test sets kv("money") "dmt_report_down" to make the report fail (HTTP 503).
-        Server.register("getdmrlist_post", req -> State.kv("money").containsKey("dmt_report_down")
-                ? Reply.status(503, J.obj("status", 1, "message", "Report service unavailable")) : moneyReport(req, KIND_DMT));
+        Server.register("getdmrlist_post", orDown("getdmrlist_post", req -> moneyReport(req, KIND_DMT)));
         Server.register("dmtmm_report_post", req -> moneyReport(req, KIND_DMT));
         Server.register("payout_report_post", req -> moneyReport(req, KIND_PAYOUT));
         // With "getindonepallist_post_down" set (see down), the pages after the first answer HTTP 503.
@@ -1113,11 +1107,7 @@ public class MoneyEndpoints {
         Server.register("ybl_download_certificate", req ->
                 J.obj("status", "0", "message", "http://api.example/receipts/ybl_agent_certificate.pdf"));
 
-        Server.register("ybl_fetch_customer_post", req -> {
-            if (State.kv("money").containsKey("ybl_customer_down")) {
-                // The bank's customer lookup is down (a test sets kv("money") "ybl_customer_down").
-                return Reply.status(503, J.obj("status", 1, "message", "Customer lookup unavailable"));
-            }
+        Server.register("ybl_fetch_customer_post", orDown("ybl_fetch_customer_post", req -> {
             String mobile = req.get("txtMobileNumber", "").trim();
             Sender s = sender(KIND_YBL, mobile);
             if (s == null) {
@@ -1127,7 +1117,7 @@ public class MoneyEndpoints {
                 return J.obj("status", "2", "statuscode", "KYC", "message", "KYC of " + s.name + " is pending. Do the KYC now?");
             }
             return J.obj("status", "0", "statuscode", "TXN", "message", "Customer found", "data", yblCustomer(s));
-        });
+        }));
         Server.register("ybl_customer_registration_post", req -> {
             String mobile = req.get("txtMobileNumber", "").trim();
             String name = dec(req.get("txtFullname")).trim();
@@ -1252,14 +1242,10 @@ public class MoneyEndpoints {
             }
             return J.obj("status", "0", "statuscode", "TXN", "message", "Rs " + J.money(amount) + " sent to " + b.name + " (A/c " + b.account + "), ref " + t.operatorId);
         });
-        Server.register("ybl_report_post", req -> {
+        Server.register("ybl_report_post", orDown("ybl_report_post", req -> {
             State.User u = req.user();
             if (u == null) {
                 return J.expired();
-            }
-            if (State.kv("money").containsKey("ybl_report_down")) {
-                // The report server is down (a test sets kv("money") "ybl_report_down").
-                return Reply.status(503, J.obj("status", 1, "message", "Report server unavailable"));
             }
             JsonObject page = moneyReport(req, KIND_YBL);
             JsonArray data = new JsonArray();
@@ -1274,7 +1260,7 @@ public class MoneyEndpoints {
             }
             page.add("data", data);
             return page;
-        });
+        }));
         Server.register("ybl_generate_refund_otp_post", req -> {
             State.Txn t = State.txn(req.get("txn_id", ""));
             if (t == null || !"PRF".equals(str(t.details, "statuscode"))) {

@@ -408,7 +408,7 @@ public class MoneyTransferTest {
     @Test
     public void aTransferTheServerFailsLeavesNoLoaderOverTheScreen() {
         seed("dmr2", "Gopal");
-        State.kv("money").put("dmr2_transfer_down", "yes");
+        State.kv("money").put("dmr2_transfer_post_down", "yes");
         ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
         Screens.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
         ActivityMoneyPayment pay = Money.next(screen);
@@ -600,7 +600,7 @@ public class MoneyTransferTest {
     /** The older phones' report screen, whose search the server fails (HTTP 503): the loader goes. */
     @Test
     public void aSenderReportTheServerFailsLeavesNoLoaderOverTheScreen() {
-        State.kv("money").put("dmt_report_down", "yes");
+        State.kv("money").put("getdmrlist_post_down", "yes");
         Money.start(Money.agent(), ActivitySenderReport.class);
         assertEquals("Please contact our support team Acme", Money.alert());
         assertFalse(Screens.loaderShown());
