@@ -137,9 +137,9 @@ public class ActivityReceiverRegistrationBulkPayout extends AppCompatActivity im
 
         submit = findViewById(R.id.btnSubmit);
         submit.setOnClickListener(v -> {
-            // This checks txt_ifsc, the bank name from the picker. The validate button checks
-            // etIFSCCode instead, so the two steps test different fields.
-            if (etName.getText().toString().equals("") || etAccountNumber.getText().toString().equals("") || txt_ifsc.getText().toString().equals("")) {
+            // This checks etIFSCCode, the same field the validate button checks, so a typed IFSC
+            // passes both steps.
+            if (etName.getText().toString().equals("") || etAccountNumber.getText().toString().equals("") || etIFSCCode.getText().toString().equals("")) {
                 Toast.makeText(ActivityReceiverRegistrationBulkPayout.this.getApplicationContext(), "Please check all the field", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -320,12 +320,15 @@ public class ActivityReceiverRegistrationBulkPayout extends AppCompatActivity im
                         finish();
                     } else {
                         viewDialog.hideDialog();
-                        // Any other status shows the server message. This assumes a non-null body.
-                        AppConstant.showAlert(ActivityReceiverRegistrationBulkPayout.this, response.body().getMessage());
+                        // Any other status shows the server message. An empty body shows none.
+                        if (response.body() != null) {
+                            AppConstant.showAlert(ActivityReceiverRegistrationBulkPayout.this, response.body().getMessage());
+                        }
                     }
                 } else {
                     // An HTTP error is logged as an analytics event under this name, and the user
                     // is told to contact support.
+                    viewDialog.hideDialog();
                     AppConstant.setFirebaseEvent(ActivityReceiverRegistrationBulkPayout.this, "dmr2_addbene_post", response.message());
 
                     showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
@@ -342,6 +345,7 @@ public class ActivityReceiverRegistrationBulkPayout extends AppCompatActivity im
                 if (viewDialog.isShowing()) {
                     viewDialog.hideDialog();
                 }
+                AppConstant.showAlert(ActivityReceiverRegistrationBulkPayout.this, "Unable to add beneficiary. Please try again.");
             }
         });
     }
@@ -419,6 +423,7 @@ public class ActivityReceiverRegistrationBulkPayout extends AppCompatActivity im
                     }
                 } else {
 
+                    viewDialog.hideDialog();
                     AppConstant.setFirebaseEvent(ActivityReceiverRegistrationBulkPayout.this, "dmr2_account_validation_post", response.message());
 
                     showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
@@ -592,6 +597,7 @@ public class ActivityReceiverRegistrationBulkPayout extends AppCompatActivity im
                     }
                 } else {
 
+                    viewDialog.hideDialog();
                     AppConstant.setFirebaseEvent(ActivityReceiverRegistrationBulkPayout.this, "addbenefrom_suggestion_post", response.message());
                     showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                         @Override
