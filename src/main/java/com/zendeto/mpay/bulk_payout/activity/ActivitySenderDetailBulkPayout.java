@@ -386,7 +386,7 @@ public class ActivitySenderDetailBulkPayout extends AppCompatActivity {
      * Looks up the sender for the typed number, sending the login token and Firebase token with
      * it. "TXN" shows the sender and their beneficiaries. "RNF" opens sender registration. Status
      * 3 logs out. Any other status shows the server message. A non-2xx reply is logged as a
-     * Firebase event, and a network failure only hides the progress dialog.
+     * Firebase event, and a network failure hides the progress dialog and shows an alert.
      */
     private void getData2() {
         apiClient = APIClient.getClient().create(APIInterface.class);
@@ -402,9 +402,9 @@ public class ActivitySenderDetailBulkPayout extends AppCompatActivity {
                     viewDialog.hideDialog();
                     if (response.isSuccessful()) {
                         // A reply without a status code shows the server message and stops.
-                        if (response == null || response.body().getStatuscode() == null) {
+                        if (response.body() == null || response.body().getStatuscode() == null) {
                             viewDialog.hideDialog();
-                            AppConstant.showAlert(ActivitySenderDetailBulkPayout.this, response.body().getMessage());
+                            AppConstant.showAlert(ActivitySenderDetailBulkPayout.this, response.body() == null ? response.message() : response.body().getMessage());
                             return;
                         }
 
@@ -441,9 +441,13 @@ public class ActivitySenderDetailBulkPayout extends AppCompatActivity {
                             if (arrreport != null && !arrreport.isEmpty()) {
                                 arrreport.clear();
                                 adapter.notifyDataSetChanged();
-                                tvSenderName.setText("");
-                                tvSenderNumber.setText("");
                             }
+                            tvSenderName.setText("");
+                            tvSenderNumber.setText("");
+                            sendercode = null;
+                            sendername = null;
+                            sendermobile = null;
+                            contact_id = "";
                             Intent intent = new Intent(ActivitySenderDetailBulkPayout.this, ActivitySenderRegisterBulkPayout.class);
                             // The typed number is passed so the registration screen starts with it
                             // filled in.
@@ -479,6 +483,7 @@ public class ActivitySenderDetailBulkPayout extends AppCompatActivity {
                 public void onFailure(Call<Dmr2SenderInfoMainModel> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(ActivitySenderDetailBulkPayout.this, "Unable to connect. Please try again.");
                 }
             });
         } else {
@@ -650,6 +655,7 @@ public class ActivitySenderDetailBulkPayout extends AppCompatActivity {
             call.enqueue(new Callback<Dmr2SenderOtpvalidationMainModel>() {
                 @Override
                 public void onResponse(Call<Dmr2SenderOtpvalidationMainModel> call, Response<Dmr2SenderOtpvalidationMainModel> response) {
+                    viewDialog.hideDialog();
                     if (response.isSuccessful()) {
                         if (response.body() != null && response.body().getStatus() == 0) {
                             viewDialog.hideDialog();
@@ -696,6 +702,7 @@ public class ActivitySenderDetailBulkPayout extends AppCompatActivity {
                 public void onFailure(Call<Dmr2SenderOtpvalidationMainModel> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(ActivitySenderDetailBulkPayout.this, "Unable to connect. Please try again.");
                 }
             });
         } else {
