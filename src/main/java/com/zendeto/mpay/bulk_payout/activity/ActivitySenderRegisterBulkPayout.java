@@ -172,11 +172,12 @@ public class ActivitySenderRegisterBulkPayout extends AppCompatActivity implemen
 
                 @Override
                 public void onFailure(Call<Dmr2SenderRegistrationMainModel> call, Throwable t) {
-                    // On network failure the dialog is only closed. No message is shown, and the
+                    // On network failure the dialog is closed and a message is shown, and the
                     // user can submit again.
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    Toast.makeText(getApplicationContext(), "Registration could not be sent. Please check your connection and try again", Toast.LENGTH_LONG).show();
 
                 }
             });
