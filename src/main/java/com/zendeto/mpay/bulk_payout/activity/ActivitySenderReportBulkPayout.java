@@ -484,6 +484,8 @@ public class ActivitySenderReportBulkPayout extends AppCompatActivity implements
                 call.enqueue(new Callback<MoneyTransReportMainModel>() {
                     @Override
                     public void onResponse(@NonNull Call<MoneyTransReportMainModel> call, @NonNull final Response<MoneyTransReportMainModel> response) {
+                        if (viewDialog.isShowing())
+                            viewDialog.hideDialog();
                         if (response.isSuccessful()) {
                             if ((response.body() != null) && (response.body().getStatus() == 0)) {
                                 viewDialog.hideDialog();
@@ -605,7 +607,7 @@ public class ActivitySenderReportBulkPayout extends AppCompatActivity implements
 
                                             // This relies on the placeholder added in onLoadMore
                                             // being the last element when the page arrives.
-                                            if (arrreport != null && !arrreport.isEmpty()) {
+                                            if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
                                                 // drop the loading placeholder before appending the next page
                                                 arrreport.remove(arrreport.size() - 1);
                                                 // After the removal, size() equals the placeholder's
@@ -650,6 +652,13 @@ public class ActivitySenderReportBulkPayout extends AppCompatActivity implements
                 public void onFailure(@NonNull Call<MoneyTransReportMainModel> call, @NonNull Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+                        arrreport.remove(arrreport.size() - 1);
+                        adapter.notifyItemRemoved(arrreport.size());
+                        ActivitySenderReportBulkPayout.this.currentPage--;
+                        adapter.setLoaded();
+                    }
+                    Toast.makeText(getApplicationContext(), "Unable to load more records, please try again", Toast.LENGTH_LONG).show();
 
                 }
             });
