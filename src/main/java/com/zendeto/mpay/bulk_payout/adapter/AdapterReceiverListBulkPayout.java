@@ -171,6 +171,7 @@ public class AdapterReceiverListBulkPayout extends RecyclerView.Adapter<Recycler
             // Bank-down rows always use the red status colour. The DOWN text is set only when both
             // flags are present.
             vh.tv_bank_status.setTextColor(Color.parseColor("#dd4b39"));
+            vh.tv_bank_status.setText("");
             if (mValues.get(position).getImps() != null && mValues.get(position).getNeft()!=null)
             {
                 if (mValues.get(position).getImps().equals("no")) {
