@@ -168,6 +168,16 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
     @Override
     public void onStatusChanged(String provider, int status, Bundle extras) {}
 
+    private void removeLoadingRow() {
+        if (arrreport != null && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            adapter.notifyItemRemoved(arrreport.size());
+        }
+        if (adapter != null) {
+            adapter.setLoaded();
+        }
+    }
+
     /**
      * Requests the page held in currentPage and rebuilds the list from the reply. Every field
      * except the login token goes through bus_encrypt before sending.
@@ -195,6 +205,8 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
                 apiCallEmailCheck = apiClient.My_booking_post(loginData.getBus_login_token(), EncDecMethod.bus_encrypt(loginData.getBus_login_device()), EncDecMethod.bus_encrypt(loginData.getBus_user_id()), EncDecMethod.bus_encrypt(String.valueOf(latitude)), EncDecMethod.bus_encrypt(String.valueOf(longitude)), EncDecMethod.bus_encrypt(String.valueOf(currentPage)));
             } catch (Exception e) {
                 e.printStackTrace();
+                viewDialog.hideDialog();
+                return;
             }
 
             apiCallEmailCheck.enqueue(new Callback<BusBookingMainModel>() {
@@ -263,6 +275,7 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
                     } else {
                         // HTTP-level errors are logged as a Firebase event named after the
                         // endpoint, together with the response message.
+                        viewDialog.hideDialog();
                         AppConstant.setFirebaseEvent(BusBookingHistory.this, "My_booking_post", response.message());
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             @Override
@@ -286,7 +299,7 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
 
     /**
      * Fetches one later page with the same parameters as getData except the page number passed in.
-     * No loader is shown here, and network failures are ignored.
+     * No loader is shown here, and network failures only clear the loading row.
      */
     private void loadNextPage(int currentPage) {
         apiClient = APIClient.getClientBus().create(APIInterface.class);
@@ -309,6 +322,8 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
                 apiCallEmailCheck = apiClient.My_booking_post(loginData.getBus_login_token(), EncDecMethod.bus_encrypt(loginData.getBus_login_device()), EncDecMethod.bus_encrypt(loginData.getBus_user_id()), EncDecMethod.bus_encrypt(String.valueOf(latitude)), EncDecMethod.bus_encrypt(String.valueOf(longitude)), EncDecMethod.bus_encrypt(String.valueOf(currentPage)));
             } catch (Exception e) {
                 e.printStackTrace();
+                removeLoadingRow();
+                return;
             }
 
             apiCallEmailCheck.enqueue(new Callback<BusBookingMainModel>() {
@@ -335,6 +350,7 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
                         }
 
                         if (response.body() != null && response.body().getStatus().equals("1")) {
+                            removeLoadingRow();
                             AppConstant.showAlert(BusBookingHistory.this, response.body().getMessage());
                         }
 
@@ -345,6 +361,7 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
                         }
 
                     } else {
+                        removeLoadingRow();
                         AppConstant.setFirebaseEvent(BusBookingHistory.this, "My_booking_post", response.message());
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             @Override
@@ -357,7 +374,7 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
 
                 @Override
                 public void onFailure(Call<BusBookingMainModel> call, Throwable t) {
-
+                    removeLoadingRow();
                 }
             });
         }
