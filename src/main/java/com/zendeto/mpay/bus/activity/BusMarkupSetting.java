@@ -152,8 +152,8 @@ public class BusMarkupSetting extends AppCompatActivity implements LocationListe
                         try {
                             // The response is untyped, so the body is serialised back to JSON with
                             // Gson and re-parsed in order to read fields by name. A missing
-                            // "status", "data" or "markup" key throws JSONException, which is only
-                            // printed.
+                            // "status", "data" or "markup" key throws JSONException, which closes
+                            // the loader and shows the support message.
                             JSONObject jsonObject = new JSONObject(new Gson().toJson(response.body()));
                             // getInt coerces its value, so a status of 0, 0.0 or "0" all count as
                             // success.
@@ -168,12 +168,17 @@ public class BusMarkupSetting extends AppCompatActivity implements LocationListe
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (viewDialog.isShowing()) {
+                                viewDialog.hideDialog();
+                            }
+                            AppConstant.showAlert(BusMarkupSetting.this, "Please contact our support team MasterPay");
                         }
 
                     }else {
                         // The get and set requests log HTTP errors under the same event name,
                         // "Markup_post".
                         AppConstant.setFirebaseEvent(BusMarkupSetting.this, "Markup_post", response.message());
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -240,10 +245,15 @@ public class BusMarkupSetting extends AppCompatActivity implements LocationListe
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (viewDialog.isShowing()) {
+                                viewDialog.hideDialog();
+                            }
+                            AppConstant.showAlert(BusMarkupSetting.this, "Please contact our support team MasterPay");
                         }
 
                     }else {
                         AppConstant.setFirebaseEvent(BusMarkupSetting.this, "Markup_post", response.message());
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team MasterPay", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
