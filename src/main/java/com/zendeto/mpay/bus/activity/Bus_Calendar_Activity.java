@@ -73,10 +73,12 @@ public class Bus_Calendar_Activity extends AppCompatActivity {
             SimpleDateFormat formatt = new SimpleDateFormat("dd-MMM-yy");
             try {
                 Date date = formatt.parse(oneway_date);
-                calendar.init(lastYear.getTime(), nextYear.getTime(), new SimpleDateFormat("MMMM yyyy", Locale.getDefault()))
+                CalendarPickerView.FluentInitializer initializer = calendar.init(lastYear.getTime(), nextYear.getTime(), new SimpleDateFormat("MMMM yyyy", Locale.getDefault()))
                         .inMode(CalendarPickerView.SelectionMode.SINGLE)
-                        .withDeactivateDates(lfgfg)
-                        .withSelectedDate(date);
+                        .withDeactivateDates(lfgfg);
+                if (!date.before(formatt.parse(formatt.format(lastYear.getTime())))) {
+                    initializer.withSelectedDate(date);
+                }
             } catch (ParseException e) {
                 Log.e("date_error",e.getMessage());
                 e.printStackTrace();
