@@ -214,7 +214,7 @@ public class Bus_City_Search_Activity extends AppCompatActivity {
 
         // Show the cached city list right away and refresh it in the background
         String json = preferencesManager.getValue("bus_city_json");
-        // If the cached JSON parses to null, no list is shown and no refresh is requested.
+        // If the cached JSON parses to null, the list is loaded as if nothing were cached.
         if (json != null && !json.isEmpty()) {
             Gson gson = new Gson();
             arrreport = gson.fromJson(json, new TypeToken<ArrayList<Bus_City_List_Data_Model>>(){}.getType());
@@ -229,6 +229,8 @@ public class Bus_City_Search_Activity extends AppCompatActivity {
                 // "not_null" refreshes in the background. It shows no loader and updates only the
                 // cache, not the list on screen.
                 getData("not_null");
+            } else {
+                getData("null");
             }
         } else {
             // "null" shows the loader and fills the list from the response.
@@ -257,6 +259,10 @@ public class Bus_City_Search_Activity extends AppCompatActivity {
                 call = apiClient.bus_city_list(user.getBus_login_token(), EncDecMethod.bus_encrypt(user.getBus_login_device()), EncDecMethod.bus_encrypt(user.getBus_user_id()),EncDecMethod.bus_encrypt("0.0"), EncDecMethod.bus_encrypt("0.0"));
             } catch (Exception e) {
                 e.printStackTrace();
+                if(come.equalsIgnoreCase("null")){
+                    viewDialog.hideDialog();
+                }
+                return;
             }
 
             call.enqueue(new Callback<Bus_City_List_Main_Model>() {
@@ -307,6 +313,9 @@ public class Bus_City_Search_Activity extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
+                    }
+                    if(come.equalsIgnoreCase("null") && viewDialog.isShowing()){
+                        viewDialog.hideDialog();
                     }
                 }
 
