@@ -370,6 +370,13 @@ public class Bus_Fill_Detail_Activity extends AppCompatActivity {
                 // Any exception while building the call leaves call null, so no request is sent.
                 e.printStackTrace();
                 call = null;
+                viewDialog.hideDialog();
+                showMessageOKCancel("Please contact our support team SampleWallet", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                });
             }
 
             if (call != null) {
@@ -443,6 +450,12 @@ public class Bus_Fill_Detail_Activity extends AppCompatActivity {
                             viewDialog.hideDialog();
 
                         System.out.print("error === " + t.getMessage());
+                        showMessageOKCancel("Please contact our support team SampleWallet", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
                     }
                 });
             }
