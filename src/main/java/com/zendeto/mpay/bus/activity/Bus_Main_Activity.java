@@ -237,6 +237,8 @@ public class Bus_Main_Activity extends AppCompatActivity {
                         EncDecMethod.bus_encrypt(lng));
             } catch (Exception e) {
                 e.printStackTrace();
+                viewDialog.hideDialog();
+                return;
             }
             call.enqueue(new Callback<Bus_Login_Main_Model>() {
                 @Override
