@@ -53,6 +53,7 @@ public class Bus_Payment_Activity extends AppCompatActivity {
     Button btnSubmit;
     ViewDialog viewDialog;
     APIInterface apiClient;
+    CountDownTimer bookingTimer;
 
 
     @Override
@@ -228,6 +229,8 @@ public class Bus_Payment_Activity extends AppCompatActivity {
                         selected_markup,postdata);
             } catch (Exception e) {
                 e.printStackTrace();
+                viewDialog.hideDialog();
+                return;
             }
 
             userResult.enqueue(new Callback() {
@@ -327,7 +330,7 @@ public class Bus_Payment_Activity extends AppCompatActivity {
      */
     public void countDownTimer(final TextView txt_resend) {
         // Closes the screen after 7 minutes, showing the remaining time each second
-        new CountDownTimer(420000, 1000) {
+        bookingTimer = new CountDownTimer(420000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // Days and hours are always 0 within a seven-minute window, so only minutes and
@@ -416,6 +419,7 @@ public class Bus_Payment_Activity extends AppCompatActivity {
                         // told apart from booking errors.
                         AppConstant.setFirebaseEvent(Bus_Payment_Activity.this,
                                 "Bus_Payment_balance_post", response.message());
+                        viewDialog.hideDialog();
                         String message = "Please contact our support team QuickWallet";
                         showMessageOKCancel(message,
                                 new DialogInterface.OnClickListener() {
@@ -447,6 +451,14 @@ public class Bus_Payment_Activity extends AppCompatActivity {
                         }
                     });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bookingTimer != null) {
+            bookingTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
