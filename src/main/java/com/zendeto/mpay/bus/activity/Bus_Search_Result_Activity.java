@@ -317,16 +317,14 @@ public class Bus_Search_Result_Activity extends AppCompatActivity {
                                     if (jsonObject1.has("current_page")) {
                                         current_page = jsonObject1.getString("current_page");
                                     }
-                                    // The "data" object is read before status is checked. If
-                                    // "data" is missing, a JSONException ends the parse even when
-                                    // status is non-zero.
-                                    JSONObject jsonObject12 = jsonObject1.getJSONObject("data");
-                                    // Only status 0 leads to reading trips. Any other status shows
-                                    // the not-found layout and leaves the list empty.
+                                    // Only status 0 leads to reading the "data" object and its
+                                    // trips. Any other status shows the not-found layout and
+                                    // leaves the list empty.
                                     if (jsonObject1.getInt("status") != 0) {
                                         layout_bus_found.setVisibility(View.GONE);
                                         layout_bus_not_found.setVisibility(View.VISIBLE);
                                     } else {
+                                        JSONObject jsonObject12 = jsonObject1.getJSONObject("data");
 
                                         JSONArray jsonArray = jsonObject12.getJSONArray("availableTrips");
                                         // An empty availableTrips array keeps the found layout
@@ -636,11 +634,13 @@ public class Bus_Search_Result_Activity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call call, Throwable t) {
 
-                        // A network failure only closes the loader. No message is shown and the
-                        // list keeps its previous contents.
+                        // A network failure closes the loader, clears the list so no trips from
+                        // another date remain, and shows a short message.
                         if (viewDialog.isShowing()) {
                             viewDialog.hideDialog();
                         }
+                        rv.setAdapter(null);
+                        Toast.makeText(getApplicationContext(), "Unable to load buses. Please try again.", Toast.LENGTH_SHORT).show();
                         System.out.print("error === " + t.getMessage());
                     }
                 });
