@@ -235,7 +235,7 @@ public class Bus_Seat_Layout_Activity extends AppCompatActivity implements TabLa
             PreferencesManager.getInstance().setString("array_fare", fa);
             PreferencesManager.getInstance().setString("total_fare", String.valueOf(totalfare));
         }
-        if (!bookedSeats.isEmpty()) {
+        if (!bookedSeats.isEmpty() || !fa.isEmpty()) {
             PreferencesManager.getInstance().setString("ladiesSeatList", bookedSeats);
         }
         Log.d("totalseat", map_fare.toString());
@@ -260,7 +260,7 @@ public class Bus_Seat_Layout_Activity extends AppCompatActivity implements TabLa
                 public void onClick(DialogInterface dialog, int which) {
                     Toast.makeText(getApplicationContext(), "You clicked on OK", Toast.LENGTH_SHORT).show();
 
-                    for (int i = 0; i < 50; i++) {
+                    for (int i = mainarray.size() - 1; i >= 0; i--) {
                         try {
 
                             mainarray.remove(mainarray.get(i));
