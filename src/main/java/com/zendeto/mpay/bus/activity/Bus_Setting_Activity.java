@@ -84,7 +84,7 @@ public class Bus_Setting_Activity extends AppCompatActivity {
     private void getBalance() {
         apiClient = APIClient.getClient().create(APIInterface.class);
         if (apiClient != null) {
-            // The loader covers tvBalance until a handled status or onFailure dismisses it.
+            // The loader covers tvBalance until the reply or onFailure dismisses it.
             appLoader.show(tvBalance, R.raw.black_balance_loader, 120, 60);
 
             // A logged-in user is required here, because its token is read without a check.
@@ -122,7 +122,12 @@ public class Bus_Setting_Activity extends AppCompatActivity {
                             finish();
 
                         }
+                        if (response.body() == null || (response.body().getStatus() != 0 && response.body().getStatus() != 1
+                                && response.body().getStatus() != 3 && response.body().getStatus() != 7)) {
+                            appLoader.dismiss(tvBalance);
+                        }
                     } else {
+                        appLoader.dismiss(tvBalance);
                         // A non-2xx reply is logged as a Firebase event with the HTTP message, and
                         // the user sees a generic dialog.
                         AppConstant.setFirebaseEvent(Bus_Setting_Activity.this, "Bus_Setting_balance_post", response.message());
