@@ -71,6 +71,8 @@ public class BusBordingAdapter extends BaseAdapter {
             int min = Integer.parseInt(tvShows.get(position).getTime());
             String time24 = String.format("%02d", (min / 60) % 24) + ":" + String.format("%02d", min % 60);
             rb.setText(get_am_pm_time(time24));
+        } else {
+            rb.setText("");
         }
         rb.setChecked(tvShows.get(position).isSelect());
 
