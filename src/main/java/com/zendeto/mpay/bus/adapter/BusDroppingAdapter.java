@@ -92,6 +92,8 @@ public class BusDroppingAdapter extends BaseAdapter {
 
             String time_am_pm = get_am_pm_time(time24);
             rb.setText(time_am_pm);
+        } else {
+            rb.setText("");
         }
 
         // The checked state is set on every bind because convertView may still carry another row's
