@@ -134,7 +134,8 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
                 aHrs = String.format("%02d", (int) t1hour) + ":" + String.format("%02d", t1minutes);
             }
 
-            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            Ddate2 = null;
 
             if (mValues.get(position).getArrivalTime() != null && !mValues.get(position).getArrivalTime().equalsIgnoreCase("")) {
                 int BE = Integer.parseInt(mValues.get(position).getArrivalTime());
@@ -190,7 +191,7 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
                 itemViewHolder.tv_bus_to_time.setText(get_am_pm_time(String.format("%02d", (int) t2hour) + ":" + String.format("%02d", t2minutes)));
             }
 
-            try {
+            if (Ddate2 != null) try {
                 final String BoardingDate1 = search_date + " " + aHrs + ":00";
 
                 System.out.println("robin Date1" + BoardingDate1);
@@ -247,7 +248,7 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
 
                 PreferencesManager.getInstance().setString("bus_trip_BDate_time", search_date);
 
-                int t3day = (int) (hour / 24);
+                int t3day = (int) days;
                 PreferencesManager.getInstance().setString("bus_tripdays", String.valueOf(t3day));
 
             } catch (ParseException e) {
@@ -276,7 +277,7 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
                     // The "getSeater" extra is added only when the bus is a seater and not a
                     // sleeper.
                     if (mValues.get(position).getSeater() != null && mValues.get(position).getSeater().equalsIgnoreCase("true")) {
-                        if (mValues.get(position).getSeater() != null && mValues.get(position).getSleeper().equalsIgnoreCase("false")) {
+                        if (mValues.get(position).getSleeper() != null && mValues.get(position).getSleeper().equalsIgnoreCase("false")) {
                             intent.putExtra("getSeater", "true");
                         }
                     }
@@ -295,7 +296,7 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
                     System.out.print(mValues.get(position).getSleeper() + "getSleeper()" + mValues.get(position).getSeater() + "getSeater()");
                     // "sleeperANDSeaterBool" is only ever set to "true" here and is never cleared
                     // in this class.
-                    if (mValues.get(position).getSleeper().equalsIgnoreCase("true")) {
+                    if (mValues.get(position).getSleeper() != null && mValues.get(position).getSleeper().equalsIgnoreCase("true")) {
                         if (mValues.get(position).getSeater().equalsIgnoreCase("true")) {
                             PreferencesManager.getInstance().setString("sleeperANDSeaterBool", "true");
                         }
@@ -365,8 +366,8 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
     }
 
     /**
-     * Shared across all binds. Ddate2 keeps the previous row's arrival when a row has no arrival
-     * time.
+     * Shared across all binds. Ddate2 is cleared at each bind and stays null when a row has no
+     * arrival time.
      */
     Date Adate1 = null, Ddate2 = null;
 
