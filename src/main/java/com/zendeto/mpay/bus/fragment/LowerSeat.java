@@ -201,6 +201,7 @@ public class LowerSeat extends Fragment {
                                             // selection is refused. The seat image and the
                                             // selection maps stay unchanged.
                                             if (mainArray.size() > 5) {
+                                                seatLable.setSelected(false);
                                                 AlertDialog mainAlerDialog = new AlertDialog.Builder(getActivity()).create();
                                                 mainAlerDialog.setTitle("Seat Error.....");
                                                 mainAlerDialog.setMessage("Please select 6 seat In one time");
@@ -269,6 +270,7 @@ public class LowerSeat extends Fragment {
                                             // Same limit as for single seats, but a refusal shows
                                             // a short toast instead of a dialog.
                                             if (mainArray.size() > 5) {
+                                                seatLable.setSelected(false);
                                                 Toast.makeText(getActivity(), "Maximam Six Seat Allowed", Toast.LENGTH_SHORT).show();
                                             } else {
                                                 seatImage.setImageResource(R.drawable.ic_bus_selected_sofa);
@@ -495,6 +497,8 @@ public class LowerSeat extends Fragment {
                         System.out.print("error === " + t.getMessage());
                     }
                 });
+            } else {
+                viewDialog.hideDialog();
             }
         } else {
             // Without an API client no request is made and a support dialog is shown instead.
