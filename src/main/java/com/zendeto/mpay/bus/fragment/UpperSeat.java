@@ -170,6 +170,7 @@ public class UpperSeat extends Fragment {
                                         // deck's list. Once mainArray holds 6 or more entries, the
                                         // alert shows and the seat is not recorded.
                                         if (((mainArray.size()) > 5)) {
+                                            t.setSelected(false);
                                             android.app.AlertDialog alertDialog1 = new android.app.AlertDialog.Builder(getActivity()).create();
                                             alertDialog1.setTitle("Seat Error.....");
                                             alertDialog1.setMessage("Please select 6 seat In one time");
@@ -266,6 +267,7 @@ public class UpperSeat extends Fragment {
                         EncDecMethod.bus_encrypt("0.0"));
             } catch (Exception e) {
                 e.printStackTrace();
+                viewDialog.hideDialog();
             }
 
             if (call != null) {
