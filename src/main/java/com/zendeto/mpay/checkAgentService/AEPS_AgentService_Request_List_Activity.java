@@ -134,6 +134,7 @@ public class AEPS_AgentService_Request_List_Activity extends AppCompatActivity {
             @Override
             public void onFailure(Call<AgentServiceModel> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(AEPS_AgentService_Request_List_Activity.this, "Please check your internet connection and try again");
             }
         });
     }
@@ -165,6 +166,7 @@ public class AEPS_AgentService_Request_List_Activity extends AppCompatActivity {
                 arrreport.remove(arrreport.size() - 1);
                 adapter.notifyDataSetChanged();
                 adapter.setLoaded();
+                AppConstant.showAlert(AEPS_AgentService_Request_List_Activity.this, "Please check your internet connection and try again");
             }
         });
     }
@@ -179,6 +181,7 @@ public class AEPS_AgentService_Request_List_Activity extends AppCompatActivity {
             }
         } catch (IOException | NullPointerException e) {
             e.printStackTrace();
+            AppConstant.showAlert(AEPS_AgentService_Request_List_Activity.this, "Unable to read the selected image");
             return;
         }
         APIInterface apiClient = APIClient.getClient().create(APIInterface.class);
@@ -202,6 +205,7 @@ public class AEPS_AgentService_Request_List_Activity extends AppCompatActivity {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(AEPS_AgentService_Request_List_Activity.this, "Photo could not be uploaded, please check your internet connection and try again");
             }
         });
     }
