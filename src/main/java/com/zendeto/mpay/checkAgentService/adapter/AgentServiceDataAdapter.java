@@ -159,7 +159,7 @@ public class AgentServiceDataAdapter extends RecyclerView.Adapter<RecyclerView.V
                 public void onClick(View v) {
                     // The button text decides the action: "View Image" opens a popup of the stored
                     // image, anything else starts an upload.
-                    if (itemViewHolder.uploadImage.getText() == "View Image") {
+                    if (itemViewHolder.uploadImage.getText().toString().equals("View Image")) {
                         dialog = new Dialog(context, R.style.CustomAlertDialog);
                         dialog.setContentView(R.layout.image_popup_view);
                         dialog.setCancelable(true);
