@@ -186,10 +186,17 @@ public class CreditBalanceActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-                    // On a network failure only the dialog is hidden. No message appears and the
-                    // fields keep their values.
+                    // On a network failure the dialog is hidden and a message is shown. The fields
+                    // keep their values.
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    showMessageOKCancel("Network error. The transfer may not have completed; please check your balance before trying again.",
+                            new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.dismiss();
+                                }
+                            });
                 }
             });
 
@@ -250,6 +257,13 @@ public class CreditBalanceActivity extends AppCompatActivity {
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    showMessageOKCancel("Network error. Please check your internet connection and try again.",
+                            new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.dismiss();
+                                }
+                            });
                 }
             });
 
