@@ -141,6 +141,7 @@ public class CCToBankRegistrationActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<CCToBankListMainModel> call, Throwable t) {
                         viewDialog.hideDialog();
+                        AppConstant.showAlert(CCToBankRegistrationActivity.this, "Could not load the bank list. Please check your connection and try again");
                     }
                 });
     }
@@ -175,6 +176,7 @@ public class CCToBankRegistrationActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
                         viewDialog.hideDialog();
+                        AppConstant.showAlert(CCToBankRegistrationActivity.this, "Could not validate the account. Please check your connection and try again");
                     }
                 });
     }
@@ -218,6 +220,7 @@ public class CCToBankRegistrationActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<cc_to_bank_senderinfo_main_model> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(CCToBankRegistrationActivity.this, "Could not save the account. Please check your connection and try again");
             }
         });
     }
