@@ -147,6 +147,7 @@ public class CcToBankMarkupActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 viewDialog.hideDialog();
+                AppConstant.showAlert(CcToBankMarkupActivity.this, "Network error. Please check the payout status or contact our support team before trying again");
             }
         });
     }
