@@ -123,6 +123,7 @@ public class CreditCardToBankMainActivity extends SenderLookupActivity {
                     @Override
                     public void onFailure(Call<cc_to_bank_senderinfo_main_model> call, Throwable t) {
                         viewDialog.hideDialog();
+                        AppConstant.showAlert(CreditCardToBankMainActivity.this, "Unable to reach the server, please try again");
                     }
                 });
     }
