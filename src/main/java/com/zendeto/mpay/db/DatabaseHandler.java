@@ -429,6 +429,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
         cursor.moveToFirst();
+        cursor.close();
 
         Log.d("operatorlist ::: ",String.valueOf(NoList));
         return NoList;
@@ -455,6 +456,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
         cursor.moveToFirst();
+        cursor.close();
 
         Log.d("operatorlist ::: ",String.valueOf(NoList));
         return NoList;
@@ -572,6 +574,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
         cursor.moveToFirst();
+        cursor.close();
         return itemList;
     }
 
@@ -594,6 +597,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
         cursor.moveToFirst();
+        cursor.close();
         return itemList;
     }
 }
