@@ -132,10 +132,11 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
         llMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The page counter moves before the request goes out, and getData sets it back to
-                // 1 on every new search.
-                currentPage = currentPage + 1;
-                loadNextPage(currentPage);
+                // The page counter moves only when the next page arrives, and getData sets it back
+                // to 1 on every new search.
+                if (currentPage < totalPages) {
+                    loadNextPage(currentPage + 1);
+                }
                 // The button stays hidden until the next downward scroll shows it again.
                 llMore.setVisibility(View.GONE);
             }
@@ -180,7 +181,11 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
                 // Both fields start with today's date and cannot be typed into, so this check only
                 // guards against empty text.
                 if (!txt_date.getText().toString().equals("") && !txt_to.getText().toString().equals("")) {
-                    getData(gupt_chavi);
+                    if (gupt_chavi.isEmpty()) {
+                        checkUpdateVersion();
+                    } else {
+                        getData(gupt_chavi);
+                    }
                 } else {
                     Toast.makeText(getApplicationContext(), "Please check all the field", Toast.LENGTH_LONG).show();
                 }
@@ -286,6 +291,7 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
                         // session ended and the user must log in again. Each is checked on its
                         // own, and other codes do nothing.
                         if (response.body() != null && response.body().getStatus() == 0) {
+                            currentPage = page;
 
                             // The list update runs 500 ms later on the main thread. response is
                             // captured by the Runnable, so its body is read at that later time.
@@ -296,10 +302,8 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
 
                                     arrreport.add(null);
                                     arrreport.remove(arrreport.size() - 1);
-                                    adapter.notifyItemRemoved(arrreport.size());
-
                                     adapter.addData(response.body().getData());
-                                    adapter.notifyItemInserted(arrreport.size() - 1);
+                                    adapter.notifyDataSetChanged();
                                     adapter.setLoaded();
                                 }
                             }, 500);
@@ -518,6 +522,9 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
             call.enqueue(new Callback<InsuranceDekhoModel>() {
                 @Override
                 public void onResponse(Call<InsuranceDekhoModel> call, Response<InsuranceDekhoModel> response) {
+                    if (viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
                     if (response.isSuccessful()) {
 
                         if (response.body() != null && response.body().getStatus() == 0) {
