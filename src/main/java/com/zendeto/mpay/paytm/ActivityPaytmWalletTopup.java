@@ -207,6 +207,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
                         }
 
                     } else {
+                      viewDialog.hideDialog();
                       showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                    dialog.dismiss();
@@ -219,6 +220,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     viewDialog.hideDialog();
                     t.printStackTrace();
+                    AppConstant.showAlert(ActivityPaytmWalletTopup.this, t.getMessage());
                 }
             });
         }else{
@@ -304,6 +306,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
                         }
                     }else {
                         AppConstant.setFirebaseEvent(ActivityPaytmWalletTopup.this,"SendOTP",response.message());
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -545,6 +548,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
                         }
                     }else {
                         AppConstant.setFirebaseEvent(ActivityPaytmWalletTopup.this,"VerifyOTP",response.message());
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -619,6 +623,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -632,6 +637,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(ActivityPaytmWalletTopup.this, t.getMessage());
                 }
             });
         }else{
