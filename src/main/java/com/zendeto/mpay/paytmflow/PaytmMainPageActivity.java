@@ -67,13 +67,14 @@ public class PaytmMainPageActivity extends AppCompatActivity {
                 if (viewPager.getCurrentItem() == cunt-1) {
                     curpage = 0;
                 }
-                // Post-increment: the pager moves to the old value of curpage, and curpage then
-                // points one page further on.
-                viewPager.setCurrentItem(curpage++, true);
+                // The pager moves to curpage first, and curpage then points one page further on:
+                // setCurrentItem runs onPageSelected, which sets curpage to the page shown.
+                viewPager.setCurrentItem(curpage, true);
+                curpage++;
             }
         };
         // First tick after 100 ms, then one every 3000 ms.
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -232,4 +233,13 @@ public class PaytmMainPageActivity extends AppCompatActivity {
 
     }
     private ViewPager viewPager;
+    private Timer swipeTimer;
+
+    @Override
+    protected void onDestroy() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
