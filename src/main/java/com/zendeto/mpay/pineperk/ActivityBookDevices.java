@@ -80,6 +80,7 @@ public class ActivityBookDevices extends AppCompatActivity {
             public void onClick(View v) {
                 // This tile maps to detailPojo entry 0 and plan type 1, which shows a single
                 // monthly option in the plan sheet.
+                if (detailPojo == null) return;
                 posDevicePlan(detailPojo.getData().get(0).getDevice_type_id(),1);
             }
         });
@@ -89,6 +90,7 @@ public class ActivityBookDevices extends AppCompatActivity {
             public void onClick(View v) {
                 // This tile maps to detailPojo entry 1 and plan type 2, which shows both the
                 // monthly and the yearly option.
+                if (detailPojo == null) return;
                 posDevicePlan(detailPojo.getData().get(1).getDevice_type_id(),2);
             }
         });
@@ -106,7 +108,7 @@ public class ActivityBookDevices extends AppCompatActivity {
      * Any other type needs two: entry 0 is the monthly plan and entry 1 is the yearly plan.
      */
     private void devicePlanListDialog(final int deviceType, final DevicePlanPojo planPojo) {
-        dialog2 = new Dialog(activity, R.style.MyBottomDialogTheme);
+        final Dialog dialog2 = this.dialog2 = new Dialog(activity, R.style.MyBottomDialogTheme);
         dialog2.setContentView(R.layout.epos_device_plan_list);
         Window window = dialog2.getWindow();
         // Full width with the gravity set to bottom, so the dialog sits as a sheet along the lower
