@@ -79,6 +79,7 @@ public class ActivityPineperkReport extends AppCompatActivity implements
     private ArrayList<PineperkReportModel.DataBean> arrreport;
     private RecyclerView recyclerView;
     private AdapterPineperkReport adapter;
+    private AdapterPineperkReport pagingAdapter;
     private int mColumnCount = 1;
     public int currentPage = 1;
     String[] countryNames = {"LIVE", "ARCHIVE"};
@@ -353,6 +354,18 @@ public class ActivityPineperkReport extends AppCompatActivity implements
                 .show();
     }
 
+    private void dropLoadingRow() {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                currentPage--;
+                arrreport.remove(arrreport.size() - 1);
+                pagingAdapter.notifyItemRemoved(arrreport.size());
+                pagingAdapter.setLoaded();
+            }
+        }, 1);
+    }
+
     /**
      * Fetches page currentPage for the chosen dates. Status 0 replaces the list, 1 shows the
      * server message, and 3 logs out and opens Login. Without a login token, only the support
@@ -362,7 +375,7 @@ public class ActivityPineperkReport extends AppCompatActivity implements
         apiClient = APIClient.getClient().create(APIInterface.class);
         LoginDataModel loginNew = App.isLoginNew();
         if (apiClient != null && loginNew != null && loginNew.getLogin_token() != null) {
-            // The loader is hidden in the status 0, 1 and 3 branches and in onFailure.
+            // The loader is hidden in onResponse and in onFailure.
             viewDialog.showDialog(R.raw.report_loader, "Searching . . .");
             String newToken = FirebaseInstanceId.getInstance().getToken();
             // loadNextPage sends the same value, so keep the two in step.
@@ -375,6 +388,9 @@ public class ActivityPineperkReport extends AppCompatActivity implements
                 @Override
                 public void onResponse(Call<PineperkReportModel> call, Response<PineperkReportModel> response) {
                     is_first = true;
+                    if (viewDialog != null && viewDialog.isShowing()) {
+                        viewDialog.hideDialog();
+                    }
                     if (response.body() != null && response.body().getStatus() == 0) {
                         if (viewDialog != null) {
                             if (viewDialog.isShowing()) {
@@ -385,6 +401,7 @@ public class ActivityPineperkReport extends AppCompatActivity implements
                         // arrreport change the adapter's rows directly.
                         arrreport = response.body().getData();
                         adapter = new AdapterPineperkReport(recyclerView, arrreport, ActivityPineperkReport.this);
+                        pagingAdapter = adapter;
                         recyclerView.setAdapter(adapter);
                         totalPages = response.body().getTotal_page();
                         // The page number is taken from the server, so the next increment
@@ -410,7 +427,7 @@ public class ActivityPineperkReport extends AppCompatActivity implements
                                             // the last element, because loadNextPage removes the
                                             // last element before appending.
                                             arrreport.add(null);
-                                            adapter.notifyItemInserted(arrreport.size() - 1);
+                                            pagingAdapter.notifyItemInserted(arrreport.size() - 1);
                                             loadNextPage(currentPage);
                                         }
                                     }, 1);
@@ -495,16 +512,19 @@ public class ActivityPineperkReport extends AppCompatActivity implements
                                 // After removal, size equals the index the placeholder held. For
                                 // example, 11 rows with the placeholder at 10 become size 10, so
                                 // position 10 is reported.
-                                adapter.notifyItemRemoved(arrreport.size());
+                                pagingAdapter.notifyItemRemoved(arrreport.size());
                                 // addData appends to the adapter's list, which is arrreport
                                 // itself, so search also sees the new rows.
-                                adapter.addData(response.body().getData());
-                                adapter.notifyDataSetChanged();
+                                pagingAdapter.addData(response.body().getData());
+                                pagingAdapter.notifyDataSetChanged();
                                 // Clearing isLoading lets the next scroll near the end request
                                 // another page.
-                                adapter.setLoaded();
+                                pagingAdapter.setLoaded();
                             }
                         }, 1);
+                    }
+                    if (response.body() == null || response.body().getStatus() != 0) {
+                        dropLoadingRow();
                     }
                     if (response.body() != null && response.body().getStatus() == 1) {
                         AppConstant.showAlert(ActivityPineperkReport.this, response.body().getMessage());
@@ -518,6 +538,7 @@ public class ActivityPineperkReport extends AppCompatActivity implements
 
                 @Override
                 public void onFailure(Call<PineperkReportModel> call, Throwable t) {
+                    dropLoadingRow();
                     if (viewDialog.isShowing()) {
                         is_first = true;
                         viewDialog.hideDialog();
