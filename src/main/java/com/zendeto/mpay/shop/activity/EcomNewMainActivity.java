@@ -131,6 +131,14 @@ public class EcomNewMainActivity extends AppCompatActivity {
      * Set by getCurrentTime() and read by printDifference.
      */
     Date currentdate = null;
+    /**
+     * Posts the slider runnable. Its callbacks are removed in onDestroy.
+     */
+    Handler autoScrollHandler = new Handler();
+    /**
+     * The running sale countdown, cancelled in onDestroy.
+     */
+    CountDownTimer saleTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -837,12 +845,12 @@ public class EcomNewMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Re-posts itself every 3000 ms for as long as the process runs, on the main thread's Handler.
+     * Re-posts itself every 3000 ms on the main thread's Handler until onDestroy removes it.
      * It is started from init() before any banner data exists. While sliderPojoArrayList is empty,
      * count equals the size (0), so each tick only resets and reschedules.
      */
     public void autoScrollService() {
-        new Handler().postDelayed(new Runnable() {
+        autoScrollHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // When count reaches the list size, that tick resets to 0 without scrolling. With
@@ -973,6 +981,14 @@ public class EcomNewMainActivity extends AppCompatActivity {
         super.onPause();
     }
     @Override
+    protected void onDestroy() {
+        autoScrollHandler.removeCallbacksAndMessages(null);
+        if (saleTimer != null) {
+            saleTimer.cancel();
+        }
+        super.onDestroy();
+    }
+    @Override
     protected void onStop() {
         PreferencesManager.getInstance().setString("cart_total","0");
         if(PreferencesManager.getInstance().getValue("cart_total") != null) {
@@ -1025,17 +1041,21 @@ public class EcomNewMainActivity extends AppCompatActivity {
         long duration = date.getTime() - currentdate.getTime();
         // duration equals the difference before the modulo steps above reduced it. If the end time
         // is not after currentdate, CountDownTimer calls onFinish at once with no tick, so the
-        // timer views keep their layout text.
-        new CountDownTimer(duration, 1000) {
+        // timer views keep their layout text. A reload (after a GST answer) replaces the running
+        // countdown.
+        if (saleTimer != null) {
+            saleTimer.cancel();
+        }
+        saleTimer = new CountDownTimer(duration, 1000) {
 
             public void onTick(long millisUntilFinished) {
-                // Days are split off first and never shown, so the hour view only shows hours
-                // within the current day (0–23). For 1 day, 2 h, 3 min and 4 s left, the views
-                // read 02, 03 and 04.
+                // Days are split off first and folded back into the hour view, so it shows the
+                // total hours left. For 1 day, 2 h, 3 min and 4 s left, the views read 26, 03
+                // and 04.
                 long elapsedDays = millisUntilFinished / daysInMilli;
                 millisUntilFinished = millisUntilFinished % daysInMilli;
 
-                long elapsedHours = millisUntilFinished / hoursInMilli;
+                long elapsedHours = elapsedDays * 24 + millisUntilFinished / hoursInMilli;
                 millisUntilFinished = millisUntilFinished % hoursInMilli;
 
                 long elapsedMinutes = millisUntilFinished / minutesInMilli;
