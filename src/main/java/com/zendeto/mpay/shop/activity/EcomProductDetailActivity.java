@@ -295,10 +295,10 @@ public class EcomProductDetailActivity extends AppCompatActivity implements Loca
         btnBuy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (btnAddCart.getText().toString().equalsIgnoreCase("GoToCart")) {
+                if (btnAddCart.getText().toString().replace(" ", "").equalsIgnoreCase("GoToCart")) {
                     Intent intent = new Intent(EcomProductDetailActivity.this, Ecom_Cart_Activity.class);
                     startActivity(intent);
-                } else if (btnAddCart.getText().toString().equalsIgnoreCase("AddToCart")) {
+                } else if (btnAddCart.getText().toString().replace(" ", "").equalsIgnoreCase("AddToCart")) {
                     if (productsModelCoversLists.isEmpty()) {
                         addCart("btnBuy");
                     } else {
@@ -385,7 +385,7 @@ public class EcomProductDetailActivity extends AppCompatActivity implements Loca
             @Override
             public void onClick(View v) {
                 // product_main_id is set only by a successful getData.
-                if (product_main_id.isEmpty() && product_main_id.equals("")) {
+                if (product_main_id == null || product_main_id.isEmpty()) {
                     Toast.makeText(EcomProductDetailActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 } else {
                     openReviewDialog(product_main_id);
@@ -868,8 +868,8 @@ public class EcomProductDetailActivity extends AppCompatActivity implements Loca
                                 tv_cart_item_count.setText(String.valueOf(response.getCartTotal()));
                                 product_main_id = response.getData().get(0).getProduct_main_id();
 
-                                // The wishlist total is null-checked here but unboxed without a
-                                // check in the second badge update below.
+                                // The wishlist total is null-checked here and in the second
+                                // badge update below.
                                 if (response.getWishlistTotal() != null && response.getWishlistTotal() > 0) {
                                     layout_wishlist_count.setVisibility(View.VISIBLE);
                                     tv_wishlist_item_count.setText(String.valueOf(response.getWishlistTotal()));
@@ -882,7 +882,7 @@ public class EcomProductDetailActivity extends AppCompatActivity implements Loca
                                 } else {
                                     layout_cart_count.setVisibility(View.GONE);
                                 }
-                                if (response.getWishlistTotal() > 0) {
+                                if (response.getWishlistTotal() != null && response.getWishlistTotal() > 0) {
                                     tv_wishlist_item_count.setText(String.valueOf(response.getWishlistTotal()));
                                     layout_wishlist_count.setVisibility(View.VISIBLE);
                                 } else {
@@ -1308,6 +1308,7 @@ public class EcomProductDetailActivity extends AppCompatActivity implements Loca
         if (mLocationManager != null) {
             mLocationManager.removeUpdates(this);
         }
+        mPager = null;
         super.onDestroy();
     }
 
