@@ -148,9 +148,15 @@ public class EcomStateListActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<EcomCityStateMainModel> call, Throwable t) {
-                        // On a network failure, only the progress dialog is closed, with no
-                        // message.
+                        // On a network failure, the progress dialog is closed and the user is
+                        // offered a retry.
                         viewDialog.hideDialog();
+                        showMessageOKCancel("Unable to load states. Please check your connection and try again.", new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                                getData();
+                            }
+                        });
                     }
                 });
             } catch (Exception e) {
