@@ -524,6 +524,14 @@ public class Ecom_Cart_Activity extends AppCompatActivity implements LocationLis
                             @Override
                             public void onFailure(Call<EcomAddCartMainModel> call, Throwable t) {
                                 viewDialog.hideDialog();
+                                imageView.setEnabled(true);
+                                imageView1.setEnabled(true);
+                                Toast.makeText(Ecom_Cart_Activity.this, "Could not update the cart, please try again", Toast.LENGTH_SHORT).show();
+                                // The rows and totals were changed here already: the cart is
+                                // loaded again so they show what the server holds.
+                                gross_amout = 0.0f;
+                                sipping_charges = 0.0f;
+                                getData();
                             }
                         }
                         );
@@ -641,6 +649,7 @@ public class Ecom_Cart_Activity extends AppCompatActivity implements LocationLis
                             @Override
                             public void onFailure(Call<EcomCartMainModel> call, Throwable t) {
                                 viewDialog.hideDialog();
+                                Toast.makeText(Ecom_Cart_Activity.this, "Could not load the cart, please try again", Toast.LENGTH_SHORT).show();
                             }
                         }
                         );
@@ -710,7 +719,7 @@ public class Ecom_Cart_Activity extends AppCompatActivity implements LocationLis
                                                 yaytxt.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View view) {
-                                                        dialog4.hide();
+                                                        dialog4.dismiss();
                                                         opencoupenview.setVisibility(View.GONE);
                                                         couponview.setVisibility(View.GONE);
                                                         appliedCoupenView.setVisibility(View.VISIBLE);
