@@ -53,6 +53,7 @@ public class Ecom_My_Order_Activity extends AppCompatActivity {
     private LinearLayout layout_home,layout_search;
     private ProgressBar progressBar1;
     private int currentPage = 1;
+    private boolean isLoadingNext = false;
     public int totalPages;
 
     private LinearLayout layout_not_emty,layout_emty;
@@ -125,10 +126,10 @@ public class Ecom_My_Order_Activity extends AppCompatActivity {
 
                 // Load the next page once scrolling stops at the end of the list
                 if (scrollState == SCROLL_STATE_IDLE) {
-                    // totalPages stays 0 until the first page arrives, so 1 <= 0 blocks paging
+                    // totalPages stays 0 until the first page arrives, so 1 < 0 blocks paging
                     // before then. After that, a page is requested only when the last row is
-                    // visible and currentPage has not passed totalPages.
-                    if (recy_list.getLastVisiblePosition() >= count - 1 && currentPage <= totalPages) {
+                    // visible, no later page is still loading and currentPage is below totalPages.
+                    if (!isLoadingNext && recy_list.getLastVisiblePosition() >= count - 1 && currentPage < totalPages) {
                         // currentPage is raised before the request, so a scroll with totalPages 3
                         // and currentPage 2 asks for page 3.
                         currentPage++;
@@ -204,7 +205,13 @@ public class Ecom_My_Order_Activity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<EcomMyOrderMainModel> call, Throwable t) {
-
+                        viewDialog.hideDialog();
+                        showMessageOKCancel("Please contact our support team Brightleaf", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
                     }
                 });
             } catch (Exception e) {
@@ -236,6 +243,7 @@ public class Ecom_My_Order_Activity extends AppCompatActivity {
         if (apiClient != null) {
 
           progressBar1.setVisibility(View.VISIBLE);
+          isLoadingNext = true;
             try {
                 Call<EcomMyOrderMainModel> call = apiClient.order_list_post(loginNew.getNew_ecom_login_token(),
                         loginNew.getNew_ecom_login_device(), EncDecMethod.encrypt("0.0"),EncDecMethod.encrypt("0.0"), String.valueOf(currentPage));
@@ -243,17 +251,22 @@ public class Ecom_My_Order_Activity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<EcomMyOrderMainModel> call, Response<EcomMyOrderMainModel> response) {
 
+                        progressBar1.setVisibility(View.GONE);
+                        isLoadingNext = false;
                         if (response.isSuccessful()) {
 
-                            progressBar1.setVisibility(View.GONE);
 
                             if(response.body() != null && response.body().getStatus() == 0){
 
                                 // Appends to the list created by the first-page response, then
                                 // sets a new adapter over the combined rows.
+                                int firstVisible = recy_list.getFirstVisiblePosition();
+                                View firstRow = recy_list.getChildAt(0);
+                                int top = firstRow == null ? 0 : firstRow.getTop();
                                 data_list.addAll(response.body().getData());
                                 adapter = new Ecom_My_Order_Adapter(Ecom_My_Order_Activity.this,data_list);
                                 recy_list.setAdapter(adapter);
+                                recy_list.setSelectionFromTop(firstVisible, top);
                             }
                         } else {
                             AppConstant.setFirebaseEvent(Ecom_My_Order_Activity.this,"order_list_post",response.message());
@@ -269,10 +282,13 @@ public class Ecom_My_Order_Activity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<EcomMyOrderMainModel> call, Throwable t) {
-
+                        progressBar1.setVisibility(View.GONE);
+                        isLoadingNext = false;
+                        Ecom_My_Order_Activity.this.currentPage--;
                     }
                 });
             } catch (Exception e) {
+                isLoadingNext = false;
                 e.printStackTrace();
             }
 
