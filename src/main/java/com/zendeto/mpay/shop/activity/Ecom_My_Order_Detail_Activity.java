@@ -269,6 +269,7 @@ public class Ecom_My_Order_Detail_Activity extends AppCompatActivity {
                                         // screen with the same order_id extra. That screen reloads
                                         // the order so the new complaint shows up.
                                         Ecom_My_Order_Detail_Activity.this.startActivity(Ecom_My_Order_Detail_Activity.this.getIntent());
+                                        Ecom_My_Order_Detail_Activity.this.finish();
                                     }
                                 }});
 
@@ -329,6 +330,7 @@ public class Ecom_My_Order_Detail_Activity extends AppCompatActivity {
      */
     public void openConfirmDialog(String yes,JsonObject order_product_complain1,EcomMyOrderDetailDataModel2 order_detail_data_model2)
     {
+        path = null;
         final Dialog dialog = new Dialog(Ecom_My_Order_Detail_Activity.this, R.style.Theme_Dialog_2);
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.ecom_order_complain_dialog);
@@ -633,8 +635,9 @@ public class Ecom_My_Order_Detail_Activity extends AppCompatActivity {
             File compressFile = null;
             try
             {
-                // The compressed copy is what gets uploaded. The part keeps the original file's
-                // name, not the name of the compressed copy.
+                // The compressed copy is what gets uploaded, or the original file if compression
+                // fails. The part keeps the original file's name, not the name of the compressed
+                // copy.
                 compressFile = new Compressor(this).compressToFile(file);
             }
             catch (IOException e)
