@@ -39,8 +39,7 @@ public class Ecom_Payment_Activity extends AppCompatActivity {
     private Button btnSubmit;
  private ViewDialog viewDialog;
     /**
-     * Both stay 0 until the payment-option response arrives. Only cart_total is truncated to a
-     * whole number.
+     * Both stay 0 until the payment-option response arrives.
      */
     float cart_total=0, wallet_balance=0;
     private ImageView img_back_btn;
@@ -74,8 +73,7 @@ public class Ecom_Payment_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Strict comparison, so a balance equal to the total is refused, and before
-                // getData() succeeds both are 0, so the toast shows. With a total of 499.75 (kept
-                // as 499) and a balance of 499.5, 499 < 499.5 lets the order through.
+                // getData() succeeds both are 0, so the toast shows.
                 if(cart_total<wallet_balance) {
                     PayPayment();
                 }else {
@@ -144,8 +142,9 @@ public class Ecom_Payment_Activity extends AppCompatActivity {
                             // message. Any other status, or a null body, leaves the screen
                             // unchanged.
                             if (response.body() != null && response.body().getStatus() == 0) {
-                                // the cart total is truncated to a whole number before comparing with the balance
-                                cart_total = response.body().getData().get(0).getCartPriceTotal().intValue();
+                                // the cart total is compared with the balance as it is, not cut to a
+                                // whole number here (the model reads cartPriceTotal as an Integer)
+                                cart_total = response.body().getData().get(0).getCartPriceTotal().floatValue();
                                 wallet_balance = response.body().getData().get(0).getProWalletBalance();
                                 tv_cart_total.setText("\u20B9" + response.body().getData().get(0).getCartPriceTotal());
                                 tvBalance.setText("\u20B9" + String.valueOf(response.body().getData().get(0).getProWalletBalance()));
@@ -237,6 +236,7 @@ public class Ecom_Payment_Activity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<EcomPaymentOptionMainModel> call, Throwable t) {
                         viewDialog.hideDialog();
+                        Toast.makeText(Ecom_Payment_Activity.this, "Unable to place the order. Please check your orders before trying again.", Toast.LENGTH_LONG).show();
                     }
                 });
             } catch (Exception e) {
