@@ -373,6 +373,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
      * row marks the load.
      */
     private void getNext_sale_product_list_post(int page) {
+        final ArrayList<EcomProductListDataModel> pageList = ecomProductListDataModels;
         apiClient = APIClient.getClientEcom().create(APIInterface.class);
         LoginDataModel loginDataModel = App.isLoginNew();
         if (apiClient != null) {
@@ -388,8 +389,8 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
                     public void onResponse(Call<EcomProductListMainModel> call, Response<EcomProductListMainModel> response) {
                         if (response.isSuccessful()) {
                             // Only a status 0 reply clears the placeholder and calls setLoaded.
-                            // Other statuses, HTTP errors and network failures leave both
-                            // untouched.
+                            // Other statuses and HTTP errors leave both untouched; a network
+                            // failure clears them in onFailure.
                             if (response.body() != null && response.body().getStatus() == 0) {
                                 PreferencesManager.getInstance().setString("cart_total", String.valueOf(response.body().getCartTotal()));
 
@@ -428,9 +429,16 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
                         }
                     }
 
-                    // Network failures on later pages are silent.
+                    // A network failure on a later page removes the placeholder and lets paging
+                    // go on. currentPage stays: removing the row makes RecyclerView call
+                    // onScrolled, which would ask for the same page again at once, without end.
                     @Override
                     public void onFailure(Call<EcomProductListMainModel> call, Throwable t) {
+                        if (pageList == ecomProductListDataModels) {
+                            ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
+                            adapter.notifyItemRemoved(ecomProductListDataModels.size());
+                            adapter.setLoaded();
+                        }
 
                     }
                 });
@@ -795,6 +803,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
      * Fetches a later filtered page and appends it to the current list.
      */
     private void setFilterByNextPage(int page) {
+        final ArrayList<EcomProductListDataModel> pageList = ecomProductListDataModels;
         apiClient = APIClient.getClientEcom().create(APIInterface.class);
         LoginDataModel loginDataModel = App.isLoginNew();
         if (apiClient != null) {
@@ -814,14 +823,29 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
                     max_value ="100000";
                     min_value ="1";
                 }
-                // Later pages send the filter activity's static category ids unchanged. The
-                // fallbacks and the banner and search clearing from setFilterBy are not repeated
-                // here.
+                // Later pages apply the same category fallbacks and the banner and search
+                // clearing as setFilterBy.
                 String commserated_id_size = Ecom_filter_Activity.commserated_id_size;
                 String commserated_id_color = Ecom_filter_Activity.commserated_id_color;
                 String commserated_id_ram = Ecom_filter_Activity.commserated_id_ram;
                 String commserated_id_category = Ecom_filter_Activity.commserated_id_category;
                 String commserated_id_sub_category = Ecom_filter_Activity.commserated_id_sub_category;
+                if(commserated_id_category.isEmpty()) {
+                    commserated_id_category = category;
+                }
+                if(commserated_id_sub_category.isEmpty()) {
+                    if (sub_category != null) {
+                        commserated_id_sub_category = sub_category;
+                    }
+                }
+                if (filter_banner_id != null && !filter_banner_id.isEmpty()) {
+                    commserated_id_category = "";
+                    commserated_id_sub_category = "";
+                }
+                if (search_string != null && !search_string.isEmpty()) {
+                    commserated_id_category = "";
+                    commserated_id_sub_category = "";
+                }
                 apiClient.filter_result_post_new(
                         loginDataModel.getNew_ecom_login_token(),
                         loginDataModel.getNew_ecom_login_device(),
@@ -841,6 +865,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (pageList != ecomProductListDataModels) return;
                                         //Remove loading item
                                         ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
                                         // size() after the removal is the placeholder's former
@@ -872,7 +897,11 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<EcomProductListMainModel> call, Throwable t) {
-
+                        if (pageList == ecomProductListDataModels) {
+                            ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
+                            adapter.notifyItemRemoved(ecomProductListDataModels.size());
+                            adapter.setLoaded();
+                        }
                     }
                 });
             } catch (Exception e) {
