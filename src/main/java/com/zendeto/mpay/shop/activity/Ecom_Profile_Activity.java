@@ -334,6 +334,7 @@ public class Ecom_Profile_Activity extends AppCompatActivity {
 
                         @Override
                         public void onFailure(Call<EcomGetProfileMainModel> call, Throwable t) {
+                            AppConstant.showAlert(Ecom_Profile_Activity.this, "Profile could not be saved. Please check your connection and try again.");
                         }
                     });
             } catch (Exception e) {
