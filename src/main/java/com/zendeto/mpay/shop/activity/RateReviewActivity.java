@@ -94,8 +94,8 @@ public class RateReviewActivity extends AppCompatActivity {
     public void getReviewData(String product_main_id) {
         apiClient = APIClient.getClientEcom().create(APIInterface.class);
         LoginDataModel loginDataModel = App.isLoginNew();
-        viewDialog.showDialog();
         if (apiClient != null && loginDataModel != null) {
+            viewDialog.showDialog();
             try {
                 Call<ResponseBody> call = apiClient.review_rate_list_post(loginDataModel.getNew_ecom_login_token(), loginDataModel.getNew_ecom_login_device(), EncDecMethod.encrypt("0.0"), EncDecMethod.encrypt("0.0"), product_main_id);
                 call.enqueue(new Callback<ResponseBody>() {
@@ -144,11 +144,11 @@ public class RateReviewActivity extends AppCompatActivity {
                                     int progress3pro = total_review_rating > 0 ? star3 * 100 / total_review_rating : 0;
                                     int progress4pro = total_review_rating > 0 ? star4 * 100 / total_review_rating : 0;
                                     int progress5pro = total_review_rating > 0 ? star5 * 100 / total_review_rating : 0;
-                                    binding.progressBar5.setProgress(progress1pro);
-                                    binding.progressBar4.setProgress(progress2pro);
+                                    binding.progressBar5.setProgress(progress5pro);
+                                    binding.progressBar4.setProgress(progress4pro);
                                     binding.progressBar3.setProgress(progress3pro);
-                                    binding.progressBar2.setProgress(progress4pro);
-                                    binding.progressBar1.setProgress(progress5pro);
+                                    binding.progressBar2.setProgress(progress2pro);
+                                    binding.progressBar1.setProgress(progress1pro);
 
                                     // The badge appears only for a count above zero. A null or
                                     // zero count hides it.
