@@ -1,6 +1,7 @@
 package com.zendeto.mpay.shop.adpter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,9 +58,9 @@ public class EcomExtraCateBannerAdapter extends RecyclerView.Adapter<EcomExtraCa
         Glide.with(ctx).load(imageModelArrayList.get(position).getApp_banner_image()).into(holder.img);
         holder.tv_product_id.setText(imageModelArrayList.get(position).getId());
 
-        // Only positions 1 to 5 get a border colour. Position 0 and positions above 5 keep the
-        // background the view already has. For a recycled view, that is the colour left by its
-        // previous binding.
+        // Only positions 1 to 5 get a border colour. Position 0 and positions above 5 get the
+        // background the layout had when it was inflated.
+        holder.layout_border.setBackground(holder.defaultBorder == null ? null : holder.defaultBorder.newDrawable());
         if(position==1){
             holder.layout_border.setBackgroundColor(ctx.getResources().getColor(R.color.color1));
         }if(position==2){
@@ -97,6 +98,7 @@ public class EcomExtraCateBannerAdapter extends RecyclerView.Adapter<EcomExtraCa
         CardView layout;
         ImageView img;
         LinearLayout layout_border;
+        Drawable.ConstantState defaultBorder;
 
         public MyViewHolder(View itemView) {
 
@@ -106,6 +108,7 @@ public class EcomExtraCateBannerAdapter extends RecyclerView.Adapter<EcomExtraCa
             tv_product_id=(TextView) itemView.findViewById(R.ViewIds.tv_product_id);
             tv_title=(TextView) itemView.findViewById(R.ViewIds.tv_title);
             layout_border=(LinearLayout) itemView.findViewById(R.ViewIds.layout_border);
+            defaultBorder = layout_border.getBackground() == null ? null : layout_border.getBackground().getConstantState();
             img=(ImageView)itemView.findViewById(R.ViewIds.img);
 
         }
