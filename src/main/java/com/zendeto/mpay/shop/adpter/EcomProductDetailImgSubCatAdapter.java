@@ -63,6 +63,8 @@ public class EcomProductDetailImgSubCatAdapter extends RecyclerView.Adapter<Ecom
         if (imageModelArrayList.get(position).getProduct().getDisabled() == 1){
             holder.layout_border.setEnabled(false);
             holder.layout_border.setBackground(ContextCompat.getDrawable(ctx, R.drawable.border_gray));
+        }else {
+            holder.layout_border.setEnabled(true);
         }
 
         holder.layout_border.setOnClickListener(new View.OnClickListener() {
