@@ -56,6 +56,7 @@ public class EcomProductDetailImgSubCatSizeAdapter extends RecyclerView.Adapter<
 
         // Disabled wins over active because its background is applied last. A disabled view gets
         // no click from touch, so a disabled tile does not navigate.
+        holder.layout_border.setEnabled(true);
         if (imageModelArrayList.get(position).getProduct().getDisabled() == 1){
             holder.layout_border.setEnabled(false);
             holder.layout_border.setBackground(ContextCompat.getDrawable(ctx, R.drawable.border_gray));
@@ -64,9 +65,9 @@ public class EcomProductDetailImgSubCatSizeAdapter extends RecyclerView.Adapter<
         holder.layout_border.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The last row never navigates, whatever its active state. Every other row opens
-                // its own product_id, including the active one.
-                if (imageModelArrayList.size()-1 != position) {
+                // The active row never navigates. Every other row opens its own product_id,
+                // including the last one.
+                if (imageModelArrayList.get(position).getProduct().getActive() != 1) {
                     Intent intent = new Intent(ctx, EcomProductDetailActivity.class);
                     intent.putExtra("product_id", imageModelArrayList.get(position).getProduct().getProduct_id());
                     ctx.startActivity(intent);
