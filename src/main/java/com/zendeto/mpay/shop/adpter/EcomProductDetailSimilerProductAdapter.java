@@ -58,6 +58,7 @@ public class EcomProductDetailSimilerProductAdapter extends RecyclerView.Adapter
         // of "10%" shows as "(10%)".
         if (imageModelArrayList.get(position).getDiscount()!=null){
             holder.tv_offer.setText("("+imageModelArrayList.get(position).getDiscount()+")");
+            holder.tv_offer.setVisibility(View.VISIBLE);
         }else {
             holder.tv_offer.setVisibility(View.INVISIBLE);
         }
