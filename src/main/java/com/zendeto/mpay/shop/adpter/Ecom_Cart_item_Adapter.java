@@ -24,6 +24,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -191,6 +193,8 @@ public class Ecom_Cart_item_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
             items.get(position).setLocal_qty(Integer.parseInt(items.get(position).getQuantity()));
             if (items.get(position).getLocal_qty() == 1) {
                 holder.img_remove_qnt.setImageResource(R.drawable.ecom_ic_remove);
+            } else {
+                holder.img_remove_qnt.setImageResource(R.drawable.ecom_ic_remove_qty);
             }
 
             // Row totals are unit values times local_qty. With price "250", shipping "40" and
@@ -318,6 +322,7 @@ public class Ecom_Cart_item_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             // An alpha of 35 dims the add button at the fixed cap of 10 or at maximum_lot,
             // whichever is reached first.
+            holder.img_add_qunty.setImageAlpha(255);
             if (items.get(position).getLocal_qty() == 10) {
                 holder.img_add_qunty.setImageAlpha(35);
             }
@@ -462,6 +467,9 @@ public class Ecom_Cart_item_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
             });
 
+            holder.layout_summery.setVisibility(item.isSummery_show() ? View.VISIBLE : View.GONE);
+            holder.layout_summery_border.setVisibility(item.isSummery_show() ? View.VISIBLE : View.GONE);
+            holder.img_up_down.setImageResource(item.isSummery_show() ? R.drawable.ecom_ic_up : R.drawable.ecom_ic_down);
             holder.layout_summery_click.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -547,6 +555,8 @@ public class Ecom_Cart_item_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                 items.get(position).setLocal_qty(Integer.parseInt(items.get(position).getQuantity()));
                 if (items.get(position).getLocal_qty() == 1) {
                     holder.img_remove_qnt.setImageResource(R.drawable.ecom_ic_remove);
+                } else {
+                    holder.img_remove_qnt.setImageResource(R.drawable.ecom_ic_remove_qty);
                 }
 
                 // For delete-layout rows, the per-piece price is shown as the price divided by the
@@ -555,7 +565,7 @@ public class Ecom_Cart_item_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                 float price = Float.parseFloat(items.get(position).getPrice());
                 float shipping_price = Float.parseFloat(items.get(position).getShipping_price());
                 int per_lot = Integer.parseInt(items.get(position).getProduct_per_lot());
-                float final_price = price / items.get(position).getLocal_qty();
+                float final_price = price * items.get(position).getLocal_qty();
                 float final_shipping_price = shipping_price * items.get(position).getLocal_qty();
                 items.get(position).setPrice_local(String.valueOf(final_price));
                 items.get(position).setShipping_local(String.valueOf(final_shipping_price));
@@ -590,6 +600,7 @@ public class Ecom_Cart_item_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
 
 
+                holder.img_add_qunty.setImageAlpha(255);
                 if (items.get(position).getLocal_qty() == 10) {
                     holder.img_add_qunty.setImageAlpha(35);
                 }
@@ -598,6 +609,9 @@ public class Ecom_Cart_item_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                     holder.img_add_qunty.setImageAlpha(35);
                 }
 
+                holder.layout_summery.setVisibility(item.isSummery_show() ? View.VISIBLE : View.GONE);
+                holder.layout_summery_border.setVisibility(item.isSummery_show() ? View.VISIBLE : View.GONE);
+                holder.img_up_down.setImageResource(item.isSummery_show() ? R.drawable.ecom_ic_up : R.drawable.ecom_ic_down);
                 holder.layout_summery_click.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -791,6 +805,10 @@ public class Ecom_Cart_item_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             viewDialog.hideDialog();
                             try {
+                                if (response.body() == null) {
+                                    Toast.makeText(activity, response.message(), Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 String value = response.body().string();
                                 AddToWishlistPojo wishlistPojo = new Gson().fromJson(value, AddToWishlistPojo.class);
                                 // Status 0 is the success value. Any other status shows the server
@@ -886,8 +904,17 @@ public class Ecom_Cart_item_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
         try {
             mLocationManager = (LocationManager)
                     activity.getSystemService(Context.LOCATION_SERVICE);
+            // The screen removes only its own updates when it is destroyed, so this adapter's go then.
+            if (activity instanceof LifecycleOwner) {
+                ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(@NonNull LifecycleOwner owner) {
+                        mLocationManager.removeUpdates(Ecom_Cart_item_Adapter.this);
+                    }
+                });
+            }
             mLocationManager.requestLocationUpdates(
-                    LocationManager.GPS_PROVIDER, 5000, 5, (LocationListener) activity);
+                    LocationManager.GPS_PROVIDER, 5000, 5, this);
         } catch (SecurityException e) {
             e.printStackTrace();
         }
