@@ -105,8 +105,8 @@ public class Ecom_My_Order_Sub_Adapter extends ArrayAdapter<EcomMyOrderDataModel
                 if (dataModel.getProduct_per_lot()!=null && !dataModel.getProduct_per_lot().isEmpty()) {
                     int pcs = Integer.parseInt(dataModel.getQuantity()) * Integer.parseInt(dataModel.getProduct_per_lot());
                     int freePics = 0;
-                    // A null free-piece count adds nothing.
-                    if (dataModel.getFree_pcs() != null) {
+                    // A null or empty free-piece count adds nothing.
+                    if (dataModel.getFree_pcs() != null && !dataModel.getFree_pcs().isEmpty()) {
                         freePics = Integer.parseInt(dataModel.getFree_pcs()) * Integer.parseInt(dataModel.getQuantity());
                     }
                     viewHolder.tv_pc.setText("Pcs.: "+String.valueOf(pcs + freePics));
