@@ -1,6 +1,7 @@
 package com.zendeto.mpay.shop.adpter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -67,6 +68,7 @@ public class Ecom_Product_Detail_Lot_Adapter extends RecyclerView.Adapter<Ecom_P
         public TextView tv_lot_pcs_title, tv_lotpcs_value, tv_per_pc_title, tv_per_pc_value, tv_lot_price_title, tv_lot_price_value, tv_shipping_price_title, tv_shipping_price_value, tv_discount_title, tv_discount_value, tv_free_pcs_value, tv_free_pcs_title;
         public LinearLayout layout_select;
         public RadioButton mRadio;
+        public ColorStateList shippingDefaultColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -83,6 +85,7 @@ public class Ecom_Product_Detail_Lot_Adapter extends RecyclerView.Adapter<Ecom_P
             layout_select = itemView.findViewById(R.id.layout_select);
             tv_free_pcs_value = itemView.findViewById(R.id.tv_free_pcs_value);
             tv_free_pcs_title = itemView.findViewById(R.id.tv_free_pcs_title);
+            shippingDefaultColors = tv_shipping_price_value.getTextColors();
 
             // Every new holder resets the selection index to 0, so row 0's radio starts checked
             // until the is_selected check in binding overrides it.
@@ -101,6 +104,7 @@ public class Ecom_Product_Detail_Lot_Adapter extends RecyclerView.Adapter<Ecom_P
     public void onBindViewHolder(final Ecom_Product_Detail_Lot_Adapter.ViewHolder holder, final int position) {
         // Provisional. Both branches below set the radio again from is_selected, which decides the
         // final state.
+        holder.mRadio.setOnCheckedChangeListener(null);
         holder.mRadio.setChecked(position == mSelectedItem);
         // The header views are shared by all rows. If several rows say "yes", the row bound last
         // fills the header.
@@ -122,6 +126,11 @@ public class Ecom_Product_Detail_Lot_Adapter extends RecyclerView.Adapter<Ecom_P
             }else {
                 tv_off.setVisibility(View.VISIBLE);
             }
+            // The header outlives this adapter (each load makes a new one), so its own colour is
+            // kept on the view, read before any bind turns it green.
+            if (tv_sipping.getTag(R.id.tv_sipping) == null) {
+                tv_sipping.setTag(R.id.tv_sipping, tv_sipping.getTextColors());
+            }
             // This is a string comparison, so only exactly "0" reads FREE, while "0.00" shows as
             // ₹0.00.
             if (mItems.get(position).getShipping_price_per_lot().equalsIgnoreCase("0")) {
@@ -129,6 +138,7 @@ public class Ecom_Product_Detail_Lot_Adapter extends RecyclerView.Adapter<Ecom_P
                 tv_sipping.setTextColor(mContext.getResources().getColor(R.color.green_dark));
             } else {
                 tv_sipping.setText("₹" + mItems.get(position).getShipping_price_per_lot());
+                tv_sipping.setTextColor((ColorStateList) tv_sipping.getTag(R.id.tv_sipping));
             }
             // Rewritten on every bind of the selected row, so the stored id follows the most
             // recent such bind.
@@ -136,7 +146,8 @@ public class Ecom_Product_Detail_Lot_Adapter extends RecyclerView.Adapter<Ecom_P
             holder.mRadio.setChecked(true);
 
             // A value other than "yes" or "no" leaves the attribute views unchanged. "yes" shows
-            // only the three layouts; the dividers and titles hidden by "no" stay hidden.
+            // the three layouts; their dividers and titles are shown by the screen on each load,
+            // for the lists it fills.
             if (mItems.get(position).getDisplay_attributes().equalsIgnoreCase("no")) {
                 sub_cate_title_layout.setVisibility(View.GONE);
                 sub_cate_size_title_layout.setVisibility(View.GONE);
@@ -166,6 +177,7 @@ public class Ecom_Product_Detail_Lot_Adapter extends RecyclerView.Adapter<Ecom_P
             holder.tv_shipping_price_value.setTextColor(mContext.getResources().getColor(R.color.green_dark));
         } else {
             holder.tv_shipping_price_value.setText("₹" + mItems.get(position).getShipping_price_per_lot());
+            holder.tv_shipping_price_value.setTextColor(holder.shippingDefaultColors);
         }
 
         // A tap does not change the selection locally. It only asks the listener to load details
@@ -179,8 +191,8 @@ public class Ecom_Product_Detail_Lot_Adapter extends RecyclerView.Adapter<Ecom_P
             }
         });
 
-        // Set after the setChecked calls above, so those calls reach the listener left from this
-        // holder's previous bind, not this row's.
+        // Set after the setChecked calls above; the listener left from this holder's previous
+        // bind is cleared before those calls.
         holder.mRadio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
