@@ -80,7 +80,7 @@ public class Ecom_Trending_Product_Data_View_Adapter extends RecyclerView.Adapte
 
             // The original price is struck through so it reads as the price before the discount
             // shown above it.
-            itemViewHolder.productprice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            itemViewHolder.productprice.setPaintFlags(itemViewHolder.productprice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             itemViewHolder.productoffer.setText(mValues.get(position).getDiscount());
             Glide.with(activity).load(mValues.get(position).getProductImage()).into(itemViewHolder.productimage);
