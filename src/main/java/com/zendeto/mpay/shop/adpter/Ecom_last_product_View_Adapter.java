@@ -83,8 +83,8 @@ public class Ecom_last_product_View_Adapter  extends RecyclerView.Adapter<Recycl
             // API 28, so it is guarded by this version check.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 BulletSpan span = new BulletSpan(40, activity.getResources().getColor(R.color.ecombtncolor1), 20);
-                int start = 10;
-                int end = 22;
+                int end = Math.min(22, ss.length());
+                int start = Math.min(10, end);
                 ss.setSpan(span, start,end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             // The price string gets the rupee sign added in front with no formatting. For example,
