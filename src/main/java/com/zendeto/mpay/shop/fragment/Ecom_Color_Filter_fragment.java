@@ -102,6 +102,7 @@ public class Ecom_Color_Filter_fragment extends Fragment {
                     call.enqueue(new Callback<EcomColorFilterMainModel>() {
                         @Override
                         public void onResponse(Call<EcomColorFilterMainModel> call, Response<EcomColorFilterMainModel> response) {
+                            viewDialog.hideDialog();
                             if (response.isSuccessful()) {
                                 // Status 0 is the success case that fills the list. Status 1 shows
                                 // the server's message instead.
@@ -196,14 +197,18 @@ public class Ecom_Color_Filter_fragment extends Fragment {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             final ViewHolder holder;
-            // Rows are inflated and bound only when no recycled view is supplied.
+            // Rows are inflated only when no recycled view is supplied, and bound every time.
             if (convertView == null) {
                 holder = new ViewHolder();
                 convertView = LayoutInflater.from(activity).inflate(R.layout.ecom_color_filter_fragment_row_layout, parent, false);
                  holder.img_color =(ImageView)convertView.findViewById(R.id.img_color);
                 holder.tv_name =(TextView)convertView.findViewById(R.id.tv_name);
-                holder.tv_name.setText(list.get(position).getAttribute_title());
                 convertView.setTag(holder);
+            }
+            else {
+                holder = (ViewHolder) convertView.getTag();
+            }
+                holder.tv_name.setText(list.get(position).getAttribute_title());
 
                 // The swatch is drawn on a 300x300 ARGB_8888 bitmap, so the background can stay
                 // transparent around the circle.
@@ -330,11 +335,6 @@ public class Ecom_Color_Filter_fragment extends Fragment {
                         }
                     });
 
-
-            }
-            else {
-                holder = (ViewHolder) convertView.getTag();
-            }
 
             return convertView;
         }
