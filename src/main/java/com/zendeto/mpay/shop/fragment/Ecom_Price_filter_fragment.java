@@ -57,7 +57,8 @@ public class Ecom_Price_filter_fragment extends Fragment  {
         }
         else {
             rangebar.setRangeValues(Integer.parseInt(filterminprice1), Integer.parseInt(filtermaxprice1));
-            rangebar.setRangeValues(Integer.parseInt(filterminprice), Integer.parseInt(filtermaxprice));
+            rangebar.setSelectedMinValue(Integer.parseInt(filterminprice1));
+            rangebar.setSelectedMaxValue(Integer.parseInt(filtermaxprice1));
             txt_filterfragmentlayout_minvalue.setText(String.valueOf(filterminprice1));
             txt_filterfragmentlayout_maxvalue.setText(String.valueOf(filtermaxprice1));
         }
