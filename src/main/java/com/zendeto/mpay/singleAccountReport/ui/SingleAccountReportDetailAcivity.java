@@ -153,6 +153,9 @@ public class SingleAccountReportDetailAcivity extends AppCompatActivity {
                         }
 
                     } else {
+                        if (viewDialog.isShowing()) {
+                            viewDialog.hideDialog();
+                        }
                         showMessageOKCancel("Please contact our support team Northwind",
                                 new DialogInterface.OnClickListener() {
                                     @Override
@@ -168,6 +171,7 @@ public class SingleAccountReportDetailAcivity extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(SingleAccountReportDetailAcivity.this, "Unable to load details. Please check your connection and try again.");
                 }
             });
         } else {
