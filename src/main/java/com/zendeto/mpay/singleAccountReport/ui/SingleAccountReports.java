@@ -96,6 +96,7 @@ public class SingleAccountReports extends AppCompatActivity implements View.OnCl
     boolean fab_click = false;
 
     public int totalPages;
+    private String lastFrom = "", lastTo = "", lastOprt = "", lastField1 = "", lastField2 = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -297,6 +298,9 @@ public class SingleAccountReports extends AppCompatActivity implements View.OnCl
 
 
                     } else {
+                        if (viewDialog.isShowing()) {
+                            viewDialog.hideDialog();
+                        }
                         showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -347,7 +351,6 @@ public class SingleAccountReports extends AppCompatActivity implements View.OnCl
      * dates and both search field values.
      */
     private void getData(String oprtvalue) {
-        currentPage = 1;
         Log.d("oprt ==== ", oprt);
         Log.d("SearchField1Text ==== ", SearchField1Text.getText().toString());
         Log.d("SearchField2Text ==== ", SearchField2Text.getText().toString());
@@ -357,15 +360,20 @@ public class SingleAccountReports extends AppCompatActivity implements View.OnCl
             viewDialog.showDialog(R.raw.report_loader, "Searching . . .");
 
             String Token = FirebaseInstanceId.getInstance().getToken();
+            final String from = txt_date.getText().toString();
+            final String to = txt_to.getText().toString();
+            final String type = oprtvalue;
+            final String field1 = SearchField1Text.getText().toString();
+            final String field2 = SearchField2Text.getText().toString();
             Call<SingleAccountReportModel> loginCall = apiClient.account_report_agent_post(
                     loginNew.getLogin_token(),
                     Token,
-                    txt_date.getText().toString(),
-                    txt_to.getText().toString(),
-                    String.valueOf(currentPage),
-                    oprtvalue,
-                    SearchField1Text.getText().toString(),
-                    SearchField2Text.getText().toString()
+                    from,
+                    to,
+                    "1",
+                    type,
+                    field1,
+                    field2
 
             );
             loginCall.enqueue(new Callback<SingleAccountReportModel>() {
@@ -388,6 +396,12 @@ public class SingleAccountReports extends AppCompatActivity implements View.OnCl
                                     mListener
                             );
                             recyclerView.setAdapter(adapter);
+                            lastFrom = from;
+                            lastTo = to;
+                            lastOprt = type;
+                            lastField1 = field1;
+                            lastField2 = field2;
+                            currentPage = 1;
                             totalPages = response.body().getTotalPage();
                             // Shows the "more" row once the first page is in. totalPages is stored
                             // from the response.
@@ -413,6 +427,9 @@ public class SingleAccountReports extends AppCompatActivity implements View.OnCl
 
 
                     } else {
+                        if (viewDialog.isShowing()) {
+                            viewDialog.hideDialog();
+                        }
                         showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -428,6 +445,7 @@ public class SingleAccountReports extends AppCompatActivity implements View.OnCl
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(SingleAccountReports.this, "Unable to load the report. Please try again.");
                 }
             });
         } else {
@@ -529,7 +547,7 @@ public class SingleAccountReports extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * Requests page counter with the same dates, type and search values as the current screen.
+     * Requests page counter with the dates, type and search values of the last search that loaded.
      * Returned rows are handed to adapter.addData, so the adapter from the last getData call must
      * already exist.
      */
@@ -544,12 +562,12 @@ public class SingleAccountReports extends AppCompatActivity implements View.OnCl
             Call<SingleAccountReportModel> loginCall = apiClient.account_report_agent_post(
                     loginNew.getLogin_token(),
                     Token,
-                    txt_date.getText().toString(),
-                    txt_to.getText().toString(),
+                    lastFrom,
+                    lastTo,
                     String.valueOf(counter),
-                    oprt,
-                    SearchField1Text.getText().toString(),
-                    SearchField2Text.getText().toString());
+                    lastOprt,
+                    lastField1,
+                    lastField2);
             loginCall.enqueue(new Callback<SingleAccountReportModel>() {
                 @Override
                 public void onResponse(Call<SingleAccountReportModel> call, Response<SingleAccountReportModel> response) {
@@ -584,6 +602,7 @@ public class SingleAccountReports extends AppCompatActivity implements View.OnCl
                                     }, 500);
                         }
                         if (response.body() != null && response.body().getStatus() == 1) {
+                            currentPage = counter - 1;
                             AppConstant.showAlert(SingleAccountReports.this, response.body().getMessage());
                         }
                         if (response.body() != null && response.body().getStatus() == 3) {
@@ -592,6 +611,7 @@ public class SingleAccountReports extends AppCompatActivity implements View.OnCl
                             finish();
                         }
                     } else {
+                        currentPage = counter - 1;
                         showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -603,9 +623,11 @@ public class SingleAccountReports extends AppCompatActivity implements View.OnCl
 
                 @Override
                 public void onFailure(Call<SingleAccountReportModel> call, Throwable t) {
+                    currentPage = counter - 1;
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(SingleAccountReports.this, "Unable to load the report. Please try again.");
                 }
             });
         } else {
