@@ -157,7 +157,8 @@ public class AppConstant {
         }
 
         if (layoutManager.canScrollVertically()) {
-
+            out[VERTICAL] = distanceToCenter(layoutManager, targetView,
+                    OrientationHelper.createVerticalHelper(layoutManager));
         }
 
         return out;
@@ -190,6 +191,12 @@ public class AppConstant {
         if (mp.isPlaying()) {
             mp.stop();
         }
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
         mp.start();
     }
 
@@ -360,6 +367,9 @@ public class AppConstant {
 
     public static void checkInAppUpdate(Activity activity, View mainLayout, int updateRequestCode, String update_version) {
         // Creates instance of the manager.
+        if (appUpdateManager != null && installStateUpdatedListener != null) {
+            appUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
         appUpdateManager = AppUpdateManagerFactory.create(activity);
 
         InstallStateUpdatedListener stateUpdatedListener = installStateUpdateListener(activity, appUpdateManager, mainLayout);
@@ -474,7 +484,7 @@ public class AppConstant {
     }
 
     private static String getCurrentDate() {
-        SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss.SSS");
+        SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss.SSS");
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
         return formatter.format(calendar.getTime());
