@@ -60,8 +60,12 @@ public class JsonResponse {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
+                if (listener != null) {
+                    listener.onClick(dialogInterface, i);
+                }
             }
         });
+        dialog.setOnCancelListener(onCancelListener);
         dialog.show();
     }
 
