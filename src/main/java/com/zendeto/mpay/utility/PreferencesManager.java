@@ -36,9 +36,9 @@ public class PreferencesManager {
 			);
 
 		} catch (GeneralSecurityException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Unable to create encrypted preferences", e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Unable to create encrypted preferences", e);
 		}
 	}
 
