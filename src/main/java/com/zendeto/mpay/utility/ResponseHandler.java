@@ -19,7 +19,7 @@ public class ResponseHandler {
             }else{
                 iMsgCode = -1;
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             iMsgCode = -1;
             e.printStackTrace();
         }
