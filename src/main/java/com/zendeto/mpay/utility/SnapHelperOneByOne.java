@@ -25,7 +25,7 @@ public class SnapHelperOneByOne extends LinearSnapHelper {
         if (velocityX > 400){
             //向左滑动
             targetIndex = lastIndex;
-        } else if (velocityX < 400){
+        } else if (velocityX < -400){
             //向右滑动
             targetIndex = firstIndex;
         } else {
