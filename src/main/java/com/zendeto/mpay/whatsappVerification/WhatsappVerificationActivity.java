@@ -161,9 +161,9 @@ public class WhatsappVerificationActivity extends AppCompatActivity {
         TextView resendOTPBtn=dialog.findViewById(R.id.resendOTPBtn);
         resendOTPBtn.setOnClickListener(v -> {
             dialog.dismiss();
-            // The number is read from the input field again at this point, as it is typed, and not
-            // from the mobileNo parameter of this dialog.
-            resendMobileVerification(w_no.getText().toString());
+            // The number is taken from the mobileNo parameter of this dialog, as it was first
+            // requested.
+            resendMobileVerification(mobileNo);
         });
 
 
