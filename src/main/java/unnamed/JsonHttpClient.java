@@ -238,7 +238,7 @@ public class JsonHttpClient {
         try {
             HttpPost httpPost = new HttpPost(url);
 
-            for (NameValuePair nameValuePair : formParams) {
+            for (NameValuePair nameValuePair : headers) {
 
                 httpPost.addHeader(nameValuePair.getName(),
                         nameValuePair.getValue());
