@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 
 /**
  * Transport implementation for serial communication with POS devices.
@@ -171,6 +172,9 @@ public class SerialPosTransport extends bl  {
                 if (available_len != 0) {
                     readBuf = new byte[1024];
                     read_len = inputStream.read(readBuf, 0, 1024);
+                    if (readLength + read_len > readBuffer.length) {
+                        readBuffer = Arrays.copyOf(readBuffer, readLength + read_len);
+                    }
                     System.arraycopy(readBuf, 0, readBuffer, readLength, read_len);
                     readLength += read_len;
                     Logger.logError("len = " + available_len + ", read_buf_len = " + readLength + ", isUpdate() = " + j());
