@@ -2,6 +2,8 @@ package unnamed;
 
 import org.apache.http.conn.ConnectTimeoutException;
 import org.apache.http.conn.scheme.LayeredSocketFactory;
+import org.apache.http.conn.ssl.BrowserCompatHostnameVerifier;
+import org.apache.http.conn.ssl.X509HostnameVerifier;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 
@@ -21,6 +23,8 @@ import javax.net.ssl.SSLSocketFactory;
 public class SslSocketFactory implements LayeredSocketFactory {
 
     private final SSLSocketFactory factory = (SSLSocketFactory) SSLSocketFactory.getDefault();
+
+    private final X509HostnameVerifier hostnameVerifier = new BrowserCompatHostnameVerifier();
 
     @Override
     public Socket createSocket() throws IOException {
@@ -44,6 +48,7 @@ public class SslSocketFactory implements LayeredSocketFactory {
         socket.setSoTimeout(soTimeout);
         if (socket instanceof SSLSocket) {
             ((SSLSocket) socket).startHandshake();
+            hostnameVerifier.verify(host, (SSLSocket) socket);
         }
         return socket;
     }
@@ -57,6 +62,7 @@ public class SslSocketFactory implements LayeredSocketFactory {
     public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
         SSLSocket ssl = (SSLSocket) factory.createSocket(socket, host, port, autoClose);
         ssl.startHandshake();
+        hostnameVerifier.verify(host, ssl);
         return ssl;
     }
 }
