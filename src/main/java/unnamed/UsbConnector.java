@@ -43,6 +43,9 @@ public class UsbConnector {
 		    	connect();
             }else if(UsbManager.ACTION_USB_DEVICE_DETACHED.equals(action)){
                 LogUtils.debug("Receive broadcast, usb device detached");
+                if (channel != null) {
+                    channel.close();
+                }
                 openedInterface = commInterface = null;
                 EventBus.getDefault().post(new Event.Disconnected(Event.ErrorCode.DeviceDisConnected));
             }
@@ -122,6 +125,8 @@ public class UsbConnector {
 	private void connect() {
 		// 与USB设备建立通讯
 		LogUtils.debug("start connect usb----");
+		// An interface opened before keeps the channel that reads it; closing that channel would close the interface.
+		boolean alreadyOpen = openedInterface != null && channel != null;
 		int result = openDevice(context);
 		// 初始化USB完成、锁定接下来通讯对象
 		LogUtils.debug("post USBInit event");
@@ -133,6 +138,9 @@ public class UsbConnector {
         if (result == 0) {
             EventBus.getDefault().post(new Event.UsbConnected());
             LogUtils.debug("USB connected");
+            if (alreadyOpen) {
+                return;
+            }
             // 首先启动数据监听 dataEvent1
             final DataListener2 dataEvent1 = new DataListener2(commInterface) {
                 @Override
@@ -146,6 +154,9 @@ public class UsbConnector {
 
                 }
             };
+            if (channel != null) {
+                channel.close();
+            }
             channel = new TransportChannel(commInterface);
             channel.configure(5, 10);
             channel.setListener(dataEvent1);
