@@ -212,8 +212,8 @@ public class UsbSerialManager {
             public void close() {
 
                 // Acts only when both connection and port are set. Both are nulled afterwards, so
-                // a second close does nothing. If port.close throws, connection.close is skipped,
-                // yet both fields are still cleared.
+                // a second close does nothing. connection.close runs even if port.close throws,
+                // and both fields are still cleared.
                 if (null == connection) {
                     return;
                 }
@@ -225,9 +225,10 @@ public class UsbSerialManager {
 
                 try {
                     port.close();
-                    connection.close();
                 } catch (IOException | NullPointerException e) {
                     LogUtils.error("commClose()' on a null object reference");
+                } finally {
+                    connection.close();
                 }
 
                 port = null;
