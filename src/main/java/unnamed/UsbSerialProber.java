@@ -144,6 +144,9 @@ public class UsbSerialProber {
                 throw new IOException("Could not claim control interface");
             }
             if (!connection.claimInterface(dataInterface, true)) {
+                if (controlInterface != null) {
+                    connection.releaseInterface(controlInterface);
+                }
                 this.connection = null;
                 throw new IOException("Could not claim data interface");
             }
