@@ -250,7 +250,10 @@ public class CCToBankAdapterReceiverList extends RecyclerView.Adapter<RecyclerVi
                             context.finish();
 
                         } else {
-                            JsonResponse.showAlert(context,response.body().get("message").getAsString(),new DialogInterface.OnClickListener() {
+                            JsonObject body = response.body();
+                            String message = body != null && body.has("message") && body.get("message").isJsonPrimitive()
+                                    ? body.get("message").getAsString() : "Please contact our support team Northwind";
+                            JsonResponse.showAlert(context,message,new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     // OK closes the whole host activity, not just the dialog.
@@ -259,6 +262,7 @@ public class CCToBankAdapterReceiverList extends RecyclerView.Adapter<RecyclerVi
                             });
                         }
                     }else{
+                        viewDialog.hideDialog();
                         // In this class the event is logged only for non-2xx responses.
                         AppConstant.setFirebaseEvent(context, "Card_rgSucessResponce",response.message());
                         showMessageOKCancel("Please contact our support team Northwind",
@@ -275,6 +279,13 @@ public class CCToBankAdapterReceiverList extends RecyclerView.Adapter<RecyclerVi
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    showMessageOKCancel("Please contact our support team Northwind",
+                            new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.dismiss();
+                                }
+                            });
                 }
             });
 
