@@ -59,7 +59,7 @@ public class CCToBankRPayCheckoutActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String amount = binding.editAmount.getText() == null ? "" : binding.editAmount.getText().toString().trim();
-                if (amount.isEmpty() || !amount.matches("\\d+") || Integer.parseInt(amount) <= 0) {
+                if (amount.isEmpty() || !amount.matches("\\d+") || amount.matches("0+")) {
                     binding.editAmount.setError("Enter amount");
                 } else {
                     checkMode(amount);
