@@ -550,6 +550,11 @@ public class HomeEndpoints {
         if (u == null) {
             return J.expired();
         }
+        if (State.kv("home").containsKey("credit_transfer_lost")) {
+            // The answer is lost on the way (a test sets kv("home") "credit_transfer_lost"): a proxy's
+            // page comes in its place, which the app's client cannot read, as when the network fails.
+            return Reply.html("<html><body>Gateway Time-out</body></html>");
+        }
         double amount = req.num("amount");
         double credit = Double.parseDouble(extra(u, "credit_wallet_balance", "0"));
         if (amount <= 0) {

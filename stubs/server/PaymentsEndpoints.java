@@ -210,6 +210,10 @@ public class PaymentsEndpoints {
         // "0": no payout pending, go on to the card checkout; "13": an amount already taken from the
         // card waits for its payout (data[0]).
         Server.register("cctobank_chk_payout_pending_post", req -> {
+            if (State.kv("payments").containsKey("payout_check_down")) {
+                // The check is down (a test sets kv("payments") "payout_check_down").
+                return Reply.status(503, J.obj("status", "1", "message", "Service unavailable"));
+            }
             State.Txn t = pendingCredit(req.get("customer_id", ""));
             if (t == null) {
                 return J.obj("status", "0", "message", "No payout pending");
@@ -239,6 +243,12 @@ public class PaymentsEndpoints {
                     "customer_id", c.id, "credit_amount", str(t.details, "credit_amount")));
         });
         Server.register("cctobank_payout_post", req -> {
+            if (State.kv("payments").containsKey("payout_answer_lost")) {
+                // The answer is lost on the way (a test sets kv("payments") "payout_answer_lost"): a
+                // proxy's page comes in its place, which the app's client cannot read, as when the
+                // network fails.
+                return Reply.html("<html><body>Gateway Time-out</body></html>");
+            }
             State.User u = req.user();
             if (u == null) {
                 return J.expired();

@@ -766,6 +766,12 @@ public class RechargeEndpoints {
         if (u == null) {
             return J.expired();
         }
+        if (State.kv("recharge").containsKey("agent_requests_lost")) {
+            // The answer is lost on the way (a test sets kv("recharge") "agent_requests_lost"): a
+            // proxy's page comes in its place, which the app's client cannot read, as when the
+            // network fails.
+            return Reply.html("<html><body>Gateway Time-out</body></html>");
+        }
         List<JsonObject> rows = serviceRequests(u);
         return HomeEndpoints.paged(req, "param_1", "Requests", rows);
     }

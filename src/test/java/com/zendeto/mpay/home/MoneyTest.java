@@ -148,6 +148,22 @@ public class MoneyTest {
         Ui.waitShows(report, "1000");
     }
 
+    /** The credit transfer's answer is lost: the distributor is told the transfer may not have completed. */
+    @Test
+    public void aCreditTransferWhoseAnswerIsLostSaysSo() {
+        dist.extra.put("show_credit_wallet", "yes");
+        dist.extra.put("credit_wallet_balance", "2500");
+        State.kv("home").put("credit_transfer_lost", "yes");
+        Activity home = Ui.distributor();
+        Ui.waitShows(home, "\u20b9 2500.00");
+        Ui.tap(home, R.id.layout_c_transfer);
+        CreditBalanceActivity credit = Ui.next(home);
+        Ui.type(credit, R.id.et_amount, "1000");
+        Ui.tap(credit, R.id.btn_login);
+        Screens.ok();
+        assertTrue(Screens.alert().contains("The transfer may not have completed"));
+    }
+
     /** A plan of retailer IDs is bought, and three IDs go to the FOS from the list. */
     @Test
     public void retailerPlanThenIdsTransfer() {

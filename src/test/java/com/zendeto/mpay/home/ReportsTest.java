@@ -242,6 +242,16 @@ public class ReportsTest {
         assertTrue(Ui.shows(requests, agent.businessName));
     }
 
+    /** The agents' service requests cannot be fetched: the distributor is told, not left with an empty list. */
+    @Test
+    public void aepsAgentServiceRequestsLostSaySo() {
+        State.kv("recharge").put("agent_requests_lost", "yes");
+        Activity home = Ui.distributor();
+        Ui.tap(home, R.id.llAepsRequestReport);
+        Ui.next(home);
+        assertTrue(Screens.alert().contains("check your internet connection"));
+    }
+
     @SuppressWarnings("unchecked")
     private static List<JsonObject> eloads(State.User u) {
         return (List<JsonObject>) State.kv("recharge").computeIfAbsent("eload_" + u.userId, k -> new ArrayList<JsonObject>());

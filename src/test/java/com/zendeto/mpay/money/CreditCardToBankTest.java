@@ -1,6 +1,7 @@
 package com.zendeto.mpay.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -107,6 +108,33 @@ public class CreditCardToBankTest {
         assertTrue(State.txns(State.find(Money.AGENT), "cctobank_pg").isEmpty());
     }
 
+    /** An amount of eleven digits at the card checkout goes to the server, which refuses it: no crash. */
+    @Test
+    public void anElevenDigitAmountAtTheCardCheckoutIsAnsweredNotACrash() {
+        Activity home = Money.agent();
+        seed();
+        CreditCardToBankMainActivity main = screen(home);
+        Money.type(main, R.id.etNumber, CUSTOMER);
+        Screens.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        CCToBankRPayCheckoutActivity checkout = Money.next(main);
+        Money.type(checkout, R.id.edit_amount, "25000000000");
+        Money.click(checkout, R.id.btn_pay);
+        assertEquals("Please enter amount from 100 to 200000", Money.alert());
+    }
+
+    /** The pending-payout check fails (HTTP 503): the loader goes and the support message shows. */
+    @Test
+    public void thePayoutCheckFailingLeavesNoLoaderOverTheList() {
+        State.kv("payments").put("payout_check_down", "yes");
+        Activity home = Money.agent();
+        seed();
+        CreditCardToBankMainActivity main = screen(home);
+        Money.type(main, R.id.etNumber, CUSTOMER);
+        Screens.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        assertEquals("Please contact our support team Northwind", Money.alert());
+        assertFalse(Screens.loaderShown());
+    }
+
     @Test
     public void aPaidCardAmountIsPaidOutWithTheMarkupTheAgentPicks() {
         Activity home = Money.agent();
@@ -124,6 +152,22 @@ public class CreditCardToBankTest {
         String paid = Money.alert();
         assertTrue(paid, paid.contains("paid to Vikram Singh (A/c 667788990011)"));
         assertTrue(State.find(Money.AGENT).balance > before);
+    }
+
+    /** The payout's answer is lost: the agent is told to check the payout before trying again. */
+    @Test
+    public void aPayoutWhoseAnswerIsLostSaysSo() {
+        Activity home = Money.agent();
+        paidByCard(seed(), "10000");
+        State.kv("payments").put("payout_answer_lost", "yes");
+        CreditCardToBankMainActivity main = screen(home);
+        Money.type(main, R.id.etNumber, CUSTOMER);
+        Screens.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        CcToBankMarkupActivity markup = Money.next(main);
+        Money.type(markup, R.id.input_tpin, State.PIN);
+        Money.click(markup, R.id.btn_submit);
+        assertTrue(Money.alert().contains("check the payout status"));
+        assertFalse(Screens.loaderShown());
     }
 
     @Test
