@@ -441,6 +441,7 @@ public class CCtoBankRazorpayReport extends AppCompatActivity implements View.On
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(CCtoBankRazorpayReport.this, "Could not load the report. Please check your connection and try again");
                 }
             });
         } else {
@@ -524,6 +525,7 @@ public class CCtoBankRazorpayReport extends AppCompatActivity implements View.On
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(CCtoBankRazorpayReport.this, "Could not load the report. Please check your connection and try again");
 
                 }
             });
