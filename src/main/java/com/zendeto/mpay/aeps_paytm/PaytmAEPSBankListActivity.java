@@ -176,6 +176,7 @@ public class PaytmAEPSBankListActivity extends AppCompatActivity {
                     }
                     // Status 3 logs the user out, opens Login and closes this screen.
                     if (response.body() != null && response.body().getStatus() == 3) {
+                        viewDialog.hideDialog();
                         App.new_logout();
                         startActivity(new Intent(PaytmAEPSBankListActivity.this, Login.class));
                         finish();
@@ -186,13 +187,19 @@ public class PaytmAEPSBankListActivity extends AppCompatActivity {
                         viewDialog.hideDialog();
                         startActivity(new Intent(PaytmAEPSBankListActivity.this, AppUpdateActivity.class));
                     }
+                    // Any other outcome still closes the loading dialog.
+                    if (response.body() == null || (response.body().getStatus() != 0 && response.body().getStatus() != 1
+                            && response.body().getStatus() != 3 && response.body().getStatus() != 7)) {
+                        viewDialog.hideDialog();
+                    }
                 }
                 @Override
                 public void onFailure(Call<PaytmAEPSBankMainModel> call, Throwable t) {
-                    // Network failures show nothing to the user, and the list stays empty.
+                    // Network failures show a message to the user, and the list stays empty.
                     if(viewDialog.isShowing()){
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(PaytmAEPSBankListActivity.this, "Unable to load the bank list. Please try again.");
                 }
             });
 
