@@ -757,6 +757,7 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(ActivityMoneyPaymentBulkPayout.this, "The transfer could not be confirmed. Please check your transaction history before trying again.");
 
                 }
             });
@@ -1007,6 +1008,10 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
         // chargerPersentage is the percentage string from the charge-info response, and the fee is
         // that share of the amount. For example, an amount of 5000 at "1.5" gives fees 75.0, and
         // the total shown is 5075.0.
+        if (chargerPersentage == null) {
+            getChargeInfo();
+            return;
+        }
         double charge_percent = Double.parseDouble(chargerPersentage);
         double fees = amount * charge_percent / 100;
 
@@ -1201,6 +1206,8 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
                         Drawable error_ic = getResources().getDrawable(R.drawable.new_ic_error_ic);
                         error_ic.setBounds(-1, 0, error_ic.getIntrinsicWidth(), error_ic.getIntrinsicHeight());
                         etBeneMobile.setError("Mobile number must be 10 digits", error_ic);
+                    } else {
+                        FinoPayment(etvMPin.getText().toString());
                     }
 
                 } else if (choice.equals("XpressMoney")) {
