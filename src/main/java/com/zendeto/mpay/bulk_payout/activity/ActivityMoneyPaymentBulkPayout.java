@@ -637,6 +637,7 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
                     public void onFailure(Call<JsonObject> call, Throwable t) {
                         if (viewDialog.isShowing())
                             viewDialog.hideDialog();
+                        AppConstant.showAlert(ActivityMoneyPaymentBulkPayout.this, "The transfer could not be confirmed. Please check your transaction history before trying again.");
 
                     }
                 });
@@ -857,6 +858,7 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(ActivityMoneyPaymentBulkPayout.this, "The transfer could not be confirmed. Please check your transaction history before trying again.");
 
                 }
             });
@@ -957,6 +959,7 @@ public class ActivityMoneyPaymentBulkPayout extends AppCompatActivity implements
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    AppConstant.showAlert(ActivityMoneyPaymentBulkPayout.this, "The transfer could not be confirmed. Please check your transaction history before trying again.");
 
                 }
             });
