@@ -419,7 +419,9 @@ public class ActivityReceiverRegistrationBulkPayout extends AppCompatActivity im
                         finish();
                     } else {
                         viewDialog.hideDialog();
-                        AppConstant.showAlert(ActivityReceiverRegistrationBulkPayout.this, response.body().getMessage());
+                        if (response.body() != null) {
+                            AppConstant.showAlert(ActivityReceiverRegistrationBulkPayout.this, response.body().getMessage());
+                        }
                     }
                 } else {
 
@@ -440,6 +442,7 @@ public class ActivityReceiverRegistrationBulkPayout extends AppCompatActivity im
                 if (viewDialog.isShowing()) {
                     viewDialog.hideDialog();
                 }
+                AppConstant.showAlert(ActivityReceiverRegistrationBulkPayout.this, "Unable to validate the account. Please try again.");
             }
         });
     }
@@ -613,6 +616,7 @@ public class ActivityReceiverRegistrationBulkPayout extends AppCompatActivity im
                 if (viewDialog.isShowing()) {
                     viewDialog.hideDialog();
                 }
+                AppConstant.showAlert(ActivityReceiverRegistrationBulkPayout.this, "Unable to add beneficiary. Please try again.");
             }
         });
     }
