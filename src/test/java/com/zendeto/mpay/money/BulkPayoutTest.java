@@ -85,6 +85,35 @@ public class BulkPayoutTest {
     }
 
     @Test
+    public void aBeneficiaryWithATypedIfscIsAdded() {
+        Money.post("payout_sender_registration_post", "sender_mobile", SENDER, "name", "Deepak Jain");
+        ActivitySenderDetailBulkPayout screen = senderScreen(Money.agent());
+        Money.type(screen, R.id.etNumber, SENDER);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Deepak Jain"));
+        Money.click(screen, R.id.btn_submit);
+        ActivityReceiverRegistrationBulkPayout add = Screens.open(Screens.nextStarted(screen));
+        Money.type(add, R.id.etName, "Ramesh Jain");
+        Money.type(add, R.id.etAccountNumber, "445566778899");
+        Money.type(add, R.id.etIFSCCode, "HDFC0000001");
+        Money.click(add, R.id.btn_validate);
+        Money.ok();
+        Money.click(add, R.id.btnSubmit);
+        Money.ok();
+        assertEquals("Beneficiary ACCOUNT HOLDER 8899 added", Money.ok());
+    }
+
+    @Test
+    public void anUnknownNumberClearsTheSenderShownBefore() {
+        Money.post("payout_sender_registration_post", "sender_mobile", SENDER, "name", "Deepak Jain");
+        ActivitySenderDetailBulkPayout screen = senderScreen(Money.agent());
+        Money.type(screen, R.id.etNumber, SENDER);
+        Screens.waitFor(() -> Money.text(screen, R.id.tvSenderName).equals("Deepak Jain"));
+        Money.type(screen, R.id.etNumber, "9123400099");
+        Money.next(screen, ActivitySenderRegisterBulkPayout.class);
+        assertEquals("", Money.text(screen, R.id.tvSenderName));
+    }
+
+    @Test
     public void theBankFieldCanBeScrolledToOnceTheSendersSuggestionsShow() {
         seed("445566778899");
         ActivitySenderDetailBulkPayout screen = senderScreen(Money.agent());
@@ -126,6 +155,21 @@ public class BulkPayoutTest {
         Money.pin(State.PIN);
         assertTrue(Money.alert().startsWith("Payout of Rs 4000.00 to Ramesh Jain (A/c 445566778899) done"));
         assertEquals(before - 4000 - 40, State.find(Money.AGENT).balance, 0.001);
+    }
+
+    @Test
+    public void payingWhenTheChargesFailedToLoadLoadsThemAgain() {
+        seed("445566778899");
+        State.kv("money").put("payout_getchargesinfo_post_down", "yes");
+        ActivitySenderDetailBulkPayout screen = senderScreen(Money.agent());
+        Money.type(screen, R.id.etNumber, SENDER);
+        Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        ActivityMoneyPaymentBulkPayout pay = Money.next(screen);
+        Money.ok();
+        State.kv("money").remove("payout_getchargesinfo_post_down");
+        Money.type(pay, R.id.txt_Amount, "0");
+        Money.click(pay, R.id.btn_pay);
+        Screens.waitFor(() -> Money.text(pay, R.id.amountNote).equals("Note: *Please enter amount from 100 to 200000"));
     }
 
     @Test
