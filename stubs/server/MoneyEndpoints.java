@@ -931,7 +931,7 @@ public class MoneyEndpoints {
         Server.register("payout_account_validation_post", req ->
                 validateAccount(KIND_PAYOUT, req.get("sender_mobile"), req.get("bene_acc_no"), req.get("bene_ifsc"), null));
         Server.register("payout_addbene_post", req -> addDmr2Bene(KIND_PAYOUT, req, req.get("sender_mobile"), req.get("bank_id")));
-        Server.register("payout_deletebene_post", req -> deleteBene(KIND_PAYOUT, req.get("remitter_id"), req.get("bene_code")));
+        Server.register("payout_deletebene_post", orDown("payout_deletebene_post", req -> deleteBene(KIND_PAYOUT, req.get("remitter_id"), req.get("bene_code"))));
         Server.register("payout_getchargesinfo_post", orDown("payout_getchargesinfo_post", req ->
                 J.obj("status", "0", "message", "Charges", "min", 100, "max", 200000, "data", J.obj("PAYOUT_CHARGE", "1"))));
         Server.register("payout_transfer_post", req -> {

@@ -1,6 +1,7 @@
 package com.zendeto.mpay.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -135,6 +136,18 @@ public class BulkPayoutTest {
         Money.ok();
         assertEquals("Beneficiary Ramesh Jain deleted", Money.ok());
         Screens.waitFor(() -> ((RecyclerView) screen.findViewById(R.id.rvmoneyreceiver)).getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void aDeleteTheServerFailsLeavesNoLoader() {
+        seed("445566778899");
+        ActivitySenderDetailBulkPayout screen = senderScreen(Money.agent());
+        Money.type(screen, R.id.etNumber, SENDER);
+        State.kv("money").put("payout_deletebene_post_down", "yes");
+        Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.btn_delete).performClick();
+        Money.ok();
+        assertEquals("Please contact our support team SampleCo", Money.alert());
+        assertFalse(Screens.loaderShown());
     }
 
     @Test
