@@ -189,10 +189,10 @@ public class ActivityReceiverRegistration extends AppCompatActivity implements L
             @Override
             public void onClick(View v) {
 
-                // Submit requires a bank name in txt_ifsc, while the validate button requires an
-                // IFSC code in etIFSCCode. Any field that is empty, even by one check, stops the
-                // flow with a single toast.
-                if (etName.getText().toString().equals("") || etNumber.getText().toString().equals("") || etAccountNumber.getText().toString().equals("") || txt_ifsc.getText().toString().equals("")) {
+                // Submit requires an IFSC code in etIFSCCode, the field the validate button checks,
+                // so a typed IFSC passes both. Any field that is empty stops the flow with a
+                // single toast.
+                if (etName.getText().toString().equals("") || etNumber.getText().toString().equals("") || etAccountNumber.getText().toString().equals("") || etIFSCCode.getText().toString().equals("")) {
                     Toast.makeText(getApplicationContext(), "Please check all the field", Toast.LENGTH_LONG).show();
                 } else {
 
