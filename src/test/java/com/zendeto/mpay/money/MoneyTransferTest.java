@@ -274,7 +274,7 @@ public class MoneyTransferTest {
         Money.type(add, R.id.etName, "Sita");
         Money.type(add, R.id.etNumber, "90000");
         Money.type(add, R.id.etAccountNumber, "998877665544");
-        Money.type(add, R.id.txt_ifsc, "HDFC Bank");
+        Money.type(add, R.id.etIFSCCode, "HDFC0000001");
         Money.click(add, R.id.btnSubmit);
         assertEquals("Mobile number must be 10 digits", ((android.widget.EditText) add.findViewById(R.id.etNumber)).getError().toString());
         Money.type(add, R.id.etAccountNumber, "");
