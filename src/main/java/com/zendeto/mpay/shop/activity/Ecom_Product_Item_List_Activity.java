@@ -398,6 +398,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         Log.e("hint", "Load More 2");
+                                        if (pageList != ecomProductListDataModels) return;
                                         //Remove loading item
                                         ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
                                         // After the removal, size() equals the index the
@@ -560,6 +561,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
     }
 
     private void getNext_banner_product_list_post(int page,String banner_id) {
+        final ArrayList<EcomProductListDataModel> pageList = ecomProductListDataModels;
         apiClient = APIClient.getClientEcom().create(APIInterface.class);
         LoginDataModel loginDataModel = App.isLoginNew();
         if (apiClient != null) {
@@ -581,6 +583,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         Log.e("hint", "Load More 2");
+                                        if (pageList != ecomProductListDataModels) return;
                                         //Remove loading item
                                         ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
                                         // size() after the removal is the placeholder's former
@@ -612,6 +615,11 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<EcomProductListMainModel> call, Throwable t) {
+                        if (pageList == ecomProductListDataModels) {
+                            ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
+                            adapter.notifyItemRemoved(ecomProductListDataModels.size());
+                            adapter.setLoaded();
+                        }
                     }
                 });
             } catch (Exception e) {
@@ -1072,6 +1080,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
      * Fetches a later search page for the current search_string and appends it.
      */
     private void getSearchDataNext(int page) {
+        final ArrayList<EcomProductListDataModel> pageList = ecomProductListDataModels;
         apiClient = APIClient.getClientEcom().create(APIInterface.class);
         LoginDataModel loginDataModel = App.isLoginNew();
         if (apiClient != null) {
@@ -1094,6 +1103,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         Log.e("hint", "Load More 2");
+                                        if (pageList != ecomProductListDataModels) return;
                                         //Remove loading item
                                         ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
                                         // size() after the removal is the placeholder's former
@@ -1126,7 +1136,11 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<EcomProductListMainModel> call, Throwable t) {
-
+                        if (pageList == ecomProductListDataModels) {
+                            ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
+                            adapter.notifyItemRemoved(ecomProductListDataModels.size());
+                            adapter.setLoaded();
+                        }
                     }
                 });
             } catch (Exception e) {
@@ -1251,6 +1265,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
      * Fetches a later page of the sub-category list and appends it.
      */
     private void getDataNext(int page) {
+        final ArrayList<EcomProductListDataModel> pageList = ecomProductListDataModels;
         apiClient = APIClient.getClientEcom().create(APIInterface.class);
         LoginDataModel loginDataModel = App.isLoginNew();
         if (apiClient != null) {
@@ -1274,6 +1289,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         Log.e("hint", "Load More 2");
+                                        if (pageList != ecomProductListDataModels) return;
                                         //Remove loading item
                                         ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
                                         // size() after the removal is the placeholder's former
@@ -1306,7 +1322,11 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<EcomProductListMainModel> call, Throwable t) {
-
+                        if (pageList == ecomProductListDataModels) {
+                            ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
+                            adapter.notifyItemRemoved(ecomProductListDataModels.size());
+                            adapter.setLoaded();
+                        }
                     }
                 });
             } catch (Exception e) {
