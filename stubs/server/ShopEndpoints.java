@@ -356,8 +356,10 @@ public class ShopEndpoints {
                         "product_image", IMG + "category1.png"),
                 J.obj("id", "c2", "product_title", "Electronics", "product_price", "999",
                         "product_desc", "<ul><li>Power banks</li><li>Smart watches</li></ul>", "product_image", IMG + "category2.png"));
+        // The sale ends in 5 hours, or in as many as a test sets in kv("shop") "sale_hours".
+        long saleHours = Long.parseLong(String.valueOf(State.kv("shop").getOrDefault("sale_hours", "5")));
         String end = new java.text.SimpleDateFormat("dd-M-yyyy HH:mm:ss", Locale.US)
-                .format(new java.util.Date(System.currentTimeMillis() + 5L * 3600 * 1000));
+                .format(new java.util.Date(System.currentTimeMillis() + saleHours * 3600 * 1000));
         String ecomToken = "EC" + u.token;
         JsonObject data = J.obj("login_token", ecomToken, "login_device", req.get("device_id", ""),
                 "ecom_login_token_app", "ECA" + u.token, "business_name", u.businessName, "user_name", u.name,
@@ -1021,6 +1023,11 @@ public class ShopEndpoints {
     }
 
     static Object orders(Req req) {
+        if (State.kv("shop").containsKey("orders_broken")) {
+            // A proxy's error page instead of the answer (a test sets kv("shop") "orders_broken"):
+            // the app can't read it, as when the network fails.
+            return Reply.text("Bad gateway");
+        }
         Shopper s = shopper(req.user());
         if (s.orders.isEmpty()) {
             return J.obj("status", 1, "message", "No order yet");

@@ -565,4 +565,35 @@ public class ShopTest {
         assertEquals("Please write review title", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(review.isShowing());
     }
+
+    /** Buy now, once Add to cart has turned its neighbour into "Go To Cart", opens the cart. */
+    @Test
+    public void buyNowAfterAddToCartOpensTheCart() {
+        EcomNewMainActivity shop = shopHome();
+        com.zendeto.mpay.shop.activity.EcomProductDetailActivity detail = newProduct(shop, 1);
+        detail.findViewById(R.id.btnAddCart).performClick();
+        Screens.waitFor(() -> Trips.shown(detail, R.id.btnAddCart).equals("Go To Cart"));
+        detail.findViewById(R.id.btnBuy).performClick();
+        assertEquals(com.zendeto.mpay.shop.activity.Ecom_Cart_Activity.class.getName(), Screens.nextStarted(detail).getComponent().getClassName());
+    }
+
+    /** A sale ending in 30 hours counts down from 29 or 30 hours, not from the hours past its last whole day. */
+    @Test
+    public void aSaleEndingAfterADayCountsItsWholeHours() {
+        stubserver.State.kv("shop").put("sale_hours", "30");
+        EcomNewMainActivity shop = shopHome();
+        Screens.waitFor(() -> Trips.shown(shop, R.id.tvHourTimer).equals("29") || Trips.shown(shop, R.id.tvHourTimer).equals("30"));
+    }
+
+    /** My orders whose list can't be read: the loader goes, and the screen can be used. */
+    @Test
+    public void myOrdersThatCannotBeReadLeaveNoLoader() {
+        EcomNewMainActivity shop = shopHome();
+        earlierOrder();
+        stubserver.State.kv("shop").put("orders_broken", "yes");
+        com.zendeto.mpay.shop.activity.Ecom_Setting_Activity settings = Trips.tap(shop, R.id.img_btn);
+        Trips.tap(settings, R.id.layout_my_order);
+        Screens.waitFor(() -> stubserver.Server.log().stream().anyMatch(l -> l.contains("Order_list_1_post")));
+        Screens.waitFor(() -> !Screens.loaderShown());
+    }
 }
