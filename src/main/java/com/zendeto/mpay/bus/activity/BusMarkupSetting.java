@@ -143,6 +143,8 @@ public class BusMarkupSetting extends AppCompatActivity implements LocationListe
                 apiCallEmailCheck = apiClient.bus_markup_post(loginData.getBus_login_token(), EncDecMethod.bus_encrypt(loginData.getBus_login_device()), EncDecMethod.bus_encrypt(loginData.getBus_user_id()), EncDecMethod.bus_encrypt(String.valueOf(latitude)), EncDecMethod.bus_encrypt(String.valueOf(longitude)), EncDecMethod.bus_encrypt("get"), EncDecMethod.bus_encrypt("0"));
             } catch (Exception e) {
                 e.printStackTrace();
+                viewDialog.hideDialog();
+                return;
             }
 
             apiCallEmailCheck.enqueue(new Callback() {
@@ -225,6 +227,8 @@ public class BusMarkupSetting extends AppCompatActivity implements LocationListe
                 apiCallEmailCheck = apiClient.bus_markup_post(loginData.getBus_login_token(), EncDecMethod.bus_encrypt(loginData.getBus_login_device()), EncDecMethod.bus_encrypt(loginData.getBus_user_id()), EncDecMethod.bus_encrypt(String.valueOf(latitude)), EncDecMethod.bus_encrypt(String.valueOf(longitude)), EncDecMethod.bus_encrypt("set"), EncDecMethod.bus_encrypt(etMarkup.getText().toString()));
             } catch (Exception e) {
                 e.printStackTrace();
+                viewDialog.hideDialog();
+                return;
             }
 
             apiCallEmailCheck.enqueue(new Callback() {
