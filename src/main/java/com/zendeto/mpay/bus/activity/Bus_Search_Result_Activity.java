@@ -281,10 +281,11 @@ public class Bus_Search_Result_Activity extends AppCompatActivity {
             try {
                 System.out.println("data_date" + data_date);
                 // Every argument except the token passes through bus_encrypt. If building the call
-                // throws, call stays null and no request is sent.
+                // throws, call stays null, no request is sent and the loader is closed.
                 call = apiClient.bus_Search_result(loginDataModel.getBus_login_token(), EncDecMethod.bus_encrypt(loginDataModel.getBus_login_device()), EncDecMethod.bus_encrypt(loginDataModel.getBus_user_id()), EncDecMethod.bus_encrypt("0.0"), EncDecMethod.bus_encrypt("0.0"), EncDecMethod.bus_encrypt(from_id), EncDecMethod.bus_encrypt(to_id), EncDecMethod.bus_encrypt(data_date));
             } catch (Exception e) {
                 e.printStackTrace();
+                viewDialog.hideDialog();
             }
             if (call != null) {
                 call.enqueue(new Callback() {
