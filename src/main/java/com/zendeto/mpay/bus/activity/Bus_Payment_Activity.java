@@ -361,8 +361,8 @@ public class Bus_Payment_Activity extends AppCompatActivity {
 
     /**
      * Fetches the wallet balance. Status 0 shows the balance, 1 shows the server message, 3 logs
-     * out and opens Login, and 7 opens AppUpdateActivity. Any other status, or a null body, leaves
-     * the loader on screen.
+     * out and opens Login, and 7 opens AppUpdateActivity. Any other status, or a null body, only
+     * closes the loader.
      */
     private void getBalance() {
         apiClient = APIClient.getClient().create(APIInterface.class);
@@ -413,6 +413,10 @@ public class Bus_Payment_Activity extends AppCompatActivity {
                                 startActivity(intent);
                                 finish();
                             }
+                        }
+                        if (response.body() == null || (response.body().getStatus() != 0 && response.body().getStatus() != 1
+                                && response.body().getStatus() != 3 && response.body().getStatus() != 7)) {
+                            viewDialog.hideDialog();
                         }
                     } else {
                         // The failure is logged under its own event name, so balance errors can be
