@@ -217,7 +217,7 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
                     if (response.isSuccessful()) {
                         // The status arrives as a string. "0" carries booking data, "1" carries a
                         // message to show, and "3" ends the session and returns to Login. Any
-                        // other value, or a null body, changes nothing on screen.
+                        // other value, or a null body, only closes the loader.
                         if (response.body() != null && response.body().getStatus().equals("0")) {
                             viewDialog.hideDialog();
                             arrreport = response.body().getData();
@@ -271,6 +271,7 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
                             startActivity(new Intent(BusBookingHistory.this, Login.class));
                             finish();
                         }
+                        viewDialog.hideDialog();
 
                     } else {
                         // HTTP-level errors are logged as a Firebase event named after the
