@@ -940,6 +940,10 @@ public class TravelEndpoints {
         if (u == null) {
             return J.obj("status", "3", "message", "Session expired, please login again");
         }
+        if (kv().containsKey("bus_bookings_down")) {
+            // The bookings can't be had (a test sets kv("travel") "bus_bookings_down").
+            return Reply.status(503, J.obj("status", "1", "message", "Bookings unavailable"));
+        }
         List<JsonObject> all = busBookingsOf(u);
         if (all.isEmpty()) {
             return J.obj("status", "1", "message", "No booking found");

@@ -377,4 +377,58 @@ public class BusTest {
         assertEquals("Insufficient wallet balance: \u20b9300.00 for a fare of \u20b9650.00", Screens.alert());
         assertEquals(300, stubserver.State.find("9876500001").balance, 0.001);
     }
+
+    /** The calendar, opened with a day kept from before today (the bus home left open overnight), takes a new day. */
+    @Test
+    public void theCalendarOpensWithADayFromBeforeToday() {
+        Calendar yesterday = Calendar.getInstance(), day = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        day.add(Calendar.DAY_OF_MONTH, 2);
+        Bus_Calendar_Activity calendar = Screens.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                Bus_Calendar_Activity.class).putExtra("oneway_date", new SimpleDateFormat("dd-MMM-yy").format(yesterday.getTime())));
+        Trips.pickDay(calendar.findViewById(R.id.calendar_view), day);
+        assertEquals(new SimpleDateFormat("dd-MMM-yy-EEEE").format(day.getTime()),
+                org.robolectric.Shadows.shadowOf(calendar).getResultIntent().getStringExtra("DeptDate"));
+    }
+
+    /** A city list once cached as null is fetched and shown again. */
+    @Test
+    public void aCityListCachedAsNullIsFetchedAgain() {
+        Bus_Main_Activity main = busHome();
+        com.zendeto.mpay.utility.PreferencesManager.getInstance().setString("bus_city_json", "null");
+        pickCity(main, R.id.tv_from_city, R.id.tv_from_city, "pune");
+        assertEquals("Pune", ((TextView) main.findViewById(R.id.tv_from_city)).getText().toString());
+    }
+
+    @Test
+    public void theSettingsShowTheBalanceFieldAgainWhenTheBalanceCantBeHad() {
+        Bus_Main_Activity main = busHome();
+        stubserver.State.kv("home").put("balance_down", "yes");
+        com.zendeto.mpay.bus.activity.Bus_Setting_Activity settings = Trips.tap(main, R.id.img_setting);
+        assertEquals("Please contact our support team BrightWallet", Screens.alert());
+        assertTrue(settings.findViewById(R.id.tvBalance) != null);
+    }
+
+    @Test
+    public void aBookingHistoryThatCantBeHadLeavesNoLoader() {
+        com.zendeto.mpay.bus.activity.Bus_Setting_Activity settings = Trips.tap(busHome(), R.id.img_setting);
+        stubserver.State.kv("travel").put("bus_bookings_down", "yes");
+        Trips.tap(settings, R.id.layout_my_order);
+        assertEquals("Please contact our support team MasterPay", Screens.alert());
+        assertFalse(Screens.loaderShown());
+    }
+
+    @Test
+    public void thePaymentScreenLeavesNoLoaderWhenTheBalanceCantBeHad() {
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()), 0);
+        seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
+        com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form = points(layout);
+        passenger(form, "Meera Nair");
+        form.findViewById(R.id.btnSubmit).performClick();
+        android.content.Intent next = Screens.nextStarted(form);
+        stubserver.State.kv("home").put("balance_down", "yes");
+        Screens.open(next);
+        assertEquals("Please contact our support team QuickWallet", Screens.alert());
+        assertFalse(Screens.loaderShown());
+    }
 }
