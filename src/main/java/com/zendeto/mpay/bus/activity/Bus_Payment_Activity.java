@@ -301,11 +301,17 @@ public class Bus_Payment_Activity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call call, Throwable t) {
-                    // A network failure only removes the loader. No message is shown.
+                    // A network failure removes the loader and shows the support message.
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
-
+                    showMessageOKCancel("Please contact our support team QuickWallet",
+                            new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.dismiss();
+                                }
+                            });
                 }
             });
         } else {
