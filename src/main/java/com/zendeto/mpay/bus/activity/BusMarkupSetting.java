@@ -272,6 +272,7 @@ public class BusMarkupSetting extends AppCompatActivity implements LocationListe
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    AppConstant.showAlert(BusMarkupSetting.this, "Please contact our support team MasterPay");
                 }
             });
         }
