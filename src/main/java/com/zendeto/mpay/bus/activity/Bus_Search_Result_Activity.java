@@ -613,9 +613,10 @@ public class Bus_Search_Result_Activity extends AppCompatActivity {
                             rv.setAdapter(adapter);
 
                         } else {
-                            // A non-successful response leaves the earlier results on screen and
-                            // shows the support message.
+                            // A non-successful response clears the list, so no trips from another
+                            // date remain, and shows the support message.
                             viewDialog.hideDialog();
+                            rv.setAdapter(null);
                             AppConstant.setFirebaseEvent(Bus_Search_Result_Activity.this, "Search_result_post", response.message());
                             showMessageOKCancel("Please contact our support team BrightWallet",
                                     new DialogInterface.OnClickListener() {
