@@ -355,7 +355,7 @@ public class ShopEndpoints {
                         "product_desc", "<ul><li>Covers for every phone</li><li>Fast chargers</li><li>Earphones</li></ul>",
                         "product_image", IMG + "category1.png"),
                 J.obj("id", "c2", "product_title", "Electronics", "product_price", "999",
-                        "product_desc", "<ul><li>Power banks</li><li>Smart watches</li></ul>", "product_image", IMG + "category2.png"));
+                        "product_desc", "<ul><li>Power banks</li></ul>", "product_image", IMG + "category2.png"));
         // The sale ends in 5 hours, or in as many as a test sets in kv("shop") "sale_hours".
         long saleHours = Long.parseLong(String.valueOf(State.kv("shop").getOrDefault("sale_hours", "5")));
         String end = new java.text.SimpleDateFormat("dd-M-yyyy HH:mm:ss", Locale.US)

@@ -54,6 +54,29 @@ public class ShopTest {
         return shop;
     }
 
+    /** A cover row (5 pieces of one model) of 2 lots costs twice its price in the cart. */
+    @Test
+    public void aCoverRowOfTwoLotsCostsTwiceItsPriceInTheCart() {
+        EcomNewMainActivity shop = shopHome();
+        String token = stubserver.State.find("9876500001").token;
+        Trips.post("ecom/add_to_cartnew_post", null, "login_token", token, "product_id", "2", "product_price_id", "201",
+                "selectedPcsData", "Galaxy M31:5", "totalSelectedPcsData", "5");
+        String cartId = Trips.post("ecom/Cart_detailnew_1_post", null, "login_token", token)
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        Trips.post("ecom/cart_item_update_quantitynew_post", null, "login_token", token, "cart_id", cartId, "quantity", "2");
+        com.zendeto.mpay.shop.activity.Ecom_Cart_Activity cart = Trips.tap(shop, R.id.cart_layout);
+        View row = Screens.row(cart.findViewById(R.id.recy_list), 0);
+        assertEquals("\u20b9600", ((TextView) row.findViewById(R.id.tv_total_amount)).getText().toString());
+    }
+
+    /** A category of the shop home's last row with a short description shows. */
+    @Test
+    public void theShopHomeShowsACategoryWithAShortDescription() {
+        EcomNewMainActivity shop = shopHome();
+        View row = Screens.row(shop.findViewById(R.id.rv_lastproduct), 1);
+        assertTrue(Trips.text(row), Trips.text(row).contains("Power banks"));
+    }
+
     @Test
     public void theShopAsksForTheGstNumberOnceThenShowsItsHome() {
         EcomNewMainActivity shop = firstVisit();
