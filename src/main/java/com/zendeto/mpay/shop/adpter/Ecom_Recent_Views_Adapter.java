@@ -43,7 +43,7 @@ public class Ecom_Recent_Views_Adapter extends RecyclerView.Adapter<Ecom_Recent_
         holder.binding.productoffer.setText(item.getDiscount());
         holder.binding.productdiscountprice.setText("\u20B9" + item.getPricePerLot());
         holder.binding.productprice.setText("\u20B9" + item.getPcsPriceOriginal());
-        holder.binding.productprice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.binding.productprice.setPaintFlags(holder.binding.productprice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         Glide.with(activity).load(item.getProductImage()).into(holder.binding.productimage);
         holder.binding.getRoot().setOnClickListener(new OnOneClickListener() {
             @Override
