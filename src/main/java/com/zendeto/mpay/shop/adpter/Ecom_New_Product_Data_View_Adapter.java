@@ -75,7 +75,7 @@ public class Ecom_New_Product_Data_View_Adapter extends RecyclerView.Adapter<Rec
             itemholder.productprice.setText("₹"+mValues.get(position).getPcsPriceOriginal());
             // Replaces the view's paint flags with strike-through alone, so the original price
             // always renders crossed out.
-            itemholder.productprice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            itemholder.productprice.setPaintFlags(itemholder.productprice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             itemholder.productoffer.setText(mValues.get(position).getDiscount());
 
             // Glide ties this request to the activity's lifecycle.
