@@ -43,7 +43,7 @@ public class Ecom_Sell_Product_View_Adapter extends RecyclerView.Adapter<Ecom_Se
         holder.binding.tvProductId.setText(item.getId());
         holder.binding.tvNewPrice.setText("\u20B9" + item.getPrice_per_lot());
         holder.binding.tvOldPrice.setText("\u20B9" + item.getPcs_price_original());
-        holder.binding.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.binding.tvOldPrice.setPaintFlags(holder.binding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.binding.tvOffer.setText(item.getDiscount());
         Glide.with(activity).load(item.getProduct_image()).into(holder.binding.img);
         holder.binding.layoutBorder.setOnClickListener(new OnOneClickListener() {
