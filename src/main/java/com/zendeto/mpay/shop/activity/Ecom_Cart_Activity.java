@@ -794,8 +794,7 @@ public class Ecom_Cart_Activity extends AppCompatActivity implements LocationLis
     }
 
     /**
-     * The cart adapter registers this screen for updates through its own LocationManager, so they
-     * are removed here through the screen's.
+     * Removes the updates that getLocation asked for; the cart adapter removes its own.
      */
     @Override
     protected void onDestroy() {
