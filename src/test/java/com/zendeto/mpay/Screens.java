@@ -75,6 +75,10 @@ public final class Screens {
         // As a fresh process has it: the flag the report hub leaves set when it goes (MainActivity
         // then adds no home).
         com.zendeto.mpay.RazorPay.Utils.Constant.home_called = false;
+        // No in-app update manager yet: the last test's one listens through that test's application,
+        // which is gone (the next update check would unregister its listener there).
+        com.zendeto.mpay.utility.AppConstant.appUpdateManager = null;
+        com.zendeto.mpay.utility.AppConstant.installStateUpdatedListener = null;
         // The click sound that some buttons play (a 100 ms clip for the media player stand-in).
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
                 org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
