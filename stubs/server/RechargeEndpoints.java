@@ -694,6 +694,10 @@ public class RechargeEndpoints {
         if (u == null) {
             return J.expired();
         }
+        if (State.kv("recharge").containsKey("account_report_down")) {
+            // The report service is down (a test sets kv("recharge") "account_report_down").
+            return Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
+        }
         String type = req.plain("type");
         String s1 = req.plain("searchField1");
         String s2 = req.plain("searchField2");
@@ -726,6 +730,10 @@ public class RechargeEndpoints {
         State.User u = req.userStrict();
         if (u == null) {
             return J.expired();
+        }
+        if (State.kv("recharge").containsKey("account_detail_down")) {
+            // The detail service is down (a test sets kv("recharge") "account_detail_down").
+            return Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
         }
         State.Txn t = State.txn(req.plain("data_id"));
         if (t == null || !t.userId.equals(u.userId)) {

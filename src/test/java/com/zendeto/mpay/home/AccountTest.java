@@ -162,6 +162,25 @@ public class AccountTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.whatsapp_verified_layout).getVisibility());
     }
 
+    /** A resent OTP goes to the number with its 91 prefix, as the first one did, and that number is verified. */
+    @Test
+    public void whatsappVerificationAfterResend() {
+        Ui.tap(home, R.id.layout_whatsapp_verification);
+        WhatsappVerificationActivity screen = Ui.next(home);
+        Ui.type(screen, R.id.etvMnoNumber, "9876500001");
+        Ui.tap(screen, R.id.btnNumberVerify);
+        Dialog first = Screens.dialogWith(R.id.resendOTPBtn);
+        first.findViewById(R.id.resendOTPBtn).performClick();
+        Dialog otp = Screens.dialogWith(R.id.edit_6);
+        int[] boxes = {R.id.edit_1, R.id.edit_2, R.id.edit_3, R.id.edit_4, R.id.edit_5, R.id.edit_6};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) otp.findViewById(boxes[i])).setText(String.valueOf(State.OTP.charAt(i)));
+        }
+        otp.findViewById(R.id.btn_submit).performClick();
+        Screens.waitFor(() -> Ui.text(screen, R.id.verified_Number).contains("9876500001"));
+        assertEquals("+919876500001", Ui.text(screen, R.id.verified_Number));
+    }
+
     @Test
     public void helpAndContact() {
         Ui.tap(home, R.id.layout_contact_us);

@@ -176,6 +176,58 @@ public class ReportsTest {
         Ui.waitShows(detail, "9811100044");
     }
 
+    /** The single account report, once its first page (which lists the given entry) and its type list are in. */
+    private Activity singleAccountReport(State.Txn listed) {
+        Activity report = Reports.open(Ui.agent(), R.id.llAccountSingleReport);
+        Ui.waitShows(report, listed.id);
+        android.widget.Spinner types = report.findViewById(R.id.typeSpinner);
+        Screens.waitFor(() -> types.getAdapter() != null && !Screens.loaderShown());
+        return report;
+    }
+
+    /** A search that the server answers with an error hides its loader behind the support alert. */
+    @Test
+    public void singleAccountReportSearchErrorHidesTheLoader() {
+        Activity report = singleAccountReport(recharge("9811100046", 149));
+        State.kv("recharge").put("account_report_down", "yes");
+        Ui.tap(report, R.id.btn_submit);
+        assertTrue(Screens.alert().contains("support team"));
+        assertFalse(Screens.loaderShown());
+    }
+
+    /** A next page that fails is asked for again by the next "more" tap, not skipped. */
+    @Test
+    public void singleAccountReportFailedPageComesOnTheNextTap() {
+        State.Txn newest = null;
+        for (int i = 0; i < 11; i++) {
+            newest = recharge("98111002" + (10 + i), 100 + i);
+        }
+        Activity report = singleAccountReport(newest);
+        androidx.recyclerview.widget.RecyclerView rows = report.findViewById(R.id.rvAccountreport);
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        State.kv("recharge").put("account_report_down", "yes");
+        Ui.tap(report, R.id.llMore);
+        Screens.ok();
+        State.kv("recharge").remove("account_report_down");
+        Ui.tap(report, R.id.llMore);
+        Screens.waitFor(() -> !Screens.loaderShown());
+        // The new rows go in half a second after the answer.
+        Screens.later(600);
+        assertEquals(11, rows.getAdapter().getItemCount());
+    }
+
+    /** The detail of a row that the server answers with an error leaves no loader over the alert. */
+    @Test
+    public void singleAccountDetailErrorHidesTheLoader() {
+        State.Txn t = recharge("9811100045", 149);
+        Activity report = singleAccountReport(t);
+        State.kv("recharge").put("account_detail_down", "yes");
+        Ui.tapRow(report, t.id);
+        Ui.next(report);
+        assertTrue(Screens.alert().contains("support team"));
+        assertFalse(Screens.loaderShown());
+    }
+
     /** The drawer's TDS link lists the certificates to download. */
     @Test
     public void tdsCertificates() {
