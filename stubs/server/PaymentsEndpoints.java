@@ -588,6 +588,10 @@ public class PaymentsEndpoints {
             if (u == null) {
                 return J.expired();
             }
+            if (State.kv("payments").containsKey("paytm_topup_down")) {
+                // The top-up service is down (a test sets kv("payments") "paytm_topup_down").
+                return Reply.status(503, J.obj("status", 1, "message", "Paytm top-up unavailable"));
+            }
             double amount = req.num("amount");
             if (amount < 10 || amount > 10000) {
                 return J.obj("status", 1, "message", "Please enter amount from 10 to 10000", "data", new JsonObject());

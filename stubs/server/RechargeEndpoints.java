@@ -333,6 +333,10 @@ public class RechargeEndpoints {
         if (u == null) {
             return J.expired();
         }
+        if (State.kv("recharge").containsKey("insurance_report_down")) {
+            // The report service is down (a test sets kv("recharge") "insurance_report_down").
+            return Reply.status(503, J.obj("status", 1, "message", "Insurance report unavailable"));
+        }
         List<JsonObject> rows = new ArrayList<>();
         for (State.Txn t : dated(req, State.txns(u, PaymentsEndpoints.KIND_COVID_DEATH, PaymentsEndpoints.KIND_COVID_HEALTH))) {
             String cover = PaymentsEndpoints.KIND_COVID_DEATH.equals(t.kind) ? "COVID-19 death cover" : "COVID-19 hospital cover";

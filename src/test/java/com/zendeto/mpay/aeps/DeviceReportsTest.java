@@ -1,5 +1,6 @@
 package com.zendeto.mpay.aeps;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -70,5 +71,16 @@ public class DeviceReportsTest {
                 "device", "Pine Labs A910"));
         String shown = Desk.texts(report(R.id.llPinelabReportLayout).getWindow().getDecorView());
         assertTrue(shown, shown.contains("1800.00") && shown.contains("PL1000009") && shown.contains("PENDING"));
+    }
+
+    /** The Pine Labs report the server fails (HTTP 503): no loader stays over the report. */
+    @Test
+    public void aPineLabsReportTheServerFailsLeavesNoLoader() {
+        State.kv("device").put("mppos_post/getreport_down", "yes");
+        home.findViewById(R.id.action_shop).performClick();
+        Screens.waitFor(() -> home.findViewById(R.id.llPinelabReportLayout) != null);
+        Activity report = Desk.tap(home, R.id.llPinelabReportLayout);
+        Screens.waitFor(() -> !Screens.loaderShown());
+        assertFalse(report.isFinishing());
     }
 }

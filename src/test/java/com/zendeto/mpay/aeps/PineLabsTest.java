@@ -1,6 +1,7 @@
 package com.zendeto.mpay.aeps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,6 +55,19 @@ public class PineLabsTest {
 
         Activity again = pineLabs();
         assertEquals(PineperkMainActivity.class.getName(), Screens.nextStarted(again).getComponent().getClassName());
+    }
+
+    /** The device list the server fails (HTTP 503): the prompt is closed and a device tile tapped does nothing. */
+    @Test
+    public void aDeviceTileTappedAfterTheListFailedDoesNothing() {
+        State.kv("device").put("mppos_device_list_post_down", "yes");
+        Activity book = pineLabs();
+        assertEquals("Please Contact Northwind Team", Desk.alert());
+        Desk.ok();
+        book.findViewById(R.id.llAndroidDeviceA910).performClick();
+        Screens.idle();
+        assertFalse(Screens.loaderShown());
+        assertFalse(book.isFinishing());
     }
 
     @Test

@@ -101,6 +101,32 @@ public class OtherServicesTest {
         assertEquals("No record found", Screens.alert());
     }
 
+    /** The insurance report the server fails (HTTP 503): the support prompt shows and no loader stays. */
+    @Test
+    public void insuranceReportTheServerFailsLeavesNoLoader() {
+        Activity home = Ui.agent();
+        State.kv("recharge").put("insurance_report_down", "yes");
+        Reports.open(home, R.id.insuarance_report_layout);
+        assertEquals("Please contact our support team Northwind", Screens.alert());
+        assertFalse(Screens.loaderShown());
+    }
+
+    /** The report opened while its config fetch failed: a search sends with the key once fetched, and the user stays logged in. */
+    @Test
+    public void insuranceReportSearchedAfterItsConfigFetchFailed() {
+        Activity home = Ui.agent();
+        Activity report;
+        System.setProperty("stub.remote_config_offline", "true");
+        try {
+            report = Reports.open(home, R.id.insuarance_report_layout);
+        } finally {
+            System.clearProperty("stub.remote_config_offline");
+        }
+        Ui.tap(report, R.id.btn_submit);
+        assertEquals("No record found", Screens.alert());
+        assertFalse(report.isFinishing());
+    }
+
     /**
      * From the Services tab's tile, a scanned UPI QR fills the id; it is checked, paid with the PIN,
      * then listed in the report.

@@ -139,6 +139,17 @@ public class WalletLoadTest {
         assertFalse(Screens.loaderShown());
     }
 
+    /** The Paytm top-up's amount step the server fails (HTTP 503): the loader goes and the support prompt shows. */
+    @Test
+    public void aPaytmTopUpAmountTheServerFailsLeavesNoLoader() {
+        ActivityPaytmWalletTopup paytm = Money.tap(Money.tap(Money.agent(), R.id.llLoadWallet), R.id.rlPaytmWallet);
+        State.kv("payments").put("paytm_topup_down", "yes");
+        Money.type(paytm, R.id.txt_amount, "300");
+        Money.click(paytm, R.id.btn_pay);
+        assertEquals("Please contact our support team Acme", Money.alert());
+        assertFalse(Screens.loaderShown());
+    }
+
     @Test
     public void aLoadFromAPaytmWalletIsLeftUnpaid() {
         double before = State.find(Money.AGENT).balance;
