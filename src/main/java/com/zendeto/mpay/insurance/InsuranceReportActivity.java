@@ -82,6 +82,7 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
     ArrayList<InsuranceDekhoData> arrreport;
     private RecyclerView recyclerView;
     private Insurance_adapter adapter;
+    private Insurance_adapter pagingAdapter;
     RelativeLayout lin_id;
     private EditText txt_date, txt_to;
     LinearLayout llMore;
@@ -261,7 +262,7 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
 
     /**
      * Sends the same request as getData with the given page number and adds the result to the
-     * current adapter instead of replacing it.
+     * report list's adapter instead of replacing it.
      */
     public void loadNextPage(int page) {
 
@@ -302,9 +303,9 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
 
                                     arrreport.add(null);
                                     arrreport.remove(arrreport.size() - 1);
-                                    adapter.addData(response.body().getData());
-                                    adapter.notifyDataSetChanged();
-                                    adapter.setLoaded();
+                                    pagingAdapter.addData(response.body().getData());
+                                    pagingAdapter.notifyDataSetChanged();
+                                    pagingAdapter.setLoaded();
                                 }
                             }, 500);
 
@@ -486,8 +487,8 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
                         }
                     }
                 }
-                // The adapter field is replaced, so a later loadNextPage adds its rows to this
-                // filtered adapter.
+                // The adapter field is replaced, but a later loadNextPage adds its rows to the
+                // report list (pagingAdapter), not to this filtered one.
                 adapter = new Insurance_adapter(recyclerView, filteredList, mListener);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
@@ -533,6 +534,7 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
                             }
                             arrreport = response.body().getData();
                             adapter = new Insurance_adapter(recyclerView, arrreport, mListener);
+                            pagingAdapter = adapter;
                             recyclerView.setAdapter(adapter);
                             // totalPages is stored from each first-page response, and the
                             // load-more button is shown after every successful search.
