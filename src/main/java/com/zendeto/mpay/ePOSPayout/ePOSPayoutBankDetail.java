@@ -140,11 +140,21 @@ public class ePOSPayoutBankDetail extends AppCompatActivity {
             // Shows the current length, for example 12 digits gives "Digit-12".
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 tvCounter.setText("Digit-"+String.valueOf(s.length()));
+                isValid = "no";
             }
             public void afterTextChanged(Editable s) {
             }
         };
         etAccountNumber.addTextChangedListener(mTextEditorWatcher);
+        etIFSCCode.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                isValid = "no";
+            }
+            public void afterTextChanged(Editable s) {
+            }
+        });
 
         llWhiteList = findViewById(R.id.llWhiteList);
         // Only the exact value "yes" shows the whitelist option. Any other value hides it.
@@ -170,7 +180,8 @@ public class ePOSPayoutBankDetail extends AppCompatActivity {
                         ifsc = etIFSCCode.getText().toString();
                     }
                     // isValid becomes "yes" only in getValidate2: on status 0, or on status 1 with
-                    // a non-empty recipient name. Submitting is blocked until then.
+                    // a non-empty recipient name, and an edit of the account number or IFSC sets it
+                    // back to "no". Submitting is blocked until then.
                     if(isValid.equals("yes")) {
                         confirmDialog();
                     }else{
@@ -418,6 +429,7 @@ public class ePOSPayoutBankDetail extends AppCompatActivity {
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
+                    Toast.makeText(getApplicationContext(), "Account not added. Please try again.", Toast.LENGTH_LONG).show();
                 }
             });
 
