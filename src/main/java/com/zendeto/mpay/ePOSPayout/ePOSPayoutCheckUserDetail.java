@@ -213,6 +213,12 @@ public class ePOSPayoutCheckUserDetail extends AppCompatActivity {
                     if (viewDialog.isShowing()) {
                         viewDialog.hideDialog();
                     }
+                    showMessageOKCancel("Unable to load details. Tap OK to retry.", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            inisData();
+                        }
+                    });
                 }
             });
         } else {
