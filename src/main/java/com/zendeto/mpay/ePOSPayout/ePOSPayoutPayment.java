@@ -124,7 +124,7 @@ public class ePOSPayoutPayment extends AppCompatActivity {
         tvBeneLimit.setText("Beneficiary Limit : " + BeneLimit);
         // Only the exact lowercase "yes" hides the label. INVISIBLE rather than GONE keeps its
         // space, so the rows below do not move.
-        if (hide_bene_limit.equals("yes")){
+        if ("yes".equals(hide_bene_limit)){
             tvBeneLimit.setVisibility(View.INVISIBLE);
         }
 
