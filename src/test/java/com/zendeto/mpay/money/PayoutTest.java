@@ -162,6 +162,26 @@ public class PayoutTest {
         assertTrue(unquoted(Money.alert()).startsWith("Payout of Rs 3000.00 to ACCOUNT HOLDER 2233 (A/c 998800112233, IMPS) done"));
     }
 
+    /** An account number changed after its check: the account must be checked again before it is added. */
+    @Test
+    public void eposPayoutAccountEditedAfterItsCheckIsNotAdded() {
+        Activity home = Money.agent();
+        Money.post("Epos_check_contact_post/create_contact");
+        ePOSPayoutCheckUserDetail screen = eposPayout(home);
+        Screens.waitFor(() -> screen.findViewById(R.id.btn_submit).getVisibility() == View.VISIBLE);
+        Screens.later(1100);
+        ePOSPayoutBankDetail bank = Money.tap(screen, R.id.btn_submit, ePOSPayoutBankDetail.class);
+        Money.type(bank, R.id.etName, "Anil Sharma");
+        Money.type(bank, R.id.etAccountNumber, "998800112233");
+        Money.type(bank, R.id.txt_ifsc, "ICICI Bank");
+        Money.type(bank, R.id.etIFSCCode, "ICIC0000001");
+        Money.click(bank, R.id.btn_validate);
+        assertEquals("Account verified: ACCOUNT HOLDER 2233", Money.ok());
+        Money.type(bank, R.id.etAccountNumber, "998800114455");
+        Money.click(bank, R.id.btnSubmit);
+        assertEquals("Please Validate Beneficiary First.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void eposPayoutRemovesASavedAccount() {
         Activity home = Money.agent();
