@@ -801,6 +801,12 @@ public class TravelEndpoints {
                             point("BP" + i + "2", "Highway Point", "Near Toll Plaza, Highway", dep + 30)),
                     "droppingTimes", J.arr(point("DP" + i + "1", "City Bus Depot", "Main Road, City Bus Depot", dep + 520),
                             point("DP" + i + "2", "Railway Station", "Opposite Railway Station", dep + 540)));
+            if (i == 0 && kv().get("bus_first_trip") instanceof JsonObject) {
+                // A test sets fields of the first bus (kv("travel") "bus_first_trip").
+                for (Map.Entry<String, JsonElement> e : ((JsonObject) kv().get("bus_first_trip")).entrySet()) {
+                    t.add(e.getKey(), e.getValue());
+                }
+            }
             trips.add(t);
             synchronized (kv()) {
                 kv().put("bus_trip:" + id, t);

@@ -364,6 +364,47 @@ public class BusTest {
         assertEquals(asked, stubserver.Server.log().size());
     }
 
+    /** The first bus listed, without an arrival time, shows and opens its seats. */
+    @Test
+    public void aFirstBusWithoutArrivalTimeOpensItsSeats() {
+        com.google.gson.JsonObject first = new com.google.gson.JsonObject();
+        first.addProperty("arrivalTime", "");
+        stubserver.State.kv("travel").put("bus_first_trip", first);
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()), 0);
+        assertEquals("Neeta Travels", ((TextView) layout.findViewById(R.id.tv_bus_title)).getText().toString());
+    }
+
+    /** A bus leaving at 12:30 PM and arriving at 3:30 AM shows a journey of 15 hours. */
+    @Test
+    public void aBusLeavingAtHalfPastTwelveShowsItsJourneyTime() {
+        com.google.gson.JsonObject first = new com.google.gson.JsonObject();
+        first.addProperty("departureTime", "750");
+        first.addProperty("arrivalTime", "1650");
+        stubserver.State.kv("travel").put("bus_first_trip", first);
+        View bus = Screens.row(search(busHome()).findViewById(R.id.rv), 0);
+        assertEquals("12:30 PM", ((TextView) bus.findViewById(R.id.tv_bus_from_time)).getText().toString());
+        assertEquals("15h:00m", ((TextView) bus.findViewById(R.id.tv_bus_total_time)).getText().toString());
+    }
+
+    /** A seat refused while six are chosen is chosen with one tap once one of the six is given up. */
+    @Test
+    public void aSeatRefusedAtSixIsChosenWithOneTapOnceASeatIsFreed() {
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()), 0);
+        View deck = deck(layout, 0, R.id.lowertable), first = seat(deck, R.drawable.ic_bus_seat, 0);
+        for (int i = 0; i < 6; i++) {
+            seat(deck, R.drawable.ic_bus_seat, 0).performClick();
+        }
+        View seventh = seat(deck, R.drawable.ic_bus_seat, 0);
+        seventh.performClick();
+        assertEquals("Please select 6 seat In one time", Screens.alert());
+        Screens.ok();
+        first.performClick();
+        seventh.performClick();
+        assertEquals(R.drawable.ic_bus_selected_seat,
+                org.robolectric.Shadows.shadowOf(((android.widget.ImageView) seventh).getDrawable()).getCreatedFromResId());
+        assertEquals(6, ((TextView) layout.findViewById(R.id.tv_select_seat)).getText().toString().split(",").length);
+    }
+
     @Test
     public void aFareAboveTheWalletBalanceBooksNoTicket() {
         com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(search(busHome()), 0);
