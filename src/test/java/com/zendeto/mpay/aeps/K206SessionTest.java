@@ -132,6 +132,23 @@ public class K206SessionTest implements PaymentTransactionConstants {
         assertEquals(false, uart.d());
     }
 
+    /** An answer frame longer than the transport's 2048-byte buffer is read whole. */
+    @Test
+    public void uartTransportReadsAnAnswerLongerThanItsBuffer() throws Exception {
+        File port = File.createTempFile("ttyACM", "");
+        SerialPosTransport uart = new SerialPosTransport();
+        uart.c(port.getPath());
+        assertTrue(uart.d());
+        byte[] frame = new byte[2104];
+        frame[0] = 'M';
+        frame[1] = 0x08;
+        frame[2] = 0x34;
+        frame[2103] = 0x07;
+        uart.c(frame);
+        assertArrayEquals(frame, uart.A());
+        uart.l();
+    }
+
     @Test
     public void bleScanListsOnlyTheReadersNamedOnceEach() {
         List<String> found = new ArrayList<>();
