@@ -94,6 +94,63 @@ public class CardReaderLibraryTest {
         assertTrue(announced.events.get(1) instanceof Event.UsbConnected);
     }
 
+    /** Takes what the reader sends, on the channel's own thread. */
+    public static class Reads {
+        final List<Object> chunks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void on(org.scf4a.EventRead.L1ReadDone done) {
+            chunks.add(done);
+        }
+    }
+
+    /** The channels (threads) reading a USB reader now. */
+    private static java.util.Set<Thread> channels() {
+        java.util.Set<Thread> found = new java.util.HashSet<>();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.isAlive() && t.getName().equals("TransportChannel")) {
+                found.add(t);
+            }
+        }
+        return found;
+    }
+
+    /** A second connect while the reader is open: one channel goes on reading it, and what it sends still comes. */
+    @Test
+    public void aSecondUsbConnectKeepsOneChannelReadingTheReader() throws Exception {
+        ShadowUsbManager usb = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager.class));
+        usb.addOrUpdateUsbDevice(device("/dev/bus/usb/001/003", 0x3101, 0x294A, new UsbEndpoint[]{
+                new UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0), new UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)}), true);
+        java.util.Set<Thread> before = channels();
+        Reads reads = new Reads();
+        EventBus.getDefault().register(reads);
+        UsbConnector.getInstance().init(RuntimeEnvironment.getApplication());
+        EventBus.getDefault().post(new Event.UsbConnect());
+        EventBus.getDefault().post(new Event.UsbConnect());
+        reads.chunks.clear();
+        // the reader's side of the connection (the stand-in connection hands each read's buffer there)
+        java.lang.reflect.Field field = UsbConnector.getInstance().commInterface.getClass().getField("connection");
+        field.setAccessible(true);
+        android.hardware.usb.UsbDeviceConnection connection = (android.hardware.usb.UsbDeviceConnection) field.get(UsbConnector.getInstance().commInterface);
+        assertTrue("the reader's connection was closed", connection != null);
+        java.io.InputStream reader = shadowOf(connection).getOutgoingDataStream();
+        long end = System.currentTimeMillis() + 5000;
+        while (reads.chunks.size() < 3 && System.currentTimeMillis() < end) {
+            if (reader.available() > 0) {
+                reader.skip(reader.available());
+            } else {
+                Thread.sleep(10);
+            }
+        }
+        java.util.Set<Thread> reading = channels();
+        reading.removeAll(before);
+        EventBus.getDefault().post(new Event.UsbDisConnect());
+        UsbConnector.getInstance().release();
+        EventBus.getDefault().unregister(reads);
+        assertTrue(reads.chunks.size() >= 3);
+        assertEquals(1, reading.size());
+    }
+
     private static UsbDevice device(String name, int vendorId, int productId, UsbEndpoint[] endpoints) {
         UsbInterface serial = new UsbInterface(0, 0, null, UsbConstants.USB_CLASS_COMM, 0, 0);
         serial.setEndpoints(endpoints);
