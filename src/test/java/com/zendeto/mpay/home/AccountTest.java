@@ -144,6 +144,15 @@ public class AccountTest {
         assertTrue(kyc.findViewById(R.id.btn_back_pending).isShown());
     }
 
+    /** Types the OTP into the dialog's six boxes and submits it. */
+    static void submitOtp(Dialog otp) {
+        int[] boxes = {R.id.edit_1, R.id.edit_2, R.id.edit_3, R.id.edit_4, R.id.edit_5, R.id.edit_6};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) otp.findViewById(boxes[i])).setText(String.valueOf(State.OTP.charAt(i)));
+        }
+        otp.findViewById(R.id.btn_submit).performClick();
+    }
+
     /** WhatsApp: the number gets an OTP, and once it is confirmed the screen shows it verified. */
     @Test
     public void whatsappVerification() {
@@ -152,11 +161,7 @@ public class AccountTest {
         Ui.type(screen, R.id.etvMnoNumber, "9876500001");
         Ui.tap(screen, R.id.btnNumberVerify);
         Dialog otp = Screens.dialogWith(R.id.edit_6);
-        int[] boxes = {R.id.edit_1, R.id.edit_2, R.id.edit_3, R.id.edit_4, R.id.edit_5, R.id.edit_6};
-        for (int i = 0; i < boxes.length; i++) {
-            ((EditText) otp.findViewById(boxes[i])).setText(String.valueOf(State.OTP.charAt(i)));
-        }
-        otp.findViewById(R.id.btn_submit).performClick();
+        submitOtp(otp);
         // The verified panel shows from the layout on; the confirmation's answer puts the number in it.
         Screens.waitFor(() -> Ui.text(screen, R.id.verified_Number).contains("9876500001"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.whatsapp_verified_layout).getVisibility());
@@ -172,11 +177,7 @@ public class AccountTest {
         Dialog first = Screens.dialogWith(R.id.resendOTPBtn);
         first.findViewById(R.id.resendOTPBtn).performClick();
         Dialog otp = Screens.dialogWith(R.id.edit_6);
-        int[] boxes = {R.id.edit_1, R.id.edit_2, R.id.edit_3, R.id.edit_4, R.id.edit_5, R.id.edit_6};
-        for (int i = 0; i < boxes.length; i++) {
-            ((EditText) otp.findViewById(boxes[i])).setText(String.valueOf(State.OTP.charAt(i)));
-        }
-        otp.findViewById(R.id.btn_submit).performClick();
+        submitOtp(otp);
         Screens.waitFor(() -> Ui.text(screen, R.id.verified_Number).contains("9876500001"));
         assertEquals("+919876500001", Ui.text(screen, R.id.verified_Number));
     }

@@ -55,6 +55,16 @@ public class CreditCardToBankTest {
     }
 
     /** What the back end records when the gateway reports a card payment as paid. */
+    /** The agent opens the seeded customer's account at the card checkout. */
+    static CCToBankRPayCheckoutActivity checkout() {
+        Activity home = Money.agent();
+        seed();
+        CreditCardToBankMainActivity main = screen(home);
+        Money.type(main, R.id.etNumber, CUSTOMER);
+        Screens.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
+        return Money.next(main);
+    }
+
     static JsonObject paidByCard(String customerId, String amount) {
         return Money.post("cctobank_razorpay_pg_post/rgSucessResponce", "customer_id", customerId, "merchant_total", amount,
                 "razorpay_payment_id", "pay_TEST123", "orderid", "order_1");
@@ -84,12 +94,7 @@ public class CreditCardToBankTest {
 
     @Test
     public void theCardCheckoutGoesToTheGatewayWhichLeavesItUnpaid() {
-        Activity home = Money.agent();
-        seed();
-        CreditCardToBankMainActivity main = screen(home);
-        Money.type(main, R.id.etNumber, CUSTOMER);
-        Screens.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
-        CCToBankRPayCheckoutActivity checkout = Money.next(main);
+        CCToBankRPayCheckoutActivity checkout = checkout();
         Money.type(checkout, R.id.edit_amount, "5000");
         Money.click(checkout, R.id.btn_pay);
         RazorpayEmailDetailActivity email = Money.next(checkout);
@@ -111,12 +116,7 @@ public class CreditCardToBankTest {
     /** An amount of eleven digits at the card checkout goes to the server, which refuses it: no crash. */
     @Test
     public void anElevenDigitAmountAtTheCardCheckoutIsAnsweredNotACrash() {
-        Activity home = Money.agent();
-        seed();
-        CreditCardToBankMainActivity main = screen(home);
-        Money.type(main, R.id.etNumber, CUSTOMER);
-        Screens.row(Money.list(main, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
-        CCToBankRPayCheckoutActivity checkout = Money.next(main);
+        CCToBankRPayCheckoutActivity checkout = checkout();
         Money.type(checkout, R.id.edit_amount, "25000000000");
         Money.click(checkout, R.id.btn_pay);
         assertEquals("Please enter amount from 100 to 200000", Money.alert());

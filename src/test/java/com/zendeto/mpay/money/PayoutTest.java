@@ -134,8 +134,8 @@ public class PayoutTest {
         return Money.tap(epos, R.id.tvPayoutGo, ePOSPayoutCheckUserDetail.class);
     }
 
-    @Test
-    public void eposPayoutAddsAnAccountAndPaysIt() {
+    /** The agent's ePOS payout form for a new account, filled in. */
+    static ePOSPayoutBankDetail eposAccountForm() {
         Activity home = Money.agent();
         Money.post("Epos_check_contact_post/create_contact");
         ePOSPayoutCheckUserDetail screen = eposPayout(home);
@@ -147,6 +147,12 @@ public class PayoutTest {
         Money.type(bank, R.id.etAccountNumber, "998800112233");
         Money.type(bank, R.id.txt_ifsc, "ICICI Bank");
         Money.type(bank, R.id.etIFSCCode, "ICIC0000001");
+        return bank;
+    }
+
+    @Test
+    public void eposPayoutAddsAnAccountAndPaysIt() {
+        ePOSPayoutBankDetail bank = eposAccountForm();
         Money.click(bank, R.id.btnSubmit);
         assertEquals("Please Validate Beneficiary First.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         Money.click(bank, R.id.btn_validate);
@@ -165,16 +171,7 @@ public class PayoutTest {
     /** An account number changed after its check: the account must be checked again before it is added. */
     @Test
     public void eposPayoutAccountEditedAfterItsCheckIsNotAdded() {
-        Activity home = Money.agent();
-        Money.post("Epos_check_contact_post/create_contact");
-        ePOSPayoutCheckUserDetail screen = eposPayout(home);
-        Screens.waitFor(() -> screen.findViewById(R.id.btn_submit).getVisibility() == View.VISIBLE);
-        Screens.later(1100);
-        ePOSPayoutBankDetail bank = Money.tap(screen, R.id.btn_submit, ePOSPayoutBankDetail.class);
-        Money.type(bank, R.id.etName, "Anil Sharma");
-        Money.type(bank, R.id.etAccountNumber, "998800112233");
-        Money.type(bank, R.id.txt_ifsc, "ICICI Bank");
-        Money.type(bank, R.id.etIFSCCode, "ICIC0000001");
+        ePOSPayoutBankDetail bank = eposAccountForm();
         Money.click(bank, R.id.btn_validate);
         assertEquals("Account verified: ACCOUNT HOLDER 2233", Money.ok());
         Money.type(bank, R.id.etAccountNumber, "998800114455");
