@@ -354,6 +354,9 @@ public class IndoNepalTest {
         }
         State.kv("money").put("getindonepallist_post_down", "yes");
         IndoNepalTransferReport report = Money.tap(Money.reports(home), R.id.llIndoNepalReport);
+        Money.list(report, R.id.rvMoneyreport, 10);
+        // The list lays out on the next frames, and the next page is asked for 1 ms after that.
+        Screens.later(100);
         assertEquals("Please contact our support team MasterPay", Money.alert());
         assertEquals(10, Money.list(report, R.id.rvMoneyreport, 1).getAdapter().getItemCount());
     }
