@@ -435,11 +435,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
                     // onScrolled, which would ask for the same page again at once, without end.
                     @Override
                     public void onFailure(Call<EcomProductListMainModel> call, Throwable t) {
-                        if (pageList == ecomProductListDataModels) {
-                            ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
-                            adapter.notifyItemRemoved(ecomProductListDataModels.size());
-                            adapter.setLoaded();
-                        }
+                        dropLoadingRow(pageList);
 
                     }
                 });
@@ -560,6 +556,18 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
                     });
     }
 
+    /**
+     * After a later page failed on the network: removes the loading row and lets paging go on,
+     * unless a new list (a sort or a new search) has replaced the one the page was asked for.
+     */
+    private void dropLoadingRow(ArrayList<EcomProductListDataModel> pageList) {
+        if (pageList == ecomProductListDataModels) {
+            ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
+            adapter.notifyItemRemoved(ecomProductListDataModels.size());
+            adapter.setLoaded();
+        }
+    }
+
     private void getNext_banner_product_list_post(int page,String banner_id) {
         final ArrayList<EcomProductListDataModel> pageList = ecomProductListDataModels;
         apiClient = APIClient.getClientEcom().create(APIInterface.class);
@@ -615,11 +623,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<EcomProductListMainModel> call, Throwable t) {
-                        if (pageList == ecomProductListDataModels) {
-                            ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
-                            adapter.notifyItemRemoved(ecomProductListDataModels.size());
-                            adapter.setLoaded();
-                        }
+                        dropLoadingRow(pageList);
                     }
                 });
             } catch (Exception e) {
@@ -905,11 +909,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<EcomProductListMainModel> call, Throwable t) {
-                        if (pageList == ecomProductListDataModels) {
-                            ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
-                            adapter.notifyItemRemoved(ecomProductListDataModels.size());
-                            adapter.setLoaded();
-                        }
+                        dropLoadingRow(pageList);
                     }
                 });
             } catch (Exception e) {
@@ -1136,11 +1136,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<EcomProductListMainModel> call, Throwable t) {
-                        if (pageList == ecomProductListDataModels) {
-                            ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
-                            adapter.notifyItemRemoved(ecomProductListDataModels.size());
-                            adapter.setLoaded();
-                        }
+                        dropLoadingRow(pageList);
                     }
                 });
             } catch (Exception e) {
@@ -1322,11 +1318,7 @@ public class Ecom_Product_Item_List_Activity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<EcomProductListMainModel> call, Throwable t) {
-                        if (pageList == ecomProductListDataModels) {
-                            ecomProductListDataModels.remove(ecomProductListDataModels.size() - 1);
-                            adapter.notifyItemRemoved(ecomProductListDataModels.size());
-                            adapter.setLoaded();
-                        }
+                        dropLoadingRow(pageList);
                     }
                 });
             } catch (Exception e) {
