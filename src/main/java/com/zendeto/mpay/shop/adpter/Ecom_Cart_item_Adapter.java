@@ -902,10 +902,9 @@ public class Ecom_Cart_item_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     void getLocation() {
         try {
-            mLocationManager = (LocationManager)
-                    activity.getSystemService(Context.LOCATION_SERVICE);
-            // The screen removes only its own updates when it is destroyed, so this adapter's go then.
-            if (activity instanceof LifecycleOwner) {
+            // The screen removes only its own updates when it is destroyed, so this adapter's go
+            // then (one observer, from the first call).
+            if (mLocationManager == null && activity instanceof LifecycleOwner) {
                 ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
                     @Override
                     public void onDestroy(@NonNull LifecycleOwner owner) {
@@ -913,6 +912,8 @@ public class Ecom_Cart_item_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                 });
             }
+            mLocationManager = (LocationManager)
+                    activity.getSystemService(Context.LOCATION_SERVICE);
             mLocationManager.requestLocationUpdates(
                     LocationManager.GPS_PROVIDER, 5000, 5, this);
         } catch (SecurityException e) {
