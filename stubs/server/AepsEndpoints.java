@@ -981,10 +981,6 @@ public class AepsEndpoints {
         if (u == null) {
             return J.expired();
         }
-        if (kv().containsKey("report_down")) {
-            // The report service is down (a test sets kv("aeps") "report_down").
-            return Reply.status(503, J.obj("status", 1, "message", "Report service unavailable"));
-        }
         List<State.Txn> rows = State.between(State.txns(u, kind), p(r, "from_date"), p(r, "to_date"));
         return page(r, rows, "Report", AepsEndpoints::reportRow);
     }

@@ -383,22 +383,10 @@ public class DeviceEndpoints {
             {"202", "2", "Yearly Plan", "\u20B9 2,999 / year"},
     };
 
-    /** Whether a Pine Labs endpoint is down (a test sets kv("device") "<path>_down"); it then answers HTTP 503. */
-    static boolean down(String path) {
-        return State.kv("device").containsKey(path + "_down");
-    }
-
-    static Reply unavailable() {
-        return Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
-    }
-
     static Object pineDevices(Req r) {
         State.User u = r.userStrict();
         if (u == null) {
             return J.expired();
-        }
-        if (down("mppos_device_list_post")) {
-            return unavailable();
         }
         String booked = u.extra.get("pine_device");
         if (booked != null) {
@@ -493,9 +481,6 @@ public class DeviceEndpoints {
         State.User u = r.userStrict();
         if (u == null) {
             return J.expired();
-        }
-        if (down("mppos_post/getreport")) {
-            return unavailable();
         }
         List<State.Txn> rows = new ArrayList<>();
         for (State.Txn t : State.between(State.txns(u, "pine"), p(r, "from_date"), p(r, "to_date"))) {

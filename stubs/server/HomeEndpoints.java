@@ -410,10 +410,6 @@ public class HomeEndpoints {
         if (u == null) {
             return J.expired();
         }
-        if (State.kv("home").containsKey("ids_transfer_down")) {
-            // The service is down (a test sets kv("home") "ids_transfer_down").
-            return Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
-        }
         State.User to = findUser(req.plain("others_id"));
         int ids;
         try {

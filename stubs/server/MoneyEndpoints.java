@@ -112,12 +112,6 @@ public class MoneyEndpoints {
         return (Map<String, T>) State.kv("money").computeIfAbsent(name, k -> new ConcurrentHashMap<String, T>());
     }
 
-    /** The handler, unless a test has put the path down (see down): then HTTP 503. */
-    static Server.Handler orDown(String path, Server.Handler h) {
-        return req -> down(path)
-                ? Reply.status(503, J.obj("status", 1, "message", "Service unavailable")) : h.handle(req);
-    }
-
     static Sender sender(String provider, String mobile) {
         return mobile == null ? null : senders(provider).get(mobile.trim());
     }
@@ -371,7 +365,7 @@ public class MoneyEndpoints {
                 }
                 return dmr2Sender(p, s);
             });
-            Server.register(p + "_sender_registration_post", orDown(p + "_sender_registration_post", req -> {
+            Server.register(p + "_sender_registration_post", req -> {
                 String mobile = req.get("sender_mobile", "").trim();
                 String name = dec(req.get("name"));
                 if (!mobile.matches("\\d{10}")) {
@@ -387,8 +381,8 @@ public class MoneyEndpoints {
                 s.pincode = dec(req.get("pincode"));
                 senders(p).put(mobile, s);
                 return J.obj("status", 0, "message", "OTP sent to " + mobile + " to verify " + s.name);
-            }));
-            Server.register(p + "_sender_otpvalidation_post", orDown(p + "_sender_otpvalidation_post", req -> {
+            });
+            Server.register(p + "_sender_otpvalidation_post", req -> {
                 Sender s = sender(p, req.get("sender_mobile"));
                 if (s == null) {
                     return J.obj("status", 1, "statuscode", "RNF", "message", "Sender not registered");
@@ -398,11 +392,11 @@ public class MoneyEndpoints {
                 }
                 s.verified = true;
                 return J.obj("status", 0, "statuscode", "TXN", "message", "Sender " + s.name + " (" + s.mobile + ") verified");
-            }));
-            Server.register(p + "_addbene_post", orDown(p + "_addbene_post", req -> addDmr2Bene(p, req, req.get("remitter_id"), req.get("bank_code"))));
+            });
+            Server.register(p + "_addbene_post", req -> addDmr2Bene(p, req, req.get("remitter_id"), req.get("bank_code")));
             Server.register(p + "_account_validation_post", req -> validateAccount(p, req.get("remitter_id"), req.get("bene_acc_no"), req.get("bene_ifsc"), null));
-            Server.register(p + "_deletebene_post", orDown(p + "_deletebene_post", req -> deleteBene(p, req.get("remitter_id"), req.get("bene_code"))));
-            Server.register(p + "_transfer_post", orDown(p + "_transfer_post", req -> dmr2Transfer(p, req, null)));
+            Server.register(p + "_deletebene_post", req -> deleteBene(p, req.get("remitter_id"), req.get("bene_code")));
+            Server.register(p + "_transfer_post", req -> dmr2Transfer(p, req, null));
         }
         Server.register("dmrmm_transfer_post_new", req -> dmr2Transfer("dmrmm", req, jsonField(req, "bene_data")));
         // The saved-transfer list pays a saved TezMoney row through the old GET API, with the
@@ -432,7 +426,7 @@ public class MoneyEndpoints {
             return J.obj("status", "0", "statuscode", "TXN", "message", "Rs " + J.money(t.amount) + " sent to " + str(d, "bene_name")
                     + " (A/c " + b.account + "), ref " + t.operatorId);
         });
-        Server.register("dmr2_getbanklist_post", orDown("dmr2_getbanklist_post", req -> J.obj("status", 0, "message", "Bank list", "data", bankArray())));
+        Server.register("dmr2_getbanklist_post", req -> J.obj("status", 0, "message", "Bank list", "data", bankArray()));
         Server.register("airtel_banklist_post", req -> J.obj("status", 0, "message", "Bank list", "data", bankArray()));
         Server.register("fino_banklist_post", req -> J.obj("status", 0, "message", "Bank list", "data", bankArray()));
         Server.register("payout_banklist_post", req -> J.obj("status", 0, "message", "Bank list", "data", bankArray()));
@@ -448,7 +442,7 @@ public class MoneyEndpoints {
         // SpeedMoney (airtel) and FastMoney (fino): the Airtel model.
         for (final String p : new String[]{"airtel", "fino"}) {
             Server.register(p + "_getsenderinfo_post", req -> airtelSender(p, req.get("sender_mobile", "").trim()));
-            Server.register(p + "_sender_registration_post", orDown(p + "_sender_registration_post", req -> airtelRegister(p, req)));
+            Server.register(p + "_sender_registration_post", req -> airtelRegister(p, req));
             Server.register(p + "_sender_verify_post", req -> {
                 Sender s = sender(p, req.get("sender_mobile"));
                 if (s == null || !s.id.equals(req.get("sender_id"))) {
@@ -931,9 +925,9 @@ public class MoneyEndpoints {
         Server.register("payout_account_validation_post", req ->
                 validateAccount(KIND_PAYOUT, req.get("sender_mobile"), req.get("bene_acc_no"), req.get("bene_ifsc"), null));
         Server.register("payout_addbene_post", req -> addDmr2Bene(KIND_PAYOUT, req, req.get("sender_mobile"), req.get("bank_id")));
-        Server.register("payout_deletebene_post", orDown("payout_deletebene_post", req -> deleteBene(KIND_PAYOUT, req.get("remitter_id"), req.get("bene_code"))));
-        Server.register("payout_getchargesinfo_post", orDown("payout_getchargesinfo_post", req ->
-                J.obj("status", "0", "message", "Charges", "min", 100, "max", 200000, "data", J.obj("PAYOUT_CHARGE", "1"))));
+        Server.register("payout_deletebene_post", req -> deleteBene(KIND_PAYOUT, req.get("remitter_id"), req.get("bene_code")));
+        Server.register("payout_getchargesinfo_post", req ->
+                J.obj("status", "0", "message", "Charges", "min", 100, "max", 200000, "data", J.obj("PAYOUT_CHARGE", "1")));
         Server.register("payout_transfer_post", req -> {
             State.User u = req.user();
             if (u == null) {
@@ -984,11 +978,11 @@ public class MoneyEndpoints {
     }
 
     static void registerReports() {
-        Server.register("getdmrlist_post", orDown("getdmrlist_post", req -> moneyReport(req, KIND_DMT)));
+        Server.register("getdmrlist_post", req -> moneyReport(req, KIND_DMT));
         Server.register("dmtmm_report_post", req -> moneyReport(req, KIND_DMT));
         Server.register("payout_report_post", req -> moneyReport(req, KIND_PAYOUT));
-        // With "getindonepallist_post_down" set (see down), the pages after the first answer HTTP 503.
-        Server.register("getindonepallist_post", req -> down("getindonepallist_post") && !"1".equals(req.get("page", "1"))
+        // With kv("money") "getindonepallist_post_down" set by a test, the pages after the first answer HTTP 503.
+        Server.register("getindonepallist_post", req -> State.kv("money").containsKey("getindonepallist_post_down") && !"1".equals(req.get("page", "1"))
                 ? Reply.status(503, J.obj("status", 1, "message", "Service unavailable")) : moneyReport(req, KIND_INDONEPAL));
 
         // Step 1 of a refund: "3" means the OTP has been sent and the OTP screen follows.
@@ -1107,7 +1101,7 @@ public class MoneyEndpoints {
         Server.register("ybl_download_certificate", req ->
                 J.obj("status", "0", "message", "http://api.example/receipts/ybl_agent_certificate.pdf"));
 
-        Server.register("ybl_fetch_customer_post", orDown("ybl_fetch_customer_post", req -> {
+        Server.register("ybl_fetch_customer_post", req -> {
             String mobile = req.get("txtMobileNumber", "").trim();
             Sender s = sender(KIND_YBL, mobile);
             if (s == null) {
@@ -1117,7 +1111,7 @@ public class MoneyEndpoints {
                 return J.obj("status", "2", "statuscode", "KYC", "message", "KYC of " + s.name + " is pending. Do the KYC now?");
             }
             return J.obj("status", "0", "statuscode", "TXN", "message", "Customer found", "data", yblCustomer(s));
-        }));
+        });
         Server.register("ybl_customer_registration_post", req -> {
             String mobile = req.get("txtMobileNumber", "").trim();
             String name = dec(req.get("txtFullname")).trim();
@@ -1242,7 +1236,7 @@ public class MoneyEndpoints {
             }
             return J.obj("status", "0", "statuscode", "TXN", "message", "Rs " + J.money(amount) + " sent to " + b.name + " (A/c " + b.account + "), ref " + t.operatorId);
         });
-        Server.register("ybl_report_post", orDown("ybl_report_post", req -> {
+        Server.register("ybl_report_post", req -> {
             State.User u = req.user();
             if (u == null) {
                 return J.expired();
@@ -1260,7 +1254,7 @@ public class MoneyEndpoints {
             }
             page.add("data", data);
             return page;
-        }));
+        });
         Server.register("ybl_generate_refund_otp_post", req -> {
             State.Txn t = State.txn(req.get("txn_id", ""));
             if (t == null || !"PRF".equals(str(t.details, "statuscode"))) {
@@ -1308,11 +1302,6 @@ public class MoneyEndpoints {
             {"Lalitpur", "Himalayan Bank", "HB11", "Pulchowk Branch"},
             {"Pokhara", "Nabil Bank", "NA21", "Lakeside Branch"},
     };
-
-    /** Whether an endpoint is down (a test sets kv("money") "<path>_down"); it then answers HTTP 503. */
-    static boolean down(String path) {
-        return State.kv("money").containsKey(path + "_down");
-    }
 
     static void registerIndoNepal() {
         Server.register("in2_getsenderinfo_post", req -> {
@@ -1363,7 +1352,7 @@ public class MoneyEndpoints {
             senders(KIND_INDONEPAL).put(mobile, s);
             return J.obj("status", 0, "message", "Sender " + name + " registered with id " + s.id);
         });
-        Server.register("in2_getbenelist_post", orDown("in2_getbenelist_post", req -> {
+        Server.register("in2_getbenelist_post", req -> {
             Sender s = sender(KIND_INDONEPAL, req.get("sender_mobile"));
             if (s == null) {
                 return J.obj("status", "1", "message", "Sender not registered");
@@ -1382,7 +1371,7 @@ public class MoneyEndpoints {
                 return J.obj("status", "1", "message", "No beneficiary added yet", "data", J.obj("beneficiary_data", a));
             }
             return J.obj("status", "0", "message", "Beneficiaries", "data", J.obj("beneficiary_data", a));
-        }));
+        });
         Server.register("in2_districtlist_post", req -> {
             List<String> d = new ArrayList<>();
             for (String[] b : NEPAL_BRANCHES) {
@@ -1404,7 +1393,7 @@ public class MoneyEndpoints {
             }
             return J.obj("status", 0, "message", "Banks", "data", J.list(banks));
         });
-        Server.register("in2_branchlist_post", orDown("in2_branchlist_post", req -> {
+        Server.register("in2_branchlist_post", req -> {
             JsonArray a = new JsonArray();
             for (String[] b : NEPAL_BRANCHES) {
                 if (b[1].equalsIgnoreCase(req.get("bank_name", "")) && (req.get("district", "").isEmpty() || b[0].equalsIgnoreCase(req.get("district")))) {
@@ -1415,8 +1404,8 @@ public class MoneyEndpoints {
                 return J.obj("status", 1, "message", "No branch found");
             }
             return J.obj("status", 0, "message", "Branches", "data", a);
-        }));
-        Server.register("in2_addbene_post", orDown("in2_addbene_post", req -> {
+        });
+        Server.register("in2_addbene_post", req -> {
             Sender s = sender(KIND_INDONEPAL, req.get("sender_mobile"));
             if (s == null) {
                 s = senderById(KIND_INDONEPAL, req.get("remitter_id"));
@@ -1454,7 +1443,7 @@ public class MoneyEndpoints {
             b.extra.put("branch", branchName);
             s.benes.add(b);
             return J.obj("status", 0, "message", "Beneficiary " + b.name + " added (" + paymode + ")");
-        }));
+        });
         Server.register("in2_transfer_post", req -> {
             if (State.kv("money").containsKey("in2_transfer_post_cut")) {
                 // The answer is cut off (a test sets kv("money") "in2_transfer_post_cut"): an empty body.

@@ -210,10 +210,6 @@ public class PaymentsEndpoints {
         // "0": no payout pending, go on to the card checkout; "13": an amount already taken from the
         // card waits for its payout (data[0]).
         Server.register("cctobank_chk_payout_pending_post", req -> {
-            if (State.kv("payments").containsKey("payout_check_down")) {
-                // The check is down (a test sets kv("payments") "payout_check_down").
-                return Reply.status(503, J.obj("status", "1", "message", "Service unavailable"));
-            }
             State.Txn t = pendingCredit(req.get("customer_id", ""));
             if (t == null) {
                 return J.obj("status", "0", "message", "No payout pending");
@@ -520,10 +516,6 @@ public class PaymentsEndpoints {
 
     static void registerWallet() {
         Server.register("razorpay_chk_mode_app_api_new", req -> {
-            if (State.kv("payments").containsKey("razorpay_modes_down")) {
-                // The gateway's mode list is down (a test sets kv("payments") "razorpay_modes_down").
-                return Reply.status(503, J.obj("status", "1", "message", "Payment modes unavailable"));
-            }
             double amount = req.num("merchant_total");
             if (amount < 10 || amount > 200000) {
                 return J.obj("status", "1", "message", "Please enter amount from 10 to 200000");
@@ -587,10 +579,6 @@ public class PaymentsEndpoints {
             State.User u = req.user();
             if (u == null) {
                 return J.expired();
-            }
-            if (State.kv("payments").containsKey("paytm_topup_down")) {
-                // The top-up service is down (a test sets kv("payments") "paytm_topup_down").
-                return Reply.status(503, J.obj("status", 1, "message", "Paytm top-up unavailable"));
             }
             double amount = req.num("amount");
             if (amount < 10 || amount > 10000) {

@@ -297,10 +297,6 @@ public class RechargeEndpoints {
         if (u == null) {
             return J.expired();
         }
-        if (State.kv("recharge").containsKey("googleplay_order_down")) {
-            // The code supplier is down (a test sets kv("recharge") "googleplay_order_down").
-            return Reply.status(503, J.obj("status", 1, "message", "Google Play code supplier unavailable"));
-        }
         double value = req.num("denomination");
         double qty = req.num("quantity");
         String email = req.plain("email");
@@ -332,10 +328,6 @@ public class RechargeEndpoints {
         State.User u = req.userStrict();
         if (u == null) {
             return J.expired();
-        }
-        if (State.kv("recharge").containsKey("insurance_report_down")) {
-            // The report service is down (a test sets kv("recharge") "insurance_report_down").
-            return Reply.status(503, J.obj("status", 1, "message", "Insurance report unavailable"));
         }
         List<JsonObject> rows = new ArrayList<>();
         for (State.Txn t : dated(req, State.txns(u, PaymentsEndpoints.KIND_COVID_DEATH, PaymentsEndpoints.KIND_COVID_HEALTH))) {
@@ -698,10 +690,6 @@ public class RechargeEndpoints {
         if (u == null) {
             return J.expired();
         }
-        if (State.kv("recharge").containsKey("account_report_down")) {
-            // The report service is down (a test sets kv("recharge") "account_report_down").
-            return Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
-        }
         String type = req.plain("type");
         String s1 = req.plain("searchField1");
         String s2 = req.plain("searchField2");
@@ -734,10 +722,6 @@ public class RechargeEndpoints {
         State.User u = req.userStrict();
         if (u == null) {
             return J.expired();
-        }
-        if (State.kv("recharge").containsKey("account_detail_down")) {
-            // The detail service is down (a test sets kv("recharge") "account_detail_down").
-            return Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
         }
         State.Txn t = State.txn(req.plain("data_id"));
         if (t == null || !t.userId.equals(u.userId)) {

@@ -224,6 +224,9 @@ public class Server {
                 UNHANDLED.add(base + ":" + path);
                 System.err.println("stub server: NO HANDLER for " + ex.getRequestMethod() + " " + raw + " fields=" + req.fields().keySet());
                 reply = Reply.status(404, J.obj("status", 1, "statuscode", "ERR", "message", "stub server: no handler for " + path));
+            } else if (State.kv("down").containsKey(path)) {
+                // A test has put this endpoint down (State.kv("down") with its path): HTTP 503.
+                reply = Reply.status(503, J.obj("status", 1, "message", "Service unavailable"));
             } else {
                 reply = Reply.of(h.handle(req));
             }

@@ -184,10 +184,6 @@ public class StartEndpoints {
         if (outdated(req)) {
             return J.obj("status", 7, "message", "Please update the app");
         }
-        if (State.kv("home").containsKey("balance_down")) {
-            // The balance can't be had (a test sets kv("home") "balance_down").
-            return Reply.status(503, J.obj("status", 1, "message", "Balance unavailable"));
-        }
         JsonObject data = J.obj(
                 "user_id", u.userId,
                 "user_type", u.type,

@@ -946,10 +946,6 @@ public class TravelEndpoints {
         if (u == null) {
             return J.obj("status", "3", "message", "Session expired, please login again");
         }
-        if (kv().containsKey("bus_bookings_down")) {
-            // The bookings can't be had (a test sets kv("travel") "bus_bookings_down").
-            return Reply.status(503, J.obj("status", "1", "message", "Bookings unavailable"));
-        }
         List<JsonObject> all = busBookingsOf(u);
         if (all.isEmpty()) {
             return J.obj("status", "1", "message", "No booking found");
@@ -1098,10 +1094,6 @@ public class TravelEndpoints {
         if (giftUser(req) == null) {
             return J.expired();
         }
-        if (kv().containsKey("gift_products_down")) {
-            // The gift card supplier is down (a test sets kv("travel") "gift_products_down").
-            return Reply.status(503, J.obj("status", 1, "message", "Gift card supplier unavailable"));
-        }
         String url = str(req, "url");
         JsonArray list = new JsonArray();
         for (String[] g : GIFT_CARDS) {
@@ -1148,10 +1140,6 @@ public class TravelEndpoints {
         State.User u = giftUser(req);
         if (u == null) {
             return J.expired();
-        }
-        if (kv().containsKey("gift_order_down")) {
-            // The gift card supplier is down (a test sets kv("travel") "gift_order_down").
-            return Reply.status(503, J.obj("status", 1, "message", "Gift card supplier unavailable"));
         }
         String[] g = giftCard(str(req, "sku"));
         if (g == null) {

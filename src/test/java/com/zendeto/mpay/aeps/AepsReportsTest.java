@@ -83,7 +83,7 @@ public class AepsReportsTest {
 
     /** Opens a report whose search the server fails, and waits until that answer is in. */
     private void failed(int row, String path) {
-        State.kv("aeps").put("report_down", "yes");
+        State.kv("down").put(path, "yes");
         home.findViewById(R.id.action_shop).performClick();
         Screens.waitFor(() -> home.findViewById(row) != null);
         Desk.tap(home, row);

@@ -76,7 +76,7 @@ public class DeviceReportsTest {
     /** The Pine Labs report the server fails (HTTP 503): no loader stays over the report. */
     @Test
     public void aPineLabsReportTheServerFailsLeavesNoLoader() {
-        State.kv("device").put("mppos_post/getreport_down", "yes");
+        State.kv("down").put("mppos_post/getreport", "yes");
         home.findViewById(R.id.action_shop).performClick();
         Screens.waitFor(() -> home.findViewById(R.id.llPinelabReportLayout) != null);
         Activity report = Desk.tap(home, R.id.llPinelabReportLayout);

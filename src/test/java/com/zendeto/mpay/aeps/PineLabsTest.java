@@ -60,7 +60,7 @@ public class PineLabsTest {
     /** The device list the server fails (HTTP 503): the prompt is closed and a device tile tapped does nothing. */
     @Test
     public void aDeviceTileTappedAfterTheListFailedDoesNothing() {
-        State.kv("device").put("mppos_device_list_post_down", "yes");
+        State.kv("down").put("mppos_device_list_post", "yes");
         Activity book = pineLabs();
         assertEquals("Please Contact Northwind Team", Desk.alert());
         Desk.ok();

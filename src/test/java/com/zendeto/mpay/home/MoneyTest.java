@@ -196,7 +196,7 @@ public class MoneyTest {
     @Test
     public void idsTransferTheServerFailsLeavesNoLoaderOverTheScreen() {
         State.User fos = State.find("9876500003");
-        State.kv("home").put("ids_transfer_down", "yes");
+        State.kv("down").put("ids_transfer_post", "yes");
         Activity home = Ui.distributor();
         Ui.tap(home, R.id.layout_fos_id_report);
         RetailerPlanActivity plans = Ui.next(home);

@@ -72,7 +72,7 @@ public class OtherServicesTest {
         Ui.tapRow(Screens.dialogWith(R.id.rvGiftCodeAmount).getWindow().getDecorView(), "1");
         Ui.type(screen, R.id.etMobileNumber, "9811122233");
         Ui.type(screen, R.id.etEmailId, "buyer@mail.example");
-        State.kv("recharge").put("googleplay_order_down", "yes");
+        State.kv("down").put("googleplay_giftcard_post/GiftcardOrder", "yes");
         Ui.tap(screen, R.id.btnSubmit);
         assertEquals("Please contact our support team Northbridge", Screens.alert());
         assertFalse(Screens.loaderShown());
@@ -105,7 +105,7 @@ public class OtherServicesTest {
     @Test
     public void insuranceReportTheServerFailsLeavesNoLoader() {
         Activity home = Ui.agent();
-        State.kv("recharge").put("insurance_report_down", "yes");
+        State.kv("down").put("insurance_dekho_post/getreport", "yes");
         Reports.open(home, R.id.insuarance_report_layout);
         assertEquals("Please contact our support team Northwind", Screens.alert());
         assertFalse(Screens.loaderShown());

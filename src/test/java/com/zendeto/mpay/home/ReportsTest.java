@@ -189,7 +189,7 @@ public class ReportsTest {
     @Test
     public void singleAccountReportSearchErrorHidesTheLoader() {
         Activity report = singleAccountReport(recharge("9811100046", 149));
-        State.kv("recharge").put("account_report_down", "yes");
+        State.kv("down").put("account_report_agent_post", "yes");
         Ui.tap(report, R.id.btn_submit);
         assertTrue(Screens.alert().contains("support team"));
         assertFalse(Screens.loaderShown());
@@ -205,10 +205,10 @@ public class ReportsTest {
         Activity report = singleAccountReport(newest);
         androidx.recyclerview.widget.RecyclerView rows = report.findViewById(R.id.rvAccountreport);
         Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
-        State.kv("recharge").put("account_report_down", "yes");
+        State.kv("down").put("account_report_agent_post", "yes");
         Ui.tap(report, R.id.llMore);
         Screens.ok();
-        State.kv("recharge").remove("account_report_down");
+        State.kv("down").remove("account_report_agent_post");
         Ui.tap(report, R.id.llMore);
         Screens.waitFor(() -> !Screens.loaderShown());
         // The new rows go in half a second after the answer.
@@ -221,7 +221,7 @@ public class ReportsTest {
     public void singleAccountDetailErrorHidesTheLoader() {
         State.Txn t = recharge("9811100045", 149);
         Activity report = singleAccountReport(t);
-        State.kv("recharge").put("account_detail_down", "yes");
+        State.kv("down").put("account_report_agent_post/getdropdowndata", "yes");
         Ui.tapRow(report, t.id);
         Ui.next(report);
         assertTrue(Screens.alert().contains("support team"));

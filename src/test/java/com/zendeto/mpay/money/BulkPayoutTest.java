@@ -143,7 +143,7 @@ public class BulkPayoutTest {
         seed("445566778899");
         ActivitySenderDetailBulkPayout screen = senderScreen(Money.agent());
         Money.type(screen, R.id.etNumber, SENDER);
-        State.kv("money").put("payout_deletebene_post_down", "yes");
+        State.kv("down").put("payout_deletebene_post", "yes");
         Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.btn_delete).performClick();
         Money.ok();
         assertEquals("Please contact our support team SampleCo", Money.alert());
@@ -173,13 +173,13 @@ public class BulkPayoutTest {
     @Test
     public void payingWhenTheChargesFailedToLoadLoadsThemAgain() {
         seed("445566778899");
-        State.kv("money").put("payout_getchargesinfo_post_down", "yes");
+        State.kv("down").put("payout_getchargesinfo_post", "yes");
         ActivitySenderDetailBulkPayout screen = senderScreen(Money.agent());
         Money.type(screen, R.id.etNumber, SENDER);
         Screens.row(Money.list(screen, R.id.rvmoneyreceiver, 1), 0).findViewById(R.id.layout_bottom).performClick();
         ActivityMoneyPaymentBulkPayout pay = Money.next(screen);
         Money.ok();
-        State.kv("money").remove("payout_getchargesinfo_post_down");
+        State.kv("down").remove("payout_getchargesinfo_post");
         Money.type(pay, R.id.txt_Amount, "0");
         Money.click(pay, R.id.btn_pay);
         Screens.waitFor(() -> Money.text(pay, R.id.amountNote).equals("Note: *Please enter amount from 100 to 200000"));

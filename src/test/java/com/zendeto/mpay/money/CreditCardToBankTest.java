@@ -125,7 +125,7 @@ public class CreditCardToBankTest {
     /** The pending-payout check fails (HTTP 503): the loader goes and the support message shows. */
     @Test
     public void thePayoutCheckFailingLeavesNoLoaderOverTheList() {
-        State.kv("payments").put("payout_check_down", "yes");
+        State.kv("down").put("cctobank_chk_payout_pending_post", "yes");
         Activity home = Money.agent();
         seed();
         CreditCardToBankMainActivity main = screen(home);

@@ -200,7 +200,7 @@ public class IndoNepalTest {
     public void aBeneficiaryListTheServerFailsLeavesNoLoader() {
         seedSender();
         IndoNepalSenderDetail screen = senderScreen(Money.agent());
-        State.kv("money").put("in2_getbenelist_post_down", "yes");
+        State.kv("down").put("in2_getbenelist_post", "yes");
         Money.type(screen, R.id.etNumber, SENDER);
         assertEquals("Please contact our support team Acme", Money.alert());
         assertEquals("Bikash Thapa", Money.text(screen, R.id.tvSenderName));
@@ -238,7 +238,7 @@ public class IndoNepalTest {
     public void aBranchListTheServerFailsLeavesNoLoader() {
         IndoNepalBeneAdd add = accountDeposit();
         pickDistrictAndBank(add, "Kathmandu", "Nabil Bank");
-        State.kv("money").put("in2_branchlist_post_down", "yes");
+        State.kv("down").put("in2_branchlist_post", "yes");
         Money.click(add, R.id.etBranch);
         Screens.open(Screens.nextStarted(add));
         assertEquals("Please contact our support team ExampleRemit", Money.alert());
@@ -259,7 +259,7 @@ public class IndoNepalTest {
         IndoNepalDistrict district = Screens.open(r1);
         pick(district, "Kathmandu");
         Screens.result(add, r1, district);
-        State.kv("money").put("in2_addbene_post_down", "yes");
+        State.kv("down").put("in2_addbene_post", "yes");
         Money.click(add, R.id.btnSubmit);
         Money.ok();
         assertEquals("Please contact our support team ExampleRemit", Money.alert());

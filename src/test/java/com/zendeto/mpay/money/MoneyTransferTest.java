@@ -161,7 +161,7 @@ public class MoneyTransferTest {
         Money.type(register, R.id.etName, "Ravi");
         Money.type(register, R.id.etLastName, "Kumar");
         Money.type(register, R.id.etPincode, "302001");
-        State.kv("money").put("dmr2_sender_registration_post_down", "yes");
+        State.kv("down").put("dmr2_sender_registration_post", "yes");
         Money.click(register, R.id.btnSubmit);
         Money.ok();
         assertEquals("Please contact our support team Brightline", Money.alert());
@@ -189,7 +189,7 @@ public class MoneyTransferTest {
         Money.type(screen, R.id.etNumber, SENDER);
         assertTrue(Money.ok().contains("not verified"));
         ActivitySenderOtp otp = Money.next(screen);
-        State.kv("money").put("dmr2_sender_otpvalidation_post_down", "yes");
+        State.kv("down").put("dmr2_sender_otpvalidation_post", "yes");
         Money.type(otp, R.id.txt_otp, State.OTP);
         Money.click(otp, R.id.btn_submit);
         assertEquals("Please contact our support team Acme Wallet", Money.alert());
@@ -240,7 +240,7 @@ public class MoneyTransferTest {
     /** The server fails the bank list (HTTP 503): the support message shows and no loader stays. */
     @Test
     public void aBankListTheServerFailsLeavesNoLoaderOverTheScreen() {
-        State.kv("money").put("dmr2_getbanklist_post_down", "yes");
+        State.kv("down").put("dmr2_getbanklist_post", "yes");
         Money.start(Money.agent(), ActivityBankList.class, "api", "TezMoney");
         assertEquals("Please contact our support team Northwind", Money.alert());
         assertFalse(Screens.loaderShown());
@@ -295,7 +295,7 @@ public class MoneyTransferTest {
         Money.type(add, R.id.etAccountNumber, ACCOUNT);
         Money.type(add, R.id.txt_ifsc, "State Bank of India");
         Money.type(add, R.id.etIFSCCode, "SBIN0000001");
-        State.kv("money").put("dmr2_addbene_post_down", "yes");
+        State.kv("down").put("dmr2_addbene_post", "yes");
         Money.click(add, R.id.btnSubmit);
         Money.ok();
         assertEquals("Please contact our support team Northwind", Money.alert());
@@ -329,7 +329,7 @@ public class MoneyTransferTest {
         seed("dmr2", "Gopal");
         ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
         RecyclerView list = lookUp(screen, 1);
-        State.kv("money").put("dmr2_deletebene_post_down", "yes");
+        State.kv("down").put("dmr2_deletebene_post", "yes");
         Screens.row(list, 0).findViewById(R.id.btn_delete).performClick();
         Money.ok();
         assertEquals("Please contact our support team Corvana", Money.alert());
@@ -408,7 +408,7 @@ public class MoneyTransferTest {
     @Test
     public void aTransferTheServerFailsLeavesNoLoaderOverTheScreen() {
         seed("dmr2", "Gopal");
-        State.kv("money").put("dmr2_transfer_post_down", "yes");
+        State.kv("down").put("dmr2_transfer_post", "yes");
         ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
         Screens.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
         ActivityMoneyPayment pay = Money.next(screen);
@@ -461,7 +461,7 @@ public class MoneyTransferTest {
         AirtelStateList states = Screens.open(stateRequest);
         Screens.row(Money.list(states, R.id.rvRechargereport, 6), 0).performClick();
         Screens.result(register, stateRequest, states);
-        State.kv("money").put("airtel_sender_registration_post_down", "yes");
+        State.kv("down").put("airtel_sender_registration_post", "yes");
         Money.click(register, R.id.btnSubmit);
         Money.ok();
         assertEquals("Please contact our support team Northwind", Money.alert());
@@ -600,7 +600,7 @@ public class MoneyTransferTest {
     /** The older phones' report screen, whose search the server fails (HTTP 503): the loader goes. */
     @Test
     public void aSenderReportTheServerFailsLeavesNoLoaderOverTheScreen() {
-        State.kv("money").put("getdmrlist_post_down", "yes");
+        State.kv("down").put("getdmrlist_post", "yes");
         Money.start(Money.agent(), ActivitySenderReport.class);
         assertEquals("Please contact our support team Acme", Money.alert());
         assertFalse(Screens.loaderShown());

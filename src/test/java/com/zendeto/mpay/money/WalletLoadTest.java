@@ -132,7 +132,7 @@ public class WalletLoadTest {
     public void aModeListTheServerFailsLeavesNoLoaderOverTheScreen() {
         ActivityWalletOption options = Money.tap(Money.agent(), R.id.llLoadWallet);
         RazorPayCheckutActivity checkout = Money.tap(options, R.id.rlCreditCard);
-        State.kv("payments").put("razorpay_modes_down", "yes");
+        State.kv("down").put("razorpay_chk_mode_app_api_new", "yes");
         Money.type(checkout, R.id.edit_amount, "500");
         Money.click(checkout, R.id.btn_pay);
         assertEquals("Please contact our support team Acme", Money.alert());
@@ -143,7 +143,7 @@ public class WalletLoadTest {
     @Test
     public void aPaytmTopUpAmountTheServerFailsLeavesNoLoader() {
         ActivityPaytmWalletTopup paytm = Money.tap(Money.tap(Money.agent(), R.id.llLoadWallet), R.id.rlPaytmWallet);
-        State.kv("payments").put("paytm_topup_down", "yes");
+        State.kv("down").put("mpay_to_paytm_wallet", "yes");
         Money.type(paytm, R.id.txt_amount, "300");
         Money.click(paytm, R.id.btn_pay);
         assertEquals("Please contact our support team Acme", Money.alert());

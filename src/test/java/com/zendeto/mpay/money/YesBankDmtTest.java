@@ -188,7 +188,7 @@ public class YesBankDmtTest {
     @Test
     public void aSenderLookupTheServerFailsShowsAMessage() {
         YBLSenderDetail screen = yblScreen(registeredAgent());
-        State.kv("money").put("ybl_fetch_customer_post_down", "yes");
+        State.kv("down").put("ybl_fetch_customer_post", "yes");
         Money.type(screen, R.id.etNumber, CUSTOMER);
         assertEquals("Something went wrong. Please try again.", Money.alert());
         assertFalse(Screens.loaderShown());
@@ -280,7 +280,7 @@ public class YesBankDmtTest {
     @Test
     public void aReportTheServerFailsLeavesNoLoaderOverTheScreen() {
         Activity home = registeredAgent();
-        State.kv("money").put("ybl_report_post_down", "yes");
+        State.kv("down").put("ybl_report_post", "yes");
         Money.tap(Money.reports(home), R.id.llYBLDMTReport);
         assertEquals("Please contact our support team ExampleCo", Money.alert());
         assertFalse(Screens.loaderShown());

@@ -444,7 +444,7 @@ public class BusTest {
     @Test
     public void theSettingsShowTheBalanceFieldAgainWhenTheBalanceCantBeHad() {
         Bus_Main_Activity main = busHome();
-        stubserver.State.kv("home").put("balance_down", "yes");
+        stubserver.State.kv("down").put("balance_post", "yes");
         com.zendeto.mpay.bus.activity.Bus_Setting_Activity settings = Trips.tap(main, R.id.img_setting);
         assertEquals("Please contact our support team BrightWallet", Screens.alert());
         assertTrue(settings.findViewById(R.id.tvBalance) != null);
@@ -453,7 +453,7 @@ public class BusTest {
     @Test
     public void aBookingHistoryThatCantBeHadLeavesNoLoader() {
         com.zendeto.mpay.bus.activity.Bus_Setting_Activity settings = Trips.tap(busHome(), R.id.img_setting);
-        stubserver.State.kv("travel").put("bus_bookings_down", "yes");
+        stubserver.State.kv("down").put("My_booking_post", "yes");
         Trips.tap(settings, R.id.layout_my_order);
         assertEquals("Please contact our support team MasterPay", Screens.alert());
         assertFalse(Screens.loaderShown());
@@ -467,7 +467,7 @@ public class BusTest {
         passenger(form, "Meera Nair");
         form.findViewById(R.id.btnSubmit).performClick();
         android.content.Intent next = Screens.nextStarted(form);
-        stubserver.State.kv("home").put("balance_down", "yes");
+        stubserver.State.kv("down").put("balance_post", "yes");
         Screens.open(next);
         assertEquals("Please contact our support team QuickWallet", Screens.alert());
         assertFalse(Screens.loaderShown());

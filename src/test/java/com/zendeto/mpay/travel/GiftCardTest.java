@@ -63,7 +63,7 @@ public class GiftCardTest {
     @Test
     public void moreSaysSoWhenTheCardsCannotBeHad() {
         GiftCardMainActivity home = giftHome();
-        stubserver.State.kv("travel").put("gift_products_down", "yes");
+        stubserver.State.kv("down").put("giftcard_post/giftcardproductlist", "yes");
         Trips.tap(home, R.id.tvMore);
         assertEquals("Please contact our support team DemoWallet", Screens.alert());
     }
@@ -84,7 +84,7 @@ public class GiftCardTest {
     @Test
     public void aCategorySaysSoWhenItsCardsCannotBeHad() {
         GiftCardMainActivity home = giftHome();
-        stubserver.State.kv("travel").put("gift_products_down", "yes");
+        stubserver.State.kv("down").put("giftcard_post/giftcardproductlist", "yes");
         Screens.row(home.findViewById(R.id.rvGiftCategory), 1).performClick();
         Screens.open(Screens.nextStarted(home));
         assertEquals("Please contact our support team DemoWallet", Screens.alert());
@@ -151,7 +151,7 @@ public class GiftCardTest {
         fill(form, "750", "1");
         form.findViewById(R.id.btnPreview).performClick();
         GiftCardPreviewActivity preview = Screens.open(Screens.nextStarted(form));
-        stubserver.State.kv("travel").put("gift_order_down", "yes");
+        stubserver.State.kv("down").put("giftcard_post/giftcardorder", "yes");
         double before = stubserver.State.find("9876500001").balance;
         preview.findViewById(R.id.payNow).performClick();
         assertEquals("Do you want to buy a Gift Card?", Screens.alert());
