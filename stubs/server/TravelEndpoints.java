@@ -328,10 +328,6 @@ public class TravelEndpoints {
         if (u == null) {
             return J.expired();
         }
-        if (kv().containsKey("flight_search_down")) {
-            // The airlines' supplier is down (a test sets kv("travel") "flight_search_down").
-            return Reply.status(503, J.obj("status", 1, "message", "Flight supplier unavailable"));
-        }
         String from = str(req, "flightFrom"), to = str(req, "flightTo");
         String trip = str(req, "flight_trip");
         int adults = num(str(req, "adult"), 1), children = num(str(req, "children"), 0), infants = num(str(req, "infant"), 0);

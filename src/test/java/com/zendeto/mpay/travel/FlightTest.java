@@ -439,7 +439,7 @@ public class FlightTest {
     @Test
     public void aOneWaySearchTheServerFailsLeavesNoLoaderOverTheScreen() {
         ActivityFlightMain main = flightHome();
-        stubserver.State.kv("travel").put("flight_search_down", "yes");
+        stubserver.State.kv("down").put("search_flights", "yes");
         ActivityFlightSearchList results = Trips.tap(main, R.id.btn_search);
         android.view.View page = page(results, 0);
         assertEquals("Please contact our support team MasterPay", Screens.alert());
@@ -455,7 +455,7 @@ public class FlightTest {
         pickCity(main, R.id.llToCity, "mumbai");
         main.findViewById(R.id.radiobtn_roundtrip).performClick();
         pickDate(main, R.id.llReturn, 7);
-        stubserver.State.kv("travel").put("flight_search_down", "yes");
+        stubserver.State.kv("down").put("search_flights", "yes");
         ActivityFlightSearchList results = Trips.tap(main, R.id.btn_search);
         android.view.View back = page(results, 1);
         Screens.alert();
