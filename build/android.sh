@@ -2,8 +2,7 @@
 # The Android part of the build that Maven has no plugin for: unpacks the AARs that
 # maven-dependency-plugin copied to target/aars (classes onto the class path, res/ to aapt),
 # links src/main/res with the libraries' res through Debian's aapt, writes R for the app, for each
-# library package and for com.raltevan.sdk (with R.ViewIds beside R.id), and tells Robolectric
-# where the linked resources are.
+# library package and for com.raltevan.sdk, and tells Robolectric where the linked resources are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 BASE=$(pwd)
@@ -58,7 +57,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     --extra-packages "$extra" \
     -J $GEN -F $T/resources.ap_
 
-# R.ViewIds repeats R.id; the lStar alias keeps core's index name.
+# The lStar alias keeps core's index name.
 for r in $(find $GEN -name R.java); do
     python3 - "$r" <<'EOF'
 import re, sys
@@ -66,9 +65,6 @@ p = sys.argv[1]
 s = open(p).read()
 s = re.sub(r'(public static final int ColorStateListItem_lStar\s*=\s*(\d+);)',
            r'\1\n        public static final int ColorStateListItem_android_lStar=\2;', s)
-if p.endswith('com/zendeto/mpay/R.java'):
-    m = re.search(r'public static final class id \{.*?\n    \}', s, re.S)
-    s = s.rstrip()[:-1] + '    ' + m.group(0).replace('class id', 'class ViewIds') + '\n}\n'
 open(p, 'w').write(s)
 EOF
 done

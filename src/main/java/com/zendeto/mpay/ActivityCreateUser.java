@@ -72,12 +72,12 @@ public class ActivityCreateUser extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_create_user);
 
-        TextView title = findViewById(R.ViewIds.retailer_text);
+        TextView title = findViewById(R.id.retailer_text);
         // Starts the Remote Config fetch that fills gupt_chavi. The registration calls encrypt
         // with whatever gupt_chavi holds when YES is pressed, and it stays null until this fetch
         // succeeds.
         checkUpdateVersion();
-        img = findViewById(R.ViewIds.icBack);
+        img = findViewById(R.id.icBack);
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,35 +104,35 @@ public class ActivityCreateUser extends AppCompatActivity {
             }
         }
         AppConstant.changeLightStatusBar(this);
-        txt_signup = findViewById(R.ViewIds.txt_signup);
-        txt_dis = findViewById(R.ViewIds.txt_dis);
-        txt_dist = findViewById(R.ViewIds.txt_dist);
-        txt_retail = findViewById(R.ViewIds.txt_retail);
-        txt_error = findViewById(R.ViewIds.txt_error);
-        img_dist = findViewById(R.ViewIds.img_dist);
-        img_retail = findViewById(R.ViewIds.img_retail);
+        txt_signup = findViewById(R.id.txt_signup);
+        txt_dis = findViewById(R.id.txt_dis);
+        txt_dist = findViewById(R.id.txt_dist);
+        txt_retail = findViewById(R.id.txt_retail);
+        txt_error = findViewById(R.id.txt_error);
+        img_dist = findViewById(R.id.img_dist);
+        img_retail = findViewById(R.id.img_retail);
         viewDialog = new ViewDialog(this);
 
-        etUserId = findViewById(R.ViewIds.etUserId);
-        etBusinessName = findViewById(R.ViewIds.etBusinessName);
-        etAddress = findViewById(R.ViewIds.etAddress);
-        etPinCode = findViewById(R.ViewIds.etPinCode);
-        etState = findViewById(R.ViewIds.etState);
-        etCity = findViewById(R.ViewIds.etCity);
-        etMobile = findViewById(R.ViewIds.etMobile);
-        etEmail = findViewById(R.ViewIds.etEmail);
-        etGstNo = findViewById(R.ViewIds.etGstNo);
-        submit = findViewById(R.ViewIds.btnSubmit);
-        rd_type = findViewById(R.ViewIds.rdgrouptype);
-        rd_button_layout = findViewById(R.ViewIds.rglayout);
-        etRName = findViewById(R.ViewIds.etRName);
-        etRole = findViewById(R.ViewIds.etRole);
+        etUserId = findViewById(R.id.etUserId);
+        etBusinessName = findViewById(R.id.etBusinessName);
+        etAddress = findViewById(R.id.etAddress);
+        etPinCode = findViewById(R.id.etPinCode);
+        etState = findViewById(R.id.etState);
+        etCity = findViewById(R.id.etCity);
+        etMobile = findViewById(R.id.etMobile);
+        etEmail = findViewById(R.id.etEmail);
+        etGstNo = findViewById(R.id.etGstNo);
+        submit = findViewById(R.id.btnSubmit);
+        rd_type = findViewById(R.id.rdgrouptype);
+        rd_button_layout = findViewById(R.id.rglayout);
+        etRName = findViewById(R.id.etRName);
+        etRole = findViewById(R.id.etRole);
 
         // The category radio buttons are shown only to a Distributor login.
         if (mUser.getUser_type().equals("Distributor")) {
             rd_button_layout.setVisibility(View.VISIBLE);
         }
-        submit = findViewById(R.ViewIds.btnSubmit);
+        submit = findViewById(R.id.btnSubmit);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

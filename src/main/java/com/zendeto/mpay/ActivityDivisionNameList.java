@@ -150,7 +150,7 @@ public class ActivityDivisionNameList extends AppCompatActivity {
 
             ItemViewHolder(View view) {
                 super(view);
-                name = view.findViewById(R.ViewIds.id);
+                name = view.findViewById(R.id.id);
             }
         }
     }

@@ -31,7 +31,6 @@ import com.zendeto.mpay.Model.OperatorList;
 import com.zendeto.mpay.Model.OperatorListDataModel;
 import com.zendeto.mpay.Model.OperatorListMainModel;
 import com.zendeto.mpay.Model.PostpaidOperatorModel;
-import com.zendeto.mpay.R.ViewIds;
 import com.zendeto.mpay.db.DatabaseHandler;
 import com.zendeto.mpay.utility.APIClient;
 import com.zendeto.mpay.utility.App;
@@ -81,7 +80,7 @@ public class ActivityOperatorList extends AppCompatActivity {
 
         setContentView(R.layout.layout_operator_list);
         db = new DatabaseHandler(this);
-        img =findViewById(ViewIds.img_back);
+        img =findViewById(R.id.img_back);
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,8 +102,8 @@ public class ActivityOperatorList extends AppCompatActivity {
         viewDialog = new ViewDialog(ActivityOperatorList.this);
 
 
-        txt_search = (EditText) findViewById(ViewIds.txt_number);
-        recyclerView = (RecyclerView) findViewById(ViewIds.rvRechargereport);
+        txt_search = (EditText) findViewById(R.id.txt_number);
+        recyclerView = (RecyclerView) findViewById(R.id.rvRechargereport);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), mColumnCount));

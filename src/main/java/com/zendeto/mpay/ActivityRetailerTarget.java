@@ -71,7 +71,7 @@ public class ActivityRetailerTarget extends AppCompatActivity {
         thumbView = LayoutInflater.from(this).inflate(R.layout.layout_seekbar_thumb, null, false);
         thumbView1 = LayoutInflater.from(this).inflate(R.layout.layout_seekbar_thumb, null, false);
 
-        img = findViewById(R.ViewIds.icBack);
+        img = findViewById(R.id.icBack);
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,31 +80,31 @@ public class ActivityRetailerTarget extends AppCompatActivity {
         });
         AppConstant.changeLightStatusBar(this);
 
-        layout= findViewById(R.ViewIds.layout);
-        dmt_achiv_target_layout= findViewById(R.ViewIds.dmt_achiv_target_layout);
-        dmt_comission_earning_layout= findViewById(R.ViewIds.dmt_comission_earning_layout);
-        dmt_achived_target_success_layout= findViewById(R.ViewIds.dmt_achived_target_success_layout);
-        r_achiv_target_layout= findViewById(R.ViewIds.r_achiv_target_layout);
-        r_comission_earning_layout= findViewById(R.ViewIds.r_comission_earning_layout);
-        r_achived_target_success_layout= findViewById(R.ViewIds.r_achived_target_success_layout);
+        layout= findViewById(R.id.layout);
+        dmt_achiv_target_layout= findViewById(R.id.dmt_achiv_target_layout);
+        dmt_comission_earning_layout= findViewById(R.id.dmt_comission_earning_layout);
+        dmt_achived_target_success_layout= findViewById(R.id.dmt_achived_target_success_layout);
+        r_achiv_target_layout= findViewById(R.id.r_achiv_target_layout);
+        r_comission_earning_layout= findViewById(R.id.r_comission_earning_layout);
+        r_achived_target_success_layout= findViewById(R.id.r_achived_target_success_layout);
 
-        target_recharge_amount= findViewById(R.ViewIds.target_recharge_amount);
-        target_dmt_amount= findViewById(R.ViewIds.target_dmt_amount);
-        recharge_amount= findViewById(R.ViewIds.recharge_amount);
-        l_month_amount= findViewById(R.ViewIds.l_month_amount);
-        r_target_amount= findViewById(R.ViewIds.r_target_amount);
-        r_comission= findViewById(R.ViewIds.r_comission);
-        r_achived_target_success= findViewById(R.ViewIds.r_achived_target_success);
-        r_comission_earning= findViewById(R.ViewIds.r_comission_earning);
-        r_achiv_target= findViewById(R.ViewIds.r_achiv_target);
+        target_recharge_amount= findViewById(R.id.target_recharge_amount);
+        target_dmt_amount= findViewById(R.id.target_dmt_amount);
+        recharge_amount= findViewById(R.id.recharge_amount);
+        l_month_amount= findViewById(R.id.l_month_amount);
+        r_target_amount= findViewById(R.id.r_target_amount);
+        r_comission= findViewById(R.id.r_comission);
+        r_achived_target_success= findViewById(R.id.r_achived_target_success);
+        r_comission_earning= findViewById(R.id.r_comission_earning);
+        r_achiv_target= findViewById(R.id.r_achiv_target);
 
-        dmt_amount= findViewById(R.ViewIds.dmt_amount);
-        dmt_l_month_amount= findViewById(R.ViewIds.dmt_l_month_amount);
-        dmt_target_amount= findViewById(R.ViewIds.dmt_target_amount);
-        dmt_comission= findViewById(R.ViewIds.dmt_comission);
-        dmt_achived_target_success= findViewById(R.ViewIds.dmt_achived_target_success);
-        dmt_comission_earning= findViewById(R.ViewIds.dmt_comission_earning);
-        dmt_achiv_target= findViewById(R.ViewIds.dmt_achiv_target);
+        dmt_amount= findViewById(R.id.dmt_amount);
+        dmt_l_month_amount= findViewById(R.id.dmt_l_month_amount);
+        dmt_target_amount= findViewById(R.id.dmt_target_amount);
+        dmt_comission= findViewById(R.id.dmt_comission);
+        dmt_achived_target_success= findViewById(R.id.dmt_achived_target_success);
+        dmt_comission_earning= findViewById(R.id.dmt_comission_earning);
+        dmt_achiv_target= findViewById(R.id.dmt_achiv_target);
 
         viewDialog =new ViewDialog(this);
 
@@ -404,7 +404,7 @@ public class ActivityRetailerTarget extends AppCompatActivity {
      * thumb drawable.
      */
     public Drawable getThumb(int progress) {
-        TextView tvProgress = thumbView.findViewById(R.ViewIds.tvProgress);
+        TextView tvProgress = thumbView.findViewById(R.id.tvProgress);
         tvProgress.setText(progress + "%");
         // The view is not attached to a window, so it must be measured and laid out by hand before
         // draw; otherwise its size is 0.
@@ -417,7 +417,7 @@ public class ActivityRetailerTarget extends AppCompatActivity {
     }
 
     public Drawable getThumb1(int progress) {
-        TextView tvProgress = thumbView1.findViewById(R.ViewIds.tvProgress);
+        TextView tvProgress = thumbView1.findViewById(R.id.tvProgress);
         tvProgress.setText(progress + "%");
         thumbView1.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         Bitmap bitmap = Bitmap.createBitmap(thumbView1.getMeasuredWidth(), thumbView1.getMeasuredHeight(), Bitmap.Config.ARGB_8888);

@@ -41,7 +41,7 @@ public class ActivitySmartCollect extends Activity {
         setContentView(R.layout.activity_dist_collection_register);
         AppConstant.changeLightStatusBar(this);
         viewDialog=new ViewDialog(this);
-        btn_login = (Button) findViewById(R.ViewIds.btn_login);
+        btn_login = (Button) findViewById(R.id.btn_login);
         btn_login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

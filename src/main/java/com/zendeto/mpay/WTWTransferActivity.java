@@ -85,15 +85,15 @@ public class WTWTransferActivity extends AppCompatActivity implements LocationLi
         AppConstant.changeLightStatusBar(this);
         viewDialog = new ViewDialog(this);
 
-        tvBalance = (TextView) findViewById(R.ViewIds.tvBalance);
-        txt_business_name = (TextView) findViewById(R.ViewIds.txt_business_name);
-        txt_mobile = (TextView) findViewById(R.ViewIds.txt_mobile);
+        tvBalance = (TextView) findViewById(R.id.tvBalance);
+        txt_business_name = (TextView) findViewById(R.id.txt_business_name);
+        txt_mobile = (TextView) findViewById(R.id.txt_mobile);
 
-        etNumber = (EditText) findViewById(R.ViewIds.etNumber);
-        etAmount = (TextView) findViewById(R.ViewIds.etAmount);
-        etRemark = (TextView) findViewById(R.ViewIds.etRemark);
+        etNumber = (EditText) findViewById(R.id.etNumber);
+        etAmount = (TextView) findViewById(R.id.etAmount);
+        etRemark = (TextView) findViewById(R.id.etRemark);
 
-        btnSubmit = (Button) findViewById(R.ViewIds.btnSubmit);
+        btnSubmit = (Button) findViewById(R.id.btnSubmit);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class WTWTransferActivity extends AppCompatActivity implements LocationLi
             }
         });
 
-        btn_search = (Button) findViewById(R.ViewIds.btn_search);
+        btn_search = (Button) findViewById(R.id.btn_search);
         btn_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class WTWTransferActivity extends AppCompatActivity implements LocationLi
                 }
             }
         });
-        img = (ImageView) findViewById(R.ViewIds.img);
+        img = (ImageView) findViewById(R.id.img);
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class WTWTransferActivity extends AppCompatActivity implements LocationLi
             }
         });
 
-        layout_transfer_data = (LinearLayout) findViewById(R.ViewIds.layout_transfer_data);
+        layout_transfer_data = (LinearLayout) findViewById(R.id.layout_transfer_data);
         appLoader = new AppLoader(this);
         // The balance is fetched here once, and again after each transfer whose OK dialog is
         // confirmed.
@@ -488,30 +488,30 @@ public class WTWTransferActivity extends AppCompatActivity implements LocationLi
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.show();
 
-        TextView tvOne = (TextView) dialog.findViewById(R.ViewIds.tvOne);
-        TextView tvTwo = (TextView) dialog.findViewById(R.ViewIds.tvTwo);
-        TextView tvThree = (TextView) dialog.findViewById(R.ViewIds
+        TextView tvOne = (TextView) dialog.findViewById(R.id.tvOne);
+        TextView tvTwo = (TextView) dialog.findViewById(R.id.tvTwo);
+        TextView tvThree = (TextView) dialog.findViewById(R.id
                 .tvThree);
-        TextView tvFour = (TextView) dialog.findViewById(R.ViewIds
+        TextView tvFour = (TextView) dialog.findViewById(R.id
                 .tvFour);
-        TextView tvFive = (TextView) dialog.findViewById(R.ViewIds
+        TextView tvFive = (TextView) dialog.findViewById(R.id
                 .tvFive);
-        TextView tvSix = (TextView) dialog.findViewById(R.ViewIds.tvSix);
-        TextView tvSeven = (TextView) dialog.findViewById(R.ViewIds
+        TextView tvSix = (TextView) dialog.findViewById(R.id.tvSix);
+        TextView tvSeven = (TextView) dialog.findViewById(R.id
                 .tvSeven);
-        TextView tvEight = (TextView) dialog.findViewById(R.ViewIds
+        TextView tvEight = (TextView) dialog.findViewById(R.id
                 .tvEight);
-        TextView tvNine = (TextView) dialog.findViewById(R.ViewIds
+        TextView tvNine = (TextView) dialog.findViewById(R.id
                 .tvNine);
-        TextView tvZero = (TextView) dialog.findViewById(R.ViewIds
+        TextView tvZero = (TextView) dialog.findViewById(R.id
                 .tvZero);
-        ImageView ivClear = (ImageView) dialog.findViewById(R.ViewIds
+        ImageView ivClear = (ImageView) dialog.findViewById(R.id
                 .ivClear);
         ImageView ivClose = (ImageView) dialog.findViewById
-                (R.ViewIds.ivClose);
-        ImageView ivShowPassword = (ImageView) dialog.findViewById(R.ViewIds.ivShowPassword);
-        EditText etvMPin = (EditText) dialog.findViewById(R.ViewIds.etvMPin);
-        Button btnSubmit = (Button) dialog.findViewById(R.ViewIds.btnSubmit);
+                (R.id.ivClose);
+        ImageView ivShowPassword = (ImageView) dialog.findViewById(R.id.ivShowPassword);
+        EditText etvMPin = (EditText) dialog.findViewById(R.id.etvMPin);
+        Button btnSubmit = (Button) dialog.findViewById(R.id.btnSubmit);
 
 
         ivClose.setOnClickListener(new View.OnClickListener() {

@@ -62,7 +62,7 @@ public class AcitivtyFinoUserOnboard extends AppCompatActivity {
 
         getIntent();
 
-        img_back_btn = (ImageView)findViewById(R.ViewIds.img_back_btn);
+        img_back_btn = (ImageView)findViewById(R.id.img_back_btn);
 
         img_back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class AcitivtyFinoUserOnboard extends AppCompatActivity {
         // Starts the remote config fetch that sets gupt_chavi; until it completes the field stays
         // null and UploadData passes null to ChCrypto.encrypt.
         checkUpdateVersion();
-        etPanCard = (EditText) findViewById(R.ViewIds.etPanCard);
+        etPanCard = (EditText) findViewById(R.id.etPanCard);
         // PAN and mobile from the logged-in profile are filled in and locked so they cannot differ
         // from the account; an empty profile value leaves the field editable.
         if (!mUser.getUser_panno().equals(""))
@@ -88,7 +88,7 @@ public class AcitivtyFinoUserOnboard extends AppCompatActivity {
             etPanCard.setEnabled(true);
 
         }
-        etMobileNumber = (EditText) findViewById(R.ViewIds.etMobileNumber);
+        etMobileNumber = (EditText) findViewById(R.id.etMobileNumber);
         if (!mUser.getUser_mobile().equals(""))
         {
             etMobileNumber.setText(mUser.getUser_mobile());
@@ -97,15 +97,15 @@ public class AcitivtyFinoUserOnboard extends AppCompatActivity {
         {
             etMobileNumber.setEnabled(true);
         }
-        etName = (EditText) findViewById(R.ViewIds.etName);
-        etPinCode= (EditText) findViewById(R.ViewIds.etPinCode);
-        etCity= (EditText) findViewById(R.ViewIds.etCity);
-        etState= (EditText) findViewById(R.ViewIds.etState);
-        etDistrict = (EditText) findViewById(R.ViewIds.etDistrict);
+        etName = (EditText) findViewById(R.id.etName);
+        etPinCode= (EditText) findViewById(R.id.etPinCode);
+        etCity= (EditText) findViewById(R.id.etCity);
+        etState= (EditText) findViewById(R.id.etState);
+        etDistrict = (EditText) findViewById(R.id.etDistrict);
 
         dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
-        submit = (Button) findViewById(R.ViewIds.btnSubmit);
+        submit = (Button) findViewById(R.id.btnSubmit);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class AepsChoicePopup {
         binding.llAepsAadhaarPay.setOnClickListener(choose(dialog, activity, "aadharpay"));
         binding.ivAepsAadhaarPay.setOnClickListener(choose(dialog, activity, "aadharpay"));
         binding.llAepsPayout.setOnClickListener(choose(dialog, activity, "payout"));
-        binding.getRoot().findViewById(R.ViewIds.llAepsEkoOnboard).setOnClickListener(choose(dialog, activity, "eko"));
+        binding.getRoot().findViewById(R.id.llAepsEkoOnboard).setOnClickListener(choose(dialog, activity, "eko"));
         dialog.show();
         return dialog;
     }

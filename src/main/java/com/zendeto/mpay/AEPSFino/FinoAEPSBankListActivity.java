@@ -70,7 +70,7 @@ public class FinoAEPSBankListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bank_list);
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppConstant.changeLightStatusBar(this);
@@ -80,8 +80,8 @@ public class FinoAEPSBankListActivity extends AppCompatActivity {
         // The bank list loads only from this fetch's success callback; if the fetch fails, nothing
         // loads and no dialog appears.
         checkUpdateVersion();
-        txt_search = (EditText)findViewById(R.ViewIds.txt_search);
-        recyclerView = (RecyclerView) findViewById(R.ViewIds.rvBankList);
+        txt_search = (EditText)findViewById(R.id.txt_search);
+        recyclerView = (RecyclerView) findViewById(R.id.rvBankList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 

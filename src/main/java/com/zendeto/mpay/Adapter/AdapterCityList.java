@@ -141,7 +141,7 @@ public class AdapterCityList extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public ProgressBar progressBar;
         public LoadingViewHolder(View itemView) {
             super(itemView);
-            progressBar = (ProgressBar) itemView.findViewById(R.ViewIds.progressBar1);
+            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar1);
         }
     }
 
@@ -159,8 +159,8 @@ public class AdapterCityList extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             tf_bold = Typeface.createFromAsset(view.getContext().getAssets(), "quicksand_bold.otf");
             tf_normal = Typeface.createFromAsset(view.getContext().getAssets(), "quicksand_regular.otf");
-            txt_operator = view.findViewById(R.ViewIds.id);
-            operatorimage = view.findViewById(R.ViewIds.home_icons);
+            txt_operator = view.findViewById(R.id.id);
+            operatorimage = view.findViewById(R.id.home_icons);
         }
 
     }

@@ -348,7 +348,7 @@ public class AdapterComplainReport extends RecyclerView.Adapter<RecyclerView.Vie
         public ProgressBar progressBar;
         public LoadingViewHolder(View itemView) {
             super(itemView);
-            progressBar = (ProgressBar) itemView.findViewById(R.ViewIds.progressBar1);
+            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar1);
         }
     }
 
@@ -375,13 +375,13 @@ public class AdapterComplainReport extends RecyclerView.Adapter<RecyclerView.Vie
 
             tf_bold = Typeface.createFromAsset(view.getContext().getAssets(), "quicksand_bold.otf");
             tf_normal = Typeface.createFromAsset(view.getContext().getAssets(), "quicksand_regular.otf");
-            tvRechargeId = view.findViewById(R.ViewIds.tvRechargeId);
-            tvStatus = view.findViewById(R.ViewIds.tvStatus);
-            tvDateTime = view.findViewById(R.ViewIds.tvDateTime);
-            tvAdminRemark = view.findViewById(R.ViewIds.tvAdminRemark);
-            ivOperatorImage = view.findViewById(R.ViewIds.ivOperatorImage);
-            tvCustomerRemark = view.findViewById(R.ViewIds.tvCustomerRemark);
-            AdminRemarkLayout = view.findViewById(R.ViewIds.AdminRemarkLayout);
+            tvRechargeId = view.findViewById(R.id.tvRechargeId);
+            tvStatus = view.findViewById(R.id.tvStatus);
+            tvDateTime = view.findViewById(R.id.tvDateTime);
+            tvAdminRemark = view.findViewById(R.id.tvAdminRemark);
+            ivOperatorImage = view.findViewById(R.id.ivOperatorImage);
+            tvCustomerRemark = view.findViewById(R.id.tvCustomerRemark);
+            AdminRemarkLayout = view.findViewById(R.id.AdminRemarkLayout);
         }
 
     }

@@ -83,19 +83,19 @@ public class AdapterEloadReport extends LoadingRowAdapter<EloadReportDataModel, 
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvRemmiterName = view.findViewById(R.ViewIds.tvRemmiterName);
-            tvRemmiterAccount = view.findViewById(R.ViewIds.tvRemmiterAccount);
-            tvAmount = view.findViewById(R.ViewIds.tvAmount);
-            tvUTRNo = view.findViewById(R.ViewIds.tvUTRNo);
-            tvRefNo = view.findViewById(R.ViewIds.tvRefNo);
-            tvMode = view.findViewById(R.ViewIds.tvMode);
-            tvAccount = view.findViewById(R.ViewIds.tvAccount);
-            tvDate = view.findViewById(R.ViewIds.tvDate);
-            tvAccept = view.findViewById(R.ViewIds.tvAccept);
-            tvDecline = view.findViewById(R.ViewIds.tvDecline);
-            tvInitiate = view.findViewById(R.ViewIds.tvInitiate);
-            llAccept = view.findViewById(R.ViewIds.llAccept);
-            llInitiate = view.findViewById(R.ViewIds.llInitiate);
+            tvRemmiterName = view.findViewById(R.id.tvRemmiterName);
+            tvRemmiterAccount = view.findViewById(R.id.tvRemmiterAccount);
+            tvAmount = view.findViewById(R.id.tvAmount);
+            tvUTRNo = view.findViewById(R.id.tvUTRNo);
+            tvRefNo = view.findViewById(R.id.tvRefNo);
+            tvMode = view.findViewById(R.id.tvMode);
+            tvAccount = view.findViewById(R.id.tvAccount);
+            tvDate = view.findViewById(R.id.tvDate);
+            tvAccept = view.findViewById(R.id.tvAccept);
+            tvDecline = view.findViewById(R.id.tvDecline);
+            tvInitiate = view.findViewById(R.id.tvInitiate);
+            llAccept = view.findViewById(R.id.llAccept);
+            llInitiate = view.findViewById(R.id.llInitiate);
         }
     }
 }

@@ -570,15 +570,15 @@ public class AdapterMyCommission extends RecyclerView.Adapter<RecyclerView.ViewH
             tf_normal = Typeface.createFromAsset(view.getContext().getAssets(), "quicksand_regular.otf");
             // All five view ids must exist in layout_commission_item. Otherwise findViewById
             // returns null and the setTypeface call that follows throws.
-            txt_operator = (TextView) view.findViewById(R.ViewIds.txt_operator);
+            txt_operator = (TextView) view.findViewById(R.id.txt_operator);
             txt_operator.setTypeface(tf_bold);
-            txt_comm_type = (TextView) view.findViewById(R.ViewIds.txt_comm_type);
+            txt_comm_type = (TextView) view.findViewById(R.id.txt_comm_type);
             txt_comm_type.setTypeface(tf_normal);
-            txt_comm = (TextView) view.findViewById(R.ViewIds.txt_comm);
+            txt_comm = (TextView) view.findViewById(R.id.txt_comm);
             txt_comm.setTypeface(tf_bold);
-            rechargeof = (TextView) view.findViewById(R.ViewIds.rechargeof);
+            rechargeof = (TextView) view.findViewById(R.id.rechargeof);
             rechargeof.setTypeface(tf_normal);
-            operatorimage = (ImageView) view.findViewById(R.ViewIds.oprt_img);
+            operatorimage = (ImageView) view.findViewById(R.id.oprt_img);
 
         }
     }
@@ -592,7 +592,7 @@ public class AdapterMyCommission extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public LoadingViewHolder(View view) {
             super(view);
-            progressBar = (ProgressBar) view.findViewById(R.ViewIds.progressBar1);
+            progressBar = (ProgressBar) view.findViewById(R.id.progressBar1);
         }
     }
 }

@@ -58,8 +58,8 @@ public class AdapterOperatorList extends LoadingRowAdapter<OperatorListDataModel
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            homeIcons = view.findViewById(R.ViewIds.home_icons);
-            name = view.findViewById(R.ViewIds.id);
+            homeIcons = view.findViewById(R.id.home_icons);
+            name = view.findViewById(R.id.id);
         }
     }
 }

@@ -54,10 +54,10 @@ public class AdapterPlanList extends LoadingRowAdapter<MobileOfferDataModel, Ada
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            txtRs = view.findViewById(R.ViewIds.txt_rs);
-            txtDesc = view.findViewById(R.ViewIds.txt_desc);
-            txtDesc1 = view.findViewById(R.ViewIds.txt_desc1);
-            txtComm = view.findViewById(R.ViewIds.txt_comm);
+            txtRs = view.findViewById(R.id.txt_rs);
+            txtDesc = view.findViewById(R.id.txt_desc);
+            txtDesc1 = view.findViewById(R.id.txt_desc1);
+            txtComm = view.findViewById(R.id.txt_comm);
         }
     }
 }

@@ -50,8 +50,8 @@ public class AdapterPostPaidOperatorList extends LoadingRowAdapter<PostpaidOpera
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            homeIcons = view.findViewById(R.ViewIds.home_icons);
-            name = view.findViewById(R.ViewIds.id);
+            homeIcons = view.findViewById(R.id.home_icons);
+            name = view.findViewById(R.id.id);
         }
     }
 }

@@ -56,8 +56,8 @@ public class AdapterTDSCertificateDownload extends LoadingRowAdapter<TDSCertiMod
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvPeriod = view.findViewById(R.ViewIds.tv_period);
-            iv2 = view.findViewById(R.ViewIds.iv2);
+            tvPeriod = view.findViewById(R.id.tv_period);
+            iv2 = view.findViewById(R.id.iv2);
         }
     }
 }

@@ -60,13 +60,13 @@ public class Adapter_Account_Report extends LoadMoreAdapter<AccountReportDataMod
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvPaymentId = view.findViewById(R.ViewIds.tvPaymentId);
-            tvTransactionType = view.findViewById(R.ViewIds.tvTransactionType);
-            tvDescription = view.findViewById(R.ViewIds.tvDescription);
-            tvAmount = view.findViewById(R.ViewIds.tvAmount);
-            tvCreditAmount = view.findViewById(R.ViewIds.tvCreditAmount);
-            tvDebitAmount = view.findViewById(R.ViewIds.tvDebitAmount);
-            txtDate = view.findViewById(R.ViewIds.txt_date);
+            tvPaymentId = view.findViewById(R.id.tvPaymentId);
+            tvTransactionType = view.findViewById(R.id.tvTransactionType);
+            tvDescription = view.findViewById(R.id.tvDescription);
+            tvAmount = view.findViewById(R.id.tvAmount);
+            tvCreditAmount = view.findViewById(R.id.tvCreditAmount);
+            tvDebitAmount = view.findViewById(R.id.tvDebitAmount);
+            txtDate = view.findViewById(R.id.txt_date);
         }
     }
 }

@@ -60,13 +60,13 @@ public class Adapter_Bill_Report extends LoadMoreAdapter<BillReportDataModel, Ad
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvRechargeId = view.findViewById(R.ViewIds.tvRechargeId);
-            tvStatus = view.findViewById(R.ViewIds.tvStatus);
-            tvDateTime = view.findViewById(R.ViewIds.tvDateTime);
-            tvMobileNumber = view.findViewById(R.ViewIds.tvMobileNumber);
-            tvOperator = view.findViewById(R.ViewIds.tvOperator);
-            tvAmount = view.findViewById(R.ViewIds.tvAmount);
-            tvRaiseComplain = view.findViewById(R.ViewIds.tvRaiseComplain);
+            tvRechargeId = view.findViewById(R.id.tvRechargeId);
+            tvStatus = view.findViewById(R.id.tvStatus);
+            tvDateTime = view.findViewById(R.id.tvDateTime);
+            tvMobileNumber = view.findViewById(R.id.tvMobileNumber);
+            tvOperator = view.findViewById(R.id.tvOperator);
+            tvAmount = view.findViewById(R.id.tvAmount);
+            tvRaiseComplain = view.findViewById(R.id.tvRaiseComplain);
         }
     }
 }

@@ -36,7 +36,7 @@ public class Adapter_Credit_Report extends Adapter_Account_Report {
 
         public CreditViewHolder(View view) {
             super(view);
-            tvRemark = view.findViewById(R.ViewIds.tvRemark);
+            tvRemark = view.findViewById(R.id.tvRemark);
         }
     }
 }

@@ -83,9 +83,9 @@ public class Adapter_Edit_Service_List extends RecyclerView.Adapter<Adapter_Edit
 
         public ItemViewHolder(View view) {
             super(view);
-            serviceImage = view.findViewById(R.ViewIds.service_image);
-            serviceText = view.findViewById(R.ViewIds.service_text);
-            serviceEnable = view.findViewById(R.ViewIds.service_enable);
+            serviceImage = view.findViewById(R.id.service_image);
+            serviceText = view.findViewById(R.id.service_text);
+            serviceEnable = view.findViewById(R.id.service_enable);
         }
     }
 }

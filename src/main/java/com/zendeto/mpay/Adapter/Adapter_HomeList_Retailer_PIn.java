@@ -247,7 +247,7 @@ public class Adapter_HomeList_Retailer_PIn extends RecyclerView.Adapter<Recycler
 
         public LoadingViewHolder(View view) {
             super(view);
-            progressBar = (ProgressBar) view.findViewById(R.ViewIds.progressBar1);
+            progressBar = (ProgressBar) view.findViewById(R.id.progressBar1);
         }
     }
 
@@ -273,17 +273,17 @@ public class Adapter_HomeList_Retailer_PIn extends RecyclerView.Adapter<Recycler
             super(view);
             mView = view;
 
-            tvBusinessName = (TextView) view.findViewById(R.ViewIds.tvBusinessName);
-            tvLeftId = (TextView) view.findViewById(R.ViewIds.tvLeftId);
-            tvBalance = (TextView) view.findViewById(R.ViewIds.tvBalance);
-            txt_date = (TextView) view.findViewById(R.ViewIds.txt_date);
-            date = (TextView) view.findViewById(R.ViewIds.date);
-            username = (TextView) view.findViewById(R.ViewIds.username);
-            tvUserId = (TextView) view.findViewById(R.ViewIds.tvUserId);
-            mobile = (TextView) view.findViewById(R.ViewIds.tvMobileNumber);
-            firstletterUser = (TextView) view.findViewById(R.ViewIds.firstletterUser);
-            status_view = (View) view.findViewById(R.ViewIds.staus_view);
-            circlebg = (CardView) view.findViewById(R.ViewIds.circle_bg);
+            tvBusinessName = (TextView) view.findViewById(R.id.tvBusinessName);
+            tvLeftId = (TextView) view.findViewById(R.id.tvLeftId);
+            tvBalance = (TextView) view.findViewById(R.id.tvBalance);
+            txt_date = (TextView) view.findViewById(R.id.txt_date);
+            date = (TextView) view.findViewById(R.id.date);
+            username = (TextView) view.findViewById(R.id.username);
+            tvUserId = (TextView) view.findViewById(R.id.tvUserId);
+            mobile = (TextView) view.findViewById(R.id.tvMobileNumber);
+            firstletterUser = (TextView) view.findViewById(R.id.firstletterUser);
+            status_view = (View) view.findViewById(R.id.staus_view);
+            circlebg = (CardView) view.findViewById(R.id.circle_bg);
 
 
         }

@@ -328,7 +328,7 @@ public class Adapter_Home_Report extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public LoadingViewHolder(View view) {
             super(view);
-            progressBar = (ProgressBar) view.findViewById(R.ViewIds.progressBar1);
+            progressBar = (ProgressBar) view.findViewById(R.id.progressBar1);
         }
     }
 
@@ -361,15 +361,15 @@ public class Adapter_Home_Report extends RecyclerView.Adapter<RecyclerView.ViewH
                     "quicksand_bold.otf");
             tf_normal = Typeface.createFromAsset(view.getContext().getAssets(),
                     "quicksand_regular.otf");
-            tvMobileNumber = (TextView) view.findViewById(R.ViewIds.tvMobileNumber);
-            layout = (LinearLayout) view.findViewById(R.ViewIds.layout);
-            tvRechargeId = (TextView) view.findViewById(R.ViewIds.tvRechargeId);
-            tvAmount = (TextView) view.findViewById(R.ViewIds.tvAmount);
-            tvStatus = (TextView) view.findViewById(R.ViewIds.tvStatus);
+            tvMobileNumber = (TextView) view.findViewById(R.id.tvMobileNumber);
+            layout = (LinearLayout) view.findViewById(R.id.layout);
+            tvRechargeId = (TextView) view.findViewById(R.id.tvRechargeId);
+            tvAmount = (TextView) view.findViewById(R.id.tvAmount);
+            tvStatus = (TextView) view.findViewById(R.id.tvStatus);
             defaultStatusColors = tvStatus.getTextColors();
-            tvDateTime = (TextView) view.findViewById(R.ViewIds.tvDateTime);
-            tvOperator = (TextView) view.findViewById(R.ViewIds.tvOperator);
-            tvRaiseComplain = (TextView) view.findViewById(R.ViewIds.tvRaiseComplain);
+            tvDateTime = (TextView) view.findViewById(R.id.tvDateTime);
+            tvOperator = (TextView) view.findViewById(R.id.tvOperator);
+            tvRaiseComplain = (TextView) view.findViewById(R.id.tvRaiseComplain);
         }
     }
 
@@ -399,12 +399,12 @@ public class Adapter_Home_Report extends RecyclerView.Adapter<RecyclerView.ViewH
                     "quicksand_bold.otf");
             tf_normal = Typeface.createFromAsset(view.getContext().getAssets(),
                     "quicksand_regular.otf");
-            tvMobileNumber = (TextView) view.findViewById(R.ViewIds.tvMobileNumber);
-            tvAmount = (TextView) view.findViewById(R.ViewIds.tvAmount);
-            tvStatus = (TextView) view.findViewById(R.ViewIds.tvStatus);
+            tvMobileNumber = (TextView) view.findViewById(R.id.tvMobileNumber);
+            tvAmount = (TextView) view.findViewById(R.id.tvAmount);
+            tvStatus = (TextView) view.findViewById(R.id.tvStatus);
 
-            tvDateTime = (TextView) view.findViewById(R.ViewIds.tvDateTime);
-            tvOperator = (TextView) view.findViewById(R.ViewIds.tvOperator);
+            tvDateTime = (TextView) view.findViewById(R.id.tvDateTime);
+            tvOperator = (TextView) view.findViewById(R.id.tvOperator);
 
 
         }

@@ -116,13 +116,13 @@ public class Adapter_Home_Retailer_Agent extends LoadMoreAdapter<AgentListForDis
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            firstletterUser = view.findViewById(R.ViewIds.firstletterUser);
-            tvBusinessName = view.findViewById(R.ViewIds.tvBusinessName);
-            tvUserId = view.findViewById(R.ViewIds.tvUserId);
-            tvMobileNumber = view.findViewById(R.ViewIds.tvMobileNumber);
-            tvBalance = view.findViewById(R.ViewIds.tvBalance);
-            tvLeftId = view.findViewById(R.ViewIds.tvLeftId);
-            imageTick = view.findViewById(R.ViewIds.imageTick);
+            firstletterUser = view.findViewById(R.id.firstletterUser);
+            tvBusinessName = view.findViewById(R.id.tvBusinessName);
+            tvUserId = view.findViewById(R.id.tvUserId);
+            tvMobileNumber = view.findViewById(R.id.tvMobileNumber);
+            tvBalance = view.findViewById(R.id.tvBalance);
+            tvLeftId = view.findViewById(R.id.tvLeftId);
+            imageTick = view.findViewById(R.id.imageTick);
         }
     }
 }

@@ -66,12 +66,12 @@ public class Adapter_Home_Retailer_Pinned_Agent extends LoadingRowAdapter<AgentL
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvBusinessName = view.findViewById(R.ViewIds.tvBusinessName);
-            tvUserId = view.findViewById(R.ViewIds.tvUserId);
-            tvMobileNumber = view.findViewById(R.ViewIds.tvMobileNumber);
-            tvBalance = view.findViewById(R.ViewIds.tvBalance);
-            tvLeftId = view.findViewById(R.ViewIds.tvLeftId);
-            imageTickPinned = view.findViewById(R.ViewIds.imageTickPinned);
+            tvBusinessName = view.findViewById(R.id.tvBusinessName);
+            tvUserId = view.findViewById(R.id.tvUserId);
+            tvMobileNumber = view.findViewById(R.id.tvMobileNumber);
+            tvBalance = view.findViewById(R.id.tvBalance);
+            tvLeftId = view.findViewById(R.id.tvLeftId);
+            imageTickPinned = view.findViewById(R.id.imageTickPinned);
         }
     }
 }

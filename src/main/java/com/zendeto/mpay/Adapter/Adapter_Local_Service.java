@@ -66,8 +66,8 @@ public class Adapter_Local_Service extends RecyclerView.Adapter<Adapter_Local_Se
 
         public ItemViewHolder(View view) {
             super(view);
-            icon = view.findViewById(R.ViewIds.home_icons);
-            name = view.findViewById(R.ViewIds.id);
+            icon = view.findViewById(R.id.home_icons);
+            name = view.findViewById(R.id.id);
         }
     }
 }

@@ -80,7 +80,7 @@ public class Adapter_Notification extends RecyclerView.Adapter<RecyclerView.View
 
         public LoadingViewHolder(View itemView) {
             super(itemView);
-            progressBar = itemView.findViewById(R.ViewIds.progressBar1);
+            progressBar = itemView.findViewById(R.id.progressBar1);
         }
     }
 
@@ -94,9 +94,9 @@ public class Adapter_Notification extends RecyclerView.Adapter<RecyclerView.View
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            header = view.findViewById(R.ViewIds.header);
-            body = view.findViewById(R.ViewIds.body);
-            date = view.findViewById(R.ViewIds.date);
+            header = view.findViewById(R.id.header);
+            body = view.findViewById(R.id.body);
+            date = view.findViewById(R.id.date);
         }
     }
 }

@@ -54,13 +54,13 @@ public class Adapter_Payment_Report extends LoadMoreAdapter<PaymentHistoryReport
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvTransactionId = view.findViewById(R.ViewIds.tvTransactionId);
-            refId = view.findViewById(R.ViewIds.ref_id);
-            tvTransactionType = view.findViewById(R.ViewIds.tvTransactionType);
-            tvAmount = view.findViewById(R.ViewIds.tvAmount);
-            tvStatus = view.findViewById(R.ViewIds.tvStatus);
-            tvDateTime = view.findViewById(R.ViewIds.tvDateTime);
-            tvAdminRemark = view.findViewById(R.ViewIds.tvAdminRemark);
+            tvTransactionId = view.findViewById(R.id.tvTransactionId);
+            refId = view.findViewById(R.id.ref_id);
+            tvTransactionType = view.findViewById(R.id.tvTransactionType);
+            tvAmount = view.findViewById(R.id.tvAmount);
+            tvStatus = view.findViewById(R.id.tvStatus);
+            tvDateTime = view.findViewById(R.id.tvDateTime);
+            tvAdminRemark = view.findViewById(R.id.tvAdminRemark);
         }
     }
 }

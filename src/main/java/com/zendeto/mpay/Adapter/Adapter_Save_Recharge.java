@@ -84,15 +84,15 @@ public class Adapter_Save_Recharge extends RecyclerView.Adapter<Adapter_Save_Rec
 
         public ItemViewHolder(View view) {
             super(view);
-            tvRechargeType = view.findViewById(R.ViewIds.tv_recharge_type);
-            tvOperator = view.findViewById(R.ViewIds.tv_operator);
-            tvMobileNo = view.findViewById(R.ViewIds.tv_mobile_no);
-            tvAccNo = view.findViewById(R.ViewIds.tv_acc_no);
-            tvAmount = view.findViewById(R.ViewIds.tv_amount);
-            layoutMobile = view.findViewById(R.ViewIds.layout_mobile);
-            layoutAccNo = view.findViewById(R.ViewIds.layout_acc_no);
-            btnSave = view.findViewById(R.ViewIds.btn_save);
-            btnDelete = view.findViewById(R.ViewIds.btn_delete);
+            tvRechargeType = view.findViewById(R.id.tv_recharge_type);
+            tvOperator = view.findViewById(R.id.tv_operator);
+            tvMobileNo = view.findViewById(R.id.tv_mobile_no);
+            tvAccNo = view.findViewById(R.id.tv_acc_no);
+            tvAmount = view.findViewById(R.id.tv_amount);
+            layoutMobile = view.findViewById(R.id.layout_mobile);
+            layoutAccNo = view.findViewById(R.id.layout_acc_no);
+            btnSave = view.findViewById(R.id.btn_save);
+            btnDelete = view.findViewById(R.id.btn_delete);
         }
     }
 }

@@ -54,15 +54,15 @@ public class AmazonReportAdapter extends LoadMoreAdapter<AmazonpayReportDataMode
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvMobileNumber = view.findViewById(R.ViewIds.tvMobileNumber);
-            tvCardNumber = view.findViewById(R.ViewIds.tvCardNumber);
-            tvAccount = view.findViewById(R.ViewIds.tvAccount);
-            tvAmount = view.findViewById(R.ViewIds.tvAmount);
-            tvPayableCharge = view.findViewById(R.ViewIds.tvPayableCharge);
-            tvMode = view.findViewById(R.ViewIds.tvMode);
-            tvOperatorId = view.findViewById(R.ViewIds.tvOperatorId);
-            tvStatus = view.findViewById(R.ViewIds.tvStatus);
-            tvDate = view.findViewById(R.ViewIds.tvDate);
+            tvMobileNumber = view.findViewById(R.id.tvMobileNumber);
+            tvCardNumber = view.findViewById(R.id.tvCardNumber);
+            tvAccount = view.findViewById(R.id.tvAccount);
+            tvAmount = view.findViewById(R.id.tvAmount);
+            tvPayableCharge = view.findViewById(R.id.tvPayableCharge);
+            tvMode = view.findViewById(R.id.tvMode);
+            tvOperatorId = view.findViewById(R.id.tvOperatorId);
+            tvStatus = view.findViewById(R.id.tvStatus);
+            tvDate = view.findViewById(R.id.tvDate);
         }
     }
 }

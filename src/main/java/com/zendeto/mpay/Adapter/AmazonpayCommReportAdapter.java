@@ -48,12 +48,12 @@ public class AmazonpayCommReportAdapter extends LoadingRowAdapter<AmazonpayCommR
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvBusinessName = view.findViewById(R.ViewIds.tvBusinessName);
-            tvSenderMobile = view.findViewById(R.ViewIds.tvSenderMobile);
-            tvAmount = view.findViewById(R.ViewIds.tvAmount);
-            tvRefno = view.findViewById(R.ViewIds.tvRefno);
-            tvStatus = view.findViewById(R.ViewIds.tvStatus);
-            tvDate = view.findViewById(R.ViewIds.tvDate);
+            tvBusinessName = view.findViewById(R.id.tvBusinessName);
+            tvSenderMobile = view.findViewById(R.id.tvSenderMobile);
+            tvAmount = view.findViewById(R.id.tvAmount);
+            tvRefno = view.findViewById(R.id.tvRefno);
+            tvStatus = view.findViewById(R.id.tvStatus);
+            tvDate = view.findViewById(R.id.tvDate);
         }
     }
 }

@@ -41,7 +41,7 @@ public class CustomAdapter2 extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflter.inflate(R.layout.custom_spinner_item2, null);
-        TextView name = (TextView) view.findViewById(R.ViewIds.textView);
+        TextView name = (TextView) view.findViewById(R.id.textView);
         name.setText(names[i]);
         return view;
     }

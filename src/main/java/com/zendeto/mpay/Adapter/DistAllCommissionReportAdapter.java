@@ -53,14 +53,14 @@ public class DistAllCommissionReportAdapter extends LoadingRowAdapter<DistAllCom
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvBusinessName = view.findViewById(R.ViewIds.tvBusinessName);
-            tvSenderMobile = view.findViewById(R.ViewIds.tvSenderMobile);
-            tvAmount = view.findViewById(R.ViewIds.tvAmount);
-            tvRefno = view.findViewById(R.ViewIds.tvRefno);
-            tvStatus = view.findViewById(R.ViewIds.tvStatus);
-            tvDate = view.findViewById(R.ViewIds.tvDate);
-            tvUpiId = view.findViewById(R.ViewIds.tvUPI_id);
-            upiIdLayout = view.findViewById(R.ViewIds.upi_id_layout);
+            tvBusinessName = view.findViewById(R.id.tvBusinessName);
+            tvSenderMobile = view.findViewById(R.id.tvSenderMobile);
+            tvAmount = view.findViewById(R.id.tvAmount);
+            tvRefno = view.findViewById(R.id.tvRefno);
+            tvStatus = view.findViewById(R.id.tvStatus);
+            tvDate = view.findViewById(R.id.tvDate);
+            tvUpiId = view.findViewById(R.id.tvUPI_id);
+            upiIdLayout = view.findViewById(R.id.upi_id_layout);
         }
     }
 }

@@ -47,10 +47,10 @@ public class IntroViewPagerAdapter extends PagerAdapter {
 
         ViewGroup itemView = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.intro_screen_one, container, false);
 
-        ImageView img = (ImageView) itemView.findViewById(R.ViewIds.img);
-        TextView titleTxt = (TextView) itemView.findViewById(R.ViewIds.titleTxt);
-        TextView descriptionTxt = (TextView) itemView.findViewById(R.ViewIds.descriptionTxt);
-        RelativeLayout rootLayout = (RelativeLayout) itemView.findViewById(R.ViewIds.rootLayout);
+        ImageView img = (ImageView) itemView.findViewById(R.id.img);
+        TextView titleTxt = (TextView) itemView.findViewById(R.id.titleTxt);
+        TextView descriptionTxt = (TextView) itemView.findViewById(R.id.descriptionTxt);
+        RelativeLayout rootLayout = (RelativeLayout) itemView.findViewById(R.id.rootLayout);
 
         img.setImageResource(arrayList.get(position).getIcon());
         titleTxt.setText(arrayList.get(position).getTitle());

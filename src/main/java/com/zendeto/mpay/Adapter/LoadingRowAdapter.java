@@ -87,7 +87,7 @@ public abstract class LoadingRowAdapter<T, VH extends RecyclerView.ViewHolder> e
 
         public LoadingViewHolder(View itemView) {
             super(itemView);
-            progressBar = itemView.findViewById(R.ViewIds.progressBar1);
+            progressBar = itemView.findViewById(R.id.progressBar1);
         }
     }
 }

@@ -166,14 +166,14 @@ public class PayoutToUPIDistributorAdapter extends RecyclerView.Adapter<Recycler
             tf_normal = Typeface.createFromAsset(view.getContext().getAssets(), "quicksand_regular.otf");
 
 
-            tvAmount = view.findViewById(R.ViewIds.tvAmount);
-            tvStatus = view.findViewById(R.ViewIds.tvStatus);
-            tvDate = view.findViewById(R.ViewIds.tvDate);
-            tvBusinessName = view.findViewById(R.ViewIds.tvBusinessName);
-            tvRefno = view.findViewById(R.ViewIds.tvRefno);
-            tvSenderMobile = view.findViewById(R.ViewIds.tvSenderMobile);
-            status_view = view.findViewById(R.ViewIds.staus_view);
-            tvUPI = view.findViewById(R.ViewIds.tvUPI_id);
+            tvAmount = view.findViewById(R.id.tvAmount);
+            tvStatus = view.findViewById(R.id.tvStatus);
+            tvDate = view.findViewById(R.id.tvDate);
+            tvBusinessName = view.findViewById(R.id.tvBusinessName);
+            tvRefno = view.findViewById(R.id.tvRefno);
+            tvSenderMobile = view.findViewById(R.id.tvSenderMobile);
+            status_view = view.findViewById(R.id.staus_view);
+            tvUPI = view.findViewById(R.id.tvUPI_id);
 
         }
     }
@@ -186,7 +186,7 @@ public class PayoutToUPIDistributorAdapter extends RecyclerView.Adapter<Recycler
 
         public LoadingViewHolder(View itemView) {
             super(itemView);
-            progressBar = itemView.findViewById(R.ViewIds.progressBar1);
+            progressBar = itemView.findViewById(R.id.progressBar1);
         }
     }
 

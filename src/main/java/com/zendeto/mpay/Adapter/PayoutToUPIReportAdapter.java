@@ -199,17 +199,17 @@ public class PayoutToUPIReportAdapter extends RecyclerView.Adapter<RecyclerView.
             tf_normal = Typeface.createFromAsset(view.getContext().getAssets(), "quicksand_regular.otf");
 
 
-            tvMode = view.findViewById(R.ViewIds.tvMode);
-            tvAmount = view.findViewById(R.ViewIds.tvAmount);
-            tvStatus = view.findViewById(R.ViewIds.tvStatus);
+            tvMode = view.findViewById(R.id.tvMode);
+            tvAmount = view.findViewById(R.id.tvAmount);
+            tvStatus = view.findViewById(R.id.tvStatus);
             defaultStatusColors = tvStatus.getTextColors();
-            tvDate = view.findViewById(R.ViewIds.tvDate);
-            tvOperatorId = view.findViewById(R.ViewIds.tvOperatorId);
-            tvCardNumber = view.findViewById(R.ViewIds.tvCardNumber);
-            tvPayableCharge = view.findViewById(R.ViewIds.tvPayableCharge);
-            tvMobileNumber = view.findViewById(R.ViewIds.tvMobileNumber);
-            status_view = view.findViewById(R.ViewIds.staus_view);
-            senderno_refno = view.findViewById(R.ViewIds.oprtView);
+            tvDate = view.findViewById(R.id.tvDate);
+            tvOperatorId = view.findViewById(R.id.tvOperatorId);
+            tvCardNumber = view.findViewById(R.id.tvCardNumber);
+            tvPayableCharge = view.findViewById(R.id.tvPayableCharge);
+            tvMobileNumber = view.findViewById(R.id.tvMobileNumber);
+            status_view = view.findViewById(R.id.staus_view);
+            senderno_refno = view.findViewById(R.id.oprtView);
 
 
         }
@@ -220,7 +220,7 @@ public class PayoutToUPIReportAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public LoadingViewHolder(View itemView) {
             super(itemView);
-            progressBar = itemView.findViewById(R.ViewIds.progressBar1);
+            progressBar = itemView.findViewById(R.id.progressBar1);
         }
     }
 

@@ -190,43 +190,43 @@ public class AutoKYCMainActivity extends AppCompatActivity {
         // the field is null. Every ChCrypto.encrypt call in this class reads whatever value the
         // field holds at the moment its request is built.
         checkUpdateVersion();
-        llAadhaarVerificationLayout = findViewById(R.ViewIds.llAadhaarVerificationLayout);
-        llAadhaarVerificationLayoutScroll = findViewById(R.ViewIds.llAadhaarVerificationLayoutScroll);
-        llPanVerificationLayout = findViewById(R.ViewIds.llPanVerificationLayout);
-        ivPanImageLayout = findViewById(R.ViewIds.ivPanImageLayout);
-        llAddressVerificationLayout = findViewById(R.ViewIds.llAddressVerificationLayout);
-        llBasicVerificationLayout = findViewById(R.ViewIds.llBasicVerificationLayout);
-        llContactVerificationLayout = findViewById(R.ViewIds.llContactVerificationLayout);
-        layout_successfully = findViewById(R.ViewIds.layout_successfully);
-        layout_pending = findViewById(R.ViewIds.layout_pending);
-        btn_upload = findViewById(R.ViewIds.btn_upload);
-        acbPanUpload = findViewById(R.ViewIds.acbPanUpload);
-        acbAddressUpload = findViewById(R.ViewIds.acbAddressUpload);
-        acbBasicDetailUpload = findViewById(R.ViewIds.acbBasicDetailUpload);
-        acbContactDetailUpload = findViewById(R.ViewIds.acbContactDetailUpload);
-        acbBackToHome = findViewById(R.ViewIds.acbBackToHome);
-        llPanLayout = findViewById(R.ViewIds.llPanLayout);
-        ivPanImage = findViewById(R.ViewIds.ivPanImage);
-        ivAadharImage = findViewById(R.ViewIds.ivAadharImage);
-        ivAadhaarImage1 = findViewById(R.ViewIds.ivAadhaarImage1);
-        llAadharCardFront = findViewById(R.ViewIds.llAadharCardFront);
-        ivAadhaarFrontImage = findViewById(R.ViewIds.ivAadhaarFrontImage);
-        llAadharCardBack = findViewById(R.ViewIds.llAadharCardBack);
-        ivAadharBackImage = findViewById(R.ViewIds.ivAadharBackImage);
-        etPanCardNumber = findViewById(R.ViewIds.etPanCardNumber);
-        etAadharNumber = findViewById(R.ViewIds.etAadharNumber);
-        tvAadhaarFrontPath = findViewById(R.ViewIds.tvAadhaarFrontPath);
-        tvAadhaarBackPath = findViewById(R.ViewIds.tvAadhaarBackPath);
-        tvPanPath = findViewById(R.ViewIds.tvPanPath);
-        etvAddress = findViewById(R.ViewIds.etvAddress);
-        tvStateName = findViewById(R.ViewIds.tvStateName);
-        tvCityName = findViewById(R.ViewIds.tvCityName);
-        etvPIN = findViewById(R.ViewIds.etvPIN);
-        contactMobiletxt = findViewById(R.ViewIds.contactMobiletxt);
-        contactWhatsapptxt = findViewById(R.ViewIds.contactWhatsapptxt);
-        contactEmailTxt = findViewById(R.ViewIds.contactEmailTxt);
-        rbMale = findViewById(R.ViewIds.rbMale);
-        rbFemale = findViewById(R.ViewIds.rbFemale);
+        llAadhaarVerificationLayout = findViewById(R.id.llAadhaarVerificationLayout);
+        llAadhaarVerificationLayoutScroll = findViewById(R.id.llAadhaarVerificationLayoutScroll);
+        llPanVerificationLayout = findViewById(R.id.llPanVerificationLayout);
+        ivPanImageLayout = findViewById(R.id.ivPanImageLayout);
+        llAddressVerificationLayout = findViewById(R.id.llAddressVerificationLayout);
+        llBasicVerificationLayout = findViewById(R.id.llBasicVerificationLayout);
+        llContactVerificationLayout = findViewById(R.id.llContactVerificationLayout);
+        layout_successfully = findViewById(R.id.layout_successfully);
+        layout_pending = findViewById(R.id.layout_pending);
+        btn_upload = findViewById(R.id.btn_upload);
+        acbPanUpload = findViewById(R.id.acbPanUpload);
+        acbAddressUpload = findViewById(R.id.acbAddressUpload);
+        acbBasicDetailUpload = findViewById(R.id.acbBasicDetailUpload);
+        acbContactDetailUpload = findViewById(R.id.acbContactDetailUpload);
+        acbBackToHome = findViewById(R.id.acbBackToHome);
+        llPanLayout = findViewById(R.id.llPanLayout);
+        ivPanImage = findViewById(R.id.ivPanImage);
+        ivAadharImage = findViewById(R.id.ivAadharImage);
+        ivAadhaarImage1 = findViewById(R.id.ivAadhaarImage1);
+        llAadharCardFront = findViewById(R.id.llAadharCardFront);
+        ivAadhaarFrontImage = findViewById(R.id.ivAadhaarFrontImage);
+        llAadharCardBack = findViewById(R.id.llAadharCardBack);
+        ivAadharBackImage = findViewById(R.id.ivAadharBackImage);
+        etPanCardNumber = findViewById(R.id.etPanCardNumber);
+        etAadharNumber = findViewById(R.id.etAadharNumber);
+        tvAadhaarFrontPath = findViewById(R.id.tvAadhaarFrontPath);
+        tvAadhaarBackPath = findViewById(R.id.tvAadhaarBackPath);
+        tvPanPath = findViewById(R.id.tvPanPath);
+        etvAddress = findViewById(R.id.etvAddress);
+        tvStateName = findViewById(R.id.tvStateName);
+        tvCityName = findViewById(R.id.tvCityName);
+        etvPIN = findViewById(R.id.etvPIN);
+        contactMobiletxt = findViewById(R.id.contactMobiletxt);
+        contactWhatsapptxt = findViewById(R.id.contactWhatsapptxt);
+        contactEmailTxt = findViewById(R.id.contactEmailTxt);
+        rbMale = findViewById(R.id.rbMale);
+        rbFemale = findViewById(R.id.rbFemale);
 
 
         // The step query is asynchronous, and its callback runs on the main thread only after
@@ -234,14 +234,14 @@ public class AutoKYCMainActivity extends AppCompatActivity {
         // (verifyMobileNumber, verifyWhatsappNumber, verifyEmailId) are therefore assigned by the
         // time it runs. Those lookups must stay inside onCreate for this to hold.
         CheckCurrentStep();
-        img = findViewById(R.ViewIds.img);
+        img = findViewById(R.id.img);
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        btn_back_pending = findViewById(R.ViewIds.btn_back_pending);
+        btn_back_pending = findViewById(R.id.btn_back_pending);
         btn_back_pending.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
             }
         });
 
-        btn_back_approved = findViewById(R.ViewIds.btn_back_approved);
+        btn_back_approved = findViewById(R.id.btn_back_approved);
         btn_back_approved.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                 }
             }
         });
-        tvDateOfBirth = findViewById(R.ViewIds.tvDateOfBirth);
+        tvDateOfBirth = findViewById(R.id.tvDateOfBirth);
 
         tvDateOfBirth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -420,7 +420,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
             }
         });
 
-        verifyMobileNumber = findViewById(R.ViewIds.verifyMobileNumber);
+        verifyMobileNumber = findViewById(R.id.verifyMobileNumber);
         verifyMobileNumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                 }
             }
         });
-        verifyWhatsappNumber = findViewById(R.ViewIds.verifyWhatsappNumber);
+        verifyWhatsappNumber = findViewById(R.id.verifyWhatsappNumber);
         verifyWhatsappNumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +457,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                 }
             }
         });
-        verifyEmailId = findViewById(R.ViewIds.verifyEmailId);
+        verifyEmailId = findViewById(R.id.verifyEmailId);
         verifyEmailId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1026,14 +1026,14 @@ public class AutoKYCMainActivity extends AppCompatActivity {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         dialogBuilder.setView(alertLayout);
         final AlertDialog dialog = dialogBuilder.create();
-        edit_1 = alertLayout.findViewById(R.ViewIds.edit_1);
-        edit_2 = alertLayout.findViewById(R.ViewIds.edit_2);
-        edit_3 = alertLayout.findViewById(R.ViewIds.edit_3);
-        edit_4 = alertLayout.findViewById(R.ViewIds.edit_4);
-        edit_5 = alertLayout.findViewById(R.ViewIds.edit_5);
-        edit_6 = alertLayout.findViewById(R.ViewIds.edit_6);
-        AppCompatButton btn_submit = alertLayout.findViewById(R.ViewIds.btn_submit);
-        TextView txt_number = alertLayout.findViewById(R.ViewIds.txt_number);
+        edit_1 = alertLayout.findViewById(R.id.edit_1);
+        edit_2 = alertLayout.findViewById(R.id.edit_2);
+        edit_3 = alertLayout.findViewById(R.id.edit_3);
+        edit_4 = alertLayout.findViewById(R.id.edit_4);
+        edit_5 = alertLayout.findViewById(R.id.edit_5);
+        edit_6 = alertLayout.findViewById(R.id.edit_6);
+        AppCompatButton btn_submit = alertLayout.findViewById(R.id.btn_submit);
+        TextView txt_number = alertLayout.findViewById(R.id.txt_number);
 
         edit_1.addTextChangedListener(new GenericTextWatcher(edit_1));
         edit_2.addTextChangedListener(new GenericTextWatcher(edit_2));
@@ -2227,26 +2227,26 @@ public class AutoKYCMainActivity extends AppCompatActivity {
             // to edit_6. A box with any other id gets no focus movement.
             switch (view.getId()) {
 
-                case R.ViewIds.edit_1:
+                case R.id.edit_1:
                     if (text.length() == 1) edit_2.requestFocus();
                     break;
-                case R.ViewIds.edit_2:
+                case R.id.edit_2:
                     if (text.length() == 1) edit_3.requestFocus();
                     else if (text.length() == 0) edit_1.requestFocus();
                     break;
-                case R.ViewIds.edit_3:
+                case R.id.edit_3:
                     if (text.length() == 1) edit_4.requestFocus();
                     else if (text.length() == 0) edit_2.requestFocus();
                     break;
-                case R.ViewIds.edit_4:
+                case R.id.edit_4:
                     if (text.length() == 1) edit_5.requestFocus();
                     else if (text.length() == 0) edit_3.requestFocus();
                     break;
-                case R.ViewIds.edit_5:
+                case R.id.edit_5:
                     if (text.length() == 1) edit_6.requestFocus();
                     else if (text.length() == 0) edit_4.requestFocus();
                     break;
-                case R.ViewIds.edit_6:
+                case R.id.edit_6:
                     if (text.length() == 0) edit_5.requestFocus();
                     break;
 

@@ -135,7 +135,7 @@ public class AdapterCovidDeathInsuranceReport extends RecyclerView.Adapter<Recyc
 
         public LoadingViewHolder(View itemView) {
             super(itemView);
-            progressBar = itemView.findViewById(R.ViewIds.progressBar1);
+            progressBar = itemView.findViewById(R.id.progressBar1);
         }
     }
 
@@ -152,16 +152,16 @@ public class AdapterCovidDeathInsuranceReport extends RecyclerView.Adapter<Recyc
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvClientName = view.findViewById(R.ViewIds.tvClientName);
-            tvInsuranceType = view.findViewById(R.ViewIds.tvInsuranceType);
-            tvChargePerYear = view.findViewById(R.ViewIds.tvChargePerYear);
-            tvClientMobileNumber = view.findViewById(R.ViewIds.tvClientMobileNumber);
-            tvDOB = view.findViewById(R.ViewIds.tvDOB);
-            tvSumInsured = view.findViewById(R.ViewIds.tvSumInsured);
-            tvAddDate = view.findViewById(R.ViewIds.tvAddDate);
-            tvAddress = view.findViewById(R.ViewIds.tvAddress);
-            tvInsuranceYear = view.findViewById(R.ViewIds.tvInsuranceYear);
-            tvFinalAmount = view.findViewById(R.ViewIds.tvFinalAmount);
+            tvClientName = view.findViewById(R.id.tvClientName);
+            tvInsuranceType = view.findViewById(R.id.tvInsuranceType);
+            tvChargePerYear = view.findViewById(R.id.tvChargePerYear);
+            tvClientMobileNumber = view.findViewById(R.id.tvClientMobileNumber);
+            tvDOB = view.findViewById(R.id.tvDOB);
+            tvSumInsured = view.findViewById(R.id.tvSumInsured);
+            tvAddDate = view.findViewById(R.id.tvAddDate);
+            tvAddress = view.findViewById(R.id.tvAddress);
+            tvInsuranceYear = view.findViewById(R.id.tvInsuranceYear);
+            tvFinalAmount = view.findViewById(R.id.tvFinalAmount);
 
         }
     }

@@ -131,7 +131,7 @@ public class AdapterCovidHealthInsuranceReport extends RecyclerView.Adapter<Recy
 
         public LoadingViewHolder(View itemView) {
             super(itemView);
-            progressBar = itemView.findViewById(R.ViewIds.progressBar1);
+            progressBar = itemView.findViewById(R.id.progressBar1);
         }
     }
 
@@ -148,14 +148,14 @@ public class AdapterCovidHealthInsuranceReport extends RecyclerView.Adapter<Recy
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvClientName = view.findViewById(R.ViewIds.tvClientName);
-            tvInsuranceType = view.findViewById(R.ViewIds.tvInsuranceType);
-            tvChargePerYear = view.findViewById(R.ViewIds.tvChargePerYear);
-            tvClientMobileNumber = view.findViewById(R.ViewIds.tvClientMobileNumber);
-            tvDOB = view.findViewById(R.ViewIds.tvDOB);
-            tvSumInsured = view.findViewById(R.ViewIds.tvSumInsured);
-            tvAddDate = view.findViewById(R.ViewIds.tvAddDate);
-            tvAddress = view.findViewById(R.ViewIds.tvAddress);
+            tvClientName = view.findViewById(R.id.tvClientName);
+            tvInsuranceType = view.findViewById(R.id.tvInsuranceType);
+            tvChargePerYear = view.findViewById(R.id.tvChargePerYear);
+            tvClientMobileNumber = view.findViewById(R.id.tvClientMobileNumber);
+            tvDOB = view.findViewById(R.id.tvDOB);
+            tvSumInsured = view.findViewById(R.id.tvSumInsured);
+            tvAddDate = view.findViewById(R.id.tvAddDate);
+            tvAddress = view.findViewById(R.id.tvAddress);
         }
     }
 }

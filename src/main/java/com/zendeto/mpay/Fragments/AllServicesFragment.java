@@ -71,13 +71,13 @@ public class AllServicesFragment extends Fragment {
         binding.layCCtoBank.setOnClickListener(v -> open("com.zendeto.mpay.creditcard_to_bank.CreditCardToBankMainActivity", null));
         binding.llGiftCard.setOnClickListener(v -> open("com.zendeto.mpay.GiftCard.Activity.GiftCardMainActivity", null));
         binding.llIndoNepal.setOnClickListener(v -> open("com.zendeto.mpay.IndoNepal.IndoNepalWelcomeActivity", null));
-        binding.getRoot().findViewById(R.ViewIds.llBulkPayout).setOnClickListener(v -> open("com.zendeto.mpay.bulk_payout.activity.ActivitySenderDetailBulkPayout", null));
+        binding.getRoot().findViewById(R.id.llBulkPayout).setOnClickListener(v -> open("com.zendeto.mpay.bulk_payout.activity.ActivitySenderDetailBulkPayout", null));
         binding.llVirtualPrepaidCard.setOnClickListener(v -> open("com.zendeto.mpay.AquapayPrepaidCard.AquapayMainFormActivity", null));
         binding.llloanRepayment.setOnClickListener(v -> open("com.zendeto.mpay.LoanPayment.ActivityLoanPayment", null));
-        binding.getRoot().findViewById(R.ViewIds.llGooglePlayCode).setOnClickListener(v -> open("com.zendeto.mpay.GooglePlayCode.GooglePlayGiftCodeMain", null));
-        binding.getRoot().findViewById(R.ViewIds.llPayoutToUpi).setOnClickListener(v -> open("com.zendeto.mpay.PayoutToUPIScannerActivity", null));
-        binding.getRoot().findViewById(R.ViewIds.llCovidCover).setOnClickListener(v -> open("com.zendeto.mpay.Fragments.Covid19PlanActivity", null));
-        binding.getRoot().findViewById(R.ViewIds.llSavedTransfers).setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivitySaveRecharge.class)));
+        binding.getRoot().findViewById(R.id.llGooglePlayCode).setOnClickListener(v -> open("com.zendeto.mpay.GooglePlayCode.GooglePlayGiftCodeMain", null));
+        binding.getRoot().findViewById(R.id.llPayoutToUpi).setOnClickListener(v -> open("com.zendeto.mpay.PayoutToUPIScannerActivity", null));
+        binding.getRoot().findViewById(R.id.llCovidCover).setOnClickListener(v -> open("com.zendeto.mpay.Fragments.Covid19PlanActivity", null));
+        binding.getRoot().findViewById(R.id.llSavedTransfers).setOnClickListener(v -> startActivity(new Intent(getActivity(), ActivitySaveRecharge.class)));
 
         return binding.getRoot();
     }

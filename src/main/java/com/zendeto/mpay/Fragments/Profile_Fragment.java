@@ -164,13 +164,13 @@ public class Profile_Fragment extends Fragment {
         View dialogView = getLayoutInflater().inflate(R.layout.service_six_digit_otp_layout, null);
         final AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).setView(dialogView).setCancelable(false).create();
         final EditText[] boxes = {
-                dialogView.findViewById(R.ViewIds.edit_1), dialogView.findViewById(R.ViewIds.edit_2),
-                dialogView.findViewById(R.ViewIds.edit_3), dialogView.findViewById(R.ViewIds.edit_4),
-                dialogView.findViewById(R.ViewIds.edit_5), dialogView.findViewById(R.ViewIds.edit_6)};
-        TextView txtNumber = dialogView.findViewById(R.ViewIds.txt_number);
-        TextView txtResend = dialogView.findViewById(R.ViewIds.txt_resend);
-        Button btnSubmit = dialogView.findViewById(R.ViewIds.btn_submit);
-        Button btnCancel = dialogView.findViewById(R.ViewIds.btn_cancel);
+                dialogView.findViewById(R.id.edit_1), dialogView.findViewById(R.id.edit_2),
+                dialogView.findViewById(R.id.edit_3), dialogView.findViewById(R.id.edit_4),
+                dialogView.findViewById(R.id.edit_5), dialogView.findViewById(R.id.edit_6)};
+        TextView txtNumber = dialogView.findViewById(R.id.txt_number);
+        TextView txtResend = dialogView.findViewById(R.id.txt_resend);
+        Button btnSubmit = dialogView.findViewById(R.id.btn_submit);
+        Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
         txtNumber.setText(App.isLoginNew().getUser_mobile());
 
         txtResend.setOnClickListener(v -> {

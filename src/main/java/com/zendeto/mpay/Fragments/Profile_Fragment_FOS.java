@@ -84,17 +84,17 @@ public class Profile_Fragment_FOS extends Fragment {
        binding= DataBindingUtil.inflate(inflater,R.layout.new_profile_distributor_layout,container,false);
         View v= binding.getRoot();
 
-        layoutHelp = v.findViewById(R.ViewIds.layout_help);
+        layoutHelp = v.findViewById(R.id.layout_help);
         layoutHelp.setOnClickListener(new OnOneClickListener() {
             @Override
             public void onOneClick(View view) {
                 startActivity(new Intent(getActivity(), HelpActivity.class));
             }
         });
-        layout_edit_profile = (RelativeLayout) v.findViewById(R.ViewIds.layout_edit_profile);
-        layout_change_pws = (RelativeLayout) v.findViewById(R.ViewIds.layout_change_pws);
-        layout_complain_box = (RelativeLayout) v.findViewById(R.ViewIds.layout_complain_box);
-        tvBalance = (TextView) v.findViewById(R.ViewIds.tvBalance);
+        layout_edit_profile = (RelativeLayout) v.findViewById(R.id.layout_edit_profile);
+        layout_change_pws = (RelativeLayout) v.findViewById(R.id.layout_change_pws);
+        layout_complain_box = (RelativeLayout) v.findViewById(R.id.layout_complain_box);
+        tvBalance = (TextView) v.findViewById(R.id.tvBalance);
 
 
         // Each request has its own progress dialog: viewDialog for WhatsApp status, viewDialog1
@@ -107,7 +107,7 @@ public class Profile_Fragment_FOS extends Fragment {
 
         appLoader = new AppLoader(getActivity());
 
-        layout_logout = (RelativeLayout) v.findViewById(R.ViewIds.layout_logout);
+        layout_logout = (RelativeLayout) v.findViewById(R.id.layout_logout);
         layout_logout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class Profile_Fragment_FOS extends Fragment {
             }
         });
 
-        tvLoadWallet = (TextView) v.findViewById(R.ViewIds.tvLoadWallet);
+        tvLoadWallet = (TextView) v.findViewById(R.id.tvLoadWallet);
         tvLoadWallet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,17 +410,17 @@ public class Profile_Fragment_FOS extends Fragment {
 
         // These fields are reassigned each time the dialog opens, and GenericTextWatcher reads
         // them. Focus moves therefore always target the boxes of the newest OTP dialog.
-        edit_1 = (EditText) dialogView.findViewById(R.ViewIds.edit_1);
-        edit_2 = (EditText) dialogView.findViewById(R.ViewIds.edit_2);
-        edit_3 = (EditText) dialogView.findViewById(R.ViewIds.edit_3);
-        edit_4 = (EditText) dialogView.findViewById(R.ViewIds.edit_4);
-        edit_5 = (EditText) dialogView.findViewById(R.ViewIds.edit_5);
-        edit_6 = (EditText) dialogView.findViewById(R.ViewIds.edit_6);
+        edit_1 = (EditText) dialogView.findViewById(R.id.edit_1);
+        edit_2 = (EditText) dialogView.findViewById(R.id.edit_2);
+        edit_3 = (EditText) dialogView.findViewById(R.id.edit_3);
+        edit_4 = (EditText) dialogView.findViewById(R.id.edit_4);
+        edit_5 = (EditText) dialogView.findViewById(R.id.edit_5);
+        edit_6 = (EditText) dialogView.findViewById(R.id.edit_6);
 
-        TextView txt_resend = (TextView) dialogView.findViewById(R.ViewIds.txt_resend);
-        Button btn_submit = (Button) dialogView.findViewById(R.ViewIds.btn_submit);
-        Button btn_cancel = (Button) dialogView.findViewById(R.ViewIds.btn_cancel);
-        TextView txt_number = (TextView) dialogView.findViewById(R.ViewIds.txt_number);
+        TextView txt_resend = (TextView) dialogView.findViewById(R.id.txt_resend);
+        Button btn_submit = (Button) dialogView.findViewById(R.id.btn_submit);
+        Button btn_cancel = (Button) dialogView.findViewById(R.id.btn_cancel);
+        TextView txt_number = (TextView) dialogView.findViewById(R.id.txt_number);
 
         txt_number.setText(App.isLoginNew().getUser_mobile());
 
@@ -758,37 +758,37 @@ public class Profile_Fragment_FOS extends Fragment {
             String text = editable.toString();
             switch (view.getId()) {
 
-                case R.ViewIds.edit_1:
+                case R.id.edit_1:
                     // Only a length of exactly 1 moves forward, so a box holding more than one
                     // character keeps focus.
                     if (text.length() == 1)
                         edit_2.requestFocus();
                     break;
-                case R.ViewIds.edit_2:
+                case R.id.edit_2:
                     if (text.length() == 1)
                         edit_3.requestFocus();
                     else if (text.length() == 0)
                         edit_1.requestFocus();
                     break;
-                case R.ViewIds.edit_3:
+                case R.id.edit_3:
                     if (text.length() == 1)
                         edit_4.requestFocus();
                     else if (text.length() == 0)
                         edit_2.requestFocus();
                     break;
-                case R.ViewIds.edit_4:
+                case R.id.edit_4:
                     if (text.length() == 1)
                         edit_5.requestFocus();
                     else if (text.length() == 0)
                         edit_3.requestFocus();
                     break;
-                case R.ViewIds.edit_5:
+                case R.id.edit_5:
                     if (text.length() == 1)
                         edit_6.requestFocus();
                     else if (text.length() == 0)
                         edit_4.requestFocus();
                     break;
-                case R.ViewIds.edit_6:
+                case R.id.edit_6:
                     if (text.length() == 0)
                         edit_5.requestFocus();
                     break;

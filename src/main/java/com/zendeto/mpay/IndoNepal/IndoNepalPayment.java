@@ -36,7 +36,6 @@ import com.zendeto.mpay.Login;
 import com.zendeto.mpay.Model.LoginDataModel;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.ViewDialog;
-import com.zendeto.mpay.ViewIds;
 import com.zendeto.mpay.utility.APIClient;
 import com.zendeto.mpay.utility.App;
 import com.zendeto.mpay.utility.AppConstant;
@@ -83,7 +82,7 @@ public class IndoNepalPayment extends AppCompatActivity implements LocationListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.indo_nepal_payment);
-        icBack = findViewById(ViewIds.icBack);
+        icBack = findViewById(R.id.icBack);
         icBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,18 +91,18 @@ public class IndoNepalPayment extends AppCompatActivity implements LocationListe
         });
         AppConstant.changeLightStatusBar(IndoNepalPayment.this);
         viewDialog = new ViewDialog(this);
-        rdgrouptype = findViewById(ViewIds.rdgrouptype);
-        radiobtn_imps = findViewById(ViewIds.radiobtn_imps);
-        radiobtn_neft = findViewById(ViewIds.radiobtn_neft);
-        txtReceiverName = findViewById(ViewIds.txtReceiverName);
-        txtBankName = findViewById(ViewIds.txtBankName);
-        Bank = findViewById(ViewIds.Bank);
-        accounts = findViewById(ViewIds.accounts);
-        txtAccount = findViewById(ViewIds.txtAccount);
-        txtIFSC = findViewById(ViewIds.txtIFSC);
-        txt_Amount = findViewById(ViewIds.txt_Amount);
-        payout_mode = findViewById(ViewIds.payout_mode);
-        lay_branch = findViewById(ViewIds.lay_branch);
+        rdgrouptype = findViewById(R.id.rdgrouptype);
+        radiobtn_imps = findViewById(R.id.radiobtn_imps);
+        radiobtn_neft = findViewById(R.id.radiobtn_neft);
+        txtReceiverName = findViewById(R.id.txtReceiverName);
+        txtBankName = findViewById(R.id.txtBankName);
+        Bank = findViewById(R.id.Bank);
+        accounts = findViewById(R.id.accounts);
+        txtAccount = findViewById(R.id.txtAccount);
+        txtIFSC = findViewById(R.id.txtIFSC);
+        txt_Amount = findViewById(R.id.txt_Amount);
+        payout_mode = findViewById(R.id.payout_mode);
+        lay_branch = findViewById(R.id.lay_branch);
         Intent intent = getIntent();
         if (intent != null) {
             // The extras are read under these exact keys, including "relashion". Changing a key
@@ -123,7 +122,7 @@ public class IndoNepalPayment extends AppCompatActivity implements LocationListe
         }
         setData();
 
-        btn_pay = findViewById(ViewIds.btn_pay);
+        btn_pay = findViewById(R.id.btn_pay);
         btn_pay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,18 +254,18 @@ public class IndoNepalPayment extends AppCompatActivity implements LocationListe
         dialog.setContentView(R.layout.indo_nepal_payment_confirm_dialog);
         dialog.setTitle("");
         dialog.setCancelable(false);
-        TextView text_name_amount = dialog.findViewById(ViewIds.txt_name_amount);
+        TextView text_name_amount = dialog.findViewById(R.id.txt_name_amount);
         // The amount shown here is the parsed value, for example "₹ 500.0".
         text_name_amount.setText(sendername + " is transfering " + " ₹ " + amount);
-        TextView tvAmount = dialog.findViewById(ViewIds.tvAmount);
-        TextView tvFees = dialog.findViewById(ViewIds.tvFees);
-        TextView tvTotal = dialog.findViewById(ViewIds.tvTotal);
-        TextView tvAccountNo = dialog.findViewById(ViewIds.tvAccountNumber);
-        TextView text_account = dialog.findViewById(ViewIds.text_account);
-        TextView tvIfscCode = dialog.findViewById(ViewIds.tvIfscCode);
-        TextView text_branch = dialog.findViewById(ViewIds.text_branch);
-        TextView tvMode = dialog.findViewById(ViewIds.tvMode);
-        TextView tvBeneficiary = dialog.findViewById(ViewIds.tvBeneficiary);
+        TextView tvAmount = dialog.findViewById(R.id.tvAmount);
+        TextView tvFees = dialog.findViewById(R.id.tvFees);
+        TextView tvTotal = dialog.findViewById(R.id.tvTotal);
+        TextView tvAccountNo = dialog.findViewById(R.id.tvAccountNumber);
+        TextView text_account = dialog.findViewById(R.id.text_account);
+        TextView tvIfscCode = dialog.findViewById(R.id.tvIfscCode);
+        TextView text_branch = dialog.findViewById(R.id.text_branch);
+        TextView tvMode = dialog.findViewById(R.id.tvMode);
+        TextView tvBeneficiary = dialog.findViewById(R.id.tvBeneficiary);
         if (payment_mode.equals("Cash Payment")) {
             text_account.setText("Address : ");
             tvAccountNo.setText(address);
@@ -291,14 +290,14 @@ public class IndoNepalPayment extends AppCompatActivity implements LocationListe
         }
         dialog.show();
 
-        Button btn_cancel = dialog.findViewById(ViewIds.btn_cancel);
+        Button btn_cancel = dialog.findViewById(R.id.btn_cancel);
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        Button btn_pay = dialog.findViewById(ViewIds.btn_proceed);
+        Button btn_pay = dialog.findViewById(R.id.btn_proceed);
         btn_pay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,22 +318,22 @@ public class IndoNepalPayment extends AppCompatActivity implements LocationListe
         dialog.setCancelable(true);
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.show();
-        TextView oneTextView = dialog.findViewById(ViewIds.tvOne);
-        TextView twoTextView = dialog.findViewById(ViewIds.tvTwo);
-        TextView threeTextView = dialog.findViewById(ViewIds.tvThree);
-        TextView fourTextView = dialog.findViewById(ViewIds.tvFour);
-        TextView fiveTextView = dialog.findViewById(ViewIds.tvFive);
-        TextView sixTextView = dialog.findViewById(ViewIds.tvSix);
-        TextView sevenTextView = dialog.findViewById(ViewIds.tvSeven);
-        TextView eightTextView = dialog.findViewById(ViewIds.tvEight);
-        TextView nineTextView = dialog.findViewById(ViewIds.tvNine);
-        TextView zeroTextView = dialog.findViewById(ViewIds.tvZero);
-        ImageView ivClear = dialog.findViewById(ViewIds.ivClear);
-        ImageView ivClose = dialog.findViewById(ViewIds.ivClose);
-        final ImageView ivShowPassword = dialog.findViewById(ViewIds.ivShowPassword);
-        final EditText etvPin = dialog.findViewById(ViewIds.etvMPin);
+        TextView oneTextView = dialog.findViewById(R.id.tvOne);
+        TextView twoTextView = dialog.findViewById(R.id.tvTwo);
+        TextView threeTextView = dialog.findViewById(R.id.tvThree);
+        TextView fourTextView = dialog.findViewById(R.id.tvFour);
+        TextView fiveTextView = dialog.findViewById(R.id.tvFive);
+        TextView sixTextView = dialog.findViewById(R.id.tvSix);
+        TextView sevenTextView = dialog.findViewById(R.id.tvSeven);
+        TextView eightTextView = dialog.findViewById(R.id.tvEight);
+        TextView nineTextView = dialog.findViewById(R.id.tvNine);
+        TextView zeroTextView = dialog.findViewById(R.id.tvZero);
+        ImageView ivClear = dialog.findViewById(R.id.ivClear);
+        ImageView ivClose = dialog.findViewById(R.id.ivClose);
+        final ImageView ivShowPassword = dialog.findViewById(R.id.ivShowPassword);
+        final EditText etvPin = dialog.findViewById(R.id.etvMPin);
 
-        final Button btn_pay = dialog.findViewById(ViewIds.btnSubmit);
+        final Button btn_pay = dialog.findViewById(R.id.btnSubmit);
 
         ivClose.setOnClickListener(new View.OnClickListener() {
             @Override

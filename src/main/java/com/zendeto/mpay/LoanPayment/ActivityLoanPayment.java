@@ -98,7 +98,7 @@ public class ActivityLoanPayment extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loan_repayment_layout);
-        img_back_btn = (ImageView) findViewById(R.ViewIds.img_back_btn);
+        img_back_btn = (ImageView) findViewById(R.id.img_back_btn);
         img_back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,16 +107,16 @@ public class ActivityLoanPayment extends AppCompatActivity {
         });
         AppConstant.changeLightStatusBar(ActivityLoanPayment.this);
         viewDialog = new ViewDialog(this);
-        etLoanAccountNumber = (EditText) findViewById(R.ViewIds.etLoanAccountNumber);
-        etMobileNumber = (EditText) findViewById(R.ViewIds.etMobileNumber);
-        tv_acc_no = (TextView) findViewById(R.ViewIds.tv_acc_no);
-        etOperator = (EditText) findViewById(R.ViewIds.etOperator);
-        tv_acc_name = (TextView) findViewById(R.ViewIds.tv_acc_name);
-        tv_due_date_value = (TextView) findViewById(R.ViewIds.tv_due_date_value);
-        tv_bill_amount_value = (TextView) findViewById(R.ViewIds.tv_bill_amount_value);
-        btnFatch = (Button) findViewById(R.ViewIds.btnFatch);
-        btnSubmit = (Button) findViewById(R.ViewIds.btnSubmit);
-        l2_input = (LinearLayout) findViewById(R.ViewIds.l2_input);
+        etLoanAccountNumber = (EditText) findViewById(R.id.etLoanAccountNumber);
+        etMobileNumber = (EditText) findViewById(R.id.etMobileNumber);
+        tv_acc_no = (TextView) findViewById(R.id.tv_acc_no);
+        etOperator = (EditText) findViewById(R.id.etOperator);
+        tv_acc_name = (TextView) findViewById(R.id.tv_acc_name);
+        tv_due_date_value = (TextView) findViewById(R.id.tv_due_date_value);
+        tv_bill_amount_value = (TextView) findViewById(R.id.tv_bill_amount_value);
+        btnFatch = (Button) findViewById(R.id.btnFatch);
+        btnSubmit = (Button) findViewById(R.id.btnSubmit);
+        l2_input = (LinearLayout) findViewById(R.id.l2_input);
         etOperator.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,21 +396,21 @@ public class ActivityLoanPayment extends AppCompatActivity {
         dialog.setCancelable(true);
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.show();
-        TextView tvOne = dialog.findViewById(R.ViewIds.tvOne);
-        TextView tvTwo = dialog.findViewById(R.ViewIds.tvTwo);
-        TextView tvThree = dialog.findViewById(R.ViewIds.tvThree);
-        TextView tvFour = dialog.findViewById(R.ViewIds.tvFour);
-        TextView tvFive = dialog.findViewById(R.ViewIds.tvFive);
-        TextView tvSix = dialog.findViewById(R.ViewIds.tvSix);
-        TextView tvSeven = dialog.findViewById(R.ViewIds.tvSeven);
-        TextView tvEight = dialog.findViewById(R.ViewIds.tvEight);
-        TextView tvNine = dialog.findViewById(R.ViewIds.tvNine);
-        TextView tvZero = dialog.findViewById(R.ViewIds.tvZero);
-        ImageView ivClear = dialog.findViewById(R.ViewIds.ivClear);
-        ImageView ivClose = dialog.findViewById(R.ViewIds.ivClose);
-        ImageView ivShowPassword = dialog.findViewById(R.ViewIds.ivShowPassword);
-        EditText etvMPin = dialog.findViewById(R.ViewIds.etvMPin);
-        Button btnSubmit = dialog.findViewById(R.ViewIds.btnSubmit);
+        TextView tvOne = dialog.findViewById(R.id.tvOne);
+        TextView tvTwo = dialog.findViewById(R.id.tvTwo);
+        TextView tvThree = dialog.findViewById(R.id.tvThree);
+        TextView tvFour = dialog.findViewById(R.id.tvFour);
+        TextView tvFive = dialog.findViewById(R.id.tvFive);
+        TextView tvSix = dialog.findViewById(R.id.tvSix);
+        TextView tvSeven = dialog.findViewById(R.id.tvSeven);
+        TextView tvEight = dialog.findViewById(R.id.tvEight);
+        TextView tvNine = dialog.findViewById(R.id.tvNine);
+        TextView tvZero = dialog.findViewById(R.id.tvZero);
+        ImageView ivClear = dialog.findViewById(R.id.ivClear);
+        ImageView ivClose = dialog.findViewById(R.id.ivClose);
+        ImageView ivShowPassword = dialog.findViewById(R.id.ivShowPassword);
+        EditText etvMPin = dialog.findViewById(R.id.etvMPin);
+        Button btnSubmit = dialog.findViewById(R.id.btnSubmit);
         ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -91,7 +91,7 @@ public class ActivityBankList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bank_list);
 
-        final Toolbar mToolbar = findViewById(R.ViewIds.toolbar);
+        final Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppConstant.changeLightStatusBar(ActivityBankList.this);
@@ -102,9 +102,9 @@ public class ActivityBankList extends AppCompatActivity {
         }
 
         viewDialog = new ViewDialog(ActivityBankList.this);
-        txt_search = (EditText) findViewById(R.ViewIds.txt_search);
+        txt_search = (EditText) findViewById(R.id.txt_search);
 
-        recyclerView = (RecyclerView) findViewById(R.ViewIds.rvBankList);
+        recyclerView = (RecyclerView) findViewById(R.id.rvBankList);
         LinearLayoutManager llm = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(llm);
 

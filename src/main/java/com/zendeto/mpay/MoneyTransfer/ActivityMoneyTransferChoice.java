@@ -27,7 +27,7 @@ public class ActivityMoneyTransferChoice extends AppCompatActivity {
         setContentView(R.layout.activity_moneytransfer_choice);
 
 
-        img = findViewById(R.ViewIds.icBack);
+        img = findViewById(R.id.icBack);
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -36,7 +36,7 @@ public class ActivityMoneyTransferChoice extends AppCompatActivity {
         });
 
         // The blinking animation starts as soon as the layout is created.
-        lay_statusprise = (LinearLayout) findViewById(R.ViewIds.lay_statusprise);
+        lay_statusprise = (LinearLayout) findViewById(R.id.lay_statusprise);
 
         // load the animation
         Animation animation = AnimationUtils.loadAnimation(this,

@@ -101,7 +101,7 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mt_report);
-        icBack = (ImageView) findViewById(R.ViewIds.icBack);
+        icBack = (ImageView) findViewById(R.id.icBack);
         icBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
         viewDialog = new ViewDialog(this);
 
 
-        llMore = findViewById(R.ViewIds.llMore);
+        llMore = findViewById(R.id.llMore);
         llMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,26 +130,26 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
         // receives this text as-is.
         dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
-        layout_fillter = (LinearLayout) findViewById(R.ViewIds.layout_fillter);
+        layout_fillter = (LinearLayout) findViewById(R.id.layout_fillter);
 
         anim_slide_down = AnimationUtils.loadAnimation(this,
                 R.anim.slide_top_to_bottom);
         anim_slide_up = AnimationUtils.loadAnimation(this,
                 R.anim.slide_bottom_to_top);
 
-        txt_date = (EditText) findViewById(R.ViewIds.txt_date);
+        txt_date = (EditText) findViewById(R.id.txt_date);
         // TYPE_NULL keeps the soft keyboard from editing the dates, so they change only through
         // the pickers opened in onClick.
         txt_date.setInputType(InputType.TYPE_NULL);
         txt_date.requestFocus();
 
-        txt_to = (EditText) findViewById(R.ViewIds.txt_date2);
+        txt_to = (EditText) findViewById(R.id.txt_date2);
         txt_to.setInputType(InputType.TYPE_NULL);
         setDateTimeField();
 
-        txt_search = (EditText) findViewById(R.ViewIds.txt_search);
+        txt_search = (EditText) findViewById(R.id.txt_search);
 
-        Spinner spin = (Spinner) findViewById(R.ViewIds.simpleSpinner);
+        Spinner spin = (Spinner) findViewById(R.id.simpleSpinner);
         spin.setOnItemSelectedListener(this);
 
         CustomAdapter2 aa = new CustomAdapter2(getApplicationContext(), countryNames);
@@ -157,7 +157,7 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
         spin.setAdapter(aa);
 
 
-        btn_submit = (Button) findViewById(R.ViewIds.btn_submit);
+        btn_submit = (Button) findViewById(R.id.btn_submit);
         btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,8 +174,8 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
             }
         });
 
-        lin_id = (RelativeLayout) findViewById(R.ViewIds.lin_id);
-        VectorMasterView fab = (VectorMasterView) findViewById(R.ViewIds.fab1);
+        lin_id = (RelativeLayout) findViewById(R.id.lin_id);
+        VectorMasterView fab = (VectorMasterView) findViewById(R.id.fab1);
 
         lin_id.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.ViewIds.rvMoneyreport);
+        recyclerView = (RecyclerView) findViewById(R.id.rvMoneyreport);
         LinearLayoutManager llm = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(llm);
         // This grid manager replaces the linear one set just above. With mColumnCount at 1, it
@@ -367,10 +367,10 @@ public class ActivitySenderReport extends AppCompatActivity implements View.OnCl
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.search_view_menu_item, menu);
-        MenuItem item = menu.findItem(R.ViewIds.action_search);
-        Drawable mDrawable = DrawableCompat.wrap(menu.findItem(R.ViewIds.action_search).getIcon());
+        MenuItem item = menu.findItem(R.id.action_search);
+        Drawable mDrawable = DrawableCompat.wrap(menu.findItem(R.id.action_search).getIcon());
         DrawableCompat.setTint(mDrawable, ContextCompat.getColor(this, R.color.semiBlackColor));
-        menu.findItem(R.ViewIds.action_search).setIcon(mDrawable);
+        menu.findItem(R.id.action_search).setIcon(mDrawable);
         SearchView searchViewAndroidActionBar = (SearchView) MenuItemCompat.getActionView(item);
         searchViewAndroidActionBar.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override

@@ -79,7 +79,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.airtel_sender_registration_layout);
-        img = findViewById(R.ViewIds.icBack);
+        img = findViewById(R.id.icBack);
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,25 +106,25 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
             }
         }
 
-        txt_name = (EditText) findViewById(R.ViewIds.etName);
-        txt_last_name = (EditText) findViewById(R.ViewIds.etLastName);
+        txt_name = (EditText) findViewById(R.id.etName);
+        txt_last_name = (EditText) findViewById(R.id.etLastName);
         // Locale.US keeps the date in ASCII digits whatever the device locale is, so the server
         // always receives yyyy-MM-dd.
         dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        txt_bday = (EditText) findViewById(R.ViewIds.etDOB);
+        txt_bday = (EditText) findViewById(R.id.etDOB);
         // TYPE_NULL keeps the soft keyboard from opening, so the birth date can only be set
         // through the picker opened in onClick.
         txt_bday.setInputType(InputType.TYPE_NULL);
         txt_bday.requestFocus();
         setDateTimeField();
-        txt_pincode = (EditText) findViewById(R.ViewIds.etPincode);
-        txt_mobile = (EditText) findViewById(R.ViewIds.etNumber);
+        txt_pincode = (EditText) findViewById(R.id.etPincode);
+        txt_mobile = (EditText) findViewById(R.id.etNumber);
         // The mobile number comes from the intent and cannot be edited. It is sent and forwarded
         // to the OTP screen exactly as received.
         txt_mobile.setEnabled(false);
         txt_mobile.setText(sendermobile.toString());
-        txt_address = (EditText) findViewById(R.ViewIds.etAddress);
-        etState = (EditText) findViewById(R.ViewIds.etState);
+        txt_address = (EditText) findViewById(R.id.etAddress);
+        etState = (EditText) findViewById(R.id.etState);
         etState.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class AirtelSenderRegister extends AppCompatActivity implements View.OnCl
 
             }
         });
-        btn_submit = (Button) findViewById(R.ViewIds.btnSubmit);
+        btn_submit = (Button) findViewById(R.id.btnSubmit);
         btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zendeto.mpay.R.ViewIds;
+import com.zendeto.mpay.R;
 
 public class AadhaarpayChargesDialogBindingImpl extends AadhaarpayChargesDialogBinding  {
 
@@ -24,10 +24,10 @@ public class AadhaarpayChargesDialogBindingImpl extends AadhaarpayChargesDialogB
         // Values are slots in the bindings array. The constructor reads slots 1 to 4, and slot 0
         // is the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.layout_title, 1);
-        sViewsWithIds.put(ViewIds.tv_status_bar_tital, 2);
-        sViewsWithIds.put(ViewIds.iv_close, 3);
-        sViewsWithIds.put(ViewIds.tv_charges, 4);
+        sViewsWithIds.put(R.id.layout_title, 1);
+        sViewsWithIds.put(R.id.tv_status_bar_tital, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.tv_charges, 4);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -154,115 +153,115 @@ public final class AadharPanUploadBinding implements ViewBinding {
     // only one missing id is ever reported, even if several are absent. Only a complete set of
     // lookups reaches the return.
     missingId: {
-      id = ViewIds.btn_save_next;
+      id = R.id.btn_save_next;
       Button btnSaveNext = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveNext == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_upload;
+      id = R.id.btn_upload;
       Button btnUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = ViewIds.etAadharNumber;
+      id = R.id.etAadharNumber;
       TextInputEditText etAadharNumber = ViewBindings.findChildViewById(rootView, id);
       if (etAadharNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.etModelNumber;
+      id = R.id.etModelNumber;
       TextInputEditText etModelNumber = ViewBindings.findChildViewById(rootView, id);
       if (etModelNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.img_back_btn;
+      id = R.id.img_back_btn;
       ImageView imgBackBtn = ViewBindings.findChildViewById(rootView, id);
       if (imgBackBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.ivAadharCardBack;
+      id = R.id.ivAadharCardBack;
       ImageView ivAadharCardBack = ViewBindings.findChildViewById(rootView, id);
       if (ivAadharCardBack == null) {
         break missingId;
       }
 
-      id = ViewIds.ivAadharCardFront;
+      id = R.id.ivAadharCardFront;
       ImageView ivAadharCardFront = ViewBindings.findChildViewById(rootView, id);
       if (ivAadharCardFront == null) {
         break missingId;
       }
 
-      id = ViewIds.ivPanPreview;
+      id = R.id.ivPanPreview;
       ImageView ivPanPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPanPreview == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_spinner_income;
+      id = R.id.layout_spinner_income;
       LinearLayout layoutSpinnerIncome = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerIncome == null) {
         break missingId;
       }
 
-      id = ViewIds.llAadharCardBack;
+      id = R.id.llAadharCardBack;
       LinearLayout llAadharCardBack = ViewBindings.findChildViewById(rootView, id);
       if (llAadharCardBack == null) {
         break missingId;
       }
 
-      id = ViewIds.llAadharCardFront;
+      id = R.id.llAadharCardFront;
       LinearLayout llAadharCardFront = ViewBindings.findChildViewById(rootView, id);
       if (llAadharCardFront == null) {
         break missingId;
       }
 
-      id = ViewIds.llPanLayout;
+      id = R.id.llPanLayout;
       LinearLayout llPanLayout = ViewBindings.findChildViewById(rootView, id);
       if (llPanLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.main;
+      id = R.id.main;
       LinearLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
-      id = ViewIds.main2;
+      id = R.id.main2;
       LinearLayout main2 = ViewBindings.findChildViewById(rootView, id);
       if (main2 == null) {
         break missingId;
       }
 
-      id = ViewIds.rlAadharLayout;
+      id = R.id.rlAadharLayout;
       RelativeLayout rlAadharLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlAadharLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rlPanLayout;
+      id = R.id.rlPanLayout;
       RelativeLayout rlPanLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlPanLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_model;
+      id = R.id.spinner_model;
       Spinner spinnerModel = ViewBindings.findChildViewById(rootView, id);
       if (spinnerModel == null) {
         break missingId;
       }
 
-      id = ViewIds.til_model_number;
+      id = R.id.til_model_number;
       TextInputLayout tilModelNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilModelNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       RelativeLayout title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

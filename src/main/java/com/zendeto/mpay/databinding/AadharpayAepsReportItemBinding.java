@@ -150,122 +150,122 @@ public final class AadharpayAepsReportItemBinding implements ViewBinding {
     // Any break skips the constructor and goes to the throw below, with id still holding the
     // lookup that failed.
     missingId: {
-      id = R.ViewIds.bank2;
+      id = R.id.bank2;
       LinearLayout bank2 = ViewBindings.findChildViewById(rootView, id);
       if (bank2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank4;
+      id = R.id.bank4;
       LinearLayout bank4 = ViewBindings.findChildViewById(rootView, id);
       if (bank4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_charges;
+      id = R.id.layout_charges;
       LinearLayout layoutCharges = ViewBindings.findChildViewById(rootView, id);
       if (layoutCharges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_print;
+      id = R.id.layout_print;
       LinearLayout layoutPrint = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_credit;
+      id = R.id.payment_credit;
       LinearLayout paymentCredit = ViewBindings.findChildViewById(rootView, id);
       if (paymentCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_credit2;
+      id = R.id.payment_credit2;
       LinearLayout paymentCredit2 = ViewBindings.findChildViewById(rootView, id);
       if (paymentCredit2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1;
+      id = R.id.temp1;
       LinearLayout temp1 = ViewBindings.findChildViewById(rootView, id);
       if (temp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_aadhar;
+      id = R.id.txt_aadhar;
       TextView txtAadhar = ViewBindings.findChildViewById(rootView, id);
       if (txtAadhar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_bank_ref_num;
+      id = R.id.txt_bank_ref_num;
       TextView txtBankRefNum = ViewBindings.findChildViewById(rootView, id);
       if (txtBankRefNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_charges;
+      id = R.id.txt_charges;
       TextView txtCharges = ViewBindings.findChildViewById(rootView, id);
       if (txtCharges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_client_ref_id;
+      id = R.id.txt_client_ref_id;
       TextView txtClientRefId = ViewBindings.findChildViewById(rootView, id);
       if (txtClientRefId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_credit;
+      id = R.id.txt_credit;
       TextView txtCredit = ViewBindings.findChildViewById(rootView, id);
       if (txtCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_description;
+      id = R.id.txt_description;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_gst;
+      id = R.id.txt_gst;
       TextView txtGst = ViewBindings.findChildViewById(rootView, id);
       if (txtGst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_sender;
+      id = R.id.txt_sender;
       TextView txtSender = ViewBindings.findChildViewById(rootView, id);
       if (txtSender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_status;
+      id = R.id.txt_status;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       // Because this field is typed as plain View, any widget with this id satisfies the lookup.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

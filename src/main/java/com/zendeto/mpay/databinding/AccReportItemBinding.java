@@ -70,25 +70,25 @@ public final class AccReportItemBinding implements ViewBinding {
     // Lookups run in this order, so when several views are absent, only the first one is named in
     // the exception.
     missingId: {
-      id = R.ViewIds.lay_up;
+      id = R.id.lay_up;
       LinearLayout layUp = ViewBindings.findChildViewById(rootView, id);
       if (layUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentid;
+      id = R.id.paymentid;
       TextView paymentid = ViewBindings.findChildViewById(rootView, id);
       if (paymentid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.staus_view;
+      id = R.id.staus_view;
       View stausView = ViewBindings.findChildViewById(rootView, id);
       if (stausView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;

@@ -114,13 +114,13 @@ public final class AccountReportFragmentBinding implements ViewBinding {
     int id;
     // A break at any lookup leaves id set to that view's id for the error message after the block.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       // The assignment casts to VectorMasterView. If the layout declares a different class under
       // fab1, the result is a ClassCastException, not the missing-view error.
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
@@ -128,61 +128,61 @@ public final class AccountReportFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lay_operator;
+      id = R.id.lay_operator;
       LinearLayout layOperator = ViewBindings.findChildViewById(rootView, id);
       if (layOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fillter;
+      id = R.id.layout_fillter;
       LinearLayout layoutFillter = ViewBindings.findChildViewById(rootView, id);
       if (layoutFillter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_id;
+      id = R.id.lin_id;
       RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
       if (linId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAccountreport;
+      id = R.id.rvAccountreport;
       RecyclerView rvAccountreport = ViewBindings.findChildViewById(rootView, id);
       if (rvAccountreport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSpinner;
+      id = R.id.simpleSpinner;
       Spinner simpleSpinner = ViewBindings.findChildViewById(rootView, id);
       if (simpleSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSpinner2;
+      id = R.id.simpleSpinner2;
       Spinner simpleSpinner2 = ViewBindings.findChildViewById(rootView, id);
       if (simpleSpinner2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       EditText txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date2;
+      id = R.id.txt_date2;
       EditText txtDate2 = ViewBindings.findChildViewById(rootView, id);
       if (txtDate2 == null) {
         break missingId;

@@ -18,11 +18,11 @@ public class AccountReportItemBindingImpl extends AccountReportItemBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root
         // CardView.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTransactionType, 1);
-        sViewsWithIds.put(R.ViewIds.tvAmount, 2);
-        sViewsWithIds.put(R.ViewIds.txt_date, 3);
-        sViewsWithIds.put(R.ViewIds.tvDebitAmount, 4);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 5);
+        sViewsWithIds.put(R.id.tvTransactionType, 1);
+        sViewsWithIds.put(R.id.tvAmount, 2);
+        sViewsWithIds.put(R.id.txt_date, 3);
+        sViewsWithIds.put(R.id.tvDebitAmount, 4);
+        sViewsWithIds.put(R.id.tvDescription, 5);
     }
     // views
     @NonNull

@@ -123,7 +123,7 @@ public final class ActivityAccountReportBinding implements ViewBinding {
     // Looks up each required child; the first missing one leaves its id for the error.
     int id;
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       // If the layout gives btn_submit another widget type, this cast throws ClassCastException
       // instead of the missing-view error.
       Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -131,55 +131,55 @@ public final class ActivityAccountReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = (VectorMasterView) ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_operator;
+      id = R.id.lay_operator;
       LinearLayout layOperator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fillter;
+      id = R.id.layout_fillter;
       LinearLayout layoutFillter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFillter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_id;
+      id = R.id.lin_id;
       RelativeLayout linId = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMore;
+      id = R.id.llMore;
       LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAccountreport;
+      id = R.id.rvAccountreport;
       RecyclerView rvAccountreport = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAccountreport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSpinner;
+      id = R.id.simpleSpinner;
       Spinner simpleSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (simpleSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSpinner2;
+      id = R.id.simpleSpinner2;
       Spinner simpleSpinner2 = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (simpleSpinner2 == null) {
         break missingId;
@@ -187,19 +187,19 @@ public final class ActivityAccountReportBinding implements ViewBinding {
 
       // In this layout toolbar must be an appcompat Toolbar; the form layouts below use the same
       // id for a LinearLayout.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       EditText txtDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date2;
+      id = R.id.txt_date2;
       EditText txtDate2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtDate2 == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class ActivityAepsAgentServiceRequestListBinding implements ViewBin
     // Looks up each required child; the first missing one leaves its id for the error.
     int id;
     missingId: {
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReload;
+      id = R.id.ivReload;
       ImageView ivReload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAgentServiceReport;
+      id = R.id.rvAgentServiceReport;
       // A view under this id that is not a RecyclerView gives ClassCastException, not the
       // missing-view error.
       RecyclerView rvAgentServiceReport = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +95,7 @@ public final class ActivityAepsAgentServiceRequestListBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

@@ -108,7 +108,7 @@ public final class ActivityAepstezFormFieldBinding implements ViewBinding {
     // Looks up each required child; the first missing one leaves its id for the error.
     int id;
     missingId: {
-      id = R.ViewIds.btn_proceedWithdraw;
+      id = R.id.btn_proceedWithdraw;
       // A view with this id but of another type makes the cast throw ClassCastException instead of
       // the missing-view error.
       AppCompatButton btnProceedWithdraw = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
@@ -116,25 +116,25 @@ public final class ActivityAepstezFormFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.changeBankName;
+      id = R.id.changeBankName;
       EditText changeBankName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (changeBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chooseTransactionBtn;
+      id = R.id.chooseTransactionBtn;
       LinearLayout chooseTransactionBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chooseTransactionBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAadharText;
+      id = R.id.etAadharText;
       EditText etAadharText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAadharText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCity;
+      id = R.id.etCity;
       // The layout must declare etCity as a TextInputEditText or a subclass; a plain EditText
       // fails this cast.
       TextInputEditText etCity = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
@@ -142,31 +142,31 @@ public final class ActivityAepstezFormFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.etMobileText;
+      id = R.id.etMobileText;
       EditText etMobileText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobileText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etState;
+      id = R.id.etState;
       TextInputEditText etState = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectedTransaction;
+      id = R.id.selectedTransaction;
       TextView selectedTransaction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedTransaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // Here toolbar is a LinearLayout, so the layout cannot put a Toolbar widget under that id
       // without this type changing too.
       LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);

@@ -97,7 +97,7 @@ public final class ActivityAepsxpressFormFieldBinding implements ViewBinding {
     // Looks up each required child; the first missing one leaves its id for the error.
     int id;
     missingId: {
-      id = R.ViewIds.btn_proceedWithdraw;
+      id = R.id.btn_proceedWithdraw;
       // If btn_proceedWithdraw is not an AppCompatButton, the cast throws ClassCastException
       // before the null check runs.
       AppCompatButton btnProceedWithdraw = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
@@ -105,37 +105,37 @@ public final class ActivityAepsxpressFormFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.changeBankName;
+      id = R.id.changeBankName;
       EditText changeBankName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (changeBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chooseTransactionBtn;
+      id = R.id.chooseTransactionBtn;
       LinearLayout chooseTransactionBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chooseTransactionBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAadharText;
+      id = R.id.etAadharText;
       EditText etAadharText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAadharText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMobileText;
+      id = R.id.etMobileText;
       EditText etMobileText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobileText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectedTransaction;
+      id = R.id.selectedTransaction;
       TextView selectedTransaction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedTransaction == null) {
         break missingId;
@@ -143,7 +143,7 @@ public final class ActivityAepsxpressFormFieldBinding implements ViewBinding {
 
       // toolbar is expected as a LinearLayout here, as in the aepstez form, not as in the account
       // report layout.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -19,9 +19,9 @@ public class ActivityAllGiftBindingImpl extends ActivityAllGiftBinding  {
         // Maps each id to its slot in the bindings array; slot 0 is the root, which is why 4 slots
         // are requested below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(R.ViewIds.rvGiftCard, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.rvGiftCard, 3);
     }
     // views
     @NonNull

@@ -313,7 +313,7 @@ public final class ActivityAllReportBinding implements ViewBinding {
     // only the earliest id is reported, and reordering the steps changes which id that is. The
     // views after the first absent one are never looked up.
     missingId: {
-      id = R.ViewIds.creditcard_bill_payment_layout;
+      id = R.id.creditcard_bill_payment_layout;
       // findChildViewById searches the descendants of rootView but skips rootView itself. Its
       // result type is inferred from the variable. A view of another class under this id is
       // therefore not null and fails with ClassCastException on this assignment, not with the
@@ -323,301 +323,301 @@ public final class ActivityAllReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.e_pos_layout;
+      id = R.id.e_pos_layout;
       RelativeLayout ePosLayout = ViewBindings.findChildViewById(rootView, id);
       if (ePosLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.e_pos_layout_pending;
+      id = R.id.e_pos_layout_pending;
       RelativeLayout ePosLayoutPending = ViewBindings.findChildViewById(rootView, id);
       if (ePosLayoutPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insuarance_report_layout;
+      id = R.id.insuarance_report_layout;
       RelativeLayout insuaranceReportLayout = ViewBindings.findChildViewById(rootView, id);
       if (insuaranceReportLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv1;
+      id = R.id.iv1;
       ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv10;
+      id = R.id.iv10;
       ImageView iv10 = ViewBindings.findChildViewById(rootView, id);
       if (iv10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv11;
+      id = R.id.iv11;
       ImageView iv11 = ViewBindings.findChildViewById(rootView, id);
       if (iv11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv12;
+      id = R.id.iv12;
       ImageView iv12 = ViewBindings.findChildViewById(rootView, id);
       if (iv12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv13;
+      id = R.id.iv13;
       ImageView iv13 = ViewBindings.findChildViewById(rootView, id);
       if (iv13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv14;
+      id = R.id.iv14;
       ImageView iv14 = ViewBindings.findChildViewById(rootView, id);
       if (iv14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv15;
+      id = R.id.iv15;
       ImageView iv15 = ViewBindings.findChildViewById(rootView, id);
       if (iv15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv16;
+      id = R.id.iv16;
       ImageView iv16 = ViewBindings.findChildViewById(rootView, id);
       if (iv16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv17;
+      id = R.id.iv17;
       ImageView iv17 = ViewBindings.findChildViewById(rootView, id);
       if (iv17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv19;
+      id = R.id.iv19;
       ImageView iv19 = ViewBindings.findChildViewById(rootView, id);
       if (iv19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv2;
+      id = R.id.iv2;
       ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv21;
+      id = R.id.iv21;
       ImageView iv21 = ViewBindings.findChildViewById(rootView, id);
       if (iv21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv26;
+      id = R.id.iv26;
       ImageView iv26 = ViewBindings.findChildViewById(rootView, id);
       if (iv26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv27;
+      id = R.id.iv27;
       ImageView iv27 = ViewBindings.findChildViewById(rootView, id);
       if (iv27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv3;
+      id = R.id.iv3;
       ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv31;
+      id = R.id.iv31;
       ImageView iv31 = ViewBindings.findChildViewById(rootView, id);
       if (iv31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv4;
+      id = R.id.iv4;
       ImageView iv4 = ViewBindings.findChildViewById(rootView, id);
       if (iv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv5;
+      id = R.id.iv5;
       ImageView iv5 = ViewBindings.findChildViewById(rootView, id);
       if (iv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv6;
+      id = R.id.iv6;
       ImageView iv6 = ViewBindings.findChildViewById(rootView, id);
       if (iv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv61;
+      id = R.id.iv61;
       ImageView iv61 = ViewBindings.findChildViewById(rootView, id);
       if (iv61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv62;
+      id = R.id.iv62;
       ImageView iv62 = ViewBindings.findChildViewById(rootView, id);
       if (iv62 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv7;
+      id = R.id.iv7;
       ImageView iv7 = ViewBindings.findChildViewById(rootView, id);
       if (iv7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv8;
+      id = R.id.iv8;
       ImageView iv8 = ViewBindings.findChildViewById(rootView, id);
       if (iv8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv9;
+      id = R.id.iv9;
       ImageView iv9 = ViewBindings.findChildViewById(rootView, id);
       if (iv9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivinsurance;
+      id = R.id.ivinsurance;
       ImageView ivinsurance = ViewBindings.findChildViewById(rootView, id);
       if (ivinsurance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAEPSReport;
+      id = R.id.llAEPSReport;
       RelativeLayout llAEPSReport = ViewBindings.findChildViewById(rootView, id);
       if (llAEPSReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAEPSReportfino;
+      id = R.id.llAEPSReportfino;
       RelativeLayout llAEPSReportfino = ViewBindings.findChildViewById(rootView, id);
       if (llAEPSReportfino == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAEPSReporticici;
+      id = R.id.llAEPSReporticici;
       RelativeLayout llAEPSReporticici = ViewBindings.findChildViewById(rootView, id);
       if (llAEPSReporticici == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAadharPayReport;
+      id = R.id.llAadharPayReport;
       RelativeLayout llAadharPayReport = ViewBindings.findChildViewById(rootView, id);
       if (llAadharPayReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAccountReport;
+      id = R.id.llAccountReport;
       RelativeLayout llAccountReport = ViewBindings.findChildViewById(rootView, id);
       if (llAccountReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAccountSingleReport;
+      id = R.id.llAccountSingleReport;
       RelativeLayout llAccountSingleReport = ViewBindings.findChildViewById(rootView, id);
       if (llAccountSingleReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAmazonReport;
+      id = R.id.llAmazonReport;
       RelativeLayout llAmazonReport = ViewBindings.findChildViewById(rootView, id);
       if (llAmazonReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBillReport;
+      id = R.id.llBillReport;
       RelativeLayout llBillReport = ViewBindings.findChildViewById(rootView, id);
       if (llBillReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCCBPReport;
+      id = R.id.llCCBPReport;
       RelativeLayout llCCBPReport = ViewBindings.findChildViewById(rootView, id);
       if (llCCBPReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCovidDeathReport;
+      id = R.id.llCovidDeathReport;
       LinearLayout llCovidDeathReport = ViewBindings.findChildViewById(rootView, id);
       if (llCovidDeathReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCovidHealthReport;
+      id = R.id.llCovidHealthReport;
       RelativeLayout llCovidHealthReport = ViewBindings.findChildViewById(rootView, id);
       if (llCovidHealthReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDMTReport;
+      id = R.id.llDMTReport;
       RelativeLayout llDMTReport = ViewBindings.findChildViewById(rootView, id);
       if (llDMTReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFASTagReport;
+      id = R.id.llFASTagReport;
       RelativeLayout llFASTagReport = ViewBindings.findChildViewById(rootView, id);
       if (llFASTagReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llGiftCardReport;
+      id = R.id.llGiftCardReport;
       RelativeLayout llGiftCardReport = ViewBindings.findChildViewById(rootView, id);
       if (llGiftCardReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIndoNepalReport;
+      id = R.id.llIndoNepalReport;
       RelativeLayout llIndoNepalReport = ViewBindings.findChildViewById(rootView, id);
       if (llIndoNepalReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMATMReport;
+      id = R.id.llMATMReport;
       RelativeLayout llMATMReport = ViewBindings.findChildViewById(rootView, id);
       if (llMATMReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPayoutReport;
+      id = R.id.llPayoutReport;
       RelativeLayout llPayoutReport = ViewBindings.findChildViewById(rootView, id);
       if (llPayoutReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPinelabReportLayout;
+      id = R.id.llPinelabReportLayout;
       RelativeLayout llPinelabReportLayout = ViewBindings.findChildViewById(rootView, id);
       if (llPinelabReportLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRazorpayReport;
+      id = R.id.llRazorpayReport;
       RelativeLayout llRazorpayReport = ViewBindings.findChildViewById(rootView, id);
       if (llRazorpayReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRechargeReport;
+      id = R.id.llRechargeReport;
       RelativeLayout llRechargeReport = ViewBindings.findChildViewById(rootView, id);
       if (llRechargeReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTurboEloadReport;
+      id = R.id.llTurboEloadReport;
       RelativeLayout llTurboEloadReport = ViewBindings.findChildViewById(rootView, id);
       if (llTurboEloadReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llYBLDMTReport;
+      id = R.id.llYBLDMTReport;
       RelativeLayout llYBLDMTReport = ViewBindings.findChildViewById(rootView, id);
       if (llYBLDMTReport == null) {
         break missingId;

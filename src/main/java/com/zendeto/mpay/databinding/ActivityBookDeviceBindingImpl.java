@@ -20,27 +20,27 @@ public class ActivityBookDeviceBindingImpl extends ActivityBookDeviceBinding {
     static {
         // Each entry maps a view ID to its slot in the bindings array. Slot 0 is the root layout,
         // so these slots run from 1 to 21.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.back, 2);
-        sViewsWithIds.put(R.ViewIds.tvChargesDialog, 3);
-        sViewsWithIds.put(R.ViewIds.llAndroidDevice, 4);
-        sViewsWithIds.put(R.ViewIds.ivAndroid, 5);
-        sViewsWithIds.put(R.ViewIds.tvTitleAndroid, 6);
-        sViewsWithIds.put(R.ViewIds.tvDescriptionAndroid, 7);
-        sViewsWithIds.put(R.ViewIds.tvRefundTarget, 8);
-        sViewsWithIds.put(R.ViewIds.tvNoteAndroid, 9);
-        sViewsWithIds.put(R.ViewIds.llLinuxDevice, 10);
-        sViewsWithIds.put(R.ViewIds.ivLinux, 11);
-        sViewsWithIds.put(R.ViewIds.tvTitleLinux, 12);
-        sViewsWithIds.put(R.ViewIds.tvDescriptionLinux, 13);
-        sViewsWithIds.put(R.ViewIds.tvRefundTargetLinux, 14);
-        sViewsWithIds.put(R.ViewIds.tvNoteLinux, 15);
-        sViewsWithIds.put(R.ViewIds.llK206Device, 16);
-        sViewsWithIds.put(R.ViewIds.ivK206, 17);
-        sViewsWithIds.put(R.ViewIds.tvTitleK206, 18);
-        sViewsWithIds.put(R.ViewIds.tvDescriptionK206, 19);
-        sViewsWithIds.put(R.ViewIds.tvRefundTargetK206, 20);
-        sViewsWithIds.put(R.ViewIds.tvNoteK206, 21);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.tvChargesDialog, 3);
+        sViewsWithIds.put(R.id.llAndroidDevice, 4);
+        sViewsWithIds.put(R.id.ivAndroid, 5);
+        sViewsWithIds.put(R.id.tvTitleAndroid, 6);
+        sViewsWithIds.put(R.id.tvDescriptionAndroid, 7);
+        sViewsWithIds.put(R.id.tvRefundTarget, 8);
+        sViewsWithIds.put(R.id.tvNoteAndroid, 9);
+        sViewsWithIds.put(R.id.llLinuxDevice, 10);
+        sViewsWithIds.put(R.id.ivLinux, 11);
+        sViewsWithIds.put(R.id.tvTitleLinux, 12);
+        sViewsWithIds.put(R.id.tvDescriptionLinux, 13);
+        sViewsWithIds.put(R.id.tvRefundTargetLinux, 14);
+        sViewsWithIds.put(R.id.tvNoteLinux, 15);
+        sViewsWithIds.put(R.id.llK206Device, 16);
+        sViewsWithIds.put(R.id.ivK206, 17);
+        sViewsWithIds.put(R.id.tvTitleK206, 18);
+        sViewsWithIds.put(R.id.tvDescriptionK206, 19);
+        sViewsWithIds.put(R.id.tvRefundTargetK206, 20);
+        sViewsWithIds.put(R.id.tvNoteK206, 21);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -87,43 +87,43 @@ public final class ActivityBusinessReportBinding implements ViewBinding {
     // Each ID is stored before its lookup. A break therefore leaves id naming the first missing
     // view, and no partial binding is built.
     missingId: {
-      id = R.ViewIds.desc;
+      id = R.id.desc;
       LinearLayout desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_icon;
+      id = R.id.img_icon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layCityCode;
+      id = R.id.layCityCode;
       LinearLayout layCityCode = ViewBindings.findChildViewById(rootView, id);
       if (layCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCityCode;
+      id = R.id.tvCityCode;
       TextView tvCityCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -129,7 +129,7 @@ public final class ActivityCardBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. That view's ID is the one
     // reported below.
     missingId: {
-      id = R.ViewIds.cardNumber;
+      id = R.id.cardNumber;
       // findChildViewById is generic, so a view of another type under this ID fails with
       // ClassCastException at this assignment rather than here.
       EditText cardNumber = ViewBindings.findChildViewById(rootView, id);
@@ -137,67 +137,67 @@ public final class ActivityCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardNumberTV;
+      id = R.id.cardNumberTV;
       TextView cardNumberTV = ViewBindings.findChildViewById(rootView, id);
       if (cardNumberTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvv;
+      id = R.id.cvv;
       EditText cvv = ViewBindings.findChildViewById(rootView, id);
       if (cvv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvvTV;
+      id = R.id.cvvTV;
       TextView cvvTV = ViewBindings.findChildViewById(rootView, id);
       if (cvvTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expiry;
+      id = R.id.expiry;
       EditText expiry = ViewBindings.findChildViewById(rootView, id);
       if (expiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expiryTV;
+      id = R.id.expiryTV;
       TextView expiryTV = ViewBindings.findChildViewById(rootView, id);
       if (expiryTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
+      id = R.id.ll1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
+      id = R.id.ll2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll3;
+      id = R.id.ll3;
       LinearLayout ll3 = ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       EditText name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameTV;
+      id = R.id.nameTV;
       TextView nameTV = ViewBindings.findChildViewById(rootView, id);
       if (nameTV == null) {
         break missingId;
@@ -205,19 +205,19 @@ public final class ActivityCardBinding implements ViewBinding {
 
       // Underscored layout IDs map to camel-case fields, for example payment_webview to
       // paymentWebview.
-      id = R.ViewIds.payment_webview;
+      id = R.id.payment_webview;
       WebView paymentWebview = ViewBindings.findChildViewById(rootView, id);
       if (paymentWebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_card_details;
+      id = R.id.submit_card_details;
       Button submitCardDetails = ViewBindings.findChildViewById(rootView, id);
       if (submitCardDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

@@ -132,19 +132,19 @@ public final class ActivityCcToBankMarkupBinding implements ViewBinding {
     // Each ID is set before its search. On the first failed lookup the block is left with id still
     // naming that view, and nothing further is searched.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_tpin;
+      id = R.id.input_tpin;
       // The declared type is what callers receive. If the layout puts a different view class under
       // this ID, the assignment throws ClassCastException.
       TextInputEditText inputTpin = ViewBindings.findChildViewById(rootView, id);
@@ -152,61 +152,61 @@ public final class ActivityCcToBankMarkupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layout_email;
+      id = R.id.layout_email;
       TextInputLayout layoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_final_amount;
+      id = R.id.layout_final_amount;
       LinearLayout layoutFinalAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutFinalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_markup;
+      id = R.id.layout_markup;
       LinearLayout layoutMarkup = ViewBindings.findChildViewById(rootView, id);
       if (layoutMarkup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_remaining_amount;
+      id = R.id.layout_remaining_amount;
       LinearLayout layoutRemainingAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutRemainingAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_relation;
+      id = R.id.layout_spinner_relation;
       LinearLayout layoutSpinnerRelation = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_title;
+      id = R.id.layout_title;
       RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_your_earning;
+      id = R.id.layout_your_earning;
       LinearLayout layoutYourEarning = ViewBindings.findChildViewById(rootView, id);
       if (layoutYourEarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_markup;
+      id = R.id.sp_markup;
       Spinner spMarkup = ViewBindings.findChildViewById(rootView, id);
       if (spMarkup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_bar_tital;
+      id = R.id.tv_status_bar_tital;
       TextView tvStatusBarTital = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusBarTital == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_final_amount;
+      id = R.id.txt_final_amount;
       TextView txtFinalAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtFinalAmount == null) {
         break missingId;
@@ -214,13 +214,13 @@ public final class ActivityCcToBankMarkupBinding implements ViewBinding {
 
       // Field and ID names keep the layout's spelling. Renaming one side alone breaks the lookup
       // or the callers.
-      id = R.ViewIds.txt_remaining_amout;
+      id = R.id.txt_remaining_amout;
       TextView txtRemainingAmout = ViewBindings.findChildViewById(rootView, id);
       if (txtRemainingAmout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_your_earning;
+      id = R.id.txt_your_earning;
       TextView txtYourEarning = ViewBindings.findChildViewById(rootView, id);
       if (txtYourEarning == null) {
         break missingId;

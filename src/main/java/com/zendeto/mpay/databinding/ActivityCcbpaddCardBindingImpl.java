@@ -19,20 +19,20 @@ public class ActivityCcbpaddCardBindingImpl extends ActivityCcbpaddCardBinding  
     static {
         // Each value is the slot in the bindings array that mapBindings fills for this view id.
         // Slot 0 is the root, so ids are numbered from 1.
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.back, 2);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.creditCardLayout, 3);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.creditCardImg, 4);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.creditCardTxt, 5);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.debitCardLayout, 6);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.debitCardImg, 7);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.debitCardTxt, 8);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.llStateSelector, 9);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.selectBank, 10);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvBankName, 11);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvName, 12);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvCardNumber, 13);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.addCardBtn, 14);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.toolbar, 1);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.back, 2);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.creditCardLayout, 3);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.creditCardImg, 4);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.creditCardTxt, 5);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.debitCardLayout, 6);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.debitCardImg, 7);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.debitCardTxt, 8);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.llStateSelector, 9);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.selectBank, 10);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvBankName, 11);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvName, 12);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvCardNumber, 13);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.addCardBtn, 14);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -18,17 +18,17 @@ public class ActivityCcbpaymentBindingImpl extends ActivityCcbpaymentBinding  {
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, which
         // is stored in mboundView0.
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.back, 2);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.nameBene, 3);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.accno_ifsc, 4);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.txt_card_no, 5);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.txt_type_code, 6);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.bank, 7);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.txt_bank, 8);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvAmount, 9);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvTPin, 10);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.payNow, 11);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.toolbar, 1);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.back, 2);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.nameBene, 3);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.accno_ifsc, 4);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.txt_card_no, 5);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.txt_type_code, 6);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.bank, 7);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.txt_bank, 8);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvAmount, 9);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvTPin, 10);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.payNow, 11);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

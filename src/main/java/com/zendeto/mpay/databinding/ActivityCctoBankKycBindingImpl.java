@@ -18,23 +18,23 @@ public class ActivityCctoBankKycBindingImpl extends ActivityCctoBankKycBinding  
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Maps each view id to a bindings-array slot, numbered from 1 because slot 0 is the root.
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.icBack, 1);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.informationDialog, 2);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.stepsLayout, 3);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.bottomStepsLayout, 4);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.step01Layout, 5);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.step01, 6);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.step02Layout, 7);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.step02, 8);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.step03Layout, 9);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.step03, 10);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.viewPager, 11);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvFilePath, 12);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvFileUpload, 13);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvAadhaarPassword, 14);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvMobileNumber, 15);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvEmail, 16);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.btnSubmit, 17);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.icBack, 1);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.informationDialog, 2);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.stepsLayout, 3);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.bottomStepsLayout, 4);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.step01Layout, 5);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.step01, 6);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.step02Layout, 7);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.step02, 8);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.step03Layout, 9);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.step03, 10);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.viewPager, 11);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvFilePath, 12);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvFileUpload, 13);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvAadhaarPassword, 14);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvMobileNumber, 15);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvEmail, 16);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.btnSubmit, 17);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -71,19 +71,19 @@ public final class ActivityCommissionBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out of this block, and id still holds the id that
     // failed.
     missingId: {
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMyCommission;
+      id = R.id.rvMyCommission;
       RecyclerView rvMyCommission = ViewBindings.findChildViewById(rootView, id);
       if (rvMyCommission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

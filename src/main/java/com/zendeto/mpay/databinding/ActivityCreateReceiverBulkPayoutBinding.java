@@ -145,97 +145,97 @@ public final class ActivityCreateReceiverBulkPayoutBinding implements ViewBindin
     missingId: {
       // findChildViewById is generic, so its result is cast to the declared type on assignment; a
       // view of another class under this id throws ClassCastException before the null check.
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_validate;
+      id = R.id.btn_validate;
       TextView btnValidate = ViewBindings.findChildViewById(rootView, id);
       if (btnValidate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAccountNumber;
+      id = R.id.etAccountNumber;
       TextInputEditText etAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (etAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etIFSCCode;
+      id = R.id.etIFSCCode;
       TextInputEditText etIFSCCode = ViewBindings.findChildViewById(rootView, id);
       if (etIFSCCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       TextInputEditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_buttons;
+      id = R.id.lay_buttons;
       LinearLayout layButtons = ViewBindings.findChildViewById(rootView, id);
       if (layButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvmoneyreceiver;
+      id = R.id.rvmoneyreceiver;
       RecyclerView rvmoneyreceiver = ViewBindings.findChildViewById(rootView, id);
       if (rvmoneyreceiver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suggestion;
+      id = R.id.suggestion;
       TextView suggestion = ViewBindings.findChildViewById(rootView, id);
       if (suggestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_name;
+      id = R.id.til_name;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCounter;
+      id = R.id.tvCounter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_ifsc;
+      id = R.id.txt_ifsc;
       TextInputEditText txtIfsc = ViewBindings.findChildViewById(rootView, id);
       if (txtIfsc == null) {
         break missingId;

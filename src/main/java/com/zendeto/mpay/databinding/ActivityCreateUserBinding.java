@@ -223,25 +223,25 @@ public final class ActivityCreateUserBinding implements ViewBinding {
     // Lookups run in this order and the first null breaks out of the block to the throw below, so
     // only the first missing id is reported even when several are absent.
     missingId: {
-      id = R.ViewIds.btnROffer;
+      id = R.id.btnROffer;
       Button btnROffer = ViewBindings.findChildViewById(rootView, id);
       if (btnROffer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_layout;
+      id = R.id.dis_layout;
       LinearLayout disLayout = ViewBindings.findChildViewById(rootView, id);
       if (disLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddress;
+      id = R.id.etAddress;
       // findChildViewById is generic, so each result is cast to the declared type on assignment; a
       // view of an unrelated class under an id throws ClassCastException before its null check.
       EditText etAddress = ViewBindings.findChildViewById(rootView, id);
@@ -249,55 +249,55 @@ public final class ActivityCreateUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.etBusinessName;
+      id = R.id.etBusinessName;
       EditText etBusinessName = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCity;
+      id = R.id.etCity;
       EditText etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEmail;
+      id = R.id.etEmail;
       EditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etGstNo;
+      id = R.id.etGstNo;
       EditText etGstNo = ViewBindings.findChildViewById(rootView, id);
       if (etGstNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMobile;
+      id = R.id.etMobile;
       EditText etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPinCode;
+      id = R.id.etPinCode;
       EditText etPinCode = ViewBindings.findChildViewById(rootView, id);
       if (etPinCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRName;
+      id = R.id.etRName;
       EditText etRName = ViewBindings.findChildViewById(rootView, id);
       if (etRName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRole;
+      id = R.id.etRole;
       EditText etRole = ViewBindings.findChildViewById(rootView, id);
       if (etRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etState;
+      id = R.id.etState;
       EditText etState = ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
@@ -306,85 +306,85 @@ public final class ActivityCreateUserBinding implements ViewBinding {
       // Unlike the other text fields this one is typed TextInputEditText, and the assignment casts
       // to that subclass; if the layout declares a plain EditText under this id, bind throws
       // ClassCastException here.
-      id = R.ViewIds.etUserId;
+      id = R.id.etUserId;
       TextInputEditText etUserId = ViewBindings.findChildViewById(rootView, id);
       if (etUserId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_dist;
+      id = R.id.img_dist;
       ImageView imgDist = ViewBindings.findChildViewById(rootView, id);
       if (imgDist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_retail;
+      id = R.id.img_retail;
       ImageView imgRetail = ViewBindings.findChildViewById(rootView, id);
       if (imgRetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_boolean;
+      id = R.id.layout_boolean;
       LinearLayout layoutBoolean = ViewBindings.findChildViewById(rootView, id);
       if (layoutBoolean == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_input;
+      id = R.id.ll_input;
       LinearLayout llInput = ViewBindings.findChildViewById(rootView, id);
       if (llInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdgrouptype;
+      id = R.id.rdgrouptype;
       RadioGroup rdgrouptype = ViewBindings.findChildViewById(rootView, id);
       if (rdgrouptype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retail_layout;
+      id = R.id.retail_layout;
       LinearLayout retailLayout = ViewBindings.findChildViewById(rootView, id);
       if (retailLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retailer_text;
+      id = R.id.retailer_text;
       TextView retailerText = ViewBindings.findChildViewById(rootView, id);
       if (retailerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rglayout;
+      id = R.id.rglayout;
       LinearLayout rglayout = ViewBindings.findChildViewById(rootView, id);
       if (rglayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_address;
+      id = R.id.til_address;
       TextInputLayout tilAddress = ViewBindings.findChildViewById(rootView, id);
       if (tilAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_email;
+      id = R.id.til_email;
       TextInputLayout tilEmail = ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_name;
+      id = R.id.til_name;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_pincode;
+      id = R.id.til_pincode;
       TextInputLayout tilPincode = ViewBindings.findChildViewById(rootView, id);
       if (tilPincode == null) {
         break missingId;
@@ -393,43 +393,43 @@ public final class ActivityCreateUserBinding implements ViewBinding {
       // The id must match the resource name exactly, mixed case included, so the field spelling
       // tilRname differs from the id til_Rname; renaming the id in the layout means changing this
       // reference too.
-      id = R.ViewIds.til_Rname;
+      id = R.id.til_Rname;
       TextInputLayout tilRname = ViewBindings.findChildViewById(rootView, id);
       if (tilRname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_Role;
+      id = R.id.til_Role;
       TextInputLayout tilRole = ViewBindings.findChildViewById(rootView, id);
       if (tilRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_userId;
+      id = R.id.til_userId;
       TextInputLayout tilUserId = ViewBindings.findChildViewById(rootView, id);
       if (tilUserId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_dist;
+      id = R.id.txt_dist;
       TextView txtDist = ViewBindings.findChildViewById(rootView, id);
       if (txtDist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_error;
+      id = R.id.txt_error;
       TextView txtError = ViewBindings.findChildViewById(rootView, id);
       if (txtError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_retail;
+      id = R.id.txt_retail;
       TextView txtRetail = ViewBindings.findChildViewById(rootView, id);
       if (txtRetail == null) {
         break missingId;

@@ -141,37 +141,37 @@ public final class ActivityDthInfoBinding implements ViewBinding {
     // that was not found. Lookups run in a fixed order, so when several views are absent only the
     // first in this order is reported.
     missingId: {
-      id = R.ViewIds.balance;
+      id = R.id.balance;
       TextView balance = ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h2;
+      id = R.id.h2;
       LinearLayout h2 = ViewBindings.findChildViewById(rootView, id);
       if (h2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.monthlyrecharge;
+      id = R.id.monthlyrecharge;
       TextView monthlyrecharge = ViewBindings.findChildViewById(rootView, id);
       if (monthlyrecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nextrecharge;
+      id = R.id.nextrecharge;
       TextView nextrecharge = ViewBindings.findChildViewById(rootView, id);
       if (nextrecharge == null) {
         break missingId;
@@ -181,67 +181,67 @@ public final class ActivityDthInfoBinding implements ViewBinding {
       // cast throws ClassCastException if the layout root is not a LinearLayout.
       LinearLayout parent = (LinearLayout) rootView;
 
-      id = R.ViewIds.planname;
+      id = R.id.planname;
       TextView planname = ViewBindings.findChildViewById(rootView, id);
       if (planname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subsriber_name;
+      id = R.id.subsriber_name;
       TextView subsriberName = ViewBindings.findChildViewById(rootView, id);
       if (subsriberName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_balance;
+      id = R.id.txt_balance;
       TextView txtBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_monthlyrecharge;
+      id = R.id.txt_monthlyrecharge;
       TextView txtMonthlyrecharge = ViewBindings.findChildViewById(rootView, id);
       if (txtMonthlyrecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_nextrecharge;
+      id = R.id.txt_nextrecharge;
       TextView txtNextrecharge = ViewBindings.findChildViewById(rootView, id);
       if (txtNextrecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_operator;
+      id = R.id.txt_operator;
       TextView txtOperator = ViewBindings.findChildViewById(rootView, id);
       if (txtOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_planname;
+      id = R.id.txt_planname;
       TextView txtPlanname = ViewBindings.findChildViewById(rootView, id);
       if (txtPlanname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_status;
+      id = R.id.txt_status;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_subcription_no;
+      id = R.id.txt_subcription_no;
       TextView txtSubcriptionNo = ViewBindings.findChildViewById(rootView, id);
       if (txtSubcriptionNo == null) {
         break missingId;

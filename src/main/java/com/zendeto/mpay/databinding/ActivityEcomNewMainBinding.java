@@ -327,7 +327,7 @@ public final class ActivityEcomNewMainBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order. When several views are missing, the one reported is the
       // first one in this order.
-      id = R.ViewIds.anim_toolbar;
+      id = R.id.anim_toolbar;
       // findChildViewById is generic, so the declared type of each local decides the cast. A
       // layout view with this ID but of another class fails at this assignment.
       Toolbar animToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -335,25 +335,25 @@ public final class ActivityEcomNewMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cart;
+      id = R.id.cart;
       ImageView cart = ViewBindings.findChildViewById(rootView, id);
       if (cart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cart_layout;
+      id = R.id.cart_layout;
       RelativeLayout cartLayout = ViewBindings.findChildViewById(rootView, id);
       if (cartLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
@@ -363,271 +363,271 @@ public final class ActivityEcomNewMainBinding implements ViewBinding {
       // can fail between this line and the next lookup, so that does no harm.
       LinearLayout ecomMainView = (LinearLayout) rootView;
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       TextInputEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_banner1;
+      id = R.id.img_banner1;
       ImageView imgBanner1 = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_banner2;
+      id = R.id.img_banner2;
       ImageView imgBanner2 = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_banner3;
+      id = R.id.img_banner3;
       ImageView imgBanner3 = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_banner4;
+      id = R.id.img_banner4;
       ImageView imgBanner4 = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_banner5;
+      id = R.id.img_banner5;
       ImageView imgBanner5 = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_btn;
+      id = R.id.img_btn;
       ImageView imgBtn = ViewBindings.findChildViewById(rootView, id);
       if (imgBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_search;
+      id = R.id.img_search;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_sell_banner;
+      id = R.id.img_sell_banner;
       ImageView imgSellBanner = ViewBindings.findChildViewById(rootView, id);
       if (imgSellBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLoader;
+      id = R.id.ivLoader;
       ImageView ivLoader = ViewBindings.findChildViewById(rootView, id);
       if (ivLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastview;
+      id = R.id.lastview;
       LinearLayout lastview = ViewBindings.findChildViewById(rootView, id);
       if (lastview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastview1;
+      id = R.id.lastview1;
       LinearLayout lastview1 = ViewBindings.findChildViewById(rootView, id);
       if (lastview1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_cart_count;
+      id = R.id.layout_cart_count;
       RelativeLayout layoutCartCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutCartCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_sale_title;
+      id = R.id.layout_sale_title;
       LinearLayout layoutSaleTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutSaleTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_wishlist_count;
+      id = R.id.layout_wishlist_count;
       RelativeLayout layoutWishlistCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutWishlistCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newproducttxt;
+      id = R.id.newproducttxt;
       TextView newproducttxt = ViewBindings.findChildViewById(rootView, id);
       if (newproducttxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nextbtn;
+      id = R.id.nextbtn;
       ImageView nextbtn = ViewBindings.findChildViewById(rootView, id);
       if (nextbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nextbtn1;
+      id = R.id.nextbtn1;
       ImageView nextbtn1 = ViewBindings.findChildViewById(rootView, id);
       if (nextbtn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prevbtn;
+      id = R.id.prevbtn;
       ImageView prevbtn = ViewBindings.findChildViewById(rootView, id);
       if (prevbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prevbtn1;
+      id = R.id.prevbtn1;
       ImageView prevbtn1 = ViewBindings.findChildViewById(rootView, id);
       if (prevbtn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recentTxt;
+      id = R.id.recentTxt;
       TextView recentTxt = ViewBindings.findChildViewById(rootView, id);
       if (recentTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_cat;
+      id = R.id.rv_cat;
       RecyclerView rvCat = ViewBindings.findChildViewById(rootView, id);
       if (rvCat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_dealoftheday;
+      id = R.id.rv_dealoftheday;
       RecyclerView rvDealoftheday = ViewBindings.findChildViewById(rootView, id);
       if (rvDealoftheday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_lastproduct;
+      id = R.id.rv_lastproduct;
       RecyclerView rvLastproduct = ViewBindings.findChildViewById(rootView, id);
       if (rvLastproduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMainCat;
+      id = R.id.rvMainCat;
       RecyclerView rvMainCat = ViewBindings.findChildViewById(rootView, id);
       if (rvMainCat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_newpro;
+      id = R.id.rv_newpro;
       RecyclerView rvNewpro = ViewBindings.findChildViewById(rootView, id);
       if (rvNewpro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_recentviews;
+      id = R.id.rv_recentviews;
       RecyclerView rvRecentviews = ViewBindings.findChildViewById(rootView, id);
       if (rvRecentviews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvServiceSlider;
+      id = R.id.rvServiceSlider;
       RecyclerView rvServiceSlider = ViewBindings.findChildViewById(rootView, id);
       if (rvServiceSlider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_similer_product;
+      id = R.id.rv_similer_product;
       RecyclerView rvSimilerProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvSimilerProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_trendingpro;
+      id = R.id.rv_trendingpro;
       RecyclerView rvTrendingpro = ViewBindings.findChildViewById(rootView, id);
       if (rvTrendingpro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sell_layout;
+      id = R.id.sell_layout;
       RelativeLayout sellLayout = ViewBindings.findChildViewById(rootView, id);
       if (sellLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_end_in;
+      id = R.id.title_end_in;
       TextView titleEndIn = ViewBindings.findChildViewById(rootView, id);
       if (titleEndIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toptrendingproduct;
+      id = R.id.toptrendingproduct;
       TextView toptrendingproduct = ViewBindings.findChildViewById(rootView, id);
       if (toptrendingproduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cart_item_count;
+      id = R.id.tv_cart_item_count;
       TextView tvCartItemCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCartItemCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHourTimer;
+      id = R.id.tvHourTimer;
       TextView tvHourTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvHourTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMinuteTimer;
+      id = R.id.tvMinuteTimer;
       TextView tvMinuteTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvMinuteTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale_title;
+      id = R.id.tv_sale_title;
       TextView tvSaleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSecondTimer;
+      id = R.id.tvSecondTimer;
       TextView tvSecondTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_scolan1;
+      id = R.id.tv_time_scolan1;
       TextView tvTimeScolan1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeScolan1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_scolan2;
+      id = R.id.tv_time_scolan2;
       TextView tvTimeScolan2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeScolan2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       ImageView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wishlist_item_count;
+      id = R.id.tv_wishlist_item_count;
       TextView tvWishlistItemCount = ViewBindings.findChildViewById(rootView, id);
       if (tvWishlistItemCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wishList_layout;
+      id = R.id.wishList_layout;
       RelativeLayout wishListLayout = ViewBindings.findChildViewById(rootView, id);
       if (wishListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wishlist;
+      id = R.id.wishlist;
       ImageView wishlist = ViewBindings.findChildViewById(rootView, id);
       if (wishlist == null) {
         break missingId;

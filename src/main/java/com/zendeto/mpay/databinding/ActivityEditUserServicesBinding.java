@@ -92,37 +92,37 @@ public final class ActivityEditUserServicesBinding implements ViewBinding {
     // The first lookup that returns null exits this block, skipping the return and reaching the
     // throw that reports that ID.
     missingId: {
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvServiceEditList;
+      id = R.id.rvServiceEditList;
       RecyclerView rvServiceEditList = ViewBindings.findChildViewById(rootView, id);
       if (rvServiceEditList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saveService;
+      id = R.id.saveService;
       TextView saveService = ViewBindings.findChildViewById(rootView, id);
       if (saveService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchv;
+      id = R.id.searchv;
       SearchView searchv = ViewBindings.findChildViewById(rootView, id);
       if (searchv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textAccountReport;
+      id = R.id.textAccountReport;
       TextView textAccountReport = ViewBindings.findChildViewById(rootView, id);
       if (textAccountReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

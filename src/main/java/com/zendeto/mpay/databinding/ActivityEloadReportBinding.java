@@ -80,31 +80,31 @@ public final class ActivityEloadReportBinding implements ViewBinding {
     // The first missing view in lookup order is the one named in the exception. id keeps its value
     // when the block is left by break.
     missingId: {
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReload;
+      id = R.id.ivReload;
       ImageView ivReload = ViewBindings.findChildViewById(rootView, id);
       if (ivReload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvEload;
+      id = R.id.rvEload;
       RecyclerView rvEload = ViewBindings.findChildViewById(rootView, id);
       if (rvEload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoteMessage;
+      id = R.id.tvNoteMessage;
       TextView tvNoteMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvNoteMessage == null) {
         break missingId;

@@ -137,85 +137,85 @@ public final class ActivityEpospayoutBankDetailBinding implements ViewBinding {
     // A break leaves the block with id set to the view that was not found, and that id is the one
     // named in the exception. Lookups stop at the first missing view in the order shown.
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_validate;
+      id = R.id.btn_validate;
       TextView btnValidate = ViewBindings.findChildViewById(rootView, id);
       if (btnValidate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbWhiteListAcc;
+      id = R.id.cbWhiteListAcc;
       CheckBox cbWhiteListAcc = ViewBindings.findChildViewById(rootView, id);
       if (cbWhiteListAcc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAccountNumber;
+      id = R.id.etAccountNumber;
       TextInputEditText etAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (etAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etIFSCCode;
+      id = R.id.etIFSCCode;
       TextInputEditText etIFSCCode = ViewBindings.findChildViewById(rootView, id);
       if (etIFSCCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_buttons;
+      id = R.id.lay_buttons;
       LinearLayout layButtons = ViewBindings.findChildViewById(rootView, id);
       if (layButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llWhiteList;
+      id = R.id.llWhiteList;
       LinearLayout llWhiteList = ViewBindings.findChildViewById(rootView, id);
       if (llWhiteList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_name;
+      id = R.id.til_name;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCounter;
+      id = R.id.tvCounter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_ifsc;
+      id = R.id.txt_ifsc;
       TextInputEditText txtIfsc = ViewBindings.findChildViewById(rootView, id);
       if (txtIfsc == null) {
         break missingId;

@@ -149,7 +149,7 @@ public final class ActivityEpospayoutCheckUserDetailBinding implements ViewBindi
     // Lookups run in field order and stop at the first null, so only the earliest missing view is
     // reported even if several are absent; reordering changes which id the message names.
     missingId: {
-      id = R.ViewIds.bottom_margin;
+      id = R.id.bottom_margin;
       // The declared local type becomes a cast on the lookup result, so if the layout holds a
       // different view class under this id, a ClassCastException is thrown here instead of the
       // missing-view exception.
@@ -158,103 +158,103 @@ public final class ActivityEpospayoutCheckUserDetailBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       RelativeLayout btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEmail;
+      id = R.id.etEmail;
       TextInputEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       TextInputEditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bane_list;
+      id = R.id.layout_bane_list;
       LinearLayout layoutBaneList = ViewBindings.findChildViewById(rootView, id);
       if (layoutBaneList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_cust_info;
+      id = R.id.layout_cust_info;
       RelativeLayout layoutCustInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutCustInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_input;
+      id = R.id.ll_input;
       LinearLayout llInput = ViewBindings.findChildViewById(rootView, id);
       if (llInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvmoneyreceiver;
+      id = R.id.rvmoneyreceiver;
       RecyclerView rvmoneyreceiver = ViewBindings.findChildViewById(rootView, id);
       if (rvmoneyreceiver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderinfo;
+      id = R.id.senderinfo;
       LinearLayout senderinfo = ViewBindings.findChildViewById(rootView, id);
       if (senderinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoteDialog;
+      id = R.id.tvNoteDialog;
       TextView tvNoteDialog = ViewBindings.findChildViewById(rootView, id);
       if (tvNoteDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderAvailLimit;
+      id = R.id.tvSenderAvailLimit;
       TextView tvSenderAvailLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderAvailLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderName;
+      id = R.id.tvSenderName;
       TextView tvSenderName = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderNumber;
+      id = R.id.tvSenderNumber;
       TextView tvSenderNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

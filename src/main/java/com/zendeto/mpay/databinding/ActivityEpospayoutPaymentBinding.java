@@ -172,7 +172,7 @@ public final class ActivityEpospayoutPaymentBinding implements ViewBinding {
     // The first null ends the block, so the order of the checks below decides which id the
     // exception names when several views are missing at once.
     missingId: {
-      id = R.ViewIds.btn_pay;
+      id = R.id.btn_pay;
       // Assigning to a typed local inserts a cast, so an id bound to another view class in the
       // layout fails here with ClassCastException rather than reaching the missing-view message.
       AppCompatButton btnPay = ViewBindings.findChildViewById(rootView, id);
@@ -180,43 +180,43 @@ public final class ActivityEpospayoutPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_info;
+      id = R.id.lay_info;
       LinearLayout layInfo = ViewBindings.findChildViewById(rootView, id);
       if (layInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_amount;
+      id = R.id.layout_amount;
       LinearLayout layoutAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_imps_neft;
+      id = R.id.layout_imps_neft;
       LinearLayout layoutImpsNeft = ViewBindings.findChildViewById(rootView, id);
       if (layoutImpsNeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_note;
+      id = R.id.layout_note;
       LinearLayout layoutNote = ViewBindings.findChildViewById(rootView, id);
       if (layoutNote == null) {
         break missingId;
@@ -224,85 +224,85 @@ public final class ActivityEpospayoutPaymentBinding implements ViewBinding {
 
       // The three radio buttons and rdgrouptype are looked up independently; bind only requires
       // each id to exist under rootView and does not check how they are nested.
-      id = R.ViewIds.radiobtn_imps;
+      id = R.id.radiobtn_imps;
       RadioButton radiobtnImps = ViewBindings.findChildViewById(rootView, id);
       if (radiobtnImps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radiobtn_neft;
+      id = R.id.radiobtn_neft;
       RadioButton radiobtnNeft = ViewBindings.findChildViewById(rootView, id);
       if (radiobtnNeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radiobtn_rtgs;
+      id = R.id.radiobtn_rtgs;
       RadioButton radiobtnRtgs = ViewBindings.findChildViewById(rootView, id);
       if (radiobtnRtgs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdgrouptype;
+      id = R.id.rdgrouptype;
       RadioGroup rdgrouptype = ViewBindings.findChildViewById(rootView, id);
       if (rdgrouptype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBeneLimit;
+      id = R.id.tvBeneLimit;
       TextView tvBeneLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvBeneLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAccount;
+      id = R.id.txtAccount;
       TextView txtAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Amount;
+      id = R.id.txt_Amount;
       TextInputEditText txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBankName;
+      id = R.id.txtBankName;
       TextView txtBankName = ViewBindings.findChildViewById(rootView, id);
       if (txtBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIFSC;
+      id = R.id.txtIFSC;
       TextView txtIFSC = ViewBindings.findChildViewById(rootView, id);
       if (txtIFSC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLimit;
+      id = R.id.txtLimit;
       TextView txtLimit = ViewBindings.findChildViewById(rootView, id);
       if (txtLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReceiverName;
+      id = R.id.txtReceiverName;
       TextView txtReceiverName = ViewBindings.findChildViewById(rootView, id);
       if (txtReceiverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Remark;
+      id = R.id.txt_Remark;
       TextInputEditText txtRemark = ViewBindings.findChildViewById(rootView, id);
       if (txtRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Tpin;
+      id = R.id.txt_Tpin;
       EditText txtTpin = ViewBindings.findChildViewById(rootView, id);
       if (txtTpin == null) {
         break missingId;

@@ -100,39 +100,39 @@ public final class ActivityFastagRechargeReportBinding implements ViewBinding {
     // A null lookup jumps past the constructor with id left on the missing view, so that view is
     // the one named in the exception.
     missingId: {
-      // The btnSubmit field here resolves R.ViewIds.btn_submit, not R.ViewIds.btnSubmit. Renaming
+      // The btnSubmit field here resolves R.id.btn_submit, not R.id.btnSubmit. Renaming
       // the ID in the layout without changing this line makes bind throw on every call.
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fillter;
+      id = R.id.layout_fillter;
       LinearLayout layoutFillter = ViewBindings.findChildViewById(rootView, id);
       if (layoutFillter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_id;
+      id = R.id.lin_id;
       RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
       if (linId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvRechargereport;
+      id = R.id.rvRechargereport;
       RecyclerView rvRechargereport = ViewBindings.findChildViewById(rootView, id);
       if (rvRechargereport == null) {
         break missingId;
@@ -140,19 +140,19 @@ public final class ActivityFastagRechargeReportBinding implements ViewBinding {
 
       // toolbar_layout also appears in the recharge layout. The lookup only searches below this
       // rootView, so sharing the ID across layouts does not clash.
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       EditText txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date2;
+      id = R.id.txt_date2;
       EditText txtDate2 = ViewBindings.findChildViewById(rootView, id);
       if (txtDate2 == null) {
         break missingId;

@@ -262,7 +262,7 @@ public final class ActivityFingpayBinding implements ViewBinding {
     // therefore reached only with id holding the first view not found. Lookups run in field order,
     // so if several views are missing, only the earliest is reported, starting with btnSubmit.
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       // Searches beneath rootView for the id and yields null when nothing carries it. A view that
       // has the id but is of an incompatible class does not give null: the assignment throws
       // ClassCastException.
@@ -271,43 +271,43 @@ public final class ActivityFingpayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.etCity;
+      id = R.id.etCity;
       TextInputEditText etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etState;
+      id = R.id.etState;
       TextInputEditText etState = ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvAadhaarNumber;
+      id = R.id.etvAadhaarNumber;
       TextInputEditText etvAadhaarNumber = ViewBindings.findChildViewById(rootView, id);
       if (etvAadhaarNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvAmount;
+      id = R.id.etvAmount;
       EditText etvAmount = ViewBindings.findChildViewById(rootView, id);
       if (etvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvMobileNumber;
+      id = R.id.etvMobileNumber;
       EditText etvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivOperatorImage;
+      id = R.id.ivOperatorImage;
       ImageView ivOperatorImage = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImage == null) {
         break missingId;
@@ -315,19 +315,19 @@ public final class ActivityFingpayBinding implements ViewBinding {
 
       // The iris-suffixed views have their own ids and are just as required as their unsuffixed
       // counterparts. A layout that drops either copy fails to bind.
-      id = R.ViewIds.ivOperatorImageiris;
+      id = R.id.ivOperatorImageiris;
       ImageView ivOperatorImageiris = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImageiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRetry;
+      id = R.id.ivRetry;
       ImageView ivRetry = ViewBindings.findChildViewById(rootView, id);
       if (ivRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRetryiris;
+      id = R.id.ivRetryiris;
       ImageView ivRetryiris = ViewBindings.findChildViewById(rootView, id);
       if (ivRetryiris == null) {
         break missingId;
@@ -336,187 +336,187 @@ public final class ActivityFingpayBinding implements ViewBinding {
       // Constants use the XML id exactly, case included, while fields are camelCase. For example,
       // layoutTrType comes from layout_Tr_type. Renaming an id in the layout needs the matching
       // constant here.
-      id = R.ViewIds.layout_amount;
+      id = R.id.layout_amount;
       LinearLayout layoutAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_finger_btn;
+      id = R.id.layout_finger_btn;
       RelativeLayout layoutFingerBtn = ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_finger_btniris;
+      id = R.id.layout_finger_btniris;
       RelativeLayout layoutFingerBtniris = ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerBtniris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_rd_service;
+      id = R.id.layout_rd_service;
       RelativeLayout layoutRdService = ViewBindings.findChildViewById(rootView, id);
       if (layoutRdService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_gender;
+      id = R.id.layout_spinner_gender;
       LinearLayout layoutSpinnerGender = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status;
+      id = R.id.layout_status;
       LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status2;
+      id = R.id.layout_status2;
       LinearLayout layoutStatus2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status2iris;
+      id = R.id.layout_status2iris;
       LinearLayout layoutStatus2iris = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus2iris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_statusiris;
+      id = R.id.layout_statusiris;
       LinearLayout layoutStatusiris = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatusiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_Tr_type;
+      id = R.id.layout_Tr_type;
       RelativeLayout layoutTrType = ViewBindings.findChildViewById(rootView, id);
       if (layoutTrType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middle;
+      id = R.id.middle;
       LinearLayout middle = ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middleiris;
+      id = R.id.middleiris;
       LinearLayout middleiris = ViewBindings.findChildViewById(rootView, id);
       if (middleiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_rd_service_list;
+      id = R.id.spinner_rd_service_list;
       Spinner spinnerRdServiceList = ViewBindings.findChildViewById(rootView, id);
       if (spinnerRdServiceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tr_list;
+      id = R.id.spinner_tr_list;
       Spinner spinnerTrList = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTrList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1;
+      id = R.id.temp1;
       LinearLayout temp1 = ViewBindings.findChildViewById(rootView, id);
       if (temp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1iris;
+      id = R.id.temp1iris;
       LinearLayout temp1iris = ViewBindings.findChildViewById(rootView, id);
       if (temp1iris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_mobile_number;
+      id = R.id.til_mobile_number;
       TextInputLayout tilMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankName;
+      id = R.id.tvBankName;
       TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCashWithdraw;
+      id = R.id.tvCashWithdraw;
       TextView tvCashWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (tvCashWithdraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeviceReady;
+      id = R.id.tvDeviceReady;
       TextView tvDeviceReady = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceReady == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeviceReadyiris;
+      id = R.id.tvDeviceReadyiris;
       TextView tvDeviceReadyiris = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceReadyiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMiniStatement;
+      id = R.id.tvMiniStatement;
       TextView tvMiniStatement = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniStatement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumberiris;
+      id = R.id.tvMobileNumberiris;
       TextView tvMobileNumberiris = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumberiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPackageName;
+      id = R.id.tvPackageName;
       TextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPackageNameiris;
+      id = R.id.tvPackageNameiris;
       TextView tvPackageNameiris = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageNameiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRequestBalance;
+      id = R.id.tvRequestBalance;
       TextView tvRequestBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_statusiris;
+      id = R.id.tv_statusiris;
       TextView tvStatusiris = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusiris == null) {
         break missingId;

@@ -320,7 +320,7 @@ public final class ActivityFlightDetailBinding implements ViewBinding {
     // block is left early, id always names the first view that is missing. Any new lookup must
     // keep this pattern, or the error message will name the wrong view.
     missingId: {
-      id = R.ViewIds.bag_ivOperatorImage;
+      id = R.id.bag_ivOperatorImage;
       // A match anywhere under the root is accepted. If two descendants share an id, the first one
       // found is bound.
       ImageView bagIvOperatorImage = ViewBindings.findChildViewById(rootView, id);
@@ -328,73 +328,73 @@ public final class ActivityFlightDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.body;
+      id = R.id.body;
       RelativeLayout body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnBook;
+      id = R.id.btnBook;
       TextView btnBook = ViewBindings.findChildViewById(rootView, id);
       if (btnBook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_Bag_right;
+      id = R.id.img_Bag_right;
       ImageView imgBagRight = ViewBindings.findChildViewById(rootView, id);
       if (imgBagRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_retrun_Bag_right;
+      id = R.id.img_retrun_Bag_right;
       ImageView imgRetrunBagRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRetrunBagRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_right;
+      id = R.id.img_right;
       ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivOperatorImage;
+      id = R.id.ivOperatorImage;
       ImageView ivOperatorImage = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bag_return1;
+      id = R.id.layout_bag_return1;
       LinearLayout layoutBagReturn1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutBagReturn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bag_return2;
+      id = R.id.layout_bag_return2;
       LinearLayout layoutBagReturn2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutBagReturn2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fare_amount;
+      id = R.id.layout_fare_amount;
       LinearLayout layoutFareAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutFareAmount == null) {
         break missingId;
@@ -407,7 +407,7 @@ public final class ActivityFlightDetailBinding implements ViewBinding {
       // reports first.
       RelativeLayout layoutMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.layout_return_flight;
+      id = R.id.layout_return_flight;
       // This is a CardView. If the layout defines this id on another view type, assigning the
       // generic result to this variable fails with ClassCastException, not with the missing-view
       // exception.
@@ -416,314 +416,314 @@ public final class ActivityFlightDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.retrun_bag_ivOperatorImage;
+      id = R.id.retrun_bag_ivOperatorImage;
       ImageView retrunBagIvOperatorImage = ViewBindings.findChildViewById(rootView, id);
       if (retrunBagIvOperatorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_body;
+      id = R.id.return_body;
       RelativeLayout returnBody = ViewBindings.findChildViewById(rootView, id);
       if (returnBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_head;
+      id = R.id.return_head;
       RelativeLayout returnHead = ViewBindings.findChildViewById(rootView, id);
       if (returnHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_ivOperatorImage;
+      id = R.id.return_ivOperatorImage;
       ImageView returnIvOperatorImage = ViewBindings.findChildViewById(rootView, id);
       if (returnIvOperatorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvFlightNumber;
+      id = R.id.return_tvFlightNumber;
       TextView returnTvFlightNumber = ViewBindings.findChildViewById(rootView, id);
       if (returnTvFlightNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvFlightStop;
+      id = R.id.return_tvFlightStop;
       TextView returnTvFlightStop = ViewBindings.findChildViewById(rootView, id);
       if (returnTvFlightStop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvFromAirpotName;
+      id = R.id.return_tvFromAirpotName;
       TextView returnTvFromAirpotName = ViewBindings.findChildViewById(rootView, id);
       if (returnTvFromAirpotName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvFromCityCode;
+      id = R.id.return_tvFromCityCode;
       TextView returnTvFromCityCode = ViewBindings.findChildViewById(rootView, id);
       if (returnTvFromCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvFromDate;
+      id = R.id.return_tvFromDate;
       TextView returnTvFromDate = ViewBindings.findChildViewById(rootView, id);
       if (returnTvFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvFromGate;
+      id = R.id.return_tvFromGate;
       TextView returnTvFromGate = ViewBindings.findChildViewById(rootView, id);
       if (returnTvFromGate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvFromTime;
+      id = R.id.return_tvFromTime;
       TextView returnTvFromTime = ViewBindings.findChildViewById(rootView, id);
       if (returnTvFromTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvOperatorName;
+      id = R.id.return_tvOperatorName;
       TextView returnTvOperatorName = ViewBindings.findChildViewById(rootView, id);
       if (returnTvOperatorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvRefund;
+      id = R.id.return_tvRefund;
       TextView returnTvRefund = ViewBindings.findChildViewById(rootView, id);
       if (returnTvRefund == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvToAirpotName;
+      id = R.id.return_tvToAirpotName;
       TextView returnTvToAirpotName = ViewBindings.findChildViewById(rootView, id);
       if (returnTvToAirpotName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvToCityCode;
+      id = R.id.return_tvToCityCode;
       TextView returnTvToCityCode = ViewBindings.findChildViewById(rootView, id);
       if (returnTvToCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvToDate;
+      id = R.id.return_tvToDate;
       TextView returnTvToDate = ViewBindings.findChildViewById(rootView, id);
       if (returnTvToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvToGate;
+      id = R.id.return_tvToGate;
       TextView returnTvToGate = ViewBindings.findChildViewById(rootView, id);
       if (returnTvToGate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvToTime;
+      id = R.id.return_tvToTime;
       TextView returnTvToTime = ViewBindings.findChildViewById(rootView, id);
       if (returnTvToTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_tvTravelTime;
+      id = R.id.return_tvTravelTime;
       TextView returnTvTravelTime = ViewBindings.findChildViewById(rootView, id);
       if (returnTvTravelTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.return_view;
+      id = R.id.return_view;
       // This is held as a plain View, so any view type with this id binds without a cast failure.
       View returnView = ViewBindings.findChildViewById(rootView, id);
       if (returnView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       LinearLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cabin_chekcing;
+      id = R.id.tv_cabin_chekcing;
       TextView tvCabinChekcing = ViewBindings.findChildViewById(rootView, id);
       if (tvCabinChekcing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cabin_kg;
+      id = R.id.tv_cabin_kg;
       TextView tvCabinKg = ViewBindings.findChildViewById(rootView, id);
       if (tvCabinKg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_details;
+      id = R.id.tv_details;
       TextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFlightNumber;
+      id = R.id.tvFlightNumber;
       TextView tvFlightNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvFlightNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFlightStop;
+      id = R.id.tvFlightStop;
       TextView tvFlightStop = ViewBindings.findChildViewById(rootView, id);
       if (tvFlightStop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromAirpotName;
+      id = R.id.tvFromAirpotName;
       TextView tvFromAirpotName = ViewBindings.findChildViewById(rootView, id);
       if (tvFromAirpotName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromBagCode;
+      id = R.id.tvFromBagCode;
       TextView tvFromBagCode = ViewBindings.findChildViewById(rootView, id);
       if (tvFromBagCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromCityCode;
+      id = R.id.tvFromCityCode;
       TextView tvFromCityCode = ViewBindings.findChildViewById(rootView, id);
       if (tvFromCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromCode;
+      id = R.id.tvFromCode;
       TextView tvFromCode = ViewBindings.findChildViewById(rootView, id);
       if (tvFromCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromDate;
+      id = R.id.tvFromDate;
       TextView tvFromDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromGate;
+      id = R.id.tvFromGate;
       TextView tvFromGate = ViewBindings.findChildViewById(rootView, id);
       if (tvFromGate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromTime;
+      id = R.id.tvFromTime;
       TextView tvFromTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFromTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOperatorName;
+      id = R.id.tvOperatorName;
       TextView tvOperatorName = ViewBindings.findChildViewById(rootView, id);
       if (tvOperatorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRefund;
+      id = R.id.tvRefund;
       TextView tvRefund = ViewBindings.findChildViewById(rootView, id);
       if (tvRefund == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retrun_cabin_chekcing;
+      id = R.id.tv_retrun_cabin_chekcing;
       TextView tvRetrunCabinChekcing = ViewBindings.findChildViewById(rootView, id);
       if (tvRetrunCabinChekcing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retrun_cabin_kg;
+      id = R.id.tv_retrun_cabin_kg;
       TextView tvRetrunCabinKg = ViewBindings.findChildViewById(rootView, id);
       if (tvRetrunCabinKg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retrun_FromBagCode;
+      id = R.id.tv_retrun_FromBagCode;
       TextView tvRetrunFromBagCode = ViewBindings.findChildViewById(rootView, id);
       if (tvRetrunFromBagCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retrun_ToBagCode;
+      id = R.id.tv_retrun_ToBagCode;
       TextView tvRetrunToBagCode = ViewBindings.findChildViewById(rootView, id);
       if (tvRetrunToBagCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle_return_flight;
+      id = R.id.tvTitle_return_flight;
       TextView tvTitleReturnFlight = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleReturnFlight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToAirpotName;
+      id = R.id.tvToAirpotName;
       TextView tvToAirpotName = ViewBindings.findChildViewById(rootView, id);
       if (tvToAirpotName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToBagCode;
+      id = R.id.tvToBagCode;
       TextView tvToBagCode = ViewBindings.findChildViewById(rootView, id);
       if (tvToBagCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToCityCode;
+      id = R.id.tvToCityCode;
       TextView tvToCityCode = ViewBindings.findChildViewById(rootView, id);
       if (tvToCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToCode;
+      id = R.id.tvToCode;
       TextView tvToCode = ViewBindings.findChildViewById(rootView, id);
       if (tvToCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToDate;
+      id = R.id.tvToDate;
       TextView tvToDate = ViewBindings.findChildViewById(rootView, id);
       if (tvToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToGate;
+      id = R.id.tvToGate;
       TextView tvToGate = ViewBindings.findChildViewById(rootView, id);
       if (tvToGate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToTime;
+      id = R.id.tvToTime;
       TextView tvToTime = ViewBindings.findChildViewById(rootView, id);
       if (tvToTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_amount;
+      id = R.id.tv_total_amount;
       TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_travelar;
+      id = R.id.tv_total_travelar;
       TextView tvTotalTravelar = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTravelar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTravelTime;
+      id = R.id.tvTravelTime;
       TextView tvTravelTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTravelTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view_cancel_policy;
+      id = R.id.tv_view_cancel_policy;
       TextView tvViewCancelPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvViewCancelPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       // Like return_view, any view type is accepted here.
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {

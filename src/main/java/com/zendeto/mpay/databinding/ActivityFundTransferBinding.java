@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -165,127 +164,127 @@ public final class ActivityFundTransferBinding implements ViewBinding {
     // Every failed lookup breaks out with id holding that view's id. Only a complete set of views
     // reaches the return inside this block.
     missingId: {
-      id = ViewIds.balance;
+      id = R.id.balance;
       TextView balance = ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
-      id = ViewIds.btnAddMoney;
+      id = R.id.btnAddMoney;
       AppCompatButton btnAddMoney = ViewBindings.findChildViewById(rootView, id);
       if (btnAddMoney == null) {
         break missingId;
       }
 
-      id = ViewIds.btnRemoveMoney;
+      id = R.id.btnRemoveMoney;
       TextView btnRemoveMoney = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveMoney == null) {
         break missingId;
       }
 
-      id = ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = ViewIds.ivWallet;
+      id = R.id.ivWallet;
       ImageView ivWallet = ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
-      id = ViewIds.lay_newpass;
+      id = R.id.lay_newpass;
       LinearLayout layNewpass = ViewBindings.findChildViewById(rootView, id);
       if (layNewpass == null) {
         break missingId;
       }
 
-      id = ViewIds.lay_oldpass;
+      id = R.id.lay_oldpass;
       LinearLayout layOldpass = ViewBindings.findChildViewById(rootView, id);
       if (layOldpass == null) {
         break missingId;
       }
 
-      id = ViewIds.laymenu;
+      id = R.id.laymenu;
       LinearLayout laymenu = ViewBindings.findChildViewById(rootView, id);
       if (laymenu == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_email;
+      id = R.id.layout_email;
       TextInputLayout layoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.rdgrouptype;
+      id = R.id.rdgrouptype;
       RadioGroup rdgrouptype = ViewBindings.findChildViewById(rootView, id);
       if (rdgrouptype == null) {
         break missingId;
       }
 
-      id = ViewIds.retailer_text;
+      id = R.id.retailer_text;
       TextView retailerText = ViewBindings.findChildViewById(rootView, id);
       if (retailerText == null) {
         break missingId;
       }
 
-      id = ViewIds.senderinfo;
+      id = R.id.senderinfo;
       LinearLayout senderinfo = ViewBindings.findChildViewById(rootView, id);
       if (senderinfo == null) {
         break missingId;
       }
 
-      id = ViewIds.text_slab1;
+      id = R.id.text_slab1;
       TextView textSlab1 = ViewBindings.findChildViewById(rootView, id);
       if (textSlab1 == null) {
         break missingId;
       }
 
-      id = ViewIds.text_slab2;
+      id = R.id.text_slab2;
       TextView textSlab2 = ViewBindings.findChildViewById(rootView, id);
       if (textSlab2 == null) {
         break missingId;
       }
 
-      id = ViewIds.text_slab3;
+      id = R.id.text_slab3;
       TextView textSlab3 = ViewBindings.findChildViewById(rootView, id);
       if (textSlab3 == null) {
         break missingId;
       }
 
-      id = ViewIds.text_slab4;
+      id = R.id.text_slab4;
       TextView textSlab4 = ViewBindings.findChildViewById(rootView, id);
       if (textSlab4 == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSenderName;
+      id = R.id.tvSenderName;
       TextView tvSenderName = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderName == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_newpass;
+      id = R.id.txt_newpass;
       TextInputEditText txtNewpass = ViewBindings.findChildViewById(rootView, id);
       if (txtNewpass == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_oldpass;
+      id = R.id.txt_oldpass;
       TextInputEditText txtOldpass = ViewBindings.findChildViewById(rootView, id);
       if (txtOldpass == null) {
         break missingId;

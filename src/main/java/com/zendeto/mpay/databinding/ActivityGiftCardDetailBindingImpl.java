@@ -24,11 +24,11 @@ public class ActivityGiftCardDetailBindingImpl extends ActivityGiftCardDetailBin
     // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, which has
     // no entry here.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.app_bar_layout, 1);
-    sViewsWithIds.put(R.ViewIds.collapsing_toolbar, 2);
-    sViewsWithIds.put(R.ViewIds.ivCategory, 3);
-    sViewsWithIds.put(R.ViewIds.headertTtle, 4);
-    sViewsWithIds.put(R.ViewIds.rvGiftCard, 5);
+    sViewsWithIds.put(R.id.app_bar_layout, 1);
+    sViewsWithIds.put(R.id.collapsing_toolbar, 2);
+    sViewsWithIds.put(R.id.ivCategory, 3);
+    sViewsWithIds.put(R.id.headertTtle, 4);
+    sViewsWithIds.put(R.id.rvGiftCard, 5);
   }
   // views
   @NonNull

@@ -25,33 +25,33 @@ public class ActivityGiftCardFormBindingImpl extends ActivityGiftCardFormBinding
     // Maps each view id to its slot in the bindings array. Slot 0 holds the root and has no entry
     // here.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.app_bar_layout, 1);
-    sViewsWithIds.put(R.ViewIds.collapsing_toolbar, 2);
-    sViewsWithIds.put(R.ViewIds.ivGiftImg, 3);
-    sViewsWithIds.put(R.ViewIds.toolbar, 4);
-    sViewsWithIds.put(R.ViewIds.formLayout, 5);
-    sViewsWithIds.put(R.ViewIds.tvTitle, 6);
-    sViewsWithIds.put(R.ViewIds.llRangAmtLayout, 7);
-    sViewsWithIds.put(R.ViewIds.etvAmount, 8);
-    sViewsWithIds.put(R.ViewIds.llSelectAmtLayout, 9);
-    sViewsWithIds.put(R.ViewIds.rvSelectAmount, 10);
-    sViewsWithIds.put(R.ViewIds.etvQuantity, 11);
-    sViewsWithIds.put(R.ViewIds.etvReceiverFirstName, 12);
-    sViewsWithIds.put(R.ViewIds.etvReceiverLastName, 13);
-    sViewsWithIds.put(R.ViewIds.etvReceiverEmail, 14);
-    sViewsWithIds.put(R.ViewIds.llStateSelector, 15);
-    sViewsWithIds.put(R.ViewIds.llState, 16);
-    sViewsWithIds.put(R.ViewIds.tvStateName, 17);
-    sViewsWithIds.put(R.ViewIds.llCitySelector, 18);
-    sViewsWithIds.put(R.ViewIds.tvCityName, 19);
-    sViewsWithIds.put(R.ViewIds.etvAddress, 20);
-    sViewsWithIds.put(R.ViewIds.etvPincode, 21);
-    sViewsWithIds.put(R.ViewIds.etvReceiverMobile, 22);
-    sViewsWithIds.put(R.ViewIds.etvReceiverMessage, 23);
-    sViewsWithIds.put(R.ViewIds.llDescription, 24);
-    sViewsWithIds.put(R.ViewIds.termsCondition, 25);
-    sViewsWithIds.put(R.ViewIds.btnPreview, 26);
-    sViewsWithIds.put(R.ViewIds.shimmerLoader, 27);
+    sViewsWithIds.put(R.id.app_bar_layout, 1);
+    sViewsWithIds.put(R.id.collapsing_toolbar, 2);
+    sViewsWithIds.put(R.id.ivGiftImg, 3);
+    sViewsWithIds.put(R.id.toolbar, 4);
+    sViewsWithIds.put(R.id.formLayout, 5);
+    sViewsWithIds.put(R.id.tvTitle, 6);
+    sViewsWithIds.put(R.id.llRangAmtLayout, 7);
+    sViewsWithIds.put(R.id.etvAmount, 8);
+    sViewsWithIds.put(R.id.llSelectAmtLayout, 9);
+    sViewsWithIds.put(R.id.rvSelectAmount, 10);
+    sViewsWithIds.put(R.id.etvQuantity, 11);
+    sViewsWithIds.put(R.id.etvReceiverFirstName, 12);
+    sViewsWithIds.put(R.id.etvReceiverLastName, 13);
+    sViewsWithIds.put(R.id.etvReceiverEmail, 14);
+    sViewsWithIds.put(R.id.llStateSelector, 15);
+    sViewsWithIds.put(R.id.llState, 16);
+    sViewsWithIds.put(R.id.tvStateName, 17);
+    sViewsWithIds.put(R.id.llCitySelector, 18);
+    sViewsWithIds.put(R.id.tvCityName, 19);
+    sViewsWithIds.put(R.id.etvAddress, 20);
+    sViewsWithIds.put(R.id.etvPincode, 21);
+    sViewsWithIds.put(R.id.etvReceiverMobile, 22);
+    sViewsWithIds.put(R.id.etvReceiverMessage, 23);
+    sViewsWithIds.put(R.id.llDescription, 24);
+    sViewsWithIds.put(R.id.termsCondition, 25);
+    sViewsWithIds.put(R.id.btnPreview, 26);
+    sViewsWithIds.put(R.id.shimmerLoader, 27);
   }
   // views
   @NonNull

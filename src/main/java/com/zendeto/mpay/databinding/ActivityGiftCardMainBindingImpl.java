@@ -21,11 +21,11 @@ public class ActivityGiftCardMainBindingImpl extends ActivityGiftCardMainBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the five ids
         // take slots 1 to 5 and mapBindings is sized 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.ivBack, 1);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.rvTrendingGift, 2);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.llCategoryHeading, 3);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvMore, 4);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.rvGiftCategory, 5);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.ivBack, 1);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.rvTrendingGift, 2);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.llCategoryHeading, 3);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvMore, 4);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.rvGiftCategory, 5);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

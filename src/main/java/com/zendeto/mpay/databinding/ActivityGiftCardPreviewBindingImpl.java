@@ -21,17 +21,17 @@ public class ActivityGiftCardPreviewBindingImpl extends ActivityGiftCardPreviewB
         // Slots 1 to 11 hold the views by id and slot 0 holds the root, which is why the array is
         // sized 12 in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.back, 2);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.cvPreview, 3);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.ivWishesBanner, 4);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.llChangeImage, 5);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvName, 6);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvTitle, 7);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvMessage, 8);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.ivProductImg, 9);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvAmount, 10);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.payNow, 11);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.toolbar, 1);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.back, 2);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.cvPreview, 3);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.ivWishesBanner, 4);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.llChangeImage, 5);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvName, 6);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvTitle, 7);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvMessage, 8);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.ivProductImg, 9);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvAmount, 10);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.payNow, 11);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -135,85 +135,85 @@ public final class ActivityGooglePlayGiftBinding implements ViewBinding {
       // Ids are app-wide, so an id that exists in another layout but not in this one still
       // compiles and only fails here at runtime. Checks run in field order, and only the first
       // missing view is reported.
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAmount;
+      id = R.id.etAmount;
       TextInputEditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCodeValue;
+      id = R.id.etCodeValue;
       TextInputEditText etCodeValue = ViewBindings.findChildViewById(rootView, id);
       if (etCodeValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEmailId;
+      id = R.id.etEmailId;
       TextInputEditText etEmailId = ViewBindings.findChildViewById(rootView, id);
       if (etEmailId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMobileNumber;
+      id = R.id.etMobileNumber;
       TextInputEditText etMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etQuantity;
+      id = R.id.etQuantity;
       TextInputEditText etQuantity = ViewBindings.findChildViewById(rootView, id);
       if (etQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_input;
+      id = R.id.ll_input;
       LinearLayout llInput = ViewBindings.findChildViewById(rootView, id);
       if (llInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_amount;
+      id = R.id.til_amount;
       TextInputLayout tilAmount = ViewBindings.findChildViewById(rootView, id);
       if (tilAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilEmailId;
+      id = R.id.tilEmailId;
       TextInputLayout tilEmailId = ViewBindings.findChildViewById(rootView, id);
       if (tilEmailId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilMobileNumber;
+      id = R.id.tilMobileNumber;
       TextInputLayout tilMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

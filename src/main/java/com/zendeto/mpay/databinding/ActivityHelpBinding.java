@@ -85,37 +85,37 @@ public final class ActivityHelpBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break reports the first missing view in this
     // order. All six views must exist for a binding to be built.
     missingId: {
-      id = R.ViewIds.ivFacebook;
+      id = R.id.ivFacebook;
       ImageView ivFacebook = ViewBindings.findChildViewById(rootView, id);
       if (ivFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivInstagram;
+      id = R.id.ivInstagram;
       ImageView ivInstagram = ViewBindings.findChildViewById(rootView, id);
       if (ivInstagram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLinkedin;
+      id = R.id.ivLinkedin;
       ImageView ivLinkedin = ViewBindings.findChildViewById(rootView, id);
       if (ivLinkedin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivYoutube;
+      id = R.id.ivYoutube;
       ImageView ivYoutube = ViewBindings.findChildViewById(rootView, id);
       if (ivYoutube == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.versionName;
+      id = R.id.versionName;
       TextView versionName = ViewBindings.findChildViewById(rootView, id);
       if (versionName == null) {
         break missingId;

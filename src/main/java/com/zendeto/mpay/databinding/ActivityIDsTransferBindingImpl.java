@@ -28,13 +28,13 @@ public class ActivityIDsTransferBindingImpl extends ActivityIDsTransferBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids take
         // slots 1 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.labelIDsTransfer, 1);
-        sViewsWithIds.put(R.ViewIds.imgUser, 2);
-        sViewsWithIds.put(R.ViewIds.tvUserName, 3);
-        sViewsWithIds.put(R.ViewIds.tvFOSIdLabel, 4);
-        sViewsWithIds.put(R.ViewIds.tvFOSId, 5);
-        sViewsWithIds.put(R.ViewIds.rvIDsDisplay, 6);
-        sViewsWithIds.put(R.ViewIds.ivNextBtn, 7);
+        sViewsWithIds.put(R.id.labelIDsTransfer, 1);
+        sViewsWithIds.put(R.id.imgUser, 2);
+        sViewsWithIds.put(R.id.tvUserName, 3);
+        sViewsWithIds.put(R.id.tvFOSIdLabel, 4);
+        sViewsWithIds.put(R.id.tvFOSId, 5);
+        sViewsWithIds.put(R.id.rvIDsDisplay, 6);
+        sViewsWithIds.put(R.id.ivNextBtn, 7);
     }
     @NonNull
     private final RelativeLayout mboundView0;

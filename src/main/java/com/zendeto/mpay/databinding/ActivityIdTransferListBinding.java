@@ -109,49 +109,49 @@ public final class ActivityIdTransferListBinding implements ViewBinding {
     // set to it. Resource names differ from field names, e.g. btn_submit becomes btnSubmit and
     // lin_id becomes linId.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fillter;
+      id = R.id.layout_fillter;
       LinearLayout layoutFillter = ViewBindings.findChildViewById(rootView, id);
       if (layoutFillter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_id;
+      id = R.id.lin_id;
       RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
       if (linId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMore;
+      id = R.id.llMore;
       LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvRetailerList;
+      id = R.id.rvRetailerList;
       RecyclerView rvRetailerList = ViewBindings.findChildViewById(rootView, id);
       if (rvRetailerList == null) {
         break missingId;
@@ -159,19 +159,19 @@ public final class ActivityIdTransferListBinding implements ViewBinding {
 
       // The toolbar is looked up as a descendant of rootView. A toolbar-id view outside this
       // layout cannot satisfy it.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       EditText txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date2;
+      id = R.id.txt_date2;
       EditText txtDate2 = ViewBindings.findChildViewById(rootView, id);
       if (txtDate2 == null) {
         break missingId;

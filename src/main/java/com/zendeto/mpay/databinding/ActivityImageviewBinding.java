@@ -60,7 +60,7 @@ public final class ActivityImageviewBinding implements ViewBinding {
     missingId: {
       // The only required view. If it is absent, bind throws NullPointerException naming its
       // resource.
-      id = R.ViewIds.cviewpager;
+      id = R.id.cviewpager;
       CustomViewPager cviewpager = ViewBindings.findChildViewById(rootView, id);
       if (cviewpager == null) {
         break missingId;

@@ -179,141 +179,141 @@ public final class ActivityIndoNepalBeneAddBinding implements ViewBinding {
     // Each lookup leaves this block on the first view that is not found. Reaching the code after
     // the block always means a required id is missing.
     missingId: {
-      id = R.ViewIds.btnSubmit;
-      Button btnSubmit = ViewBindings.findChildViewById(rootView, R.ViewIds.btnSubmit);
+      id = R.id.btnSubmit;
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, R.id.btnSubmit);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAccountNumber;
-      TextInputEditText etAccountNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.etAccountNumber);
+      id = R.id.etAccountNumber;
+      TextInputEditText etAccountNumber = ViewBindings.findChildViewById(rootView, R.id.etAccountNumber);
       if (etAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddress;
-      TextInputEditText etAddress = ViewBindings.findChildViewById(rootView, R.ViewIds.etAddress);
+      id = R.id.etAddress;
+      TextInputEditText etAddress = ViewBindings.findChildViewById(rootView, R.id.etAddress);
       if (etAddress == null) {
         break missingId;
       }
 
       // Ids with underscores in the layout, such as et_bank, still map to camel-case fields.
-      id = R.ViewIds.et_bank;
-      TextInputEditText etBank = ViewBindings.findChildViewById(rootView, R.ViewIds.et_bank);
+      id = R.id.et_bank;
+      TextInputEditText etBank = ViewBindings.findChildViewById(rootView, R.id.et_bank);
       if (etBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBranch;
-      TextInputEditText etBranch = ViewBindings.findChildViewById(rootView, R.ViewIds.etBranch);
+      id = R.id.etBranch;
+      TextInputEditText etBranch = ViewBindings.findChildViewById(rootView, R.id.etBranch);
       if (etBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_district;
-      TextInputEditText etDistrict = ViewBindings.findChildViewById(rootView, R.ViewIds.et_district);
+      id = R.id.et_district;
+      TextInputEditText etDistrict = ViewBindings.findChildViewById(rootView, R.id.et_district);
       if (etDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
-      TextInputEditText etName = ViewBindings.findChildViewById(rootView, R.ViewIds.etName);
+      id = R.id.etName;
+      TextInputEditText etName = ViewBindings.findChildViewById(rootView, R.id.etName);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
-      TextInputEditText etNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.etNumber);
+      id = R.id.etNumber;
+      TextInputEditText etNumber = ViewBindings.findChildViewById(rootView, R.id.etNumber);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
-      ImageView icBack = ViewBindings.findChildViewById(rootView, R.ViewIds.icBack);
+      id = R.id.icBack;
+      ImageView icBack = ViewBindings.findChildViewById(rootView, R.id.icBack);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_buttons;
-      LinearLayout layButtons = ViewBindings.findChildViewById(rootView, R.ViewIds.lay_buttons);
+      id = R.id.lay_buttons;
+      LinearLayout layButtons = ViewBindings.findChildViewById(rootView, R.id.lay_buttons);
       if (layButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_AccountNumber;
-      TextInputLayout layoutAccountNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_AccountNumber);
+      id = R.id.layout_AccountNumber;
+      TextInputLayout layoutAccountNumber = ViewBindings.findChildViewById(rootView, R.id.layout_AccountNumber);
       if (layoutAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bank;
-      TextInputLayout layoutBank = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_bank);
+      id = R.id.layout_bank;
+      TextInputLayout layoutBank = ViewBindings.findChildViewById(rootView, R.id.layout_bank);
       if (layoutBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_branch;
-      TextInputLayout layoutBranch = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_branch);
+      id = R.id.layout_branch;
+      TextInputLayout layoutBranch = ViewBindings.findChildViewById(rootView, R.id.layout_branch);
       if (layoutBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_gender;
-      LinearLayout layoutSpinnerGender = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_spinner_gender);
+      id = R.id.layout_spinner_gender;
+      LinearLayout layoutSpinnerGender = ViewBindings.findChildViewById(rootView, R.id.layout_spinner_gender);
       if (layoutSpinnerGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_relation;
-      LinearLayout layoutSpinnerRelation = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_spinner_relation);
+      id = R.id.layout_spinner_relation;
+      LinearLayout layoutSpinnerRelation = ViewBindings.findChildViewById(rootView, R.id.layout_spinner_relation);
       if (layoutSpinnerRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
-      ScrollView scroll = ViewBindings.findChildViewById(rootView, R.ViewIds.scroll);
+      id = R.id.scroll;
+      ScrollView scroll = ViewBindings.findChildViewById(rootView, R.id.scroll);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_gender;
-      Spinner spinnerGender = ViewBindings.findChildViewById(rootView, R.ViewIds.spinner_gender);
+      id = R.id.spinner_gender;
+      Spinner spinnerGender = ViewBindings.findChildViewById(rootView, R.id.spinner_gender);
       if (spinnerGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_relation;
-      Spinner spinnerRelation = ViewBindings.findChildViewById(rootView, R.ViewIds.spinner_relation);
+      id = R.id.spinner_relation;
+      Spinner spinnerRelation = ViewBindings.findChildViewById(rootView, R.id.spinner_relation);
       if (spinnerRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suggestion;
-      TextView suggestion = ViewBindings.findChildViewById(rootView, R.ViewIds.suggestion);
+      id = R.id.suggestion;
+      TextView suggestion = ViewBindings.findChildViewById(rootView, R.id.suggestion);
       if (suggestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_address;
-      TextInputLayout tilAddress = ViewBindings.findChildViewById(rootView, R.ViewIds.til_address);
+      id = R.id.til_address;
+      TextInputLayout tilAddress = ViewBindings.findChildViewById(rootView, R.id.til_address);
       if (tilAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_name;
-      TextInputLayout tilName = ViewBindings.findChildViewById(rootView, R.ViewIds.til_name);
+      id = R.id.til_name;
+      TextInputLayout tilName = ViewBindings.findChildViewById(rootView, R.id.til_name);
       if (tilName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
-      TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.til_number);
+      id = R.id.til_number;
+      TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, R.id.til_number);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      LinearLayout toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      LinearLayout toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

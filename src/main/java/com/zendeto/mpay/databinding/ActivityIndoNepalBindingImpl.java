@@ -25,8 +25,8 @@ public class ActivityIndoNepalBindingImpl extends ActivityIndoNepalBinding  {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, 1 is the toolbar
         // layout and 2 is the back icon. The constructor casts by these indexes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbarLayout, 1);
-        sViewsWithIds.put(R.ViewIds.ivBack, 2);
+        sViewsWithIds.put(R.id.toolbarLayout, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

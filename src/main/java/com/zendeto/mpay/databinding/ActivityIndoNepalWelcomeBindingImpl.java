@@ -25,10 +25,10 @@ public class ActivityIndoNepalWelcomeBindingImpl extends ActivityIndoNepalWelcom
         sViewsWithIds = new SparseIntArray();
         // Slot indexes: 1 is the bottom sheet, 2 the email layout, 3 the number field and 4 the
         // proceed button. The constructor casts by these indexes, so the two must change together.
-        sViewsWithIds.put(R.ViewIds.bottom_sheet, 1);
-        sViewsWithIds.put(R.ViewIds.layout_email, 2);
-        sViewsWithIds.put(R.ViewIds.etvEnterNumber, 3);
-        sViewsWithIds.put(R.ViewIds.btnProceed, 4);
+        sViewsWithIds.put(R.id.bottom_sheet, 1);
+        sViewsWithIds.put(R.id.layout_email, 2);
+        sViewsWithIds.put(R.id.etvEnterNumber, 3);
+        sViewsWithIds.put(R.id.btnProceed, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -124,7 +124,7 @@ public final class ActivityInsuranceReportBinding implements ViewBinding {
     // Every failed lookup breaks out with id still holding the view it wanted. The success path
     // returns from inside the block, so the code after it runs only on failure.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       // The result is cast to the declared type, so a view of another class under this id throws
       // ClassCastException instead of breaking out.
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -132,73 +132,73 @@ public final class ActivityInsuranceReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_operator;
+      id = R.id.lay_operator;
       LinearLayout layOperator = ViewBindings.findChildViewById(rootView, id);
       if (layOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fillter;
+      id = R.id.layout_fillter;
       LinearLayout layoutFillter = ViewBindings.findChildViewById(rootView, id);
       if (layoutFillter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_id;
+      id = R.id.lin_id;
       RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
       if (linId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMore;
+      id = R.id.llMore;
       LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvInsurancereport;
+      id = R.id.rvInsurancereport;
       RecyclerView rvInsurancereport = ViewBindings.findChildViewById(rootView, id);
       if (rvInsurancereport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSpinner;
+      id = R.id.simpleSpinner;
       Spinner simpleSpinner = ViewBindings.findChildViewById(rootView, id);
       if (simpleSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSpinner2;
+      id = R.id.simpleSpinner2;
       Spinner simpleSpinner2 = ViewBindings.findChildViewById(rootView, id);
       if (simpleSpinner2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       EditText txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date2;
+      id = R.id.txt_date2;
       EditText txtDate2 = ViewBindings.findChildViewById(rootView, id);
       if (txtDate2 == null) {
         break missingId;

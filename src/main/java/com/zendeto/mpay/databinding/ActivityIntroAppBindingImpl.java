@@ -19,12 +19,12 @@ public class ActivityIntroAppBindingImpl extends ActivityIntroAppBinding  {
         // six ids plus the root give the size 7 passed below. The slot numbers must match the
         // casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.viewPager, 1);
-        sViewsWithIds.put(R.ViewIds.skipBtn, 2);
-        sViewsWithIds.put(R.ViewIds.getStartedBtn, 3);
-        sViewsWithIds.put(R.ViewIds.bottomView, 4);
-        sViewsWithIds.put(R.ViewIds.worm_dots_indicator, 5);
-        sViewsWithIds.put(R.ViewIds.nextBtn, 6);
+        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.skipBtn, 2);
+        sViewsWithIds.put(R.id.getStartedBtn, 3);
+        sViewsWithIds.put(R.id.bottomView, 4);
+        sViewsWithIds.put(R.id.worm_dots_indicator, 5);
+        sViewsWithIds.put(R.id.nextBtn, 6);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

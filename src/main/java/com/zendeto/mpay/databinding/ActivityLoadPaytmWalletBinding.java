@@ -129,85 +129,85 @@ public final class ActivityLoadPaytmWalletBinding implements ViewBinding {
     // Every lookup breaks out on the first null. Only the first missing id in this order is
     // reported, even when several are absent.
     missingId: {
-      id = R.ViewIds.btn_pay;
+      id = R.id.btn_pay;
       Button btnPay = ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_proceed;
+      id = R.id.btn_proceed;
       Button btnProceed = ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_proceed_to_pay;
+      id = R.id.btn_proceed_to_pay;
       Button btnProceedToPay = ViewBindings.findChildViewById(rootView, id);
       if (btnProceedToPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_mobile;
+      id = R.id.edit_mobile;
       EditText editMobile = ViewBindings.findChildViewById(rootView, id);
       if (editMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_amount;
+      id = R.id.lay_amount;
       TextInputLayout layAmount = ViewBindings.findChildViewById(rootView, id);
       if (layAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_amount;
+      id = R.id.layout_amount;
       LinearLayout layoutAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_mobile;
+      id = R.id.layout_mobile;
       LinearLayout layoutMobile = ViewBindings.findChildViewById(rootView, id);
       if (layoutMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_company_titel;
+      id = R.id.tv_company_titel;
       TextView tvCompanyTitel = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyTitel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_id;
+      id = R.id.tv_order_id;
       TextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_paytm_balance;
+      id = R.id.tv_paytm_balance;
       TextView tvPaytmBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvPaytmBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextInputEditText txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;

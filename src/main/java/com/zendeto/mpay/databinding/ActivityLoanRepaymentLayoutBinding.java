@@ -144,37 +144,37 @@ public final class ActivityLoanRepaymentLayoutBinding implements ViewBinding {
     // id always holds the id most recently tried, so on a break it names the view that was absent.
     // Views are checked in the order written, and only the first missing one is reported.
     missingId: {
-      id = R.ViewIds.btnFatch;
+      id = R.id.btnFatch;
       AppCompatButton btnFatch = ViewBindings.findChildViewById(rootView, id);
       if (btnFatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAmount;
+      id = R.id.etAmount;
       EditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etLoanAccountNumber;
+      id = R.id.etLoanAccountNumber;
       TextInputEditText etLoanAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (etLoanAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMobileNumber;
+      id = R.id.etMobileNumber;
       EditText etMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOperator;
+      id = R.id.etOperator;
       TextInputEditText etOperator = ViewBindings.findChildViewById(rootView, id);
       if (etOperator == null) {
         break missingId;
@@ -182,67 +182,67 @@ public final class ActivityLoanRepaymentLayoutBinding implements ViewBinding {
 
       // Resource names in snake_case become camelCase fields. For example, img_back_btn becomes
       // imgBackBtn.
-      id = R.ViewIds.img_back_btn;
+      id = R.id.img_back_btn;
       ImageView imgBackBtn = ViewBindings.findChildViewById(rootView, id);
       if (imgBackBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l2_input;
+      id = R.id.l2_input;
       LinearLayout l2Input = ViewBindings.findChildViewById(rootView, id);
       if (l2Input == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_input;
+      id = R.id.ll_input;
       LinearLayout llInput = ViewBindings.findChildViewById(rootView, id);
       if (llInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_amount;
+      id = R.id.til_amount;
       TextInputLayout tilAmount = ViewBindings.findChildViewById(rootView, id);
       if (tilAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_mobile_number;
+      id = R.id.til_mobile_number;
       TextInputLayout tilMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       RelativeLayout title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_acc_name;
+      id = R.id.tv_acc_name;
       TextView tvAccName = ViewBindings.findChildViewById(rootView, id);
       if (tvAccName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_acc_no;
+      id = R.id.tv_acc_no;
       TextView tvAccNo = ViewBindings.findChildViewById(rootView, id);
       if (tvAccNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bill_amount_value;
+      id = R.id.tv_bill_amount_value;
       TextView tvBillAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBillAmountValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_due_date_value;
+      id = R.id.tv_due_date_value;
       TextView tvDueDateValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDueDateValue == null) {
         break missingId;

@@ -83,32 +83,32 @@ public final class ActivityMain3Binding implements ViewBinding {
     // Lookups run in the order written. id keeps the last one tried, so the error names the first
     // view that is absent.
     missingId: {
-      id = R.ViewIds.containerView;
+      id = R.id.containerView;
       FrameLayout containerView = ViewBindings.findChildViewById(rootView, id);
       if (containerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customBottomBar;
+      id = R.id.customBottomBar;
       ChipNavigationBar customBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (customBottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_id;
+      id = R.id.lin_id;
       RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
       if (linId == null) {
         break missingId;
       }
 
       // main_layout becomes the field mainLayout.
-      id = R.ViewIds.main_layout;
+      id = R.id.main_layout;
       RelativeLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ActivityMain4Binding implements ViewBinding {
     // id always holds the last lookup attempted, so after a break it names the first missing view,
     // e.g. "com.zendeto.mpay:id/fab1".
     missingId: {
-      id = R.ViewIds.containerView;
+      id = R.id.containerView;
       FrameLayout containerView = ViewBindings.findChildViewById(rootView, id);
       if (containerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customBottomBar;
+      id = R.id.customBottomBar;
       ChipNavigationBar customBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (customBottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_id;
+      id = R.id.lin_id;
       RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
       if (linId == null) {
         break missingId;

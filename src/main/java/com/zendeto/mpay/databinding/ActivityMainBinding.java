@@ -94,43 +94,43 @@ public final class ActivityMainBinding implements ViewBinding {
     // Lookups run in constructor order and stop at the first absent view. id is left pointing at
     // that view for the error message.
     missingId: {
-      id = R.ViewIds.containerView;
+      id = R.id.containerView;
       FrameLayout containerView = ViewBindings.findChildViewById(rootView, id);
       if (containerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customBottomBar;
+      id = R.id.customBottomBar;
       ChipNavigationBar customBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (customBottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawerLayout;
+      id = R.id.drawerLayout;
       DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_id;
+      id = R.id.lin_id;
       RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
       if (linId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_layout;
+      id = R.id.main_layout;
       RelativeLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shitstuff;
+      id = R.id.shitstuff;
       NavigationView shitstuff = ViewBindings.findChildViewById(rootView, id);
       if (shitstuff == null) {
         break missingId;

@@ -123,85 +123,85 @@ public final class ActivityMoneyTransferOptionsBinding implements ViewBinding {
     missingId: {
       // XML IDs are snake_case (fast_limit) while fields are camelCase (fastLimit). The error
       // message uses the XML name.
-      id = R.ViewIds.fast_limit;
+      id = R.id.fast_limit;
       TextView fastLimit = ViewBindings.findChildViewById(rootView, id);
       if (fastLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFastMoney;
+      id = R.id.ivFastMoney;
       ImageView ivFastMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivFastMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSpeedMoney;
+      id = R.id.ivSpeedMoney;
       ImageView ivSpeedMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivSpeedMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTezMoney;
+      id = R.id.ivTezMoney;
       ImageView ivTezMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivTezMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivXpressMoney;
+      id = R.id.ivXpressMoney;
       ImageView ivXpressMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivXpressMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFastMoney;
+      id = R.id.llFastMoney;
       LinearLayout llFastMoney = ViewBindings.findChildViewById(rootView, id);
       if (llFastMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSpeedMoney;
+      id = R.id.llSpeedMoney;
       LinearLayout llSpeedMoney = ViewBindings.findChildViewById(rootView, id);
       if (llSpeedMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTezMoney;
+      id = R.id.llTezMoney;
       LinearLayout llTezMoney = ViewBindings.findChildViewById(rootView, id);
       if (llTezMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llXpressMoney;
+      id = R.id.llXpressMoney;
       LinearLayout llXpressMoney = ViewBindings.findChildViewById(rootView, id);
       if (llXpressMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.speed_limit;
+      id = R.id.speed_limit;
       TextView speedLimit = ViewBindings.findChildViewById(rootView, id);
       if (speedLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tez_charge;
+      id = R.id.tez_charge;
       TextView tezCharge = ViewBindings.findChildViewById(rootView, id);
       if (tezCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tez_limit;
+      id = R.id.tez_limit;
       TextView tezLimit = ViewBindings.findChildViewById(rootView, id);
       if (tezLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xpress_limit;
+      id = R.id.xpress_limit;
       TextView xpressLimit = ViewBindings.findChildViewById(rootView, id);
       if (xpressLimit == null) {
         break missingId;

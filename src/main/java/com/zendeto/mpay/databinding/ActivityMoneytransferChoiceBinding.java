@@ -98,56 +98,56 @@ public final class ActivityMoneytransferChoiceBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set, so the exception below names that view.
     // Lookups after it are not attempted.
     missingId: {
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_statusprise;
+      id = R.id.lay_statusprise;
       LinearLayout layStatusprise = ViewBindings.findChildViewById(rootView, id);
       if (layStatusprise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_statusprise2;
+      id = R.id.lay_statusprise2;
       LinearLayout layStatusprise2 = ViewBindings.findChildViewById(rootView, id);
       if (layStatusprise2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobile;
+      id = R.id.mobile;
       TextView mobile = ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oprt_img;
+      id = R.id.oprt_img;
       ImageView oprtImg = ViewBindings.findChildViewById(rootView, id);
       if (oprtImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oprt_img2;
+      id = R.id.oprt_img2;
       ImageView oprtImg2 = ViewBindings.findChildViewById(rootView, id);
       if (oprtImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rechargeof;
+      id = R.id.rechargeof;
       TextView rechargeof = ViewBindings.findChildViewById(rootView, id);
       if (rechargeof == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // txt_number is checked last, so a layout missing both mobile and txt_number reports mobile.
-      id = R.ViewIds.txt_number;
+      id = R.id.txt_number;
       TextView txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;

@@ -178,13 +178,13 @@ public final class ActivityOldDmtAddBeneBinding implements ViewBinding {
     // and its resource name is reported.
     int id;
     missingId: {
-      id = R.ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
@@ -193,127 +193,127 @@ public final class ActivityOldDmtAddBeneBinding implements ViewBinding {
       // Resource IDs keep their layout spelling (btn_validate, lay_buttons, til_name,
       // toolbar_layout, txt_ifsc), while the fields use camel case. Renaming an ID in the layout
       // must be matched here.
-      id = R.ViewIds.btn_validate;
+      id = R.id.btn_validate;
       TextView btnValidate = ViewBindings.findChildViewById(rootView, id);
       if (btnValidate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editIFSC;
+      id = R.id.editIFSC;
       ImageView editIFSC = ViewBindings.findChildViewById(rootView, id);
       if (editIFSC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAccountNumber;
+      id = R.id.etAccountNumber;
       TextInputEditText etAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (etAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBankName;
+      id = R.id.etBankName;
       TextView etBankName = ViewBindings.findChildViewById(rootView, id);
       if (etBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etIFSCCode;
+      id = R.id.etIFSCCode;
       TextInputEditText etIFSCCode = ViewBindings.findChildViewById(rootView, id);
       if (etIFSCCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       TextInputEditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_buttons;
+      id = R.id.lay_buttons;
       LinearLayout layButtons = ViewBindings.findChildViewById(rootView, id);
       if (layButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAadharNumber;
+      id = R.id.llAadharNumber;
       LinearLayout llAadharNumber = ViewBindings.findChildViewById(rootView, id);
       if (llAadharNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvmoneyreceiver;
+      id = R.id.rvmoneyreceiver;
       RecyclerView rvmoneyreceiver = ViewBindings.findChildViewById(rootView, id);
       if (rvmoneyreceiver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suggestion;
+      id = R.id.suggestion;
       TextView suggestion = ViewBindings.findChildViewById(rootView, id);
       if (suggestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_name;
+      id = R.id.til_name;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topTenBanklist;
+      id = R.id.topTenBanklist;
       RecyclerView topTenBanklist = ViewBindings.findChildViewById(rootView, id);
       if (topTenBanklist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCounter;
+      id = R.id.tvCounter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIFSCNumber;
+      id = R.id.tvIFSCNumber;
       EditText tvIFSCNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvIFSCNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_ifsc;
+      id = R.id.txt_ifsc;
       TextInputEditText txtIfsc = ViewBindings.findChildViewById(rootView, id);
       if (txtIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewAllBank;
+      id = R.id.viewAllBank;
       TextView viewAllBank = ViewBindings.findChildViewById(rootView, id);
       if (viewAllBank == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ActivityPaymentHistoryReportBinding implements ViewBinding {
     // and its resource name is reported.
     int id;
     missingId: {
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvPaymentreport;
+      id = R.id.rvPaymentreport;
       RecyclerView rvPaymentreport = ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentreport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

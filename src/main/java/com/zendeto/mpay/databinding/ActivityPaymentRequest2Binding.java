@@ -126,7 +126,7 @@ public final class ActivityPaymentRequest2Binding implements ViewBinding {
     // and its resource name is reported.
     int id;
     missingId: {
-      id = R.ViewIds.btnEditPic;
+      id = R.id.btnEditPic;
       TextView btnEditPic = ViewBindings.findChildViewById(rootView, id);
       if (btnEditPic == null) {
         break missingId;
@@ -134,79 +134,79 @@ public final class ActivityPaymentRequest2Binding implements ViewBinding {
 
       // This layout's button ID is btn_submit, unlike btnSubmit in activity_old_dmt_add_bene. The
       // two IDs are separate resources, so one cannot replace the other.
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAlumni;
+      id = R.id.imgAlumni;
       ImageView imgAlumni = ViewBindings.findChildViewById(rootView, id);
       if (imgAlumni == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_amount;
+      id = R.id.lay_amount;
       LinearLayout layAmount = ViewBindings.findChildViewById(rootView, id);
       if (layAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_buttons;
+      id = R.id.lay_buttons;
       LinearLayout layButtons = ViewBindings.findChildViewById(rootView, id);
       if (layButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_number;
+      id = R.id.lay_number;
       LinearLayout layNumber = ViewBindings.findChildViewById(rootView, id);
       if (layNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_operator;
+      id = R.id.lay_operator;
       LinearLayout layOperator = ViewBindings.findChildViewById(rootView, id);
       if (layOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_remark;
+      id = R.id.lay_remark;
       LinearLayout layRemark = ViewBindings.findChildViewById(rootView, id);
       if (layRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSpinner;
+      id = R.id.simpleSpinner;
       Spinner simpleSpinner = ViewBindings.findChildViewById(rootView, id);
       if (simpleSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       EditText txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_ref_no;
+      id = R.id.txt_ref_no;
       EditText txtRefNo = ViewBindings.findChildViewById(rootView, id);
       if (txtRefNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_remark;
+      id = R.id.txt_remark;
       EditText txtRemark = ViewBindings.findChildViewById(rootView, id);
       if (txtRemark == null) {
         break missingId;

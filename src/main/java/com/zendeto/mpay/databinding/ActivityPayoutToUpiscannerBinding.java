@@ -117,7 +117,7 @@ public final class ActivityPayoutToUpiscannerBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it holds the id of the view that was
     // not found. Lookups run in a fixed order and only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.btnUPISubmit;
+      id = R.id.btnUPISubmit;
       // The result is cast to the declared type at assignment. If the element with this id is some
       // other class, a ClassCastException is thrown instead of the missing-view error.
       Button btnUPISubmit = ViewBindings.findChildViewById(rootView, id);
@@ -125,67 +125,67 @@ public final class ActivityPayoutToUpiscannerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.etAmount;
+      id = R.id.etAmount;
       TextInputEditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCustomerMobile;
+      id = R.id.etCustomerMobile;
       TextInputEditText etCustomerMobile = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCustomerName;
+      id = R.id.etCustomerName;
       TextInputEditText etCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_upi_back;
+      id = R.id.img_upi_back;
       ImageView imgUpiBack = ViewBindings.findChildViewById(rootView, id);
       if (imgUpiBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_input;
+      id = R.id.ll_input;
       LinearLayout llInput = ViewBindings.findChildViewById(rootView, id);
       if (llInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scanUPI;
+      id = R.id.scanUPI;
       ImageView scanUPI = ViewBindings.findChildViewById(rootView, id);
       if (scanUPI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scannedText;
+      id = R.id.scannedText;
       TextInputEditText scannedText = ViewBindings.findChildViewById(rootView, id);
       if (scannedText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReport;
+      id = R.id.tvReport;
       TextView tvReport = ViewBindings.findChildViewById(rootView, id);
       if (tvReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValidateUPI;
+      id = R.id.tvValidateUPI;
       TextView tvValidateUPI = ViewBindings.findChildViewById(rootView, id);
       if (tvValidateUPI == null) {
         break missingId;

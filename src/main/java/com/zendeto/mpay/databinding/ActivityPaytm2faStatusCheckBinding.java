@@ -217,7 +217,7 @@ public final class ActivityPaytm2faStatusCheckBinding implements ViewBinding {
     // found. With thirty-two lookups in fixed order, only the first missing view is reported;
     // fixing it may expose the next one on the following run.
     missingId: {
-      id = R.ViewIds.btnFatch;
+      id = R.id.btnFatch;
       // findChildViewById returns a generic type, so the cast happens at this assignment. A layout
       // element of a different class raises ClassCastException here rather than reaching the
       // missing-view message.
@@ -226,49 +226,49 @@ public final class ActivityPaytm2faStatusCheckBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.etMobileNumber;
+      id = R.id.etMobileNumber;
       TextView etMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       TextInputEditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerText;
+      id = R.id.headerText;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivOperatorImage;
+      id = R.id.ivOperatorImage;
       ImageView ivOperatorImage = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivOperatorImageiris;
+      id = R.id.ivOperatorImageiris;
       ImageView ivOperatorImageiris = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImageiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRetry;
+      id = R.id.ivRetry;
       ImageView ivRetry = ViewBindings.findChildViewById(rootView, id);
       if (ivRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRetryiris;
+      id = R.id.ivRetryiris;
       ImageView ivRetryiris = ViewBindings.findChildViewById(rootView, id);
       if (ivRetryiris == null) {
         break missingId;
@@ -276,85 +276,85 @@ public final class ActivityPaytm2faStatusCheckBinding implements ViewBinding {
 
       // Snake-case ids map to camel-case fields, for example layout_finger_btn to layoutFingerBtn
       // and layout_finger_btniris to layoutFingerBtniris. The id is what must exist in the layout.
-      id = R.ViewIds.layout_finger_btn;
+      id = R.id.layout_finger_btn;
       RelativeLayout layoutFingerBtn = ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_finger_btniris;
+      id = R.id.layout_finger_btniris;
       RelativeLayout layoutFingerBtniris = ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerBtniris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_gender;
+      id = R.id.layout_spinner_gender;
       LinearLayout layoutSpinnerGender = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status;
+      id = R.id.layout_status;
       LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status2;
+      id = R.id.layout_status2;
       LinearLayout layoutStatus2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status2iris;
+      id = R.id.layout_status2iris;
       LinearLayout layoutStatus2iris = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus2iris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_statusiris;
+      id = R.id.layout_statusiris;
       LinearLayout layoutStatusiris = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatusiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFingerPrintLayout;
+      id = R.id.llFingerPrintLayout;
       LinearLayout llFingerPrintLayout = ViewBindings.findChildViewById(rootView, id);
       if (llFingerPrintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middle;
+      id = R.id.middle;
       LinearLayout middle = ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middleiris;
+      id = R.id.middleiris;
       LinearLayout middleiris = ViewBindings.findChildViewById(rootView, id);
       if (middleiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_device_list;
+      id = R.id.spinner_device_list;
       Spinner spinnerDeviceList = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDeviceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1;
+      id = R.id.temp1;
       LinearLayout temp1 = ViewBindings.findChildViewById(rootView, id);
       if (temp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1iris;
+      id = R.id.temp1iris;
       LinearLayout temp1iris = ViewBindings.findChildViewById(rootView, id);
       if (temp1iris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
@@ -362,55 +362,55 @@ public final class ActivityPaytm2faStatusCheckBinding implements ViewBinding {
 
       // toolbar_layout is also looked up by ActivityPayoutToUpiscannerBinding. The search is
       // confined to this rootView's tree, so only the view inside this layout can match.
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeviceReady;
+      id = R.id.tvDeviceReady;
       TextView tvDeviceReady = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceReady == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeviceReadyiris;
+      id = R.id.tvDeviceReadyiris;
       TextView tvDeviceReadyiris = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceReadyiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumberiris;
+      id = R.id.tvMobileNumberiris;
       TextView tvMobileNumberiris = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumberiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPackageName;
+      id = R.id.tvPackageName;
       TextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPackageNameiris;
+      id = R.id.tvPackageNameiris;
       TextView tvPackageNameiris = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageNameiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_statusiris;
+      id = R.id.tv_statusiris;
       TextView tvStatusiris = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusiris == null) {
         break missingId;

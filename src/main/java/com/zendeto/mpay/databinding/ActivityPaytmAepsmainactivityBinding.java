@@ -271,254 +271,254 @@ public final class ActivityPaytmAepsmainactivityBinding implements ViewBinding {
     int id;
     // A break jumps past the return to the throw below, with id still holding the id that failed.
     missingId: {
-      id = R.ViewIds.btnProceed;
+      id = R.id.btnProceed;
       // The search covers the root's descendants, not the root view itself.
       AppCompatButton btnProceed = ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAmount;
+      id = R.id.etAmount;
       EditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCity;
+      id = R.id.etCity;
       TextInputEditText etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMobileNumber;
+      id = R.id.etMobileNumber;
       EditText etMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       TextInputEditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOperator;
+      id = R.id.etOperator;
       TextInputEditText etOperator = ViewBindings.findChildViewById(rootView, id);
       if (etOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etState;
+      id = R.id.etState;
       TextInputEditText etState = ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivOperatorImage;
+      id = R.id.ivOperatorImage;
       ImageView ivOperatorImage = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivOperatorImageiris;
+      id = R.id.ivOperatorImageiris;
       ImageView ivOperatorImageiris = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImageiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRetry;
+      id = R.id.ivRetry;
       ImageView ivRetry = ViewBindings.findChildViewById(rootView, id);
       if (ivRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRetryiris;
+      id = R.id.ivRetryiris;
       ImageView ivRetryiris = ViewBindings.findChildViewById(rootView, id);
       if (ivRetryiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_finger_btn;
+      id = R.id.layout_finger_btn;
       RelativeLayout layoutFingerBtn = ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_finger_btniris;
+      id = R.id.layout_finger_btniris;
       RelativeLayout layoutFingerBtniris = ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerBtniris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_gender;
+      id = R.id.layout_spinner_gender;
       LinearLayout layoutSpinnerGender = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status;
+      id = R.id.layout_status;
       LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status2;
+      id = R.id.layout_status2;
       LinearLayout layoutStatus2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status2iris;
+      id = R.id.layout_status2iris;
       LinearLayout layoutStatus2iris = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus2iris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_statusiris;
+      id = R.id.layout_statusiris;
       LinearLayout layoutStatusiris = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatusiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_input;
+      id = R.id.ll_input;
       LinearLayout llInput = ViewBindings.findChildViewById(rootView, id);
       if (llInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middle;
+      id = R.id.middle;
       LinearLayout middle = ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middleiris;
+      id = R.id.middleiris;
       LinearLayout middleiris = ViewBindings.findChildViewById(rootView, id);
       if (middleiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_device_list;
+      id = R.id.spinner_device_list;
       Spinner spinnerDeviceList = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDeviceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svtest;
+      id = R.id.svtest;
       ScrollView svtest = ViewBindings.findChildViewById(rootView, id);
       if (svtest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1;
+      id = R.id.temp1;
       LinearLayout temp1 = ViewBindings.findChildViewById(rootView, id);
       if (temp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1iris;
+      id = R.id.temp1iris;
       LinearLayout temp1iris = ViewBindings.findChildViewById(rootView, id);
       if (temp1iris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_amount;
+      id = R.id.til_amount;
       TextInputLayout tilAmount = ViewBindings.findChildViewById(rootView, id);
       if (tilAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_mobile_number;
+      id = R.id.til_mobile_number;
       TextInputLayout tilMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCashWithdraw;
+      id = R.id.tvCashWithdraw;
       TextView tvCashWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (tvCashWithdraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeviceReady;
+      id = R.id.tvDeviceReady;
       TextView tvDeviceReady = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceReady == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeviceReadyiris;
+      id = R.id.tvDeviceReadyiris;
       TextView tvDeviceReadyiris = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceReadyiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMiniStatement;
+      id = R.id.tvMiniStatement;
       TextView tvMiniStatement = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniStatement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumberiris;
+      id = R.id.tvMobileNumberiris;
       TextView tvMobileNumberiris = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumberiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPackageName;
+      id = R.id.tvPackageName;
       TextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPackageNameiris;
+      id = R.id.tvPackageNameiris;
       TextView tvPackageNameiris = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageNameiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRequestBalance;
+      id = R.id.tvRequestBalance;
       TextView tvRequestBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_statusiris;
+      id = R.id.tv_statusiris;
       TextView tvStatusiris = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTermsCondition;
+      id = R.id.tvTermsCondition;
       TextView tvTermsCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvTermsCondition == null) {
         break missingId;

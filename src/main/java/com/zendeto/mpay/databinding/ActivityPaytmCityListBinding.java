@@ -75,25 +75,25 @@ public final class ActivityPaytmCityListBinding implements ViewBinding {
     // The first missing id in the order icBack, rvRechargereport, toolbar, txt_number is the one
     // reported. A break skips the return and falls through to the throw.
     missingId: {
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvRechargereport;
+      id = R.id.rvRechargereport;
       RecyclerView rvRechargereport = ViewBindings.findChildViewById(rootView, id);
       if (rvRechargereport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_number;
+      id = R.id.txt_number;
       EditText txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;

@@ -89,7 +89,7 @@ public final class ActivityPaytmMainPageBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       // The lookup returns whatever view carries this id. If the layout gives btn_submit a class
       // other than FloatingActionMenu, the assignment throws ClassCastException rather than
       // reaching the missing-view message.
@@ -98,37 +98,37 @@ public final class ActivityPaytmMainPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fabonboard;
+      id = R.id.fabonboard;
       FloatingActionButton fabonboard = ViewBindings.findChildViewById(rootView, id);
       if (fabonboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabreport;
+      id = R.id.fabreport;
       FloatingActionButton fabreport = ViewBindings.findChildViewById(rootView, id);
       if (fabreport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabsharelink;
+      id = R.id.fabsharelink;
       FloatingActionButton fabsharelink = ViewBindings.findChildViewById(rootView, id);
       if (fabsharelink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_home;
+      id = R.id.viewpager_home;
       ViewPager viewpagerHome = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerHome == null) {
         break missingId;

@@ -131,7 +131,7 @@ public final class ActivityPaytmOnBoardFormBinding implements ViewBinding {
     // id always holds the lookup in progress, so after a break it names the first missing view.
     // When several views are absent, the order below decides which one is reported.
     missingId: {
-      id = R.ViewIds.btn_login;
+      id = R.id.btn_login;
       // If a view of another class sits under this id, the typed assignment throws
       // ClassCastException instead of the missing-view message.
       AppCompatButton btnLogin = ViewBindings.findChildViewById(rootView, id);
@@ -139,73 +139,73 @@ public final class ActivityPaytmOnBoardFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_city;
+      id = R.id.input_city;
       TextInputEditText inputCity = ViewBindings.findChildViewById(rootView, id);
       if (inputCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_customername;
+      id = R.id.input_customername;
       TextInputEditText inputCustomername = ViewBindings.findChildViewById(rootView, id);
       if (inputCustomername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_emailaddress;
+      id = R.id.input_emailaddress;
       TextInputEditText inputEmailaddress = ViewBindings.findChildViewById(rootView, id);
       if (inputEmailaddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_mobileno;
+      id = R.id.input_mobileno;
       TextInputEditText inputMobileno = ViewBindings.findChildViewById(rootView, id);
       if (inputMobileno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_state;
+      id = R.id.input_state;
       TextInputEditText inputState = ViewBindings.findChildViewById(rootView, id);
       if (inputState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_city;
+      id = R.id.layout_city;
       TextInputLayout layoutCity = ViewBindings.findChildViewById(rootView, id);
       if (layoutCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_customername;
+      id = R.id.layout_customername;
       TextInputLayout layoutCustomername = ViewBindings.findChildViewById(rootView, id);
       if (layoutCustomername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_emailaddress;
+      id = R.id.layout_emailaddress;
       TextInputLayout layoutEmailaddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmailaddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_mobileno;
+      id = R.id.layout_mobileno;
       TextInputLayout layoutMobileno = ViewBindings.findChildViewById(rootView, id);
       if (layoutMobileno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_state;
+      id = R.id.layout_state;
       TextInputLayout layoutState = ViewBindings.findChildViewById(rootView, id);
       if (layoutState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ActivityPaytmStateListBinding implements ViewBinding {
     int id;
     // A break leaves id at the first lookup that failed, and the exception below names that view.
     missingId: {
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvRechargereport;
+      id = R.id.rvRechargereport;
       RecyclerView rvRechargereport = ViewBindings.findChildViewById(rootView, id);
       if (rvRechargereport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_number;
+      id = R.id.txt_number;
       EditText txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;

@@ -177,13 +177,13 @@ public final class ActivityPrepaidRechargeBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view's id. The message therefore
     // names the first missing view in this listed order, not in layout order.
     missingId: {
-      id = R.ViewIds.btnROffer;
+      id = R.id.btnROffer;
       TextView btnROffer = ViewBindings.findChildViewById(rootView, id);
       if (btnROffer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       // Lookups return the declared type through an unchecked cast. A view of another class under
       // this id throws ClassCastException at this assignment.
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -191,49 +191,49 @@ public final class ActivityPrepaidRechargeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dis_layout;
+      id = R.id.dis_layout;
       LinearLayout disLayout = ViewBindings.findChildViewById(rootView, id);
       if (disLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAmount;
+      id = R.id.etAmount;
       TextInputEditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       TextInputEditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOperator;
+      id = R.id.etOperator;
       TextInputEditText etOperator = ViewBindings.findChildViewById(rootView, id);
       if (etOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_dist;
+      id = R.id.img_dist;
       ImageView imgDist = ViewBindings.findChildViewById(rootView, id);
       if (imgDist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_retail;
+      id = R.id.img_retail;
       ImageView imgRetail = ViewBindings.findChildViewById(rootView, id);
       if (imgRetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
@@ -241,79 +241,79 @@ public final class ActivityPrepaidRechargeBinding implements ViewBinding {
 
       // Both radio buttons are required. Removing either id from the layout makes every bind()
       // throw.
-      id = R.ViewIds.layout_postpaid;
+      id = R.id.layout_postpaid;
       AppCompatRadioButton layoutPostpaid = ViewBindings.findChildViewById(rootView, id);
       if (layoutPostpaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_prepaid;
+      id = R.id.layout_prepaid;
       AppCompatRadioButton layoutPrepaid = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrepaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_input;
+      id = R.id.ll_input;
       LinearLayout llInput = ViewBindings.findChildViewById(rootView, id);
       if (llInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdgrouptype;
+      id = R.id.rdgrouptype;
       RadioGroup rdgrouptype = ViewBindings.findChildViewById(rootView, id);
       if (rdgrouptype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retail_layout;
+      id = R.id.retail_layout;
       LinearLayout retailLayout = ViewBindings.findChildViewById(rootView, id);
       if (retailLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rglayout;
+      id = R.id.rglayout;
       LinearLayout rglayout = ViewBindings.findChildViewById(rootView, id);
       if (rglayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_amount;
+      id = R.id.til_amount;
       TextInputLayout tilAmount = ViewBindings.findChildViewById(rootView, id);
       if (tilAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCounter;
+      id = R.id.tvCounter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_dist;
+      id = R.id.txt_dist;
       TextView txtDist = ViewBindings.findChildViewById(rootView, id);
       if (txtDist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_error;
+      id = R.id.txt_error;
       TextView txtError = ViewBindings.findChildViewById(rootView, id);
       if (txtError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_retail;
+      id = R.id.txt_retail;
       TextView txtRetail = ViewBindings.findChildViewById(rootView, id);
       if (txtRetail == null) {
         break missingId;

@@ -174,13 +174,13 @@ public final class ActivityRdserviceXpressSelectionBinding implements ViewBindin
         // A break leaves this block, skips the return and reaches the throw below, with id still
         // holding the lookup that failed.
         missingId: {
-            id = R.ViewIds.IvEditRDService;
+            id = R.id.IvEditRDService;
             ImageView IvEditRDService = ViewBindings.findChildViewById(rootView, id);
             if (IvEditRDService == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bank;
+            id = R.id.bank;
             RelativeLayout bank = ViewBindings.findChildViewById(rootView, id);
             if (bank == null) {
                 break missingId;
@@ -188,121 +188,121 @@ public final class ActivityRdserviceXpressSelectionBinding implements ViewBindin
 
             // The layout id has an underscore and the field uses its camelCase form. Renaming the
             // id in the layout means changing this lookup to match.
-            id = R.ViewIds.btn_proceedWithdraw;
+            id = R.id.btn_proceedWithdraw;
             AppCompatButton btnProceedWithdraw = ViewBindings.findChildViewById(rootView, id);
             if (btnProceedWithdraw == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chooseRDServiceBtn;
+            id = R.id.chooseRDServiceBtn;
             RelativeLayout chooseRDServiceBtn = ViewBindings.findChildViewById(rootView, id);
             if (chooseRDServiceBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.displayAmount;
+            id = R.id.displayAmount;
             TextView displayAmount = ViewBindings.findChildViewById(rootView, id);
             if (displayAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etBankName;
+            id = R.id.etBankName;
             TextView etBankName = ViewBindings.findChildViewById(rootView, id);
             if (etBankName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.icBack;
+            id = R.id.icBack;
             ImageView icBack = ViewBindings.findChildViewById(rootView, id);
             if (icBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivOperatorImage;
+            id = R.id.ivOperatorImage;
             LinearLayout ivOperatorImage = ViewBindings.findChildViewById(rootView, id);
             if (ivOperatorImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivRetry;
+            id = R.id.ivRetry;
             LinearLayout ivRetry = ViewBindings.findChildViewById(rootView, id);
             if (ivRetry == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_status;
+            id = R.id.layout_status;
             LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
             if (layoutStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_status2;
+            id = R.id.layout_status2;
             LinearLayout layoutStatus2 = ViewBindings.findChildViewById(rootView, id);
             if (layoutStatus2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llAadharNumber;
+            id = R.id.llAadharNumber;
             LinearLayout llAadharNumber = ViewBindings.findChildViewById(rootView, id);
             if (llAadharNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rightFingerImg;
+            id = R.id.rightFingerImg;
             ImageView rightFingerImg = ViewBindings.findChildViewById(rootView, id);
             if (rightFingerImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scanFingerImg;
+            id = R.id.scanFingerImg;
             ImageView scanFingerImg = ViewBindings.findChildViewById(rootView, id);
             if (scanFingerImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.selectedService;
+            id = R.id.selectedService;
             TextView selectedService = ViewBindings.findChildViewById(rootView, id);
             if (selectedService == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.transactionTitle;
+            id = R.id.transactionTitle;
             TextView transactionTitle = ViewBindings.findChildViewById(rootView, id);
             if (transactionTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAadhaarNumber;
+            id = R.id.tvAadhaarNumber;
             TextView tvAadhaarNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvAadhaarNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_status;
+            id = R.id.tv_status;
             TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvStatus1;
+            id = R.id.tvStatus1;
             TextView tvStatus1 = ViewBindings.findChildViewById(rootView, id);
             if (tvStatus1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTermsCondition;
+            id = R.id.tvTermsCondition;
             TextView tvTermsCondition = ViewBindings.findChildViewById(rootView, id);
             if (tvTermsCondition == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewIcon;
+            id = R.id.viewIcon;
             ImageView viewIcon = ViewBindings.findChildViewById(rootView, id);
             if (viewIcon == null) {
                 break missingId;

@@ -120,67 +120,67 @@ public final class ActivityRechargeReportBinding implements ViewBinding {
         // Any null lookup breaks here with id set to that view's id, so the throw below can name
         // it.
         missingId: {
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fab1;
+            id = R.id.fab1;
             VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
             if (fab1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_back;
+            id = R.id.img_back;
             ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lay_operator;
+            id = R.id.lay_operator;
             LinearLayout layOperator = ViewBindings.findChildViewById(rootView, id);
             if (layOperator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_fillter;
+            id = R.id.layout_fillter;
             LinearLayout layoutFillter = ViewBindings.findChildViewById(rootView, id);
             if (layoutFillter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lin_id;
+            id = R.id.lin_id;
             RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
             if (linId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvRechargereport;
+            id = R.id.rvRechargereport;
             RecyclerView rvRechargereport = ViewBindings.findChildViewById(rootView, id);
             if (rvRechargereport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.simpleSpinner;
+            id = R.id.simpleSpinner;
             Spinner simpleSpinner = ViewBindings.findChildViewById(rootView, id);
             if (simpleSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_layout;
+            id = R.id.toolbar_layout;
             RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_date;
+            id = R.id.txt_date;
             EditText txtDate = ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_date2;
+            id = R.id.txt_date2;
             EditText txtDate2 = ViewBindings.findChildViewById(rootView, id);
             if (txtDate2 == null) {
                 break missingId;

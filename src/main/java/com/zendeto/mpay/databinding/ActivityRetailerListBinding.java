@@ -89,37 +89,37 @@ public final class ActivityRetailerListBinding implements ViewBinding {
         int id;
         // A break jumps to the throw with id naming the failed lookup.
         missingId: {
-            id = R.ViewIds.icBack;
+            id = R.id.icBack;
             ImageView icBack = ViewBindings.findChildViewById(rootView, id);
             if (icBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.reportTxt;
+            id = R.id.reportTxt;
             TextView reportTxt = ViewBindings.findChildViewById(rootView, id);
             if (reportTxt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvRetailerList;
+            id = R.id.rvRetailerList;
             RecyclerView rvRetailerList = ViewBindings.findChildViewById(rootView, id);
             if (rvRetailerList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvRetailerPinnedList;
+            id = R.id.rvRetailerPinnedList;
             RecyclerView rvRetailerPinnedList = ViewBindings.findChildViewById(rootView, id);
             if (rvRetailerPinnedList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.searchRetailer;
+            id = R.id.searchRetailer;
             EditText searchRetailer = ViewBindings.findChildViewById(rootView, id);
             if (searchRetailer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

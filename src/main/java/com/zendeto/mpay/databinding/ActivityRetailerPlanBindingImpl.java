@@ -31,15 +31,15 @@ public class ActivityRetailerPlanBindingImpl extends ActivityRetailerPlanBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, and slots 1 to
         // 9 are the fields passed to super below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rlToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.layout_amount, 2);
-        sViewsWithIds.put(R.ViewIds.balance, 3);
-        sViewsWithIds.put(R.ViewIds.tvDistId, 4);
-        sViewsWithIds.put(R.ViewIds.cvFosRemain, 5);
-        sViewsWithIds.put(R.ViewIds.layout_payment_history, 6);
-        sViewsWithIds.put(R.ViewIds.tvFOSId, 7);
-        sViewsWithIds.put(R.ViewIds.rvIDsPlan, 8);
-        sViewsWithIds.put(R.ViewIds.btnPurchase, 9);
+        sViewsWithIds.put(R.id.rlToolbar, 1);
+        sViewsWithIds.put(R.id.layout_amount, 2);
+        sViewsWithIds.put(R.id.balance, 3);
+        sViewsWithIds.put(R.id.tvDistId, 4);
+        sViewsWithIds.put(R.id.cvFosRemain, 5);
+        sViewsWithIds.put(R.id.layout_payment_history, 6);
+        sViewsWithIds.put(R.id.tvFOSId, 7);
+        sViewsWithIds.put(R.id.rvIDsPlan, 8);
+        sViewsWithIds.put(R.id.btnPurchase, 9);
     }
     @NonNull
     private final RelativeLayout mboundView0;

@@ -20,11 +20,11 @@ public class ActivityRezorpayEmailDetailBindingImpl extends ActivityRezorpayEmai
         sIncludes = null;
         // The ids take slots 1 to 5. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvAmount, 1);
-        sViewsWithIds.put(R.ViewIds.etMobileNumber, 2);
-        sViewsWithIds.put(R.ViewIds.til_userName, 3);
-        sViewsWithIds.put(R.ViewIds.etEmail, 4);
-        sViewsWithIds.put(R.ViewIds.tvProceedBtn, 5);
+        sViewsWithIds.put(R.id.tvAmount, 1);
+        sViewsWithIds.put(R.id.etMobileNumber, 2);
+        sViewsWithIds.put(R.id.til_userName, 3);
+        sViewsWithIds.put(R.id.etEmail, 4);
+        sViewsWithIds.put(R.id.tvProceedBtn, 5);
     }
     @NonNull
     private final android.widget.RelativeLayout rootRelativeLayout;

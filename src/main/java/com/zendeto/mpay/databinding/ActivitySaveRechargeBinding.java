@@ -68,19 +68,19 @@ public final class ActivitySaveRechargeBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in this order, so only the first one missing is reported.
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSaveRecharge;
+      id = R.id.rvSaveRecharge;
       RecyclerView rvSaveRecharge = ViewBindings.findChildViewById(rootView, id);
       if (rvSaveRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

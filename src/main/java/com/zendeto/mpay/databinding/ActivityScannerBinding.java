@@ -75,25 +75,25 @@ public final class ActivityScannerBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order: add_gallary, flashoff, flashon, zxscan. The first one absent is
       // the one reported.
-      id = R.ViewIds.add_gallary;
+      id = R.id.add_gallary;
       TextView addGallary = ViewBindings.findChildViewById(rootView, id);
       if (addGallary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flashoff;
+      id = R.id.flashoff;
       ImageView flashoff = ViewBindings.findChildViewById(rootView, id);
       if (flashoff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flashon;
+      id = R.id.flashon;
       ImageView flashon = ViewBindings.findChildViewById(rootView, id);
       if (flashon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zxscan;
+      id = R.id.zxscan;
       ZXingScannerView zxscan = ViewBindings.findChildViewById(rootView, id);
       if (zxscan == null) {
         break missingId;

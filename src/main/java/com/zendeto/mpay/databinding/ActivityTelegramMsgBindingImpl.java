@@ -17,9 +17,9 @@ public class ActivityTelegramMsgBindingImpl extends ActivityTelegramMsgBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, then 1 toolbar,
         // 2 back, 3 telegramRecycler.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.back, 2);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.telegramRecycler, 3);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.toolbar, 1);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.back, 2);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.telegramRecycler, 3);
     }
     // views
     @NonNull

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -85,7 +84,7 @@ public final class ActivityTest2Binding implements ViewBinding {
     // On the first missing view, leave the block and report its id.
     int id;
     missingId: {
-      id = ViewIds.etOTP;
+      id = R.id.etOTP;
       // The lookup is unchecked. A view of another type under this id throws ClassCastException
       // here, not the missing-view error.
       TextInputEditText etOTP = ViewBindings.findChildViewById(rootView, id);
@@ -93,31 +92,31 @@ public final class ActivityTest2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.loginbtn;
+      id = R.id.loginbtn;
       Button loginbtn = ViewBindings.findChildViewById(rootView, id);
       if (loginbtn == null) {
         break missingId;
       }
 
-      id = ViewIds.outlinedTextField;
+      id = R.id.outlinedTextField;
       TextInputLayout outlinedTextField = ViewBindings.findChildViewById(rootView, id);
       if (outlinedTextField == null) {
         break missingId;
       }
 
-      id = ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

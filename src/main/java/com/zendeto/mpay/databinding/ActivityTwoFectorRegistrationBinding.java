@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -204,7 +203,7 @@ public final class ActivityTwoFectorRegistrationBinding implements ViewBinding {
     // On the first missing view, leave the block and report its id.
     int id;
     missingId: {
-      id = ViewIds.btnFatch;
+      id = R.id.btnFatch;
       // findChildViewById is unchecked. A view whose type differs from the declared type throws
       // ClassCastException at this assignment, before the null check.
       AppCompatButton btnFatch = ViewBindings.findChildViewById(rootView, id);
@@ -212,7 +211,7 @@ public final class ActivityTwoFectorRegistrationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.etMobileNumber;
+      id = R.id.etMobileNumber;
       // This id resolves to a TextView. Declaring it as an edit text type would fail the cast even
       // though the view exists.
       TextView etMobileNumber = ViewBindings.findChildViewById(rootView, id);
@@ -220,13 +219,13 @@ public final class ActivityTwoFectorRegistrationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.etNumber;
+      id = R.id.etNumber;
       TextInputEditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.headerText;
+      id = R.id.headerText;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
@@ -234,31 +233,31 @@ public final class ActivityTwoFectorRegistrationBinding implements ViewBinding {
 
       // The resource id is img_back while the field is imgBack. A rename in the layout must change
       // this id constant, not the field.
-      id = ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = ViewIds.ivOperatorImage;
+      id = R.id.ivOperatorImage;
       ImageView ivOperatorImage = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImage == null) {
         break missingId;
       }
 
-      id = ViewIds.ivOperatorImageiris;
+      id = R.id.ivOperatorImageiris;
       ImageView ivOperatorImageiris = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImageiris == null) {
         break missingId;
       }
 
-      id = ViewIds.ivRetry;
+      id = R.id.ivRetry;
       ImageView ivRetry = ViewBindings.findChildViewById(rootView, id);
       if (ivRetry == null) {
         break missingId;
       }
 
-      id = ViewIds.ivRetryiris;
+      id = R.id.ivRetryiris;
       ImageView ivRetryiris = ViewBindings.findChildViewById(rootView, id);
       if (ivRetryiris == null) {
         break missingId;
@@ -266,7 +265,7 @@ public final class ActivityTwoFectorRegistrationBinding implements ViewBinding {
 
       // The id uses underscores, layout_finger_btn, while the field uses camel case. The same
       // split holds for the other underscore ids below.
-      id = ViewIds.layout_finger_btn;
+      id = R.id.layout_finger_btn;
       RelativeLayout layoutFingerBtn = ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerBtn == null) {
         break missingId;
@@ -274,49 +273,49 @@ public final class ActivityTwoFectorRegistrationBinding implements ViewBinding {
 
       // The iris counterpart is looked up separately. Removing it from the layout makes bind()
       // fail even if the plain view is present.
-      id = ViewIds.layout_finger_btniris;
+      id = R.id.layout_finger_btniris;
       RelativeLayout layoutFingerBtniris = ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerBtniris == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_spinner_gender;
+      id = R.id.layout_spinner_gender;
       LinearLayout layoutSpinnerGender = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerGender == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_status;
+      id = R.id.layout_status;
       LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_status2;
+      id = R.id.layout_status2;
       LinearLayout layoutStatus2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus2 == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_status2iris;
+      id = R.id.layout_status2iris;
       LinearLayout layoutStatus2iris = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus2iris == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_statusiris;
+      id = R.id.layout_statusiris;
       LinearLayout layoutStatusiris = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatusiris == null) {
         break missingId;
       }
 
-      id = ViewIds.middle;
+      id = R.id.middle;
       LinearLayout middle = ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
 
-      id = ViewIds.middleiris;
+      id = R.id.middleiris;
       LinearLayout middleiris = ViewBindings.findChildViewById(rootView, id);
       if (middleiris == null) {
         break missingId;
@@ -324,68 +323,68 @@ public final class ActivityTwoFectorRegistrationBinding implements ViewBinding {
 
       // The id is spinner_device_list. It must resolve to a Spinner in the layout or the
       // assignment throws.
-      id = ViewIds.spinner_device_list;
+      id = R.id.spinner_device_list;
       Spinner spinnerDeviceList = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDeviceList == null) {
         break missingId;
       }
 
-      id = ViewIds.temp1;
+      id = R.id.temp1;
       LinearLayout temp1 = ViewBindings.findChildViewById(rootView, id);
       if (temp1 == null) {
         break missingId;
       }
 
-      id = ViewIds.temp1iris;
+      id = R.id.temp1iris;
       LinearLayout temp1iris = ViewBindings.findChildViewById(rootView, id);
       if (temp1iris == null) {
         break missingId;
       }
 
       // The id is til_number while the field is tilNumber. It must be a TextInputLayout.
-      id = ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDeviceReady;
+      id = R.id.tvDeviceReady;
       TextView tvDeviceReady = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceReady == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDeviceReadyiris;
+      id = R.id.tvDeviceReadyiris;
       TextView tvDeviceReadyiris = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceReadyiris == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMobileNumberiris;
+      id = R.id.tvMobileNumberiris;
       TextView tvMobileNumberiris = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumberiris == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPackageName;
+      id = R.id.tvPackageName;
       TextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPackageNameiris;
+      id = R.id.tvPackageNameiris;
       TextView tvPackageNameiris = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageNameiris == null) {
         break missingId;
@@ -393,13 +392,13 @@ public final class ActivityTwoFectorRegistrationBinding implements ViewBinding {
 
       // tv_status and tv_statusiris are the last two checks, so a layout missing both reports
       // tv_status.
-      id = ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_statusiris;
+      id = R.id.tv_statusiris;
       TextView tvStatusiris = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusiris == null) {
         break missingId;

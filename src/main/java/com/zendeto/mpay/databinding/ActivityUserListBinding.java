@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * View binding for R.layout.activity_user_list. The root must be a LinearLayout and all seven
@@ -88,7 +87,7 @@ public final class ActivityUserListBinding implements ViewBinding {
     // On the first missing view, leave the block and report its id.
     int id;
     missingId: {
-      id = ViewIds.btnFOS;
+      id = R.id.btnFOS;
       // This lookup is unchecked. A view with this id but not a Button throws ClassCastException
       // rather than the missing-view error.
       Button btnFOS = ViewBindings.findChildViewById(rootView, id);
@@ -96,13 +95,13 @@ public final class ActivityUserListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnRetailer;
+      id = R.id.btnRetailer;
       Button btnRetailer = ViewBindings.findChildViewById(rootView, id);
       if (btnRetailer == null) {
         break missingId;
       }
 
-      id = ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
@@ -110,26 +109,26 @@ public final class ActivityUserListBinding implements ViewBinding {
 
       // The id is lay_buttons while the field is layButtons. The same applies to txt_number and
       // txtNumber below.
-      id = ViewIds.lay_buttons;
+      id = R.id.lay_buttons;
       LinearLayout layButtons = ViewBindings.findChildViewById(rootView, id);
       if (layButtons == null) {
         break missingId;
       }
 
-      id = ViewIds.rvRetailerList;
+      id = R.id.rvRetailerList;
       RecyclerView rvRetailerList = ViewBindings.findChildViewById(rootView, id);
       if (rvRetailerList == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       // toolbar here is a child of the root LinearLayout, found by id, not the root itself.
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_number;
+      id = R.id.txt_number;
       EditText txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;

@@ -243,7 +243,7 @@ public final class ActivityflightpaymentBinding implements ViewBinding {
     // named even when several are absent. The return at the end of the block is reached only when
     // all of them are found.
     missingId: {
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       // The result is cast to the declared type, so a view with this ID but of another class
       // throws ClassCastException instead of breaking out as missing.
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
@@ -251,211 +251,211 @@ public final class ActivityflightpaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_next;
+      id = R.id.img_next;
       ImageView imgNext = ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_next_1;
+      id = R.id.img_next_1;
       ImageView imgNext1 = ViewBindings.findChildViewById(rootView, id);
       if (imgNext1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_address;
+      id = R.id.input_address;
       TextInputEditText inputAddress = ViewBindings.findChildViewById(rootView, id);
       if (inputAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_city;
+      id = R.id.input_city;
       TextInputEditText inputCity = ViewBindings.findChildViewById(rootView, id);
       if (inputCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_country;
+      id = R.id.input_country;
       TextInputEditText inputCountry = ViewBindings.findChildViewById(rootView, id);
       if (inputCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_email;
+      id = R.id.input_email;
       TextInputEditText inputEmail = ViewBindings.findChildViewById(rootView, id);
       if (inputEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_gst_address;
+      id = R.id.input_gst_address;
       TextInputEditText inputGstAddress = ViewBindings.findChildViewById(rootView, id);
       if (inputGstAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_gst_email;
+      id = R.id.input_gst_email;
       TextInputEditText inputGstEmail = ViewBindings.findChildViewById(rootView, id);
       if (inputGstEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_gst_mobile;
+      id = R.id.input_gst_mobile;
       TextInputEditText inputGstMobile = ViewBindings.findChildViewById(rootView, id);
       if (inputGstMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_gst_name;
+      id = R.id.input_gst_name;
       TextInputEditText inputGstName = ViewBindings.findChildViewById(rootView, id);
       if (inputGstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_gst_number;
+      id = R.id.input_gst_number;
       TextInputEditText inputGstNumber = ViewBindings.findChildViewById(rootView, id);
       if (inputGstNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_number;
+      id = R.id.input_number;
       TextInputEditText inputNumber = ViewBindings.findChildViewById(rootView, id);
       if (inputNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_1;
+      id = R.id.layout_1;
       LinearLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_2;
+      id = R.id.layout_2;
       LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_address;
+      id = R.id.layout_address;
       TextInputLayout layoutAddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_address1;
+      id = R.id.layout_address1;
       TextInputLayout layoutAddress1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddress1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_city;
+      id = R.id.layout_city;
       TextInputLayout layoutCity = ViewBindings.findChildViewById(rootView, id);
       if (layoutCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_city1;
+      id = R.id.layout_city1;
       TextInputLayout layoutCity1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutCity1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_country;
+      id = R.id.layout_country;
       TextInputLayout layoutCountry = ViewBindings.findChildViewById(rootView, id);
       if (layoutCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_country1;
+      id = R.id.layout_country1;
       TextInputLayout layoutCountry1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutCountry1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_email;
+      id = R.id.layout_email;
       TextInputLayout layoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_email1;
+      id = R.id.layout_email1;
       TextInputLayout layoutEmail1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmail1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fare_amount;
+      id = R.id.layout_fare_amount;
       LinearLayout layoutFareAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutFareAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_gst_detail;
+      id = R.id.layout_gst_detail;
       LinearLayout layoutGstDetail = ViewBindings.findChildViewById(rootView, id);
       if (layoutGstDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_numer;
+      id = R.id.layout_numer;
       TextInputLayout layoutNumer = ViewBindings.findChildViewById(rootView, id);
       if (layoutNumer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_numer1;
+      id = R.id.layout_numer1;
       TextInputLayout layoutNumer1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutNumer1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_payment;
+      id = R.id.layout_payment;
       RelativeLayout layoutPayment = ViewBindings.findChildViewById(rootView, id);
       if (layoutPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_pro_payment;
+      id = R.id.layout_pro_payment;
       LinearLayout layoutProPayment = ViewBindings.findChildViewById(rootView, id);
       if (layoutProPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_title;
+      id = R.id.layout_title;
       RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_city;
+      id = R.id.tv_from_city;
       TextView tvFromCity = ViewBindings.findChildViewById(rootView, id);
       if (tvFromCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_to;
+      id = R.id.tv_from_to;
       TextView tvFromTo = ViewBindings.findChildViewById(rootView, id);
       if (tvFromTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_details;
+      id = R.id.tv_title_details;
       TextView tvTitleDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_amount;
+      id = R.id.tv_total_amount;
       TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_travelar;
+      id = R.id.tv_total_travelar;
       TextView tvTotalTravelar = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTravelar == null) {
         break missingId;

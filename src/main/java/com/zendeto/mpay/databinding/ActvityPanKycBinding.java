@@ -80,31 +80,31 @@ public final class ActvityPanKycBinding implements ViewBinding {
     int id;
     // Stops at the first missing ID, so only that one is reported.
     missingId: {
-      id = R.ViewIds.btnPanVerify;
+      id = R.id.btnPanVerify;
       Button btnPanVerify = ViewBindings.findChildViewById(rootView, id);
       if (btnPanVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvPanNumber;
+      id = R.id.etvPanNumber;
       EditText etvPanNumber = ViewBindings.findChildViewById(rootView, id);
       if (etvPanNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_title;
+      id = R.id.layout_title;
       RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_bar_tital;
+      id = R.id.tv_status_bar_tital;
       TextView tvStatusBarTital = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusBarTital == null) {
         break missingId;

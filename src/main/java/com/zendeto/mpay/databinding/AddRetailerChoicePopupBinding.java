@@ -82,7 +82,7 @@ public final class AddRetailerChoicePopupBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.btn_buy_micro_atm;
+      id = R.id.btn_buy_micro_atm;
       // btnBuyMicroAtm is bound as a LinearLayout. If the layout gives this ID another view class,
       // the assignment throws ClassCastException rather than reporting the view as missing.
       LinearLayout btnBuyMicroAtm = ViewBindings.findChildViewById(rootView, id);
@@ -90,31 +90,31 @@ public final class AddRetailerChoicePopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivFos;
+      id = R.id.ivFos;
       ImageView ivFos = ViewBindings.findChildViewById(rootView, id);
       if (ivFos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivretailer;
+      id = R.id.ivretailer;
       ImageView ivretailer = ViewBindings.findChildViewById(rootView, id);
       if (ivretailer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAeps;
+      id = R.id.llAeps;
       RelativeLayout llAeps = ViewBindings.findChildViewById(rootView, id);
       if (llAeps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFosView;
+      id = R.id.llFosView;
       LinearLayout llFosView = ViewBindings.findChildViewById(rootView, id);
       if (llFosView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRetailerView;
+      id = R.id.llRetailerView;
       LinearLayout llRetailerView = ViewBindings.findChildViewById(rootView, id);
       if (llRetailerView == null) {
         break missingId;

@@ -127,92 +127,92 @@ public final class AepsPayoutReportItemBinding implements ViewBinding {
     // Lookups run in the order below and stop at the first miss. Fixing one missing view can
     // reveal the next.
     missingId: {
-      id = R.ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       LinearLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
       if (accnoIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAccountNumber;
+      id = R.id.llAccountNumber;
       LinearLayout llAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (llAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderno_refno;
+      id = R.id.senderno_refno;
       LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, id);
       if (sendernoRefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccount;
+      id = R.id.tvAccount;
       TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayoutCharge;
+      id = R.id.tvPayoutCharge;
       TextView tvPayoutCharge = ViewBindings.findChildViewById(rootView, id);
       if (tvPayoutCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayoutID;
+      id = R.id.tvPayoutID;
       TextView tvPayoutID = ViewBindings.findChildViewById(rootView, id);
       if (tvPayoutID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTxnType;
+      id = R.id.tvTxnType;
       TextView tvTxnType = ViewBindings.findChildViewById(rootView, id);
       if (tvTxnType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUTRId;
+      id = R.id.tvUTRId;
       TextView tvUTRId = ViewBindings.findChildViewById(rootView, id);
       if (tvUTRId == null) {
         break missingId;
       }
 
       // Declared as a plain View, so any view type carrying this ID satisfies the check.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -124,85 +124,85 @@ public final class AgentserviceRequestItemBinding implements ViewBinding {
     int id;
     missingId: {
       // id is updated before each lookup; a break leaves it on the missing view's ID.
-      id = R.ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       LinearLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
       if (accnoIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAccountNumber;
+      id = R.id.llAccountNumber;
       LinearLayout llAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (llAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.requestStatus;
+      id = R.id.requestStatus;
       TextView requestStatus = ViewBindings.findChildViewById(rootView, id);
       if (requestStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderno_refno;
+      id = R.id.senderno_refno;
       LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, id);
       if (sendernoRefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccount;
+      id = R.id.tvAccount;
       TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAdminRemarkTxt;
+      id = R.id.tvAdminRemarkTxt;
       TextView tvAdminRemarkTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvAdminRemarkTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBusinessNameTxt;
+      id = R.id.tvBusinessNameTxt;
       TextView tvBusinessNameTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessNameTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDateTime;
+      id = R.id.tvDateTime;
       TextView tvDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumberTxt;
+      id = R.id.tvMobileNumberTxt;
       TextView tvMobileNumberTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumberTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvuserName;
+      id = R.id.tvuserName;
       TextView tvuserName = ViewBindings.findChildViewById(rootView, id);
       if (tvuserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uploadImageLayout;
+      id = R.id.uploadImageLayout;
       TextView uploadImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (uploadImageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -150,104 +149,104 @@ public final class AirtelSenderRegistrationLayoutBinding implements ViewBinding 
     int id;
     missingId: {
       // This layout uses the id btnSubmit, while amazonpay_comm_report uses btn_submit for a field
-      // of the same name. Renaming the id in the XML needs the matching ViewIds constant.
-      id = ViewIds.btnSubmit;
+      // of the same name. Renaming the id in the XML needs the matching R.id constant.
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.etAddress;
+      id = R.id.etAddress;
       TextInputEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.etDOB;
+      id = R.id.etDOB;
       TextInputEditText etDOB = ViewBindings.findChildViewById(rootView, id);
       if (etDOB == null) {
         break missingId;
       }
 
-      id = ViewIds.etLastName;
+      id = R.id.etLastName;
       TextInputEditText etLastName = ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
-      id = ViewIds.etName;
+      id = R.id.etName;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = ViewIds.etNumber;
+      id = R.id.etNumber;
       TextInputEditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.etPincode;
+      id = R.id.etPincode;
       TextInputEditText etPincode = ViewBindings.findChildViewById(rootView, id);
       if (etPincode == null) {
         break missingId;
       }
 
-      id = ViewIds.etState;
+      id = R.id.etState;
       TextInputEditText etState = ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
       }
 
-      id = ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = ViewIds.lay_statepin;
+      id = R.id.lay_statepin;
       LinearLayout layStatepin = ViewBindings.findChildViewById(rootView, id);
       if (layStatepin == null) {
         break missingId;
       }
 
-      id = ViewIds.til_address;
+      id = R.id.til_address;
       TextInputLayout tilAddress = ViewBindings.findChildViewById(rootView, id);
       if (tilAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.til_dob;
+      id = R.id.til_dob;
       TextInputLayout tilDob = ViewBindings.findChildViewById(rootView, id);
       if (tilDob == null) {
         break missingId;
       }
 
-      id = ViewIds.til_last_name;
+      id = R.id.til_last_name;
       TextInputLayout tilLastName = ViewBindings.findChildViewById(rootView, id);
       if (tilLastName == null) {
         break missingId;
       }
 
-      id = ViewIds.til_name;
+      id = R.id.til_name;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.til_pincode;
+      id = R.id.til_pincode;
       TextInputLayout tilPincode = ViewBindings.findChildViewById(rootView, id);
       if (tilPincode == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 import com.sdsmdg.harjot.vectormaster.VectorMasterView;
 
 /**
@@ -132,85 +131,85 @@ public final class AmazonpayCommReportBinding implements ViewBinding {
     // order is named in the error.
     missingId: {
       // The layout id is btn_submit even though the field is btnSubmit.
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = ViewIds.lay_operator;
+      id = R.id.lay_operator;
       LinearLayout layOperator = ViewBindings.findChildViewById(rootView, id);
       if (layOperator == null) {
         break missingId;
       }
 
-      id = ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_fillter;
+      id = R.id.layout_fillter;
       LinearLayout layoutFillter = ViewBindings.findChildViewById(rootView, id);
       if (layoutFillter == null) {
         break missingId;
       }
 
-      id = ViewIds.lin_id;
+      id = R.id.lin_id;
       RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
       if (linId == null) {
         break missingId;
       }
 
-      id = ViewIds.llMore;
+      id = R.id.llMore;
       LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = ViewIds.rvAmazonpayCommReport;
+      id = R.id.rvAmazonpayCommReport;
       RecyclerView rvAmazonpayCommReport = ViewBindings.findChildViewById(rootView, id);
       if (rvAmazonpayCommReport == null) {
         break missingId;
       }
 
-      id = ViewIds.simpleSpinner;
+      id = R.id.simpleSpinner;
       Spinner simpleSpinner = ViewBindings.findChildViewById(rootView, id);
       if (simpleSpinner == null) {
         break missingId;
       }
 
-      id = ViewIds.simpleSpinner2;
+      id = R.id.simpleSpinner2;
       Spinner simpleSpinner2 = ViewBindings.findChildViewById(rootView, id);
       if (simpleSpinner2 == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_date;
+      id = R.id.txt_date;
       EditText txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_date2;
+      id = R.id.txt_date2;
       EditText txtDate2 = ViewBindings.findChildViewById(rootView, id);
       if (txtDate2 == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Holds the views of one amazonpay_comm_report_item row. The root must be a LinearLayout and all
@@ -106,61 +105,61 @@ public final class AmazonpayCommReportItemBinding implements ViewBinding {
     // Looks up every required child; the first one missing ends the block and its id is reported.
     int id;
     missingId: {
-      id = ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = ViewIds.senderno_refno;
+      id = R.id.senderno_refno;
       LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, id);
       if (sendernoRefno == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvBusinessName;
+      id = R.id.tvBusinessName;
       TextView tvBusinessName = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRefno;
+      id = R.id.tvRefno;
       TextView tvRefno = ViewBindings.findChildViewById(rootView, id);
       if (tvRefno == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSenderMobile;
+      id = R.id.tvSenderMobile;
       TextView tvSenderMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderMobile == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Holds the views of one amazonpay_report_item row. The root must be a LinearLayout and all
@@ -132,91 +131,91 @@ public final class AmazonpayReportItemBinding implements ViewBinding {
     // Any row layout variant must still contain all of these ids, even if some are hidden, because
     // an absent id throws. The order of the lookups decides which id is reported.
     missingId: {
-      id = ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       LinearLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
       if (accnoIfsc == null) {
         break missingId;
       }
 
-      id = ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = ViewIds.llAccountNumber;
+      id = R.id.llAccountNumber;
       LinearLayout llAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (llAccountNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.senderno_refno;
+      id = R.id.senderno_refno;
       LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, id);
       if (sendernoRefno == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAccount;
+      id = R.id.tvAccount;
       TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCardNumber;
+      id = R.id.tvCardNumber;
       TextView tvCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMode;
+      id = R.id.tvMode;
       TextView tvMode = ViewBindings.findChildViewById(rootView, id);
       if (tvMode == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOperatorId;
+      id = R.id.tvOperatorId;
       TextView tvOperatorId = ViewBindings.findChildViewById(rootView, id);
       if (tvOperatorId == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPayableCharge;
+      id = R.id.tvPayableCharge;
       TextView tvPayableCharge = ViewBindings.findChildViewById(rootView, id);
       if (tvPayableCharge == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

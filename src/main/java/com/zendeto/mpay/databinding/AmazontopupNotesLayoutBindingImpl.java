@@ -21,7 +21,7 @@ public class AmazontopupNotesLayoutBindingImpl extends AmazontopupNotesLayoutBin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // okayBtn takes slot 1. Slot 0 is the root LinearLayout, which has no entry here.
-        sViewsWithIds.put(R.ViewIds.okayBtn, 1);
+        sViewsWithIds.put(R.id.okayBtn, 1);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class AmountListingLayoutBindingImpl extends AmountListingLayoutBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only tvAmount needs an entry. rlAmount is the root and always lands in slot 0.
-        sViewsWithIds.put(R.ViewIds.tvAmount, 1);
+        sViewsWithIds.put(R.id.tvAmount, 1);
     }
 
     public AmountListingLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -64,13 +64,13 @@ public final class AmtBankdownListItemBinding implements ViewBinding {
     int id;
     // tv_bank_name is checked before tv_count. If both are absent, only tv_bank_name is reported.
     missingId: {
-      id = R.ViewIds.tv_bank_name;
+      id = R.id.tv_bank_name;
       TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class BusCalendarActivityBinding implements ViewBinding {
     // Views are looked up in field order, so when several are missing only the first one's id is
     // reported.
     missingId: {
-      id = R.ViewIds.calendar_view;
+      id = R.id.calendar_view;
       CalendarPickerView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_date1;
+      id = R.id.layout_date1;
       LinearLayout layoutDate1 = ViewBindings.findChildViewById(rootView, id);
       if (layoutDate1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_date2;
+      id = R.id.layout_date2;
       LinearLayout layoutDate2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutDate2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCityCode;
+      id = R.id.tvCityCode;
       TextView tvCityCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date1;
+      id = R.id.tv_date1;
       TextView tvDate1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDate1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date2;
+      id = R.id.tv_date2;
       TextView tvDate2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDate2 == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class BusCityListItemBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.img_icon;
+      id = R.id.img_icon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layCityCode;
+      id = R.id.layCityCode;
       LinearLayout layCityCode = ViewBindings.findChildViewById(rootView, id);
       if (layCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCityAirport;
+      id = R.id.tvCityAirport;
       TextView tvCityAirport = ViewBindings.findChildViewById(rootView, id);
       if (tvCityAirport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCityCode;
+      id = R.id.tvCityCode;
       TextView tvCityCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCityName;
+      id = R.id.tvCityName;
       TextView tvCityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class BusCityListItemBinding implements ViewBinding {
 
       // The id is named view and is required like the others; removing it from the layout makes
       // every bind throw.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -129,7 +129,7 @@ public final class BusCitySearchActivityBinding implements ViewBinding {
     // Each lookup stores its id before searching, so after a break id names the view that was not
     // found. Only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.actCity;
+      id = R.id.actCity;
       // The result type comes from the assignment; if the layout declares another class for this
       // id, bind fails with a ClassCastException instead of the missing-view error.
       AutoCompleteTextView actCity = ViewBindings.findChildViewById(rootView, id);
@@ -137,73 +137,73 @@ public final class BusCitySearchActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_clean_from;
+      id = R.id.img_clean_from;
       ImageView imgCleanFrom = ViewBindings.findChildViewById(rootView, id);
       if (imgCleanFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_clean_to;
+      id = R.id.img_clean_to;
       ImageView imgCleanTo = ViewBindings.findChildViewById(rootView, id);
       if (imgCleanTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_from_loc;
+      id = R.id.img_from_loc;
       ImageView imgFromLoc = ViewBindings.findChildViewById(rootView, id);
       if (imgFromLoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_to_loc;
+      id = R.id.img_to_loc;
       ImageView imgToLoc = ViewBindings.findChildViewById(rootView, id);
       if (imgToLoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_from;
+      id = R.id.layout_from;
       RelativeLayout layoutFrom = ViewBindings.findChildViewById(rootView, id);
       if (layoutFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_search;
+      id = R.id.layout_search;
       CardView layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_to;
+      id = R.id.layout_to;
       RelativeLayout layoutTo = ViewBindings.findChildViewById(rootView, id);
       if (layoutTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.liSample;
+      id = R.id.liSample;
       LinearLayout liSample = ViewBindings.findChildViewById(rootView, id);
       if (liSample == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCityCode;
+      id = R.id.rvCityCode;
       RecyclerView rvCityCode = ViewBindings.findChildViewById(rootView, id);
       if (rvCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_city;
+      id = R.id.tv_from_city;
       EditText tvFromCity = ViewBindings.findChildViewById(rootView, id);
       if (tvFromCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_city;
+      id = R.id.tv_to_city;
       EditText tvToCity = ViewBindings.findChildViewById(rootView, id);
       if (tvToCity == null) {
         break missingId;

@@ -112,61 +112,61 @@ public final class BusFillDetailActivityBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that view's id
     // appears in the error.
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back_btn;
+      id = R.id.img_back_btn;
       ImageView imgBackBtn = ViewBindings.findChildViewById(rootView, id);
       if (imgBackBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_email;
+      id = R.id.input_email;
       TextInputEditText inputEmail = ViewBindings.findChildViewById(rootView, id);
       if (inputEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_number;
+      id = R.id.input_number;
       TextInputEditText inputNumber = ViewBindings.findChildViewById(rootView, id);
       if (inputNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_email;
+      id = R.id.layout_email;
       TextInputLayout layoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_numer;
+      id = R.id.layout_numer;
       TextInputLayout layoutNumer = ViewBindings.findChildViewById(rootView, id);
       if (layoutNumer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       LinearLayout title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bus_time;
+      id = R.id.tv_bus_time;
       TextView tvBusTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBusTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bus_title;
+      id = R.id.tv_bus_title;
       TextView tvBusTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBusTitle == null) {
         break missingId;

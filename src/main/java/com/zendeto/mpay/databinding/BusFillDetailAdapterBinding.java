@@ -120,67 +120,67 @@ public final class BusFillDetailAdapterBinding implements ViewBinding {
     // id is updated before each search, so on a break it holds the first missing view's id. Later
     // views are not checked.
     missingId: {
-      id = R.ViewIds.input_age;
+      id = R.id.input_age;
       TextInputEditText inputAge = ViewBindings.findChildViewById(rootView, id);
       if (inputAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_name;
+      id = R.id.input_name;
       TextInputEditText inputName = ViewBindings.findChildViewById(rootView, id);
       if (inputName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_age;
+      id = R.id.layout_age;
       TextInputLayout layoutAge = ViewBindings.findChildViewById(rootView, id);
       if (layoutAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_name;
+      id = R.id.layout_name;
       TextInputLayout layoutName = ViewBindings.findChildViewById(rootView, id);
       if (layoutName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_female;
+      id = R.id.radio_female;
       RadioButton radioFemale = ViewBindings.findChildViewById(rootView, id);
       if (radioFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_female_text;
+      id = R.id.radio_female_text;
       TextView radioFemaleText = ViewBindings.findChildViewById(rootView, id);
       if (radioFemaleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_group;
+      id = R.id.radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_male;
+      id = R.id.radio_male;
       RadioButton radioMale = ViewBindings.findChildViewById(rootView, id);
       if (radioMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_male_text;
+      id = R.id.radio_male_text;
       TextView radioMaleText = ViewBindings.findChildViewById(rootView, id);
       if (radioMaleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_passenger_number;
+      id = R.id.tv_passenger_number;
       TextView tvPassengerNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPassengerNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_passenger_seat_number;
+      id = R.id.tv_passenger_seat_number;
       TextView tvPassengerSeatNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPassengerSeatNumber == null) {
         break missingId;

@@ -138,91 +138,91 @@ public final class BusMainActivityBinding implements ViewBinding {
   public static BusMainActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_search;
+      id = R.id.btn_search;
       Button btnSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_setting;
+      id = R.id.img_setting;
       ImageView imgSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_swift_date;
+      id = R.id.img_swift_date;
       ImageView imgSwiftDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSwiftDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_date;
+      id = R.id.lay_date;
       LinearLayout layDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_line;
+      id = R.id.layout_line;
       LinearLayout layoutLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDeparture;
+      id = R.id.llDeparture;
       LinearLayout llDeparture = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeparture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_recent_search;
+      id = R.id.rv_recent_search;
       RecyclerView rvRecentSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecentSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_recent_search_title;
+      id = R.id.rv_recent_search_title;
       TextView rvRecentSearchTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecentSearchTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day;
+      id = R.id.tv_day;
       TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_city;
+      id = R.id.tv_from_city;
       TextView tvFromCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_city;
+      id = R.id.tv_to_city;
       TextView tvToCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_today;
+      id = R.id.tv_today;
       TextView tvToday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tomorrow;
+      id = R.id.tv_tomorrow;
       TextView tvTomorrow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFromDateDay;
+      id = R.id.txtFromDateDay;
       TextView txtFromDateDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFromDateDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFromDateMonth;
+      id = R.id.txtFromDateMonth;
       TextView txtFromDateMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFromDateMonth == null) {
         break missingId;

@@ -252,49 +252,49 @@ public final class BusPaymentActivityBinding implements ViewBinding {
   public static BusPaymentActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etname;
+      id = R.id.etname;
       TextView etname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etnumber;
+      id = R.id.etnumber;
       TextView etnumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etnumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_from_loc;
+      id = R.id.img_from_loc;
       ImageView imgFromLoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromLoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_to_loc;
+      id = R.id.img_to_loc;
       ImageView imgToLoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToLoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWallet;
+      id = R.id.ivWallet;
       ImageView ivWallet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_from;
+      id = R.id.layout_from;
       LinearLayout layoutFrom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFrom == null) {
         break missingId;
@@ -302,115 +302,115 @@ public final class BusPaymentActivityBinding implements ViewBinding {
 
       // A layout that drops any of the six seat slots fails here or at the matching tv_seat or
       // tv_fare_seat lookup below, even if that seat is never displayed.
-      id = R.ViewIds.layout_seat_1;
+      id = R.id.layout_seat_1;
       RelativeLayout layoutSeat1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSeat1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_seat_2;
+      id = R.id.layout_seat_2;
       RelativeLayout layoutSeat2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSeat2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_seat_3;
+      id = R.id.layout_seat_3;
       RelativeLayout layoutSeat3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSeat3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_seat_4;
+      id = R.id.layout_seat_4;
       RelativeLayout layoutSeat4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSeat4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_seat_5;
+      id = R.id.layout_seat_5;
       RelativeLayout layoutSeat5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSeat5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_seat_6;
+      id = R.id.layout_seat_6;
       RelativeLayout layoutSeat6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSeat6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_to;
+      id = R.id.layout_to;
       LinearLayout layoutTo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderinfo;
+      id = R.id.senderinfo;
       LinearLayout senderinfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (senderinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBalance;
+      id = R.id.tvBalance;
       TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bus_book_time;
+      id = R.id.tv_bus_book_time;
       TextView tvBusBookTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBusBookTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bus_title;
+      id = R.id.tv_bus_title;
       TextView tvBusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBusTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bus_type;
+      id = R.id.tv_bus_type;
       TextView tvBusType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBusType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fare;
+      id = R.id.tv_fare;
       TextView tvFare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fare_seat_1;
+      id = R.id.tv_fare_seat_1;
       TextView tvFareSeat1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFareSeat1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fare_seat_2;
+      id = R.id.tv_fare_seat_2;
       TextView tvFareSeat2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFareSeat2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fare_seat_3;
+      id = R.id.tv_fare_seat_3;
       TextView tvFareSeat3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFareSeat3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fare_seat_4;
+      id = R.id.tv_fare_seat_4;
       TextView tvFareSeat4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFareSeat4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fare_seat_5;
+      id = R.id.tv_fare_seat_5;
       TextView tvFareSeat5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFareSeat5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fare_seat_6;
+      id = R.id.tv_fare_seat_6;
       TextView tvFareSeat6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFareSeat6 == null) {
         break missingId;
@@ -418,73 +418,73 @@ public final class BusPaymentActivityBinding implements ViewBinding {
 
       // The R field carries the resource name exactly, including the capital T, so renaming the
       // view in the layout needs the same spelling here.
-      id = R.ViewIds.tv_fare_Total;
+      id = R.id.tv_fare_Total;
       TextView tvFareTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFareTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_city;
+      id = R.id.tv_from_city;
       TextView tvFromCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_city_date_time;
+      id = R.id.tv_from_city_date_time;
       TextView tvFromCityDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromCityDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_to_date_time;
+      id = R.id.tv_from_to_date_time;
       TextView tvFromToDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromToDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seat_1;
+      id = R.id.tv_seat_1;
       TextView tvSeat1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeat1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seat_2;
+      id = R.id.tv_seat_2;
       TextView tvSeat2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeat2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seat_3;
+      id = R.id.tv_seat_3;
       TextView tvSeat3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeat3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seat_4;
+      id = R.id.tv_seat_4;
       TextView tvSeat4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeat4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seat_5;
+      id = R.id.tv_seat_5;
       TextView tvSeat5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeat5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seat_6;
+      id = R.id.tv_seat_6;
       TextView tvSeat6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeat6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderName;
+      id = R.id.tvSenderName;
       TextView tvSenderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSenderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_city;
+      id = R.id.tv_to_city;
       TextView tvToCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToCity == null) {
         break missingId;

@@ -120,73 +120,73 @@ public final class CancelationRequestLayoutBinding implements ViewBinding {
     // Each step sets id before it looks up the view. On break, id names the first missing view,
     // and later views are not checked.
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_all;
+      id = R.id.chk_all;
       CheckBox chkAll = ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddress;
+      id = R.id.etAddress;
       TextInputEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_cancel;
+      id = R.id.img_cancel;
       ImageView imgCancel = ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_passenger_select;
+      id = R.id.layout_passenger_select;
       LinearLayout layoutPassengerSelect = ViewBindings.findChildViewById(rootView, id);
       if (layoutPassengerSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_refund;
+      id = R.id.layout_refund;
       LinearLayout layoutRefund = ViewBindings.findChildViewById(rootView, id);
       if (layoutRefund == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_relation;
+      id = R.id.layout_spinner_relation;
       LinearLayout layoutSpinnerRelation = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_title;
+      id = R.id.layout_title;
       LinearLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_relation;
+      id = R.id.spinner_relation;
       Spinner spinnerRelation = ViewBindings.findChildViewById(rootView, id);
       if (spinnerRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_address;
+      id = R.id.til_address;
       TextInputLayout tilAddress = ViewBindings.findChildViewById(rootView, id);
       if (tilAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class CategoryItemViewUiBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null stops the block with id still set to that view.
     missingId: {
-      id = R.ViewIds.catImage;
+      id = R.id.catImage;
       ImageView catImage = ViewBindings.findChildViewById(rootView, id);
       if (catImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.catText;
+      id = R.id.catText;
       TextView catText = ViewBindings.findChildViewById(rootView, id);
       if (catText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maincatcard;
+      id = R.id.maincatcard;
       CardView maincatcard = ViewBindings.findChildViewById(rootView, id);
       if (maincatcard == null) {
         break missingId;

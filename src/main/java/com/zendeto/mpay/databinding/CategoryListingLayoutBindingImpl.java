@@ -18,8 +18,8 @@ public class CategoryListingLayoutBindingImpl extends CategoryListingLayoutBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The value is the slot in the bindings array. Slot 0 is kept for the root CardView, so
         // ids start at 1.
-        sViewsWithIds.put(R.ViewIds.ivCategory, 1);
-        sViewsWithIds.put(R.ViewIds.headertTtle, 2);
+        sViewsWithIds.put(R.id.ivCategory, 1);
+        sViewsWithIds.put(R.id.headertTtle, 2);
     }
     // views
     @NonNull

@@ -75,25 +75,25 @@ public final class CcBillBankListBinding implements ViewBinding {
     // id is set before each lookup. On break it holds the first view not found, and the error
     // message shows its resource name.
     missingId: {
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBankList;
+      id = R.id.rvBankList;
       RecyclerView rvBankList = ViewBindings.findChildViewById(rootView, id);
       if (rvBankList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_search;
+      id = R.id.txt_search;
       EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;

@@ -17,28 +17,28 @@ public class CcBillMainActivityBindingImpl extends CcBillMainActivityBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots are numbered in layout order starting at 1. Slot 0 is the root RelativeLayout.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.back, 2);
-        sViewsWithIds.put(R.ViewIds.tvChargesDialog, 3);
-        sViewsWithIds.put(R.ViewIds.llEposLimit, 4);
-        sViewsWithIds.put(R.ViewIds.tvAvaillLimit, 5);
-        sViewsWithIds.put(R.ViewIds.llBankName, 6);
-        sViewsWithIds.put(R.ViewIds.tvBankName, 7);
-        sViewsWithIds.put(R.ViewIds.ll_input, 8);
-        sViewsWithIds.put(R.ViewIds.etCustomerMobile, 9);
-        sViewsWithIds.put(R.ViewIds.til_name, 10);
-        sViewsWithIds.put(R.ViewIds.etCardName, 11);
-        sViewsWithIds.put(R.ViewIds.til_card_number, 12);
-        sViewsWithIds.put(R.ViewIds.etCardNumber, 13);
-        sViewsWithIds.put(R.ViewIds.til_amount, 14);
-        sViewsWithIds.put(R.ViewIds.etAmount, 15);
-        sViewsWithIds.put(R.ViewIds.l2_input, 16);
-        sViewsWithIds.put(R.ViewIds.tvCardName, 17);
-        sViewsWithIds.put(R.ViewIds.tvCardDueDate, 18);
-        sViewsWithIds.put(R.ViewIds.tvCardDueAmount, 19);
-        sViewsWithIds.put(R.ViewIds.lay_buttons, 20);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 21);
-        sViewsWithIds.put(R.ViewIds.btnFetch, 22);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.tvChargesDialog, 3);
+        sViewsWithIds.put(R.id.llEposLimit, 4);
+        sViewsWithIds.put(R.id.tvAvaillLimit, 5);
+        sViewsWithIds.put(R.id.llBankName, 6);
+        sViewsWithIds.put(R.id.tvBankName, 7);
+        sViewsWithIds.put(R.id.ll_input, 8);
+        sViewsWithIds.put(R.id.etCustomerMobile, 9);
+        sViewsWithIds.put(R.id.til_name, 10);
+        sViewsWithIds.put(R.id.etCardName, 11);
+        sViewsWithIds.put(R.id.til_card_number, 12);
+        sViewsWithIds.put(R.id.etCardNumber, 13);
+        sViewsWithIds.put(R.id.til_amount, 14);
+        sViewsWithIds.put(R.id.etAmount, 15);
+        sViewsWithIds.put(R.id.l2_input, 16);
+        sViewsWithIds.put(R.id.tvCardName, 17);
+        sViewsWithIds.put(R.id.tvCardDueDate, 18);
+        sViewsWithIds.put(R.id.tvCardDueAmount, 19);
+        sViewsWithIds.put(R.id.lay_buttons, 20);
+        sViewsWithIds.put(R.id.btnSubmit, 21);
+        sViewsWithIds.put(R.id.btnFetch, 22);
     }
     // views
     @NonNull

@@ -25,23 +25,23 @@ public class CcBillPaymentLayoutBindingImpl extends CcBillPaymentLayoutBinding  
         // RelativeLayout, so ids start at 1. Each slot must be unique and below the 18 passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.back, 2);
-        sViewsWithIds.put(R.ViewIds.tvChargesDialog, 3);
-        sViewsWithIds.put(R.ViewIds.ll_input, 4);
-        sViewsWithIds.put(R.ViewIds.etCustomerMobile, 5);
-        sViewsWithIds.put(R.ViewIds.til_name, 6);
-        sViewsWithIds.put(R.ViewIds.etCardName, 7);
-        sViewsWithIds.put(R.ViewIds.til_card_number, 8);
-        sViewsWithIds.put(R.ViewIds.etCardNumber, 9);
-        sViewsWithIds.put(R.ViewIds.til_amount, 10);
-        sViewsWithIds.put(R.ViewIds.etAmount, 11);
-        sViewsWithIds.put(R.ViewIds.llCardDetail, 12);
-        sViewsWithIds.put(R.ViewIds.tvCardType, 13);
-        sViewsWithIds.put(R.ViewIds.tvIssuerBank, 14);
-        sViewsWithIds.put(R.ViewIds.lay_buttons, 15);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 16);
-        sViewsWithIds.put(R.ViewIds.btn_validate, 17);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.tvChargesDialog, 3);
+        sViewsWithIds.put(R.id.ll_input, 4);
+        sViewsWithIds.put(R.id.etCustomerMobile, 5);
+        sViewsWithIds.put(R.id.til_name, 6);
+        sViewsWithIds.put(R.id.etCardName, 7);
+        sViewsWithIds.put(R.id.til_card_number, 8);
+        sViewsWithIds.put(R.id.etCardNumber, 9);
+        sViewsWithIds.put(R.id.til_amount, 10);
+        sViewsWithIds.put(R.id.etAmount, 11);
+        sViewsWithIds.put(R.id.llCardDetail, 12);
+        sViewsWithIds.put(R.id.tvCardType, 13);
+        sViewsWithIds.put(R.id.tvIssuerBank, 14);
+        sViewsWithIds.put(R.id.lay_buttons, 15);
+        sViewsWithIds.put(R.id.btnSubmit, 16);
+        sViewsWithIds.put(R.id.btn_validate, 17);
     }
     // views
     @NonNull

@@ -108,67 +108,67 @@ public final class CcToBankAdapterItemBinding implements ViewBinding {
     // and the exception names exactly that view. Lookups stop at the first missing view, so views
     // after it are not checked.
     missingId: {
-      id = R.ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       RelativeLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
       if (accnoIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_delete;
+      id = R.id.btn_delete;
       TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bottom;
+      id = R.id.layout_bottom;
       RelativeLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bank_status;
+      id = R.id.tv_bank_status;
       TextView tvBankStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvBankStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_acc_no;
+      id = R.id.txt_acc_no;
       TextView txtAccNo = ViewBindings.findChildViewById(rootView, id);
       if (txtAccNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_bank;
+      id = R.id.txt_bank;
       TextView txtBank = ViewBindings.findChildViewById(rootView, id);
       if (txtBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_ifsc_code;
+      id = R.id.txt_ifsc_code;
       TextView txtIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (txtIfscCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_receiver_name;
+      id = R.id.txt_receiver_name;
       TextView txtReceiverName = ViewBindings.findChildViewById(rootView, id);
       if (txtReceiverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -20,7 +20,7 @@ public class CcToBankChargesLayoutBindingImpl extends CcToBankChargesLayoutBindi
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root LinearLayout and okayBtn takes slot 1, which is why mapBindings is
         // given 2 slots.
-        sViewsWithIds.put(R.ViewIds.okayBtn, 1);
+        sViewsWithIds.put(R.id.okayBtn, 1);
     }
     // views
     @NonNull

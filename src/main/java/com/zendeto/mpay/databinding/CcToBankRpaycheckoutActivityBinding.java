@@ -90,7 +90,7 @@ public final class CcToBankRpaycheckoutActivityBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_pay;
+      id = R.id.btn_pay;
       // The generic result is cast to the local's type, so a view with this id but a different
       // class throws ClassCastException here.
       Button btnPay = ViewBindings.findChildViewById(rootView, id);
@@ -98,31 +98,31 @@ public final class CcToBankRpaycheckoutActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edit_amount;
+      id = R.id.edit_amount;
       TextInputEditText editAmount = ViewBindings.findChildViewById(rootView, id);
       if (editAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_amount;
+      id = R.id.layout_amount;
       TextInputLayout layoutAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_title;
+      id = R.id.layout_title;
       RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_bar_tital;
+      id = R.id.tv_status_bar_tital;
       TextView tvStatusBarTital = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusBarTital == null) {
         break missingId;

@@ -111,31 +111,31 @@ public final class CcbpCardListItemBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       RelativeLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
       if (accnoIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_delete;
+      id = R.id.btn_delete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bottom;
+      id = R.id.layout_bottom;
       RelativeLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
@@ -146,38 +146,38 @@ public final class CcbpCardListItemBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException even if a later view is missing.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_bank_status;
+      id = R.id.tv_bank_status;
       TextView tvBankStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvBankStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_bank;
+      id = R.id.txt_bank;
       TextView txtBank = ViewBindings.findChildViewById(rootView, id);
       if (txtBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_card_no;
+      id = R.id.txt_card_no;
       TextView txtCardNo = ViewBindings.findChildViewById(rootView, id);
       if (txtCardNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_receiver_name;
+      id = R.id.txt_receiver_name;
       TextView txtReceiverName = ViewBindings.findChildViewById(rootView, id);
       if (txtReceiverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_type_code;
+      id = R.id.txt_type_code;
       TextView txtTypeCode = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeCode == null) {
         break missingId;
       }
 
       // Declared as a plain View, so a view of any class with this id passes.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

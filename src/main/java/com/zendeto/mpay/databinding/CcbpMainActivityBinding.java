@@ -161,7 +161,7 @@ public final class CcbpMainActivityBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Only that one id is reported,
     // even if several are missing.
     missingId: {
-      id = R.ViewIds.bottom_margin;
+      id = R.id.bottom_margin;
       // Each lookup searches below rootView. The generic result is cast to the local's type, so a
       // view with the right id but another class throws ClassCastException instead of breaking out
       // with a missing-id message.
@@ -170,16 +170,16 @@ public final class CcbpMainActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      // Ids in this layout mix camelCase and snake_case. Each R.ViewIds constant is taken exactly
+      // Ids in this layout mix camelCase and snake_case. Each R.id constant is taken exactly
       // as written, so a renamed id in the XML fails to compile here instead of failing at
       // runtime.
-      id = R.ViewIds.btnRegister;
+      id = R.id.btnRegister;
       Button btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       // btn_submit is bound as a RelativeLayout in this layout. Any click handling through this
       // field works on that container, not on a Button.
       RelativeLayout btnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -187,19 +187,19 @@ public final class CcbpMainActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       AutoCompleteTextView etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSenderName;
+      id = R.id.etSenderName;
       TextInputEditText etSenderName = ViewBindings.findChildViewById(rootView, id);
       if (etSenderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       // The lookup needs a VectorMasterView under this id. A plain ImageView or another class with
       // the same id fails the cast.
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
@@ -207,91 +207,91 @@ public final class CcbpMainActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.informationDialog;
+      id = R.id.informationDialog;
       TextView informationDialog = ViewBindings.findChildViewById(rootView, id);
       if (informationDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bane_list;
+      id = R.id.layout_bane_list;
       LinearLayout layoutBaneList = ViewBindings.findChildViewById(rootView, id);
       if (layoutBaneList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_cust_info;
+      id = R.id.layout_cust_info;
       RelativeLayout layoutCustInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutCustInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_title;
+      id = R.id.layout_title;
       RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_CheckNumber;
+      id = R.id.ll_CheckNumber;
       LinearLayout llCheckNumber = ViewBindings.findChildViewById(rootView, id);
       if (llCheckNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlCustName;
+      id = R.id.rlCustName;
       RelativeLayout rlCustName = ViewBindings.findChildViewById(rootView, id);
       if (rlCustName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCardPayment;
+      id = R.id.rvCardPayment;
       RecyclerView rvCardPayment = ViewBindings.findChildViewById(rootView, id);
       if (rvCardPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderinfo;
+      id = R.id.senderinfo;
       LinearLayout senderinfo = ViewBindings.findChildViewById(rootView, id);
       if (senderinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_name;
+      id = R.id.til_name;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCounter;
+      id = R.id.tvCounter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderName;
+      id = R.id.tvSenderName;
       TextView tvSenderName = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderNumber;
+      id = R.id.tvSenderNumber;
       TextView tvSenderNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_bar_tital;
+      id = R.id.tv_status_bar_tital;
       TextView tvStatusBarTital = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusBarTital == null) {
         break missingId;

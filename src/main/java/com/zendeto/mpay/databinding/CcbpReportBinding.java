@@ -124,7 +124,7 @@ public final class CcbpReportBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       // btn_submit is bound as a Button here, while ccbp_main_activity binds the same id name as a
       // RelativeLayout. Each binding follows its own layout, so the two fields are not
       // interchangeable.
@@ -133,7 +133,7 @@ public final class CcbpReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       // The generic result is cast to the local's type. A view with this id but a different class
       // throws ClassCastException instead of reaching the missing-id path.
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
@@ -141,49 +141,49 @@ public final class CcbpReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_operator;
+      id = R.id.lay_operator;
       LinearLayout layOperator = ViewBindings.findChildViewById(rootView, id);
       if (layOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fillter;
+      id = R.id.layout_fillter;
       LinearLayout layoutFillter = ViewBindings.findChildViewById(rootView, id);
       if (layoutFillter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_id;
+      id = R.id.lin_id;
       RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
       if (linId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMore;
+      id = R.id.llMore;
       LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCCtoBankPayoutReport;
+      id = R.id.rvCCtoBankPayoutReport;
       RecyclerView rvCCtoBankPayoutReport = ViewBindings.findChildViewById(rootView, id);
       if (rvCCtoBankPayoutReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSpinner;
+      id = R.id.simpleSpinner;
       // simpleSpinner and simpleSpinner2 are separate ids, and both must be present for bind to
       // succeed.
       Spinner simpleSpinner = ViewBindings.findChildViewById(rootView, id);
@@ -191,25 +191,25 @@ public final class CcbpReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSpinner2;
+      id = R.id.simpleSpinner2;
       Spinner simpleSpinner2 = ViewBindings.findChildViewById(rootView, id);
       if (simpleSpinner2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       EditText txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date2;
+      id = R.id.txt_date2;
       EditText txtDate2 = ViewBindings.findChildViewById(rootView, id);
       if (txtDate2 == null) {
         break missingId;

@@ -105,98 +105,98 @@ public final class CctobankPayoutReportItemBinding implements ViewBinding {priva
     // The labeled block lets any failed lookup jump straight to the error path. id always holds
     // the id of the lookup that failed.
     missingId: {
-      id = R.ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       LinearLayout accnoIfsc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (accnoIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAccountNumber;
+      id = R.id.llAccountNumber;
       LinearLayout llAccountNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderno_refno;
+      id = R.id.senderno_refno;
       LinearLayout sendernoRefno = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sendernoRefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccount;
+      id = R.id.tvAccount;
       TextView tvAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmountFromCard;
+      id = R.id.tvAmountFromCard;
       TextView tvAmountFromCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountFromCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerName;
+      id = R.id.tvCustomerName;
       TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMarkup;
+      id = R.id.tvMarkup;
       TextView tvMarkup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarkup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderId;
+      id = R.id.tvOrderId;
       TextView tvOrderId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayoutCharge;
+      id = R.id.tvPayoutCharge;
       TextView tvPayoutCharge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayoutCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       // This lookup has no cast, so the view with this id may be any View subclass.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -141,91 +141,91 @@ public final class CctobankRazorpayReportItemBinding implements ViewBinding {
         // Each lookup stores its id so the first missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.bank2;
+            id = R.id.bank2;
             final LinearLayout bank2 = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (bank2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bank3;
+            id = R.id.bank3;
             final LinearLayout bank3 = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (bank3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.head;
+            id = R.id.head;
             final RelativeLayout head = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
             if (head == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.payment_credit;
+            id = R.id.payment_credit;
             final LinearLayout paymentCredit = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (paymentCredit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.temp1;
+            id = R.id.temp1;
             final LinearLayout temp1 = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (temp1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAmount;
+            id = R.id.tvAmount;
             final TextView tvAmount = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCardNumber;
+            id = R.id.tvCardNumber;
             final TextView tvCardNumber = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvCardNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCharge;
+            id = R.id.tvCharge;
             final TextView tvCharge = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvCharge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCreditAmount;
+            id = R.id.tvCreditAmount;
             final TextView tvCreditAmount = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvCreditAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCustomerName;
+            id = R.id.tvCustomerName;
             final TextView tvCustomerName = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvCustomerName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDate;
+            id = R.id.tvDate;
             final TextView tvDate = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvGST;
+            id = R.id.tvGST;
             final TextView tvGST = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvGST == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvMobileNumber;
+            id = R.id.tvMobileNumber;
             final TextView tvMobileNumber = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvMobileNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPaymentId;
+            id = R.id.tvPaymentId;
             final TextView tvPaymentId = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view;
+            id = R.id.view;
             final View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;

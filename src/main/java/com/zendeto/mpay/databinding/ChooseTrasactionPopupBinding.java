@@ -128,79 +128,79 @@ public final class ChooseTrasactionPopupBinding implements ViewBinding {
         // Each lookup stores its id so the first missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.cashWithdrawImg;
+            id = R.id.cashWithdrawImg;
             final ImageView cashWithdrawImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (cashWithdrawImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cashWithdrawTxt;
+            id = R.id.cashWithdrawTxt;
             final TextView cashWithdrawTxt = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (cashWithdrawTxt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cashwithdrawlayout;
+            id = R.id.cashwithdrawlayout;
             final RelativeLayout cashwithdrawlayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
             if (cashwithdrawlayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clickCashWithdraw;
+            id = R.id.clickCashWithdraw;
             final ImageView clickCashWithdraw = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (clickCashWithdraw == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clickMinistatement;
+            id = R.id.clickMinistatement;
             final ImageView clickMinistatement = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (clickMinistatement == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clickRequestBalance;
+            id = R.id.clickRequestBalance;
             final ImageView clickRequestBalance = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (clickRequestBalance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.closeView;
+            id = R.id.closeView;
             final ImageView closeView = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (closeView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.miniStatementImg;
+            id = R.id.miniStatementImg;
             final ImageView miniStatementImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (miniStatementImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.miniStatementTxt;
+            id = R.id.miniStatementTxt;
             final TextView miniStatementTxt = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (miniStatementTxt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ministatementLayout;
+            id = R.id.ministatementLayout;
             final RelativeLayout ministatementLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
             if (ministatementLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.requestBalanceImg;
+            id = R.id.requestBalanceImg;
             final ImageView requestBalanceImg = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (requestBalanceImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.requestBalanceLayout;
+            id = R.id.requestBalanceLayout;
             final RelativeLayout requestBalanceLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
             if (requestBalanceLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.requestBalanceText;
+            id = R.id.requestBalanceText;
             final TextView requestBalanceText = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (requestBalanceText == null) {
                 break missingId;

@@ -80,25 +80,25 @@ public final class CmsBillerListActivityBinding implements ViewBinding {
         // Each lookup stores its id so the first missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.icBack;
+            id = R.id.icBack;
             final ImageView icBack = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (icBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvRechargereport;
+            id = R.id.rvRechargereport;
             final RecyclerView rvRechargereport = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
             if (rvRechargereport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_layout;
+            id = R.id.toolbar_layout;
             final RelativeLayout toolbarLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_number;
+            id = R.id.txt_number;
             final EditText txtNumber = (EditText)ViewBindings.findChildViewById(rootView, id);
             if (txtNumber == null) {
                 break missingId;

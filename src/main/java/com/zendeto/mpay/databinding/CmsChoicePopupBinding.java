@@ -84,31 +84,31 @@ public final class CmsChoicePopupBinding implements ViewBinding {
         // Each lookup stores its id so the first missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.ivXpressMoney;
+            id = R.id.ivXpressMoney;
             final ImageView ivXpressMoney = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (ivXpressMoney == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivcms;
+            id = R.id.ivcms;
             final ImageView ivcms = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (ivcms == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llcmsPayout;
+            id = R.id.llcmsPayout;
             final LinearLayout llcmsPayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (llcmsPayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llloan;
+            id = R.id.llloan;
             final LinearLayout llloan = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (llloan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_amount;
+            id = R.id.txt_amount;
             final TextView txtAmount = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (txtAmount == null) {
                 break missingId;

@@ -125,67 +125,67 @@ public final class CmsReportActivityBinding implements ViewBinding {
         // Each lookup stores its id so the first missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             final Button btnSubmit = (Button)ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fab1;
+            id = R.id.fab1;
             final VectorMasterView fab1 = (VectorMasterView)ViewBindings.findChildViewById(rootView, id);
             if (fab1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_back_btn;
+            id = R.id.img_back_btn;
             final ImageView imgBackBtn = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgBackBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout;
+            id = R.id.layout;
             final LinearLayout layout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_fillter;
+            id = R.id.layout_fillter;
             final LinearLayout layoutFillter = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (layoutFillter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lin_id;
+            id = R.id.lin_id;
             final RelativeLayout linId = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
             if (linId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvMoneyreport;
+            id = R.id.rvMoneyreport;
             final RecyclerView rvMoneyreport = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
             if (rvMoneyreport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title;
+            id = R.id.title;
             final RelativeLayout title = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_date;
+            id = R.id.txt_date;
             final EditText txtDate = (EditText)ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_date2;
+            id = R.id.txt_date2;
             final EditText txtDate2 = (EditText)ViewBindings.findChildViewById(rootView, id);
             if (txtDate2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_pager;
+            id = R.id.view_pager;
             final ViewPager viewPager = (ViewPager)ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

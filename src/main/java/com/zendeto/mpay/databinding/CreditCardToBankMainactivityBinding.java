@@ -146,103 +146,103 @@ public final class CreditCardToBankMainactivityBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so that, after a break, it still names the view that was
       // not found. The checks run in this order, so only the first missing view is reported.
-      id = R.ViewIds.bottom_margin;
+      id = R.id.bottom_margin;
       LinearLayout bottomMargin = ViewBindings.findChildViewById(rootView, id);
       if (bottomMargin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       RelativeLayout btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       AutoCompleteTextView etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.informationDialog;
+      id = R.id.informationDialog;
       TextView informationDialog = ViewBindings.findChildViewById(rootView, id);
       if (informationDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bane_list;
+      id = R.id.layout_bane_list;
       LinearLayout layoutBaneList = ViewBindings.findChildViewById(rootView, id);
       if (layoutBaneList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_cust_info;
+      id = R.id.layout_cust_info;
       RelativeLayout layoutCustInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutCustInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_title;
+      id = R.id.layout_title;
       RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_CheckNumber;
+      id = R.id.ll_CheckNumber;
       LinearLayout llCheckNumber = ViewBindings.findChildViewById(rootView, id);
       if (llCheckNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvmoneyreceiver;
+      id = R.id.rvmoneyreceiver;
       RecyclerView rvmoneyreceiver = ViewBindings.findChildViewById(rootView, id);
       if (rvmoneyreceiver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderinfo;
+      id = R.id.senderinfo;
       LinearLayout senderinfo = ViewBindings.findChildViewById(rootView, id);
       if (senderinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCounter;
+      id = R.id.tvCounter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderName;
+      id = R.id.tvSenderName;
       TextView tvSenderName = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderNumber;
+      id = R.id.tvSenderNumber;
       TextView tvSenderNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_bar_tital;
+      id = R.id.tv_status_bar_tital;
       TextView tvStatusBarTital = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusBarTital == null) {
         break missingId;

@@ -104,56 +104,56 @@ public final class CustomDialogComplainBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_cancel;
-      Button btnCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_cancel);
+      id = R.id.btn_cancel;
+      Button btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_proceed;
-      Button btnProceed = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_proceed);
+      id = R.id.btn_proceed;
+      Button btnProceed = ViewBindings.findChildViewById(rootView, R.id.btn_proceed);
       if (btnProceed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMessage1;
-      EditText etMessage1 = ViewBindings.findChildViewById(rootView, R.ViewIds.etMessage1);
+      id = R.id.etMessage1;
+      EditText etMessage1 = ViewBindings.findChildViewById(rootView, R.id.etMessage1);
       if (etMessage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMessage2;
-      EditText etMessage2 = ViewBindings.findChildViewById(rootView, R.ViewIds.etMessage2);
+      id = R.id.etMessage2;
+      EditText etMessage2 = ViewBindings.findChildViewById(rootView, R.id.etMessage2);
       if (etMessage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_operator;
-      LinearLayout layOperator = ViewBindings.findChildViewById(rootView, R.ViewIds.lay_operator);
+      id = R.id.lay_operator;
+      LinearLayout layOperator = ViewBindings.findChildViewById(rootView, R.id.lay_operator);
       if (layOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.simpleSpinner;
-      Spinner simpleSpinner = ViewBindings.findChildViewById(rootView, R.ViewIds.simpleSpinner);
+      id = R.id.simpleSpinner;
+      Spinner simpleSpinner = ViewBindings.findChildViewById(rootView, R.id.simpleSpinner);
       if (simpleSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_message1;
-      TextInputLayout tilMessage1 = ViewBindings.findChildViewById(rootView, R.ViewIds.til_message1);
+      id = R.id.til_message1;
+      TextInputLayout tilMessage1 = ViewBindings.findChildViewById(rootView, R.id.til_message1);
       if (tilMessage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_message2;
-      TextInputLayout tilMessage2 = ViewBindings.findChildViewById(rootView, R.ViewIds.til_message2);
+      id = R.id.til_message2;
+      TextInputLayout tilMessage2 = ViewBindings.findChildViewById(rootView, R.id.til_message2);
       if (tilMessage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
-      TextView txtAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_amount);
+      id = R.id.txt_amount;
+      TextView txtAmount = ViewBindings.findChildViewById(rootView, R.id.txt_amount);
       if (txtAmount == null) {
         break missingId;
       }

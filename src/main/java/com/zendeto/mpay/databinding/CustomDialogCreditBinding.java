@@ -78,34 +78,34 @@ public final class CustomDialogCreditBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_cancel;
-      Button btnCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_cancel);
+      id = R.id.btn_cancel;
+      Button btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_proceed;
-      Button btnProceed = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_proceed);
+      id = R.id.btn_proceed;
+      Button btnProceed = ViewBindings.findChildViewById(rootView, R.id.btn_proceed);
       if (btnProceed == null) {
         break missingId;
       }
 
       // Both amount fields must be TextInputEditText. A plain EditText under this ID is found by
       // the lookup but fails this assignment with ClassCastException.
-      id = R.ViewIds.etCashAmount;
-      TextInputEditText etCashAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.etCashAmount);
+      id = R.id.etCashAmount;
+      TextInputEditText etCashAmount = ViewBindings.findChildViewById(rootView, R.id.etCashAmount);
       if (etCashAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCreditAmount;
-      TextInputEditText etCreditAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.etCreditAmount);
+      id = R.id.etCreditAmount;
+      TextInputEditText etCreditAmount = ViewBindings.findChildViewById(rootView, R.id.etCreditAmount);
       if (etCreditAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
-      TextView txtAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_amount);
+      id = R.id.txt_amount;
+      TextView txtAmount = ViewBindings.findChildViewById(rootView, R.id.txt_amount);
       if (txtAmount == null) {
         break missingId;
       }

@@ -72,28 +72,28 @@ public final class CustomDialogLayout2Binding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_cancel;
-      Button btnCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_cancel);
+      id = R.id.btn_cancel;
+      Button btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_proceed;
-      Button btnProceed = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_proceed);
+      id = R.id.btn_proceed;
+      Button btnProceed = ViewBindings.findChildViewById(rootView, R.id.btn_proceed);
       if (btnProceed == null) {
         break missingId;
       }
 
       // Lookup order decides which ID is reported when several are missing; tPin is checked after
       // both buttons.
-      id = R.ViewIds.tPin;
-      EditText tPin = ViewBindings.findChildViewById(rootView, R.ViewIds.tPin);
+      id = R.id.tPin;
+      EditText tPin = ViewBindings.findChildViewById(rootView, R.id.tPin);
       if (tPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
-      TextView txtAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_amount);
+      id = R.id.txt_amount;
+      TextView txtAmount = ViewBindings.findChildViewById(rootView, R.id.txt_amount);
       if (txtAmount == null) {
         break missingId;
       }

@@ -22,22 +22,22 @@ public class CustomDialogSuccessShareBindingImpl extends CustomDialogSuccessShar
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, so slots 1 to
         // 16 plus the root give the array size of 17 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_top, 1);
-        sViewsWithIds.put(R.ViewIds.resp_message, 2);
-        sViewsWithIds.put(R.ViewIds.tvCustomerMobile, 3);
-        sViewsWithIds.put(R.ViewIds.tvAmount, 4);
-        sViewsWithIds.put(R.ViewIds.tvAccountNumber, 5);
-        sViewsWithIds.put(R.ViewIds.tvBenename, 6);
-        sViewsWithIds.put(R.ViewIds.tvBankName, 7);
-        sViewsWithIds.put(R.ViewIds.tvDate, 8);
-        sViewsWithIds.put(R.ViewIds.rv_data, 9);
-        sViewsWithIds.put(R.ViewIds.layout_cashback, 10);
-        sViewsWithIds.put(R.ViewIds.ivLoader, 11);
-        sViewsWithIds.put(R.ViewIds.iv_cashback, 12);
-        sViewsWithIds.put(R.ViewIds.tv_cashback_msg, 13);
-        sViewsWithIds.put(R.ViewIds.layout_bottom, 14);
-        sViewsWithIds.put(R.ViewIds.layout_print, 15);
-        sViewsWithIds.put(R.ViewIds.layout_close, 16);
+        sViewsWithIds.put(R.id.layout_top, 1);
+        sViewsWithIds.put(R.id.resp_message, 2);
+        sViewsWithIds.put(R.id.tvCustomerMobile, 3);
+        sViewsWithIds.put(R.id.tvAmount, 4);
+        sViewsWithIds.put(R.id.tvAccountNumber, 5);
+        sViewsWithIds.put(R.id.tvBenename, 6);
+        sViewsWithIds.put(R.id.tvBankName, 7);
+        sViewsWithIds.put(R.id.tvDate, 8);
+        sViewsWithIds.put(R.id.rv_data, 9);
+        sViewsWithIds.put(R.id.layout_cashback, 10);
+        sViewsWithIds.put(R.id.ivLoader, 11);
+        sViewsWithIds.put(R.id.iv_cashback, 12);
+        sViewsWithIds.put(R.id.tv_cashback_msg, 13);
+        sViewsWithIds.put(R.id.layout_bottom, 14);
+        sViewsWithIds.put(R.id.layout_print, 15);
+        sViewsWithIds.put(R.id.layout_close, 16);
     }
     // views
     @NonNull

@@ -73,28 +73,28 @@ public final class CustomDialogSurchargeAmountBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_cancel;
-      Button btnCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_cancel);
+      id = R.id.btn_cancel;
+      Button btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_proceed;
-      Button btnProceed = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_proceed);
+      id = R.id.btn_proceed;
+      Button btnProceed = ViewBindings.findChildViewById(rootView, R.id.btn_proceed);
       if (btnProceed == null) {
         break missingId;
       }
 
       // etSurchargeAmount must be a TextInputEditText in the layout; any other EditText type fails
       // with ClassCastException at this assignment.
-      id = R.ViewIds.etSurchargeAmount;
-      TextInputEditText etSurchargeAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.etSurchargeAmount);
+      id = R.id.etSurchargeAmount;
+      TextInputEditText etSurchargeAmount = ViewBindings.findChildViewById(rootView, R.id.etSurchargeAmount);
       if (etSurchargeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
-      TextView txtAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_amount);
+      id = R.id.txt_amount;
+      TextView txtAmount = ViewBindings.findChildViewById(rootView, R.id.txt_amount);
       if (txtAmount == null) {
         break missingId;
       }

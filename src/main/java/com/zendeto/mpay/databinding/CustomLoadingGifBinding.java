@@ -62,14 +62,14 @@ public final class CustomLoadingGifBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ivLoader;
-      JsonAnimationView ivLoader = ViewBindings.findChildViewById(rootView, R.ViewIds.ivLoader);
+      id = R.id.ivLoader;
+      JsonAnimationView ivLoader = ViewBindings.findChildViewById(rootView, R.id.ivLoader);
       if (ivLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMsg;
-      TextView tvMsg = ViewBindings.findChildViewById(rootView, R.ViewIds.tvMsg);
+      id = R.id.tvMsg;
+      TextView tvMsg = ViewBindings.findChildViewById(rootView, R.id.tvMsg);
       if (tvMsg == null) {
         break missingId;
       }

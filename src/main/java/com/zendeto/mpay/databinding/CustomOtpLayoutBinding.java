@@ -84,38 +84,38 @@ public final class CustomOtpLayoutBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so the exception after the block names the first missing
       // view in this order.
-      id = R.ViewIds.btn_cancel;
-      Button btnCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_cancel);
+      id = R.id.btn_cancel;
+      Button btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_proceed;
-      Button btnProceed = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_proceed);
+      id = R.id.btn_proceed;
+      Button btnProceed = ViewBindings.findChildViewById(rootView, R.id.btn_proceed);
       if (btnProceed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobilenumber;
-      TextView mobilenumber = ViewBindings.findChildViewById(rootView, R.ViewIds.mobilenumber);
+      id = R.id.mobilenumber;
+      TextView mobilenumber = ViewBindings.findChildViewById(rootView, R.id.mobilenumber);
       if (mobilenumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tPin;
-      EditText tPin = ViewBindings.findChildViewById(rootView, R.ViewIds.tPin);
+      id = R.id.tPin;
+      EditText tPin = ViewBindings.findChildViewById(rootView, R.id.tPin);
       if (tPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResendOTP;
-      TextView tvResendOTP = ViewBindings.findChildViewById(rootView, R.ViewIds.tvResendOTP);
+      id = R.id.tvResendOTP;
+      TextView tvResendOTP = ViewBindings.findChildViewById(rootView, R.id.tvResendOTP);
       if (tvResendOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
-      TextView txtAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_amount);
+      id = R.id.txt_amount;
+      TextView txtAmount = ViewBindings.findChildViewById(rootView, R.id.txt_amount);
       if (txtAmount == null) {
         break missingId;
       }

@@ -53,10 +53,10 @@ public final class CustomSpinnerItem2Binding implements ViewBinding {
   public static CustomSpinnerItem2Binding bind(@NonNull View rootView) {
     // With a single lookup no labelled block is needed. A missing view fails here with its
     // resource name.
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.textView);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.textView);
+          rootView.getResources().getResourceName(R.id.textView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, or this cast throws ClassCastException.

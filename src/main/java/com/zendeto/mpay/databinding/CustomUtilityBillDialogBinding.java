@@ -107,70 +107,70 @@ public final class CustomUtilityBillDialogBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If both llAEPSReport and llWaterBill are missing, only
       // llAEPSReport is reported.
-      id = R.ViewIds.llAEPSReport;
-      LinearLayout llAEPSReport = ViewBindings.findChildViewById(rootView, R.ViewIds.llAEPSReport);
+      id = R.id.llAEPSReport;
+      LinearLayout llAEPSReport = ViewBindings.findChildViewById(rootView, R.id.llAEPSReport);
       if (llAEPSReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBillReport;
-      LinearLayout llBillReport = ViewBindings.findChildViewById(rootView, R.ViewIds.llBillReport);
+      id = R.id.llBillReport;
+      LinearLayout llBillReport = ViewBindings.findChildViewById(rootView, R.id.llBillReport);
       if (llBillReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCovidDeathReport;
-      LinearLayout llCovidDeathReport = ViewBindings.findChildViewById(rootView, R.ViewIds.llCovidDeathReport);
+      id = R.id.llCovidDeathReport;
+      LinearLayout llCovidDeathReport = ViewBindings.findChildViewById(rootView, R.id.llCovidDeathReport);
       if (llCovidDeathReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCovidHealthReport;
-      LinearLayout llCovidHealthReport = ViewBindings.findChildViewById(rootView, R.ViewIds.llCovidHealthReport);
+      id = R.id.llCovidHealthReport;
+      LinearLayout llCovidHealthReport = ViewBindings.findChildViewById(rootView, R.id.llCovidHealthReport);
       if (llCovidHealthReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llElectricityBill;
-      LinearLayout llElectricityBill = ViewBindings.findChildViewById(rootView, R.ViewIds.llElectricityBill);
+      id = R.id.llElectricityBill;
+      LinearLayout llElectricityBill = ViewBindings.findChildViewById(rootView, R.id.llElectricityBill);
       if (llElectricityBill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFASTagReport;
-      LinearLayout llFASTagReport = ViewBindings.findChildViewById(rootView, R.ViewIds.llFASTagReport);
+      id = R.id.llFASTagReport;
+      LinearLayout llFASTagReport = ViewBindings.findChildViewById(rootView, R.id.llFASTagReport);
       if (llFASTagReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llGasBill;
-      LinearLayout llGasBill = ViewBindings.findChildViewById(rootView, R.ViewIds.llGasBill);
+      id = R.id.llGasBill;
+      LinearLayout llGasBill = ViewBindings.findChildViewById(rootView, R.id.llGasBill);
       if (llGasBill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIndoNepalReport;
-      LinearLayout llIndoNepalReport = ViewBindings.findChildViewById(rootView, R.ViewIds.llIndoNepalReport);
+      id = R.id.llIndoNepalReport;
+      LinearLayout llIndoNepalReport = ViewBindings.findChildViewById(rootView, R.id.llIndoNepalReport);
       if (llIndoNepalReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLandlineBill;
-      LinearLayout llLandlineBill = ViewBindings.findChildViewById(rootView, R.ViewIds.llLandlineBill);
+      id = R.id.llLandlineBill;
+      LinearLayout llLandlineBill = ViewBindings.findChildViewById(rootView, R.id.llLandlineBill);
       if (llLandlineBill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llWaterBill;
-      LinearLayout llWaterBill = ViewBindings.findChildViewById(rootView, R.ViewIds.llWaterBill);
+      id = R.id.llWaterBill;
+      LinearLayout llWaterBill = ViewBindings.findChildViewById(rootView, R.id.llWaterBill);
       if (llWaterBill == null) {
         break missingId;
       }
 
       // The resource is tv_title while the field is tvTitle. The error message shows the resource
       // name.
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_title);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class DailogAllReportsBinding implements ViewBinding {
     int id;
     missingId: {
       // id is updated before each lookup so a failure reports the right resource name.
-      id = R.ViewIds.rv_sub_cate;
-      RecyclerView rvSubCate = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_sub_cate);
+      id = R.id.rv_sub_cate;
+      RecyclerView rvSubCate = ViewBindings.findChildViewById(rootView, R.id.rv_sub_cate);
       if (rvSubCate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_title);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -29,16 +29,16 @@ public class DeathCoverListingLayoutBindingImpl extends DeathCoverListingLayoutB
         // Maps each view id to its slot in the bindings array. Slot 0 is the root (llParent), so
         // the numbering starts at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llNameLayout, 1);
-        sViewsWithIds.put(R.ViewIds.ivSelectAddress, 2);
-        sViewsWithIds.put(R.ViewIds.tvAgeBand, 3);
-        sViewsWithIds.put(R.ViewIds.tvPolicyPeriod, 4);
-        sViewsWithIds.put(R.ViewIds.tvPlanAmount, 5);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 6);
-        sViewsWithIds.put(R.ViewIds.llRemove, 7);
-        sViewsWithIds.put(R.ViewIds.spPlanAmount, 8);
-        sViewsWithIds.put(R.ViewIds.llEdit, 9);
-        sViewsWithIds.put(R.ViewIds.finalAmount, 10);
+        sViewsWithIds.put(R.id.llNameLayout, 1);
+        sViewsWithIds.put(R.id.ivSelectAddress, 2);
+        sViewsWithIds.put(R.id.tvAgeBand, 3);
+        sViewsWithIds.put(R.id.tvPolicyPeriod, 4);
+        sViewsWithIds.put(R.id.tvPlanAmount, 5);
+        sViewsWithIds.put(R.id.tvDescription, 6);
+        sViewsWithIds.put(R.id.llRemove, 7);
+        sViewsWithIds.put(R.id.spPlanAmount, 8);
+        sViewsWithIds.put(R.id.llEdit, 9);
+        sViewsWithIds.put(R.id.finalAmount, 10);
     }
 
     public DeathCoverListingLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,10 +22,10 @@ public class DialogYblSenderKycAadharNumberBindingImpl extends DialogYblSenderKy
         // Maps each view id to its slot in the bindings array. Slot 0 is the root LinearLayout, so
         // mapBindings is asked for 5 slots and the constructor reads slots 1 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivClose, 1);
-        sViewsWithIds.put(R.ViewIds.til_pincode, 2);
-        sViewsWithIds.put(R.ViewIds.etAadhaarNumber, 3);
-        sViewsWithIds.put(R.ViewIds.tvVerifyAadhaar, 4);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.til_pincode, 2);
+        sViewsWithIds.put(R.id.etAadhaarNumber, 3);
+        sViewsWithIds.put(R.id.tvVerifyAadhaar, 4);
     }
     private final LinearLayout mboundView0;
 

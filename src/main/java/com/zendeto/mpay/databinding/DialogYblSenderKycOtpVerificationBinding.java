@@ -86,62 +86,62 @@ public final class DialogYblSenderKycOtpVerificationBinding implements ViewBindi
     // view that was not found. Lookups stop at that first miss, so the order here decides which
     // missing view is reported.
     missingId: {
-      id = R.ViewIds.btn_submit;
-      AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_submit);
+      id = R.id.btn_submit;
+      AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_1;
-      EditText edit1 = ViewBindings.findChildViewById(rootView, R.ViewIds.edit_1);
+      id = R.id.edit_1;
+      EditText edit1 = ViewBindings.findChildViewById(rootView, R.id.edit_1);
       if (edit1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_2;
-      EditText edit2 = ViewBindings.findChildViewById(rootView, R.ViewIds.edit_2);
+      id = R.id.edit_2;
+      EditText edit2 = ViewBindings.findChildViewById(rootView, R.id.edit_2);
       if (edit2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_3;
-      EditText edit3 = ViewBindings.findChildViewById(rootView, R.ViewIds.edit_3);
+      id = R.id.edit_3;
+      EditText edit3 = ViewBindings.findChildViewById(rootView, R.id.edit_3);
       if (edit3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_4;
-      EditText edit4 = ViewBindings.findChildViewById(rootView, R.ViewIds.edit_4);
+      id = R.id.edit_4;
+      EditText edit4 = ViewBindings.findChildViewById(rootView, R.id.edit_4);
       if (edit4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_5;
-      EditText edit5 = ViewBindings.findChildViewById(rootView, R.ViewIds.edit_5);
+      id = R.id.edit_5;
+      EditText edit5 = ViewBindings.findChildViewById(rootView, R.id.edit_5);
       if (edit5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_6;
-      EditText edit6 = ViewBindings.findChildViewById(rootView, R.ViewIds.edit_6);
+      id = R.id.edit_6;
+      EditText edit6 = ViewBindings.findChildViewById(rootView, R.id.edit_6);
       if (edit6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layResend;
-      LinearLayout layResend = ViewBindings.findChildViewById(rootView, R.ViewIds.layResend);
+      id = R.id.layResend;
+      LinearLayout layResend = ViewBindings.findChildViewById(rootView, R.id.layResend);
       if (layResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_number;
-      TextView txtNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_number);
+      id = R.id.txt_number;
+      TextView txtNumber = ViewBindings.findChildViewById(rootView, R.id.txt_number);
       if (txtNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_resend;
-      TextView txtResend = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_resend);
+      id = R.id.txt_resend;
+      TextView txtResend = ViewBindings.findChildViewById(rootView, R.id.txt_resend);
       if (txtResend == null) {
         break missingId;
       }

@@ -20,10 +20,10 @@ public class DialogYblSenderKycUpdateBindingImpl extends DialogYblSenderKycUpdat
         // Slot numbers here match the indexes the constructor casts. Slot 0 is the root
         // LinearLayout, so five slots are mapped.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivClose, 1);
-        sViewsWithIds.put(R.ViewIds.tvAvailLimit, 2);
-        sViewsWithIds.put(R.ViewIds.tvKYCLimit, 3);
-        sViewsWithIds.put(R.ViewIds.tvUpdateKYC, 4);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.tvAvailLimit, 2);
+        sViewsWithIds.put(R.id.tvKYCLimit, 3);
+        sViewsWithIds.put(R.id.tvUpdateKYC, 4);
     }
     private final LinearLayout mboundView0;
 

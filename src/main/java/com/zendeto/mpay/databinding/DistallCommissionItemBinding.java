@@ -92,76 +92,76 @@ public final class DistallCommissionItemBinding implements ViewBinding {
     // view. The search stops at the first miss. Reordering these steps changes which view is
     // reported when several are absent.
     missingId: {
-      id = R.ViewIds.bank;
-      LinearLayout bank = ViewBindings.findChildViewById(rootView, R.ViewIds.bank);
+      id = R.id.bank;
+      LinearLayout bank = ViewBindings.findChildViewById(rootView, R.id.bank);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
-      RelativeLayout head = ViewBindings.findChildViewById(rootView, R.ViewIds.head);
+      id = R.id.head;
+      RelativeLayout head = ViewBindings.findChildViewById(rootView, R.id.head);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderno_refno;
-      LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, R.ViewIds.senderno_refno);
+      id = R.id.senderno_refno;
+      LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, R.id.senderno_refno);
       if (sendernoRefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
-      TextView tvAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.tvAmount);
+      id = R.id.tvAmount;
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, R.id.tvAmount);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBusinessName;
-      TextView tvBusinessName = ViewBindings.findChildViewById(rootView, R.ViewIds.tvBusinessName);
+      id = R.id.tvBusinessName;
+      TextView tvBusinessName = ViewBindings.findChildViewById(rootView, R.id.tvBusinessName);
       if (tvBusinessName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
-      TextView tvDate = ViewBindings.findChildViewById(rootView, R.ViewIds.tvDate);
+      id = R.id.tvDate;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tvDate);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRefno;
-      TextView tvRefno = ViewBindings.findChildViewById(rootView, R.ViewIds.tvRefno);
+      id = R.id.tvRefno;
+      TextView tvRefno = ViewBindings.findChildViewById(rootView, R.id.tvRefno);
       if (tvRefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderMobile;
-      TextView tvSenderMobile = ViewBindings.findChildViewById(rootView, R.ViewIds.tvSenderMobile);
+      id = R.id.tvSenderMobile;
+      TextView tvSenderMobile = ViewBindings.findChildViewById(rootView, R.id.tvSenderMobile);
       if (tvSenderMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
-      TextView tvStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.tvStatus);
+      id = R.id.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, R.id.tvStatus);
       if (tvStatus == null) {
         break missingId;
       }
 
       // The resource id is tvUPI_id, while the field is tvUPIId. Renaming the id in the layout
       // changes this lookup.
-      id = R.ViewIds.tvUPI_id;
-      TextView tvUPIId = ViewBindings.findChildViewById(rootView, R.ViewIds.tvUPI_id);
+      id = R.id.tvUPI_id;
+      TextView tvUPIId = ViewBindings.findChildViewById(rootView, R.id.tvUPI_id);
       if (tvUPIId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upi_id_layout;
-      LinearLayout upiIdLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.upi_id_layout);
+      id = R.id.upi_id_layout;
+      LinearLayout upiIdLayout = ViewBindings.findChildViewById(rootView, R.id.upi_id_layout);
       if (upiIdLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
-      View view = ViewBindings.findChildViewById(rootView, R.ViewIds.view);
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }

@@ -56,16 +56,16 @@ public final class DivisionItemBinding implements ViewBinding {
   public static DivisionItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.home_icons;
-      ImageView homeIcons = ViewBindings.findChildViewById(rootView, R.ViewIds.home_icons);
+      id = R.id.home_icons;
+      ImageView homeIcons = ViewBindings.findChildViewById(rootView, R.id.home_icons);
       if (homeIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id;
+      id = R.id.id;
       // Named idText because the local int id already holds the resource id used for the error
       // message.
-      TextView idText = ViewBindings.findChildViewById(rootView, R.ViewIds.id);
+      TextView idText = ViewBindings.findChildViewById(rootView, R.id.id);
       if (idText == null) {
         break missingId;
       }

@@ -305,7 +305,7 @@ public final class DmtSenderDetailLayoutBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup. Swapping the two lines would make the error name the
       // previous view instead of the missing one.
-      id = R.ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       // findChildViewById searches the views below rootView, not rootView itself, so every ID here
       // must belong to a descendant.
       RelativeLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
@@ -313,277 +313,277 @@ public final class DmtSenderDetailLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.accountRadio;
+      id = R.id.accountRadio;
       RadioButton accountRadio = ViewBindings.findChildViewById(rootView, id);
       if (accountRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.availablelimitTxt;
+      id = R.id.availablelimitTxt;
       TextView availablelimitTxt = ViewBindings.findChildViewById(rootView, id);
       if (availablelimitTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_margin;
+      id = R.id.bottom_margin;
       LinearLayout bottomMargin = ViewBindings.findChildViewById(rootView, id);
       if (bottomMargin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSearch;
+      id = R.id.btnSearch;
       TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       FloatingActionMenu btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropDownLayout;
+      id = R.id.dropDownLayout;
       RelativeLayout dropDownLayout = ViewBindings.findChildViewById(rootView, id);
       if (dropDownLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       AutoCompleteTextView etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabAdd;
+      id = R.id.fabAdd;
       FloatingActionButton fabAdd = ViewBindings.findChildViewById(rootView, id);
       if (fabAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabImport;
+      id = R.id.fabImport;
       FloatingActionButton fabImport = ViewBindings.findChildViewById(rootView, id);
       if (fabImport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.informationDialog;
+      id = R.id.informationDialog;
       TextView informationDialog = ViewBindings.findChildViewById(rootView, id);
       if (informationDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSearch;
+      id = R.id.ivSearch;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bane_list;
+      id = R.id.layout_bane_list;
       LinearLayout layoutBaneList = ViewBindings.findChildViewById(rootView, id);
       if (layoutBaneList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_beneficiary_info;
+      id = R.id.layout_beneficiary_info;
       RelativeLayout layoutBeneficiaryInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutBeneficiaryInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bottom;
+      id = R.id.layout_bottom;
       RelativeLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_sender_info;
+      id = R.id.layout_sender_info;
       RelativeLayout layoutSenderInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutSenderInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_title;
+      id = R.id.layout_title;
       RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_CheckNumber;
+      id = R.id.ll_CheckNumber;
       LinearLayout llCheckNumber = ViewBindings.findChildViewById(rootView, id);
       if (llCheckNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMore;
+      id = R.id.llMore;
       LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNameTitleType;
+      id = R.id.llNameTitleType;
       LinearLayout llNameTitleType = ViewBindings.findChildViewById(rootView, id);
       if (llNameTitleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRecyclerView;
+      id = R.id.llRecyclerView;
       LinearLayout llRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (llRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.m_a_group;
+      id = R.id.m_a_group;
       RadioGroup mAGroup = ViewBindings.findChildViewById(rootView, id);
       if (mAGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobileRadio;
+      id = R.id.mobileRadio;
       RadioButton mobileRadio = ViewBindings.findChildViewById(rootView, id);
       if (mobileRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvmoneyreceiver;
+      id = R.id.rvmoneyreceiver;
       RecyclerView rvmoneyreceiver = ViewBindings.findChildViewById(rootView, id);
       if (rvmoneyreceiver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchByTxt;
+      id = R.id.searchByTxt;
       TextView searchByTxt = ViewBindings.findChildViewById(rootView, id);
       if (searchByTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchCard;
+      id = R.id.searchCard;
       CardView searchCard = ViewBindings.findChildViewById(rootView, id);
       if (searchCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchPopupView;
+      id = R.id.searchPopupView;
       LinearLayout searchPopupView = ViewBindings.findChildViewById(rootView, id);
       if (searchPopupView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderinfo;
+      id = R.id.senderinfo;
       LinearLayout senderinfo = ViewBindings.findChildViewById(rootView, id);
       if (senderinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccNo;
+      id = R.id.tvAccNo;
       TextView tvAccNo = ViewBindings.findChildViewById(rootView, id);
       if (tvAccNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBank;
+      id = R.id.tvBank;
       TextView tvBank = ViewBindings.findChildViewById(rootView, id);
       if (tvBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bank_status;
+      id = R.id.tv_bank_status;
       TextView tvBankStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvBankStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBeneficiaryName;
+      id = R.id.tvBeneficiaryName;
       TextView tvBeneficiaryName = ViewBindings.findChildViewById(rootView, id);
       if (tvBeneficiaryName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCounter;
+      id = R.id.tvCounter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIfscCode;
+      id = R.id.tvIfscCode;
       TextView tvIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (tvIfscCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvListTitle;
+      id = R.id.tvListTitle;
       TextView tvListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvListTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderAvailLimit;
+      id = R.id.tvSenderAvailLimit;
       TextView tvSenderAvailLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderAvailLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderName;
+      id = R.id.tvSenderName;
       TextView tvSenderName = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderNumber;
+      id = R.id.tvSenderNumber;
       TextView tvSenderNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_bar_tital;
+      id = R.id.tv_status_bar_tital;
       TextView tvStatusBarTital = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusBarTital == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVerificationBtn;
+      id = R.id.tvVerificationBtn;
       TextView tvVerificationBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

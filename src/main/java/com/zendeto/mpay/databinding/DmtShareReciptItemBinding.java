@@ -65,14 +65,14 @@ public final class DmtShareReciptItemBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still naming that view, so the first
     // missing view is the one reported.
     missingId: {
-      id = R.ViewIds.tv_amount;
-      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_amount);
+      id = R.id.tv_amount;
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_amount);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ref_no;
-      TextView tvRefNo = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_ref_no);
+      id = R.id.tv_ref_no;
+      TextView tvRefNo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ref_no);
       if (tvRefNo == null) {
         break missingId;
       }

@@ -58,8 +58,8 @@ public final class DocumentaryFragmentBinding implements ViewBinding {
     // Tracks the id of the view being looked up so a missing one can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.docsListView;
-      ListView docsListView = (ListView) ViewBindings.findChildViewById(rootView, R.ViewIds.docsListView);
+      id = R.id.docsListView;
+      ListView docsListView = (ListView) ViewBindings.findChildViewById(rootView, R.id.docsListView);
       if (docsListView == null) {
         break missingId;
       }

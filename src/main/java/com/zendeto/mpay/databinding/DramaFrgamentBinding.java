@@ -58,8 +58,8 @@ public final class DramaFrgamentBinding implements ViewBinding {
     int id;
     // Breaking out skips the constructor and reports the id last assigned.
     missingId: {
-      id = R.ViewIds.dramaListView;
-      ListView dramaListView = (ListView) ViewBindings.findChildViewById(rootView, R.ViewIds.dramaListView);
+      id = R.id.dramaListView;
+      ListView dramaListView = (ListView) ViewBindings.findChildViewById(rootView, R.id.dramaListView);
       if (dramaListView == null) {
         break missingId;
       }

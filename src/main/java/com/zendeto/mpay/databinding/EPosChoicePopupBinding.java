@@ -69,20 +69,20 @@ public final class EPosChoicePopupBinding implements ViewBinding {
     // Each lookup sets id first, so if several views are missing, the earliest one in this order
     // is named in the exception.
     missingId: {
-      id = R.ViewIds.llAndroidDevice;
-      LinearLayout llAndroidDevice = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.llAndroidDevice);
+      id = R.id.llAndroidDevice;
+      LinearLayout llAndroidDevice = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llAndroidDevice);
       if (llAndroidDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLinuxDevice;
-      LinearLayout llLinuxDevice = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.llLinuxDevice);
+      id = R.id.llLinuxDevice;
+      LinearLayout llLinuxDevice = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llLinuxDevice);
       if (llLinuxDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
-      TextView txtAmount = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.txt_amount);
+      id = R.id.txt_amount;
+      TextView txtAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_amount);
       if (txtAmount == null) {
         break missingId;
       }

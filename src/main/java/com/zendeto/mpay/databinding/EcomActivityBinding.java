@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.textfield.TextInputEditText;
@@ -280,241 +279,241 @@ public final class EcomActivityBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id is named when several are absent. It does not
       // affect the result when all are present.
-      id = ViewIds.anim_toolbar;
+      id = R.id.anim_toolbar;
       Toolbar animToolbar = ViewBindings.findChildViewById(rootView, id);
       if (animToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = ViewIds.cart;
+      id = R.id.cart;
       ImageView cart = ViewBindings.findChildViewById(rootView, id);
       if (cart == null) {
         break missingId;
       }
 
-      id = ViewIds.cart_layout;
+      id = R.id.cart_layout;
       RelativeLayout cartLayout = ViewBindings.findChildViewById(rootView, id);
       if (cartLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.et_search;
+      id = R.id.et_search;
       TextInputEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.hot_cate_title;
+      id = R.id.hot_cate_title;
       TextView hotCateTitle = ViewBindings.findChildViewById(rootView, id);
       if (hotCateTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = ViewIds.img_bottom_1;
+      id = R.id.img_bottom_1;
       ImageView imgBottom1 = ViewBindings.findChildViewById(rootView, id);
       if (imgBottom1 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_bottom_2;
+      id = R.id.img_bottom_2;
       ImageView imgBottom2 = ViewBindings.findChildViewById(rootView, id);
       if (imgBottom2 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_bottom_3;
+      id = R.id.img_bottom_3;
       ImageView imgBottom3 = ViewBindings.findChildViewById(rootView, id);
       if (imgBottom3 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_bottom_4;
+      id = R.id.img_bottom_4;
       ImageView imgBottom4 = ViewBindings.findChildViewById(rootView, id);
       if (imgBottom4 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_bottom_5;
+      id = R.id.img_bottom_5;
       ImageView imgBottom5 = ViewBindings.findChildViewById(rootView, id);
       if (imgBottom5 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_btn;
+      id = R.id.img_btn;
       ImageView imgBtn = ViewBindings.findChildViewById(rootView, id);
       if (imgBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.img_mid_1;
+      id = R.id.img_mid_1;
       ImageView imgMid1 = ViewBindings.findChildViewById(rootView, id);
       if (imgMid1 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_mid_2;
+      id = R.id.img_mid_2;
       ImageView imgMid2 = ViewBindings.findChildViewById(rootView, id);
       if (imgMid2 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_mid_3;
+      id = R.id.img_mid_3;
       ImageView imgMid3 = ViewBindings.findChildViewById(rootView, id);
       if (imgMid3 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_search;
+      id = R.id.img_search;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.img_sell_banner;
+      id = R.id.img_sell_banner;
       ImageView imgSellBanner = ViewBindings.findChildViewById(rootView, id);
       if (imgSellBanner == null) {
         break missingId;
       }
 
-      id = ViewIds.ivLoader;
+      id = R.id.ivLoader;
       ImageView ivLoader = ViewBindings.findChildViewById(rootView, id);
       if (ivLoader == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_cart_count;
+      id = R.id.layout_cart_count;
       RelativeLayout layoutCartCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutCartCount == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_sale_title;
+      id = R.id.layout_sale_title;
       LinearLayout layoutSaleTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutSaleTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_wishlist_count;
+      id = R.id.layout_wishlist_count;
       RelativeLayout layoutWishlistCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutWishlistCount == null) {
         break missingId;
       }
 
-      id = ViewIds.recently_viewed_title;
+      id = R.id.recently_viewed_title;
       TextView recentlyViewedTitle = ViewBindings.findChildViewById(rootView, id);
       if (recentlyViewedTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_cat;
+      id = R.id.rv_cat;
       RecyclerView rvCat = ViewBindings.findChildViewById(rootView, id);
       if (rvCat == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_extra_product;
+      id = R.id.rv_extra_product;
       RecyclerView rvExtraProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvExtraProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_hot_product;
+      id = R.id.rv_hot_product;
       RecyclerView rvHotProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvHotProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_recently_viewed_product;
+      id = R.id.rv_recently_viewed_product;
       RecyclerView rvRecentlyViewedProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvRecentlyViewedProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_similer_product;
+      id = R.id.rv_similer_product;
       RecyclerView rvSimilerProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvSimilerProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.sell_layout;
+      id = R.id.sell_layout;
       RelativeLayout sellLayout = ViewBindings.findChildViewById(rootView, id);
       if (sellLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.title_cate_name;
+      id = R.id.title_cate_name;
       TextView titleCateName = ViewBindings.findChildViewById(rootView, id);
       if (titleCateName == null) {
         break missingId;
       }
 
-      id = ViewIds.title_end_in;
+      id = R.id.title_end_in;
       TextView titleEndIn = ViewBindings.findChildViewById(rootView, id);
       if (titleEndIn == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cart_item_count;
+      id = R.id.tv_cart_item_count;
       TextView tvCartItemCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCartItemCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvHourTimer;
+      id = R.id.tvHourTimer;
       TextView tvHourTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvHourTimer == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMinuteTimer;
+      id = R.id.tvMinuteTimer;
       TextView tvMinuteTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvMinuteTimer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_sale_title;
+      id = R.id.tv_sale_title;
       TextView tvSaleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSecondTimer;
+      id = R.id.tvSecondTimer;
       TextView tvSecondTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondTimer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_time_scolan1;
+      id = R.id.tv_time_scolan1;
       TextView tvTimeScolan1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeScolan1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_time_scolan2;
+      id = R.id.tv_time_scolan2;
       TextView tvTimeScolan2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeScolan2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       // findChildViewById casts to the declared local type on assignment. A view that exists under
       // this id but is not an ImageView throws ClassCastException here instead of taking the
       // missing-view path.
@@ -523,25 +522,25 @@ public final class EcomActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_wishlist_item_count;
+      id = R.id.tv_wishlist_item_count;
       TextView tvWishlistItemCount = ViewBindings.findChildViewById(rootView, id);
       if (tvWishlistItemCount == null) {
         break missingId;
       }
 
-      id = ViewIds.viewpager_home;
+      id = R.id.viewpager_home;
       ViewPager viewpagerHome = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerHome == null) {
         break missingId;
       }
 
-      id = ViewIds.wishList_layout;
+      id = R.id.wishList_layout;
       RelativeLayout wishListLayout = ViewBindings.findChildViewById(rootView, id);
       if (wishListLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlist;
+      id = R.id.wishlist;
       ImageView wishlist = ViewBindings.findChildViewById(rootView, id);
       if (wishlist == null) {
         break missingId;

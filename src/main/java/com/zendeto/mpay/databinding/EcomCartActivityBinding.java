@@ -229,193 +229,193 @@ public final class EcomCartActivityBinding implements ViewBinding {
     // view is reported and later ids are never checked. Reaching the return means all thirty-two
     // child views were found.
     missingId: {
-      id = R.ViewIds.appliedCoupenView;
+      id = R.id.appliedCoupenView;
       LinearLayout appliedCoupenView = ViewBindings.findChildViewById(rootView, id);
       if (appliedCoupenView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.applycoupon_btn;
+      id = R.id.applycoupon_btn;
       TextView applycouponBtn = ViewBindings.findChildViewById(rootView, id);
       if (applycouponBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blanceCouponview;
+      id = R.id.blanceCouponview;
       LinearLayout blanceCouponview = ViewBindings.findChildViewById(rootView, id);
       if (blanceCouponview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_d_address;
+      id = R.id.btn_d_address;
       TextView btnDAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnDAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.c_total;
+      id = R.id.c_total;
       TextView cTotal = ViewBindings.findChildViewById(rootView, id);
       if (cTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.c_txt;
+      id = R.id.c_txt;
       TextView cTxt = ViewBindings.findChildViewById(rootView, id);
       if (cTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closeSummaryView;
+      id = R.id.closeSummaryView;
       ImageView closeSummaryView = ViewBindings.findChildViewById(rootView, id);
       if (closeSummaryView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coupendesc;
+      id = R.id.coupendesc;
       TextView coupendesc = ViewBindings.findChildViewById(rootView, id);
       if (coupendesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coupentxtview;
+      id = R.id.coupentxtview;
       LinearLayout coupentxtview = ViewBindings.findChildViewById(rootView, id);
       if (coupentxtview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couponcode;
+      id = R.id.couponcode;
       TextView couponcode = ViewBindings.findChildViewById(rootView, id);
       if (couponcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couponview;
+      id = R.id.couponview;
       LinearLayout couponview = ViewBindings.findChildViewById(rootView, id);
       if (couponview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtcouponcode;
+      id = R.id.edtcouponcode;
       EditText edtcouponcode = ViewBindings.findChildViewById(rootView, id);
       if (edtcouponcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hideshowimg;
+      id = R.id.hideshowimg;
       ImageView hideshowimg = ViewBindings.findChildViewById(rootView, id);
       if (hideshowimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back_btn;
+      id = R.id.img_back_btn;
       ImageView imgBackBtn = ViewBindings.findChildViewById(rootView, id);
       if (imgBackBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_emty;
+      id = R.id.layout_emty;
       LinearLayout layoutEmty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_home;
+      id = R.id.layout_home;
       LinearLayout layoutHome = ViewBindings.findChildViewById(rootView, id);
       if (layoutHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_not_emty;
+      id = R.id.layout_not_emty;
       RelativeLayout layoutNotEmty = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotEmty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_search;
+      id = R.id.layout_search;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_wishlist_count;
+      id = R.id.layout_wishlist_count;
       RelativeLayout layoutWishlistCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutWishlistCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.moreOrderInfo;
+      id = R.id.moreOrderInfo;
       LinearLayout moreOrderInfo = ViewBindings.findChildViewById(rootView, id);
       if (moreOrderInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.openMoreInfoView;
+      id = R.id.openMoreInfoView;
       RelativeLayout openMoreInfoView = ViewBindings.findChildViewById(rootView, id);
       if (openMoreInfoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.opencoupenview;
+      id = R.id.opencoupenview;
       RelativeLayout opencoupenview = ViewBindings.findChildViewById(rootView, id);
       if (opencoupenview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.placeorderCard;
+      id = R.id.placeorderCard;
       CardView placeorderCard = ViewBindings.findChildViewById(rootView, id);
       if (placeorderCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recy_list;
+      id = R.id.recy_list;
       RecyclerView recyList = ViewBindings.findChildViewById(rootView, id);
       if (recyList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.removeCouponcode;
+      id = R.id.removeCouponcode;
       TextView removeCouponcode = ViewBindings.findChildViewById(rootView, id);
       if (removeCouponcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       RelativeLayout title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gross_amount;
+      id = R.id.tv_gross_amount;
       TextView tvGrossAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvGrossAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_amount;
+      id = R.id.tv_pay_amount;
       TextView tvPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPayAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shipping_amount;
+      id = R.id.tv_shipping_amount;
       TextView tvShippingAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvShippingAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wishlist_item_count;
+      id = R.id.tv_wishlist_item_count;
       TextView tvWishlistItemCount = ViewBindings.findChildViewById(rootView, id);
       if (tvWishlistItemCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wishList_layout;
+      id = R.id.wishList_layout;
       RelativeLayout wishListLayout = ViewBindings.findChildViewById(rootView, id);
       if (wishListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wishlist;
+      id = R.id.wishlist;
       ImageView wishlist = ViewBindings.findChildViewById(rootView, id);
       if (wishlist == null) {
         break missingId;

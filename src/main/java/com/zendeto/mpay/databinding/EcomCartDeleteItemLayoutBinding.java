@@ -227,7 +227,7 @@ public final class EcomCartDeleteItemLayoutBinding implements ViewBinding {
     // not found. Only a complete set of views reaches the return. The lookups run in this order,
     // so when several views are absent only the first is reported.
     missingId: {
-      id = R.ViewIds.btnAddToWishlist;
+      id = R.id.btnAddToWishlist;
       // The cast throws ClassCastException if a view with this ID exists but is not a
       // LinearLayout. A type change in the XML has to be matched here, in the field and in the
       // constructor.
@@ -236,205 +236,205 @@ public final class EcomCartDeleteItemLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_add_qunty;
+      id = R.id.img_add_qunty;
       ImageView imgAddQunty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddQunty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_delete_qty;
+      id = R.id.img_delete_qty;
       ImageView imgDeleteQty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_remove_qnt;
+      id = R.id.img_remove_qnt;
       ImageView imgRemoveQnt = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRemoveQnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_up_down;
+      id = R.id.img_up_down;
       ImageView imgUpDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_add_qty;
+      id = R.id.layout_add_qty;
       LinearLayout layoutAddQty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_color;
+      id = R.id.layout_color;
       LinearLayout layoutColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_delete;
+      id = R.id.layout_delete;
       LinearLayout layoutDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_free_pc;
+      id = R.id.layout_free_pc;
       LinearLayout layoutFreePc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFreePc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_ram;
+      id = R.id.layout_ram;
       LinearLayout layoutRam = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_size;
+      id = R.id.layout_size;
       LinearLayout layoutSize = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_summery;
+      id = R.id.layout_summery;
       LinearLayout layoutSummery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSummery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_summery_border;
+      id = R.id.layout_summery_border;
       LinearLayout layoutSummeryBorder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSummeryBorder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_summery_click;
+      id = R.id.layout_summery_click;
       LinearLayout layoutSummeryClick = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSummeryClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_color;
+      id = R.id.tv_color;
       TextView tvColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete_qty;
+      id = R.id.tv_delete_qty;
       TextView tvDeleteQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free_pc;
+      id = R.id.tv_free_pc;
       TextView tvFreePc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreePc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_model_name;
+      id = R.id.tv_model_name;
       TextView tvModelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pc_per_lot;
+      id = R.id.tv_pc_per_lot;
       TextView tvPcPerLot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPcPerLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_per_lot;
+      id = R.id.tv_price_per_lot;
       TextView tvPricePerLot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPricePerLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_product_title;
+      id = R.id.tv_product_title;
       TextView tvProductTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_qnt;
+      id = R.id.tv_qnt;
       TextView tvQnt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ram;
+      id = R.id.tv_ram;
       TextView tvRam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shipping_amount;
+      id = R.id.tv_shipping_amount;
       TextView tvShippingAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShippingAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shipping_chage;
+      id = R.id.tv_shipping_chage;
       TextView tvShippingChage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShippingChage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_show_free_pc;
+      id = R.id.tv_show_free_pc;
       TextView tvShowFreePc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowFreePc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_show_pc_per_lot;
+      id = R.id.tv_show_pc_per_lot;
       TextView tvShowPcPerLot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowPcPerLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_show_price_per_lot;
+      id = R.id.tv_show_price_per_lot;
       TextView tvShowPricePerLot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowPricePerLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_size;
+      id = R.id.tv_size;
       TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sold_by;
+      id = R.id.tv_sold_by;
       TextView tvSoldBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSoldBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_amount;
+      id = R.id.tv_total_amount;
       TextView tvTotalAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_charge;
+      id = R.id.tv_total_charge;
       TextView tvTotalCharge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_qty;
+      id = R.id.tv_total_qty;
       TextView tvTotalQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_qty_summery;
+      id = R.id.tv_total_qty_summery;
       TextView tvTotalQtySummery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalQtySummery == null) {
         break missingId;

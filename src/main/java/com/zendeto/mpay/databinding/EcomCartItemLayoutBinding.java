@@ -204,169 +204,169 @@ public final class EcomCartItemLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first failure, so only the first missing ID is
     // reported.
     missingId: {
-      id = R.ViewIds.btnAddToWishlist;
+      id = R.id.btnAddToWishlist;
       LinearLayout btnAddToWishlist = ViewBindings.findChildViewById(rootView, id);
       if (btnAddToWishlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_add_qunty;
+      id = R.id.img_add_qunty;
       ImageView imgAddQunty = ViewBindings.findChildViewById(rootView, id);
       if (imgAddQunty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_delete_qty;
+      id = R.id.img_delete_qty;
       ImageView imgDeleteQty = ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_remove_qnt;
+      id = R.id.img_remove_qnt;
       ImageView imgRemoveQnt = ViewBindings.findChildViewById(rootView, id);
       if (imgRemoveQnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_up_down;
+      id = R.id.img_up_down;
       ImageView imgUpDown = ViewBindings.findChildViewById(rootView, id);
       if (imgUpDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_add_qty;
+      id = R.id.layout_add_qty;
       LinearLayout layoutAddQty = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_delete;
+      id = R.id.layout_delete;
       LinearLayout layoutDelete = ViewBindings.findChildViewById(rootView, id);
       if (layoutDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_free_pc;
+      id = R.id.layout_free_pc;
       LinearLayout layoutFreePc = ViewBindings.findChildViewById(rootView, id);
       if (layoutFreePc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_summery;
+      id = R.id.layout_summery;
       LinearLayout layoutSummery = ViewBindings.findChildViewById(rootView, id);
       if (layoutSummery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_summery_border;
+      id = R.id.layout_summery_border;
       LinearLayout layoutSummeryBorder = ViewBindings.findChildViewById(rootView, id);
       if (layoutSummeryBorder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_summery_click;
+      id = R.id.layout_summery_click;
       LinearLayout layoutSummeryClick = ViewBindings.findChildViewById(rootView, id);
       if (layoutSummeryClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete_qty;
+      id = R.id.tv_delete_qty;
       TextView tvDeleteQty = ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free_pc;
+      id = R.id.tv_free_pc;
       TextView tvFreePc = ViewBindings.findChildViewById(rootView, id);
       if (tvFreePc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_model_name;
+      id = R.id.tv_model_name;
       TextView tvModelName = ViewBindings.findChildViewById(rootView, id);
       if (tvModelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pc_per_lot;
+      id = R.id.tv_pc_per_lot;
       TextView tvPcPerLot = ViewBindings.findChildViewById(rootView, id);
       if (tvPcPerLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_per_lot;
+      id = R.id.tv_price_per_lot;
       TextView tvPricePerLot = ViewBindings.findChildViewById(rootView, id);
       if (tvPricePerLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_product_title;
+      id = R.id.tv_product_title;
       TextView tvProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_qnt;
+      id = R.id.tv_qnt;
       TextView tvQnt = ViewBindings.findChildViewById(rootView, id);
       if (tvQnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shipping_chage;
+      id = R.id.tv_shipping_chage;
       TextView tvShippingChage = ViewBindings.findChildViewById(rootView, id);
       if (tvShippingChage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_show_free_pc;
+      id = R.id.tv_show_free_pc;
       TextView tvShowFreePc = ViewBindings.findChildViewById(rootView, id);
       if (tvShowFreePc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_show_pc_per_lot;
+      id = R.id.tv_show_pc_per_lot;
       TextView tvShowPcPerLot = ViewBindings.findChildViewById(rootView, id);
       if (tvShowPcPerLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_show_price_per_lot;
+      id = R.id.tv_show_price_per_lot;
       TextView tvShowPricePerLot = ViewBindings.findChildViewById(rootView, id);
       if (tvShowPricePerLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sold_by;
+      id = R.id.tv_sold_by;
       TextView tvSoldBy = ViewBindings.findChildViewById(rootView, id);
       if (tvSoldBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_amount;
+      id = R.id.tv_total_amount;
       TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_charge;
+      id = R.id.tv_total_charge;
       TextView tvTotalCharge = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_qty;
+      id = R.id.tv_total_qty;
       TextView tvTotalQty = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_qty_summery;
+      id = R.id.tv_total_qty_summery;
       TextView tvTotalQtySummery = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalQtySummery == null) {
         break missingId;

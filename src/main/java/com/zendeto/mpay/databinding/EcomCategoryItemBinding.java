@@ -80,25 +80,25 @@ public final class EcomCategoryItemBinding implements ViewBinding {
   public static EcomCategoryItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.img_icon;
+      id = R.id.img_icon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_cat;
+      id = R.id.layout_cat;
       CardView layoutCat = ViewBindings.findChildViewById(rootView, id);
       if (layoutCat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_data_cable;
+      id = R.id.layout_data_cable;
       LinearLayout layoutDataCable = ViewBindings.findChildViewById(rootView, id);
       if (layoutDataCable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cate_id;
+      id = R.id.tv_cate_id;
       TextView tvCateId = ViewBindings.findChildViewById(rootView, id);
       if (tvCateId == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class EcomCategoryItemBinding implements ViewBinding {
 
       // The tv_name ID is also looked up by the color filter row binding. The search is confined
       // to rootView's subtree, so it finds this layout's view.
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

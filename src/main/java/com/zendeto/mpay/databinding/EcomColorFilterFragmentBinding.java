@@ -57,7 +57,7 @@ public final class EcomColorFilterFragmentBinding implements ViewBinding {
   public static EcomColorFilterFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.list_filterfragment_layout;
+      id = R.id.list_filterfragment_layout;
       ListView listFilterfragmentLayout = ViewBindings.findChildViewById(rootView, id);
       if (listFilterfragmentLayout == null) {
         break missingId;

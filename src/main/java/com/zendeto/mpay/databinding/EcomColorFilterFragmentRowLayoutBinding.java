@@ -76,19 +76,19 @@ public final class EcomColorFilterFragmentRowLayoutBinding implements ViewBindin
   public static EcomColorFilterFragmentRowLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.img_check;
+      id = R.id.img_check;
       ImageView imgCheck = ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_color;
+      id = R.id.img_color;
       ImageView imgColor = ViewBindings.findChildViewById(rootView, id);
       if (imgColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_popularity_cb;
+      id = R.id.layout_popularity_cb;
       RelativeLayout layoutPopularityCb = ViewBindings.findChildViewById(rootView, id);
       if (layoutPopularityCb == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class EcomColorFilterFragmentRowLayoutBinding implements ViewBindin
 
       // Same ID as in the category item binding. Each lookup searches only rootView's subtree, so
       // the two layouts do not interfere.
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class EcomCoverSelectedItemBinding implements ViewBinding {
   public static EcomCoverSelectedItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPcs;
+      id = R.id.tvPcs;
       TextView tvPcs = ViewBindings.findChildViewById(rootView, id);
       if (tvPcs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view;
+      id = R.id.tv_view;
       TextView tvView = ViewBindings.findChildViewById(rootView, id);
       if (tvView == null) {
         break missingId;

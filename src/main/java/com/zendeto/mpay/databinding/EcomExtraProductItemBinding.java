@@ -79,31 +79,31 @@ public final class EcomExtraProductItemBinding implements ViewBinding {
     // id records the lookup underway, so the error names the first missing id, checked in the
     // order img, layout, layout_border, tv_product_id, tv_title.
     missingId: {
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       CardView layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_border;
+      id = R.id.layout_border;
       LinearLayout layoutBorder = ViewBindings.findChildViewById(rootView, id);
       if (layoutBorder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_product_id;
+      id = R.id.tv_product_id;
       TextView tvProductId = ViewBindings.findChildViewById(rootView, id);
       if (tvProductId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -113,61 +113,61 @@ public final class EcomFilterActivityBinding implements ViewBinding {
     int id;
     // id holds the current lookup, so the message below names the view that was missing.
     missingId: {
-      id = R.ViewIds.btn_filteractivitylayout_apply;
+      id = R.id.btn_filteractivitylayout_apply;
       Button btnFilteractivitylayoutApply = ViewBindings.findChildViewById(rootView, id);
       if (btnFilteractivitylayoutApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_filteractivitylayout_clearfilter;
+      id = R.id.btn_filteractivitylayout_clearfilter;
       TextView btnFilteractivitylayoutClearfilter = ViewBindings.findChildViewById(rootView, id);
       if (btnFilteractivitylayoutClearfilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_filteractivitylayout_close;
+      id = R.id.btn_filteractivitylayout_close;
       Button btnFilteractivitylayoutClose = ViewBindings.findChildViewById(rootView, id);
       if (btnFilteractivitylayoutClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_container;
+      id = R.id.frame_container;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_title_bottom_line;
+      id = R.id.layout_title_bottom_line;
       LinearLayout layoutTitleBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitleBottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_view;
+      id = R.id.list_view;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_filteractivity_bottomview;
+      id = R.id.ll_filteractivity_bottomview;
       LinearLayout llFilteractivityBottomview = ViewBindings.findChildViewById(rootView, id);
       if (llFilteractivityBottomview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       RelativeLayout title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class EcomFilterLedtsideAdpterItemBinding implements ViewBinding {
   public static EcomFilterLedtsideAdpterItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

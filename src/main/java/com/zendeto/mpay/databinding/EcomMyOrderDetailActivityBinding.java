@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Holds typed references to the views of the ecom_my_order_detail_activity layout. Once bind
@@ -106,25 +105,25 @@ public final class EcomMyOrderDetailActivityBinding implements ViewBinding {
     // Lookups run in this fixed order. When several views are missing, the error names only the
     // first one in this list.
     missingId: {
-      id = ViewIds.img_back_btn;
+      id = R.id.img_back_btn;
       ImageView imgBackBtn = ViewBindings.findChildViewById(rootView, id);
       if (imgBackBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_summery;
+      id = R.id.layout_summery;
       LinearLayout layoutSummery = ViewBindings.findChildViewById(rootView, id);
       if (layoutSummery == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_title;
+      id = R.id.layout_title;
       LinearLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.recy_list;
+      id = R.id.recy_list;
       // The assigned type must match the view in the layout. A mismatch throws ClassCastException
       // here rather than returning null.
       ListView recyList = ViewBindings.findChildViewById(rootView, id);
@@ -132,31 +131,31 @@ public final class EcomMyOrderDetailActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_gross_amount;
+      id = R.id.tv_gross_amount;
       TextView tvGrossAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvGrossAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_order_id;
+      id = R.id.tv_order_id;
       TextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_pay_amount;
+      id = R.id.tv_pay_amount;
       TextView tvPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPayAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_shipping_amount;
+      id = R.id.tv_shipping_amount;
       TextView tvShippingAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvShippingAmount == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Holds the views of one ecom_my_order_detail_item layout: a LinearLayout root with six required
@@ -87,37 +86,37 @@ public final class EcomMyOrderDetailItemBinding implements ViewBinding {
     // The check order only decides which missing ID the error names. Every view must be present
     // either way.
     missingId: {
-      id = ViewIds.img_icon;
+      id = R.id.img_icon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_detail;
+      id = R.id.layout_detail;
       LinearLayout layoutDetail = ViewBindings.findChildViewById(rootView, id);
       if (layoutDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_amout;
+      id = R.id.tv_amout;
       TextView tvAmout = ViewBindings.findChildViewById(rootView, id);
       if (tvAmout == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_pc;
+      id = R.id.tv_pc;
       TextView tvPc = ViewBindings.findChildViewById(rootView, id);
       if (tvPc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_product_title;
+      id = R.id.tv_product_title;
       TextView tvProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_qty;
+      id = R.id.tv_qty;
       TextView tvQty = ViewBindings.findChildViewById(rootView, id);
       if (tvQty == null) {
         break missingId;

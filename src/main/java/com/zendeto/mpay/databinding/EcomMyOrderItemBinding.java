@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Holds the nine required views of the ecom_my_order_item layout. The root is a LinearLayout, and
@@ -102,19 +101,19 @@ public final class EcomMyOrderItemBinding implements ViewBinding {
     // The error names only the first missing view in this order. Fixing it may expose the next
     // one.
     missingId: {
-      id = ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_detail;
+      id = R.id.layout_detail;
       LinearLayout layoutDetail = ViewBindings.findChildViewById(rootView, id);
       if (layoutDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_item;
+      id = R.id.layout_item;
       // layout_item is a CardView in this layout. If the view type changes, the assignment throws
       // ClassCastException rather than taking the break.
       androidx.cardview.widget.CardView layoutItem = ViewBindings.findChildViewById(rootView, id);
@@ -124,37 +123,37 @@ public final class EcomMyOrderItemBinding implements ViewBinding {
 
       // recy_list is also looked up by the order-detail binding. Each binding only searches its
       // own root, so the shared name does not clash.
-      id = ViewIds.recy_list;
+      id = R.id.recy_list;
       ListView recyList = ViewBindings.findChildViewById(rootView, id);
       if (recyList == null) {
         break missingId;
       }
 
-      id = ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_order_id;
+      id = R.id.tv_order_id;
       TextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_order_total;
+      id = R.id.tv_order_total;
       TextView tvOrderTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_order_total1;
+      id = R.id.tv_order_total1;
       TextView tvOrderTotal1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotal1 == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Holds the twelve required views of the ecom_my_order_sub_item layout under a LinearLayout root.
@@ -116,19 +115,19 @@ public final class EcomMyOrderSubItemBinding implements ViewBinding {
     // Twelve lookups run in this order. Only the first failing ID is reported, even if later ones
     // are also missing.
     missingId: {
-      id = ViewIds.img_icon;
+      id = R.id.img_icon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_detail;
+      id = R.id.layout_detail;
       LinearLayout layoutDetail = ViewBindings.findChildViewById(rootView, id);
       if (layoutDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_item;
+      id = R.id.layout_item;
       // If layout_item is not a RelativeLayout in this layout, this assignment throws
       // ClassCastException.
       RelativeLayout layoutItem = ViewBindings.findChildViewById(rootView, id);
@@ -136,55 +135,55 @@ public final class EcomMyOrderSubItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_amout;
+      id = R.id.tv_amout;
       TextView tvAmout = ViewBindings.findChildViewById(rootView, id);
       if (tvAmout == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_complent;
+      id = R.id.tv_complent;
       TextView tvComplent = ViewBindings.findChildViewById(rootView, id);
       if (tvComplent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_model_name;
+      id = R.id.tv_model_name;
       TextView tvModelName = ViewBindings.findChildViewById(rootView, id);
       if (tvModelName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_pc;
+      id = R.id.tv_pc;
       TextView tvPc = ViewBindings.findChildViewById(rootView, id);
       if (tvPc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_product_title;
+      id = R.id.tv_product_title;
       TextView tvProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_qty;
+      id = R.id.tv_qty;
       TextView tvQty = ViewBindings.findChildViewById(rootView, id);
       if (tvQty == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ship_amount;
+      id = R.id.tv_ship_amount;
       TextView tvShipAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvShipAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_sold_name;
+      id = R.id.tv_sold_name;
       TextView tvSoldName = ViewBindings.findChildViewById(rootView, id);
       if (tvSoldName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

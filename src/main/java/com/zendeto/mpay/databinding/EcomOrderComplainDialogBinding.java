@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -108,19 +107,19 @@ public final class EcomOrderComplainDialogBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view. The error names that view only.
     missingId: {
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.input_msg;
+      id = R.id.input_msg;
       // The layout must declare input_msg as a TextInputEditText or a subclass of it. A plain
       // EditText throws ClassCastException here.
       TextInputEditText inputMsg = ViewBindings.findChildViewById(rootView, id);
@@ -128,46 +127,46 @@ public final class EcomOrderComplainDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID and llPanLayout are camelCase resource names, and the ViewIds constant must match
+      // This ID and llPanLayout are camelCase resource names, and the R.id constant must match
       // them exactly.
-      id = ViewIds.ivPanPreview;
+      id = R.id.ivPanPreview;
       ImageView ivPanPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPanPreview == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_email;
+      id = R.id.layout_email;
       // layout_email must be a TextInputLayout, or this assignment throws ClassCastException.
       TextInputLayout layoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_status;
+      id = R.id.layout_status;
       LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.llPanLayout;
+      id = R.id.llPanLayout;
       LinearLayout llPanLayout = ViewBindings.findChildViewById(rootView, id);
       if (llPanLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.main;
+      id = R.id.main;
       LinearLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_complain_status;
+      id = R.id.tv_complain_status;
       TextView tvComplainStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvComplainStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

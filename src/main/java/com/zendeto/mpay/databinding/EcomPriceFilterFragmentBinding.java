@@ -75,25 +75,25 @@ public final class EcomPriceFilterFragmentBinding implements ViewBinding {
     // Looks up each required child view; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.ll_filterfragment_rangebarlayout;
+      id = R.id.ll_filterfragment_rangebarlayout;
       LinearLayout llFilterfragmentRangebarlayout = ViewBindings.findChildViewById(rootView, id);
       if (llFilterfragmentRangebarlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rangebar;
+      id = R.id.rangebar;
       RangeSeekBar rangebar = ViewBindings.findChildViewById(rootView, id);
       if (rangebar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_filterfragmentlayout_maxvalue;
+      id = R.id.txt_filterfragmentlayout_maxvalue;
       TextInputEditText txtFilterfragmentlayoutMaxvalue = ViewBindings.findChildViewById(rootView, id);
       if (txtFilterfragmentlayoutMaxvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_filterfragmentlayout_minvalue;
+      id = R.id.txt_filterfragmentlayout_minvalue;
       TextInputEditText txtFilterfragmentlayoutMinvalue = ViewBindings.findChildViewById(rootView, id);
       if (txtFilterfragmentlayoutMinvalue == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class EcomProductDetailImgSubCateItemBinding implements ViewBinding
     // id always holds the id of the latest lookup, so a break reports the first missing view in
     // this lookup order.
     missingId: {
-      id = R.ViewIds.img_sub_cat;
+      id = R.id.img_sub_cat;
       ImageView imgSubCat = ViewBindings.findChildViewById(rootView, id);
       if (imgSubCat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_border;
+      id = R.id.layout_border;
       LinearLayout layoutBorder = ViewBindings.findChildViewById(rootView, id);
       if (layoutBorder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_product_id;
+      id = R.id.tv_product_id;
       TextView tvProductId = ViewBindings.findChildViewById(rootView, id);
       if (tvProductId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_product_size;
+      id = R.id.tv_product_size;
       TextView tvProductSize = ViewBindings.findChildViewById(rootView, id);
       if (tvProductSize == null) {
         break missingId;

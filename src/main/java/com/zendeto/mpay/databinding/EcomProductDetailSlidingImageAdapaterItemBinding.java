@@ -60,7 +60,7 @@ public final class EcomProductDetailSlidingImageAdapaterItemBinding implements V
     int id;
     // Only one view is required. If it is missing, the exception names its id.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

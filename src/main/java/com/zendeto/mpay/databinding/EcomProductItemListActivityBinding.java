@@ -150,7 +150,7 @@ public final class EcomProductItemListActivityBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btnShort;
+      id = R.id.btnShort;
       // findChildViewById searches only below rootView, never rootView itself. It returns null
       // when rootView is not a ViewGroup, so such a root is reported as missing btnShort.
       Button btnShort = ViewBindings.findChildViewById(rootView, id);
@@ -158,103 +158,103 @@ public final class EcomProductItemListActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnfilter;
+      id = R.id.btnfilter;
       Button btnfilter = ViewBindings.findChildViewById(rootView, id);
       if (btnfilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cart;
+      id = R.id.cart;
       ImageView cart = ViewBindings.findChildViewById(rootView, id);
       if (cart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cart_layout;
+      id = R.id.cart_layout;
       RelativeLayout cartLayout = ViewBindings.findChildViewById(rootView, id);
       if (cartLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_search;
+      id = R.id.img_search;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_back;
+      id = R.id.layout_back;
       LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_cart_count;
+      id = R.id.layout_cart_count;
       RelativeLayout layoutCartCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutCartCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_emty;
+      id = R.id.layout_emty;
       LinearLayout layoutEmty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_not_emty;
+      id = R.id.layout_not_emty;
       RelativeLayout layoutNotEmty = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotEmty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_wishlist_count;
+      id = R.id.layout_wishlist_count;
       RelativeLayout layoutWishlistCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutWishlistCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollableview;
+      id = R.id.scrollableview;
       RecyclerView scrollableview = ViewBindings.findChildViewById(rootView, id);
       if (scrollableview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cart_item_count;
+      id = R.id.tv_cart_item_count;
       TextView tvCartItemCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCartItemCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbarTitle;
+      id = R.id.tvToolbarTitle;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wishlist_item_count;
+      id = R.id.tv_wishlist_item_count;
       TextView tvWishlistItemCount = ViewBindings.findChildViewById(rootView, id);
       if (tvWishlistItemCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wishList_layout;
+      id = R.id.wishList_layout;
       RelativeLayout wishListLayout = ViewBindings.findChildViewById(rootView, id);
       if (wishListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wishlist;
+      id = R.id.wishlist;
       ImageView wishlist = ViewBindings.findChildViewById(rootView, id);
       if (wishlist == null) {
         break missingId;

@@ -126,7 +126,7 @@ public final class EcomProductdetailLotItemBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.layout_select;
+      id = R.id.layout_select;
       // If rootView is not a ViewGroup, this lookup returns null and layout_select is reported
       // missing, whatever the real cause.
       LinearLayout layoutSelect = ViewBindings.findChildViewById(rootView, id);
@@ -134,79 +134,79 @@ public final class EcomProductdetailLotItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.radio;
+      id = R.id.radio;
       RadioButton radio = ViewBindings.findChildViewById(rootView, id);
       if (radio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_discount_title;
+      id = R.id.tv_discount_title;
       TextView tvDiscountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_discount_value;
+      id = R.id.tv_discount_value;
       TextView tvDiscountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free_pcs_title;
+      id = R.id.tv_free_pcs_title;
       TextView tvFreePcsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFreePcsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free_pcs_value;
+      id = R.id.tv_free_pcs_value;
       TextView tvFreePcsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvFreePcsValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lot_pcs_title;
+      id = R.id.tv_lot_pcs_title;
       TextView tvLotPcsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLotPcsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lot_price_title;
+      id = R.id.tv_lot_price_title;
       TextView tvLotPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLotPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lot_price_value;
+      id = R.id.tv_lot_price_value;
       TextView tvLotPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLotPriceValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lotpcs_value;
+      id = R.id.tv_lotpcs_value;
       TextView tvLotpcsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLotpcsValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_per_pc_title;
+      id = R.id.tv_per_pc_title;
       TextView tvPerPcTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPerPcTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_per_pc_value;
+      id = R.id.tv_per_pc_value;
       TextView tvPerPcValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPerPcValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shipping_price_title;
+      id = R.id.tv_shipping_price_title;
       TextView tvShippingPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvShippingPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shipping_price_value;
+      id = R.id.tv_shipping_price_value;
       TextView tvShippingPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvShippingPriceValue == null) {
         break missingId;

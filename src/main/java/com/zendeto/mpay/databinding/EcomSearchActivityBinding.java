@@ -64,13 +64,13 @@ public final class EcomSearchActivityBinding implements ViewBinding {
     // autoCompleteTextView is checked before img_back. If both are absent, the error names
     // autoCompleteTextView.
     missingId: {
-      id = R.ViewIds.autoCompleteTextView;
+      id = R.id.autoCompleteTextView;
       AppCompatAutoCompleteTextView autoCompleteTextView = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;

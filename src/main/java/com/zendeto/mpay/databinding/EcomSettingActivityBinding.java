@@ -121,79 +121,79 @@ public final class EcomSettingActivityBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so only that one id appears in the
     // error even if several views are absent.
     missingId: {
-      id = R.ViewIds.etname;
+      id = R.id.etname;
       TextView etname = ViewBindings.findChildViewById(rootView, id);
       if (etname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etnumber;
+      id = R.id.etnumber;
       TextView etnumber = ViewBindings.findChildViewById(rootView, id);
       if (etnumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back_btn;
+      id = R.id.img_back_btn;
       ImageView imgBackBtn = ViewBindings.findChildViewById(rootView, id);
       if (imgBackBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv1;
+      id = R.id.iv1;
       ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv2;
+      id = R.id.iv2;
       ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv3;
+      id = R.id.iv3;
       ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWallet;
+      id = R.id.ivWallet;
       ImageView ivWallet = ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_address;
+      id = R.id.layout_address;
       RelativeLayout layoutAddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_my_cart;
+      id = R.id.layout_my_cart;
       RelativeLayout layoutMyCart = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyCart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_my_order;
+      id = R.id.layout_my_order;
       RelativeLayout layoutMyOrder = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderinfo;
+      id = R.id.senderinfo;
       LinearLayout senderinfo = ViewBindings.findChildViewById(rootView, id);
       if (senderinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBalance;
+      id = R.id.tvBalance;
       TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderName;
+      id = R.id.tvSenderName;
       TextView tvSenderName = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderName == null) {
         break missingId;

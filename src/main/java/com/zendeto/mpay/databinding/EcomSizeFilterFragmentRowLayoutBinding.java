@@ -75,25 +75,25 @@ public final class EcomSizeFilterFragmentRowLayoutBinding implements ViewBinding
     // The layout_popularity_cb and tv_name ids are also looked up by other bindings. Each search
     // stays within this rootView, so the shared ids don't collide.
     missingId: {
-      id = R.ViewIds.img_check;
+      id = R.id.img_check;
       ImageView imgCheck = ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_color;
+      id = R.id.img_color;
       ImageView imgColor = ViewBindings.findChildViewById(rootView, id);
       if (imgColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_popularity_cb;
+      id = R.id.layout_popularity_cb;
       RelativeLayout layoutPopularityCb = ViewBindings.findChildViewById(rootView, id);
       if (layoutPopularityCb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

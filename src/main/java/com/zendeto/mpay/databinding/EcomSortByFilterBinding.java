@@ -110,43 +110,43 @@ public final class EcomSortByFilterBinding implements ViewBinding {
     // The id being looked up at the first miss is the one reported. Reordering these blocks
     // changes which view the error names when more than one is absent.
     missingId: {
-      id = R.ViewIds.cb_high_to_low;
+      id = R.id.cb_high_to_low;
       ImageView cbHighToLow = ViewBindings.findChildViewById(rootView, id);
       if (cbHighToLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_low_to_high;
+      id = R.id.cb_low_to_high;
       ImageView cbLowToHigh = ViewBindings.findChildViewById(rootView, id);
       if (cbLowToHigh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_new;
+      id = R.id.cb_new;
       ImageView cbNew = ViewBindings.findChildViewById(rootView, id);
       if (cbNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_popularity;
+      id = R.id.cb_popularity;
       ImageView cbPopularity = ViewBindings.findChildViewById(rootView, id);
       if (cbPopularity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_high_to_low_cb;
+      id = R.id.layout_high_to_low_cb;
       RelativeLayout layoutHighToLowCb = ViewBindings.findChildViewById(rootView, id);
       if (layoutHighToLowCb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_low_to_high_cb;
+      id = R.id.layout_low_to_high_cb;
       RelativeLayout layoutLowToHighCb = ViewBindings.findChildViewById(rootView, id);
       if (layoutLowToHighCb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_new_cb;
+      id = R.id.layout_new_cb;
       RelativeLayout layoutNewCb = ViewBindings.findChildViewById(rootView, id);
       if (layoutNewCb == null) {
         break missingId;
@@ -154,25 +154,25 @@ public final class EcomSortByFilterBinding implements ViewBinding {
 
       // This is the same id as in the size filter row. The lookup only searches under this
       // rootView, so the two layouts don't interfere.
-      id = R.ViewIds.layout_popularity_cb;
+      id = R.id.layout_popularity_cb;
       RelativeLayout layoutPopularityCb = ViewBindings.findChildViewById(rootView, id);
       if (layoutPopularityCb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_high_to_low;
+      id = R.id.tv_high_to_low;
       TextView tvHighToLow = ViewBindings.findChildViewById(rootView, id);
       if (tvHighToLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_low_to_high;
+      id = R.id.tv_low_to_high;
       TextView tvLowToHigh = ViewBindings.findChildViewById(rootView, id);
       if (tvLowToHigh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_popularity;
+      id = R.id.tv_popularity;
       TextView tvPopularity = ViewBindings.findChildViewById(rootView, id);
       if (tvPopularity == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class EcomSubCateItemBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.img_icon;
+      id = R.id.img_icon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_cat;
+      id = R.id.layout_cat;
       LinearLayout layoutCat = ViewBindings.findChildViewById(rootView, id);
       if (layoutCat == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class EcomSubCateItemBinding implements ViewBinding {
 
       // A TextView is required here. A view of another type under this id fails the assignment
       // with ClassCastException.
-      id = R.ViewIds.tv_cate_id;
+      id = R.id.tv_cate_id;
       TextView tvCateId = ViewBindings.findChildViewById(rootView, id);
       if (tvCateId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class EcomcatdataViewBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnBuynow;
+      id = R.id.btnBuynow;
       TextView btnBuynow = ViewBindings.findChildViewById(rootView, id);
       if (btnBuynow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.catImage;
+      id = R.id.catImage;
       ImageView catImage = ViewBindings.findChildViewById(rootView, id);
       if (catImage == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class EcomcatdataViewBinding implements ViewBinding {
 
       // The id keeps its underscore, catName_txt, while the field is catNameTxt, so a search for
       // one name won't find the other.
-      id = R.ViewIds.catName_txt;
+      id = R.id.catName_txt;
       TextView catNameTxt = ViewBindings.findChildViewById(rootView, id);
       if (catNameTxt == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class EcomdealofthedayUiBinding implements ViewBinding {
     int id;
     // With a single lookup, any failure names dealImage.
     missingId: {
-      id = R.ViewIds.dealImage;
+      id = R.id.dealImage;
       ImageView dealImage = ViewBindings.findChildViewById(rootView, id);
       if (dealImage == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class EcomlastpoductdesUiBinding implements ViewBinding {
     int id;
     // Only one view is required, so a failure always names lastProductdesc.
     missingId: {
-      id = R.ViewIds.lastProductdesc;
+      id = R.id.lastProductdesc;
       TextView lastProductdesc = ViewBindings.findChildViewById(rootView, id);
       if (lastProductdesc == null) {
         break missingId;

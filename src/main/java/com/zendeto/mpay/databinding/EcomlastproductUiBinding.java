@@ -84,37 +84,37 @@ public final class EcomlastproductUiBinding implements ViewBinding {
     int id;
     // Views are looked up in field order, so only the first missing one is reported.
     missingId: {
-      id = R.ViewIds.buyproducttxtbtn;
+      id = R.id.buyproducttxtbtn;
       TextView buyproducttxtbtn = ViewBindings.findChildViewById(rootView, id);
       if (buyproducttxtbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dotView;
+      id = R.id.dotView;
       ImageView dotView = ViewBindings.findChildViewById(rootView, id);
       if (dotView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastProductImage;
+      id = R.id.lastProductImage;
       ImageView lastProductImage = ViewBindings.findChildViewById(rootView, id);
       if (lastProductImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastProductPrice;
+      id = R.id.lastProductPrice;
       TextView lastProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (lastProductPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastProductdesc;
+      id = R.id.lastProductdesc;
       TextView lastProductdesc = ViewBindings.findChildViewById(rootView, id);
       if (lastProductdesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastProductname;
+      id = R.id.lastProductname;
       TextView lastProductname = ViewBindings.findChildViewById(rootView, id);
       if (lastProductname == null) {
         break missingId;

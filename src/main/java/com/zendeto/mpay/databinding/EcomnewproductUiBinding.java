@@ -84,37 +84,37 @@ public final class EcomnewproductUiBinding implements ViewBinding {
     int id;
     // Views are looked up in field order, so only the first missing one is reported.
     missingId: {
-      id = R.ViewIds.buyproducttxtbtn;
+      id = R.id.buyproducttxtbtn;
       TextView buyproducttxtbtn = ViewBindings.findChildViewById(rootView, id);
       if (buyproducttxtbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productdiscountprice;
+      id = R.id.productdiscountprice;
       TextView productdiscountprice = ViewBindings.findChildViewById(rootView, id);
       if (productdiscountprice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productimage;
+      id = R.id.productimage;
       ImageView productimage = ViewBindings.findChildViewById(rootView, id);
       if (productimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productoffer;
+      id = R.id.productoffer;
       TextView productoffer = ViewBindings.findChildViewById(rootView, id);
       if (productoffer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productprice;
+      id = R.id.productprice;
       TextView productprice = ViewBindings.findChildViewById(rootView, id);
       if (productprice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.producttext;
+      id = R.id.producttext;
       TextView producttext = ViewBindings.findChildViewById(rootView, id);
       if (producttext == null) {
         break missingId;

@@ -145,116 +145,116 @@ public final class EloadRequestReportItemBinding implements ViewBinding {
     missingId: {
       // Layout ids with underscores map to camel-case fields, so accno_ifsc binds to accnoIfsc and
       // senderno_refno binds to sendernoRefno.
-      id = R.ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       LinearLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
       if (accnoIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAccept;
+      id = R.id.llAccept;
       LinearLayout llAccept = ViewBindings.findChildViewById(rootView, id);
       if (llAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAccountNumber;
+      id = R.id.llAccountNumber;
       LinearLayout llAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (llAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llInitiate;
+      id = R.id.llInitiate;
       LinearLayout llInitiate = ViewBindings.findChildViewById(rootView, id);
       if (llInitiate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderno_refno;
+      id = R.id.senderno_refno;
       LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, id);
       if (sendernoRefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccept;
+      id = R.id.tvAccept;
       TextView tvAccept = ViewBindings.findChildViewById(rootView, id);
       if (tvAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccount;
+      id = R.id.tvAccount;
       TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDecline;
+      id = R.id.tvDecline;
       TextView tvDecline = ViewBindings.findChildViewById(rootView, id);
       if (tvDecline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInitiate;
+      id = R.id.tvInitiate;
       TextView tvInitiate = ViewBindings.findChildViewById(rootView, id);
       if (tvInitiate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMode;
+      id = R.id.tvMode;
       TextView tvMode = ViewBindings.findChildViewById(rootView, id);
       if (tvMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRefNo;
+      id = R.id.tvRefNo;
       TextView tvRefNo = ViewBindings.findChildViewById(rootView, id);
       if (tvRefNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRemmiterAccount;
+      id = R.id.tvRemmiterAccount;
       TextView tvRemmiterAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvRemmiterAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRemmiterName;
+      id = R.id.tvRemmiterName;
       TextView tvRemmiterName = ViewBindings.findChildViewById(rootView, id);
       if (tvRemmiterName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUTRNo;
+      id = R.id.tvUTRNo;
       TextView tvUTRNo = ViewBindings.findChildViewById(rootView, id);
       if (tvUTRNo == null) {
         break missingId;
       }
 
       // This field is typed as a plain View, so any view type with this id passes the check.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

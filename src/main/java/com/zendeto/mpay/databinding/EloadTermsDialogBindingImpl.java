@@ -22,13 +22,13 @@ public class EloadTermsDialogBindingImpl extends EloadTermsDialogBinding  {
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, so the array
         // needs 8 entries: the root plus the 7 views listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvHeader, 1);
-        sViewsWithIds.put(R.ViewIds.svContent, 2);
-        sViewsWithIds.put(R.ViewIds.tvContent, 3);
-        sViewsWithIds.put(R.ViewIds.llCheckBox, 4);
-        sViewsWithIds.put(R.ViewIds.cbAgreeTerms, 5);
-        sViewsWithIds.put(R.ViewIds.tvCancleBtn, 6);
-        sViewsWithIds.put(R.ViewIds.tvOkayBtn, 7);
+        sViewsWithIds.put(R.id.tvHeader, 1);
+        sViewsWithIds.put(R.id.svContent, 2);
+        sViewsWithIds.put(R.id.tvContent, 3);
+        sViewsWithIds.put(R.id.llCheckBox, 4);
+        sViewsWithIds.put(R.id.cbAgreeTerms, 5);
+        sViewsWithIds.put(R.id.tvCancleBtn, 6);
+        sViewsWithIds.put(R.id.tvOkayBtn, 7);
     }
     // views
     @NonNull

@@ -71,19 +71,19 @@ public final class EnterAmountViewBinding implements ViewBinding {
     // Each step stores its ID in id before the lookup, so after a break the message names the
     // first view that was not found.
     missingId: {
-      id = R.ViewIds.btn_amount;
+      id = R.id.btn_amount;
       AppCompatButton btnAmount = ViewBindings.findChildViewById(rootView, id);
       if (btnAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closeView;
+      id = R.id.closeView;
       ImageView closeView = ViewBindings.findChildViewById(rootView, id);
       if (closeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEnterAmount;
+      id = R.id.etEnterAmount;
       EditText etEnterAmount = ViewBindings.findChildViewById(rootView, id);
       if (etEnterAmount == null) {
         break missingId;

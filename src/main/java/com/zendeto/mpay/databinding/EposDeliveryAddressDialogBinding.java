@@ -70,20 +70,20 @@ public final class EposDeliveryAddressDialogBinding implements ViewBinding {
     // id always holds the ID being looked up, so a failure reports which view was missing rather
     // than a generic null.
     missingId: {
-      id = R.ViewIds.btnPurchaseDevice;
+      id = R.id.btnPurchaseDevice;
       LinearLayout btnPurchaseDevice = ViewBindings.findChildViewById(rootView, id);
       if (btnPurchaseDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvAddress;
+      id = R.id.etvAddress;
       EditText etvAddress = ViewBindings.findChildViewById(rootView, id);
       if (etvAddress == null) {
         break missingId;
       }
 
       // The field txtAmount comes from the ID txt_amount.
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;

@@ -22,11 +22,11 @@ public class EposDeviceBookChargesBeforeBindingImpl extends EposDeviceBookCharge
         // The values are slots in the bindings array. With slot 0 for the root and five views,
         // mapBindings is given a size of 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvLimit1, 1);
-        sViewsWithIds.put(R.ViewIds.tvCardType2, 2);
-        sViewsWithIds.put(R.ViewIds.tvLimit2, 3);
-        sViewsWithIds.put(R.ViewIds.tvSattlement2, 4);
-        sViewsWithIds.put(R.ViewIds.okayBtn, 5);
+        sViewsWithIds.put(R.id.tvLimit1, 1);
+        sViewsWithIds.put(R.id.tvCardType2, 2);
+        sViewsWithIds.put(R.id.tvLimit2, 3);
+        sViewsWithIds.put(R.id.tvSattlement2, 4);
+        sViewsWithIds.put(R.id.okayBtn, 5);
     }
     // views
     @NonNull

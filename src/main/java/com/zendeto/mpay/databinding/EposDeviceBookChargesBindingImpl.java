@@ -22,15 +22,15 @@ public class EposDeviceBookChargesBindingImpl extends EposDeviceBookChargesBindi
         // Row 1 takes slots 1 to 4, row 2 takes slots 5 to 8 and okayBtn takes 9. With the root in
         // slot 0, the array size is 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvCardType1, 1);
-        sViewsWithIds.put(R.ViewIds.tvCharges1, 2);
-        sViewsWithIds.put(R.ViewIds.tvLimit1, 3);
-        sViewsWithIds.put(R.ViewIds.tvSattlement1, 4);
-        sViewsWithIds.put(R.ViewIds.tvCardType2, 5);
-        sViewsWithIds.put(R.ViewIds.tvCharges2, 6);
-        sViewsWithIds.put(R.ViewIds.tvLimit2, 7);
-        sViewsWithIds.put(R.ViewIds.tvSattlement2, 8);
-        sViewsWithIds.put(R.ViewIds.okayBtn, 9);
+        sViewsWithIds.put(R.id.tvCardType1, 1);
+        sViewsWithIds.put(R.id.tvCharges1, 2);
+        sViewsWithIds.put(R.id.tvLimit1, 3);
+        sViewsWithIds.put(R.id.tvSattlement1, 4);
+        sViewsWithIds.put(R.id.tvCardType2, 5);
+        sViewsWithIds.put(R.id.tvCharges2, 6);
+        sViewsWithIds.put(R.id.tvLimit2, 7);
+        sViewsWithIds.put(R.id.tvSattlement2, 8);
+        sViewsWithIds.put(R.id.okayBtn, 9);
     }
     // views
     @NonNull

@@ -73,25 +73,25 @@ public final class EposDevicePlanItemBinding implements ViewBinding {
     // The lookups run in a fixed order, and id keeps the last ID tried. A missing view is reported
     // by its resource name in a NullPointerException.
     missingId: {
-      id = R.ViewIds.llMonthly;
+      id = R.id.llMonthly;
       LinearLayout llMonthly = ViewBindings.findChildViewById(rootView, id);
       if (llMonthly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBookNow;
+      id = R.id.tvBookNow;
       TextView tvBookNow = ViewBindings.findChildViewById(rootView, id);
       if (tvBookNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMonthlyCharge;
+      id = R.id.tvMonthlyCharge;
       TextView tvMonthlyCharge = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthlyCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMonthlyTitle;
+      id = R.id.tvMonthlyTitle;
       TextView tvMonthlyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthlyTitle == null) {
         break missingId;

@@ -92,13 +92,13 @@ public final class EposDevicePlanListBinding implements ViewBinding {
     // id is updated before each lookup. On break, getResourceName turns the first absent ID into
     // its name for the exception message.
     missingId: {
-      id = R.ViewIds.llMonthly;
+      id = R.id.llMonthly;
       LinearLayout llMonthly = ViewBindings.findChildViewById(rootView, id);
       if (llMonthly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llYearly;
+      id = R.id.llYearly;
       LinearLayout llYearly = ViewBindings.findChildViewById(rootView, id);
       if (llYearly == null) {
         break missingId;
@@ -106,38 +106,38 @@ public final class EposDevicePlanListBinding implements ViewBinding {
 
       // findChildViewById returns whatever view has this ID, cast to RecyclerView. A view of
       // another type under this ID would fail at the cast.
-      id = R.ViewIds.rvDevicePlanList;
+      id = R.id.rvDevicePlanList;
       RecyclerView rvDevicePlanList = ViewBindings.findChildViewById(rootView, id);
       if (rvDevicePlanList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMonthlyCharge;
+      id = R.id.tvMonthlyCharge;
       TextView tvMonthlyCharge = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthlyCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMonthlyTitle;
+      id = R.id.tvMonthlyTitle;
       TextView tvMonthlyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthlyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYearlyCharge;
+      id = R.id.tvYearlyCharge;
       TextView tvYearlyCharge = ViewBindings.findChildViewById(rootView, id);
       if (tvYearlyCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYearlyTitle;
+      id = R.id.tvYearlyTitle;
       TextView tvYearlyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvYearlyTitle == null) {
         break missingId;
       }
 
       // The field txtAmount is bound from the ID txt_amount.
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;

@@ -118,79 +118,79 @@ public final class EposPendingReportLayoutItemBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out with id pointing at that view.
     // Adding a view means a lookup here, a field, and a constructor argument.
     missingId: {
-      id = R.ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       LinearLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
       if (accnoIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAccountNumber;
+      id = R.id.llAccountNumber;
       LinearLayout llAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (llAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderno_refno;
+      id = R.id.senderno_refno;
       LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, id);
       if (sendernoRefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreditAmount;
+      id = R.id.tvCreditAmount;
       TextView tvCreditAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayerName;
+      id = R.id.tvPayerName;
       TextView tvPayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvPayerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRefId;
+      id = R.id.tvRefId;
       TextView tvRefId = ViewBindings.findChildViewById(rootView, id);
       if (tvRefId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSattlementStatus;
+      id = R.id.tvSattlementStatus;
       TextView tvSattlementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvSattlementStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTxnStatus;
+      id = R.id.tvTxnStatus;
       TextView tvTxnStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTxnStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

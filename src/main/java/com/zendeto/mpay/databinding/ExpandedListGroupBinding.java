@@ -66,19 +66,19 @@ public final class ExpandedListGroupBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cb_group;
+      id = R.id.cb_group;
       CheckBox cbGroup = ViewBindings.findChildViewById(rootView, id);
       if (cbGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group;
+      id = R.id.tv_group;
       TextView tvGroup = ViewBindings.findChildViewById(rootView, id);
       if (tvGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_count;
+      id = R.id.tv_group_count;
       TextView tvGroupCount = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupCount == null) {
         break missingId;

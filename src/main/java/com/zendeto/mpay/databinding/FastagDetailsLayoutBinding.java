@@ -80,19 +80,19 @@ public final class FastagDetailsLayoutBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       AutoCompleteTextView etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_CheckNumber;
+      id = R.id.ll_CheckNumber;
       LinearLayout llCheckNumber = ViewBindings.findChildViewById(rootView, id);
       if (llCheckNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       // findChildViewById casts to the assigned type. If til_number is not a material
       // TextInputLayout, this throws ClassCastException instead of reporting a missing view.
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
@@ -100,7 +100,7 @@ public final class FastagDetailsLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The widget must be the androidx appcompat Toolbar, not android.widget.Toolbar, or the cast
       // fails.
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -108,7 +108,7 @@ public final class FastagDetailsLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvCounter;
+      id = R.id.tvCounter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;

@@ -83,7 +83,7 @@ public final class FingpayMsListItemBinding implements ViewBinding {
     // The first lookup that returns null breaks out with its id still in id, so only the first
     // missing view is named.
     missingId: {
-      id = R.ViewIds.img_arrow_cr_dr;
+      id = R.id.img_arrow_cr_dr;
       ImageView imgArrowCrDr = ViewBindings.findChildViewById(rootView, id);
       if (imgArrowCrDr == null) {
         break missingId;
@@ -93,25 +93,25 @@ public final class FingpayMsListItemBinding implements ViewBinding {
       // ClassCastException here.
       LinearLayout listItemType1Layout = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_narration;
+      id = R.id.tv_narration;
       TextView tvNarration = ViewBindings.findChildViewById(rootView, id);
       if (tvNarration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -135,97 +135,97 @@ public final class FingpayOnbordThumbVeriLayoutBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only the views under rootView; the root itself is never
       // matched.
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivOperatorImage;
+      id = R.id.ivOperatorImage;
       ImageView ivOperatorImage = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRetry;
+      id = R.id.ivRetry;
       ImageView ivRetry = ViewBindings.findChildViewById(rootView, id);
       if (ivRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_finger_btn;
+      id = R.id.layout_finger_btn;
       RelativeLayout layoutFingerBtn = ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_gender;
+      id = R.id.layout_spinner_gender;
       RelativeLayout layoutSpinnerGender = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status;
+      id = R.id.layout_status;
       LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status2;
+      id = R.id.layout_status2;
       LinearLayout layoutStatus2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middle;
+      id = R.id.middle;
       LinearLayout middle = ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_device_list;
+      id = R.id.spinner_device_list;
       Spinner spinnerDeviceList = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDeviceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1;
+      id = R.id.temp1;
       LinearLayout temp1 = ViewBindings.findChildViewById(rootView, id);
       if (temp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeviceReady;
+      id = R.id.tvDeviceReady;
       TextView tvDeviceReady = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceReady == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPackageName;
+      id = R.id.tvPackageName;
       TextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;

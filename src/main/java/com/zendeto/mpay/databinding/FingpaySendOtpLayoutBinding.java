@@ -89,43 +89,43 @@ public final class FingpaySendOtpLayoutBinding implements ViewBinding {
     // A null from any lookup breaks out with id still holding that view's id. Views after it are
     // not looked up.
     missingId: {
-      id = R.ViewIds.btnSend;
+      id = R.id.btnSend;
       TextView btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvMobileNumber;
+      id = R.id.etvMobileNumber;
       EditText etvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvOtp;
+      id = R.id.etvOtp;
       EditText etvOtp = ViewBindings.findChildViewById(rootView, id);
       if (etvOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_et_otp;
+      id = R.id.layout_et_otp;
       LinearLayout layoutEtOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutEtOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;

@@ -20,22 +20,22 @@ public class FingpayUserOnboardFormBindingImpl extends FingpayUserOnboardFormBin
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root, so
         // these slots run from 1 to 16.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.llGeneral, 3);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvFirstName, 4);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvEmail, 5);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvMobileNumber, 6);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvShopName, 7);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvAddress, 8);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.llStateSelector, 9);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvStateName, 10);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.llCitySelector, 11);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvCityName, 12);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvPIN, 13);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvPanNumber, 14);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.etvAadhaarNumber, 15);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.btnGeneralSaveNext, 16);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.toolbar, 1);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.ivBack, 2);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.llGeneral, 3);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvFirstName, 4);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvEmail, 5);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvMobileNumber, 6);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvShopName, 7);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvAddress, 8);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.llStateSelector, 9);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvStateName, 10);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.llCitySelector, 11);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvCityName, 12);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvPIN, 13);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvPanNumber, 14);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.etvAadhaarNumber, 15);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.btnGeneralSaveNext, 16);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

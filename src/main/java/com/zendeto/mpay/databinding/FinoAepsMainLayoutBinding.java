@@ -250,34 +250,34 @@ public final class FinoAepsMainLayoutBinding implements ViewBinding {
     // still names the view that was not found.
     int id;
     // Leaving this block by break skips the return and reaches the throw. Example: if etAmount is
-    // absent, id is still R.ViewIds.etAmount, the message names it, and the lookups after it never
+    // absent, id is still R.id.etAmount, the message names it, and the lookups after it never
     // run.
     missingId: {
-      id = R.ViewIds.btnFatch;
+      id = R.id.btnFatch;
       AppCompatButton btnFatch = ViewBindings.findChildViewById(rootView, id);
       if (btnFatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAmount;
+      id = R.id.etAmount;
       EditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMobileNumber;
+      id = R.id.etMobileNumber;
       EditText etMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       TextInputEditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOperator;
+      id = R.id.etOperator;
       TextInputEditText etOperator = ViewBindings.findChildViewById(rootView, id);
       if (etOperator == null) {
         break missingId;
@@ -285,13 +285,13 @@ public final class FinoAepsMainLayoutBinding implements ViewBinding {
 
       // Some resource ids use underscores, as img_back does here, while the field names are camel
       // case. Renaming an id in the layout means changing the matching constant here.
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivOperatorImage;
+      id = R.id.ivOperatorImage;
       ImageView ivOperatorImage = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImage == null) {
         break missingId;
@@ -299,187 +299,187 @@ public final class FinoAepsMainLayoutBinding implements ViewBinding {
 
       // Each view with the iris suffix is looked up and checked on its own. The layout must
       // contain both views of every such pair, or bind throws.
-      id = R.ViewIds.ivOperatorImageiris;
+      id = R.id.ivOperatorImageiris;
       ImageView ivOperatorImageiris = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImageiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRetry;
+      id = R.id.ivRetry;
       ImageView ivRetry = ViewBindings.findChildViewById(rootView, id);
       if (ivRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRetryiris;
+      id = R.id.ivRetryiris;
       ImageView ivRetryiris = ViewBindings.findChildViewById(rootView, id);
       if (ivRetryiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_finger_btn;
+      id = R.id.layout_finger_btn;
       RelativeLayout layoutFingerBtn = ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_finger_btniris;
+      id = R.id.layout_finger_btniris;
       RelativeLayout layoutFingerBtniris = ViewBindings.findChildViewById(rootView, id);
       if (layoutFingerBtniris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_gender;
+      id = R.id.layout_spinner_gender;
       LinearLayout layoutSpinnerGender = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status;
+      id = R.id.layout_status;
       LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status2;
+      id = R.id.layout_status2;
       LinearLayout layoutStatus2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status2iris;
+      id = R.id.layout_status2iris;
       LinearLayout layoutStatus2iris = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus2iris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_statusiris;
+      id = R.id.layout_statusiris;
       LinearLayout layoutStatusiris = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatusiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_input;
+      id = R.id.ll_input;
       LinearLayout llInput = ViewBindings.findChildViewById(rootView, id);
       if (llInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middle;
+      id = R.id.middle;
       LinearLayout middle = ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middleiris;
+      id = R.id.middleiris;
       LinearLayout middleiris = ViewBindings.findChildViewById(rootView, id);
       if (middleiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_device_list;
+      id = R.id.spinner_device_list;
       Spinner spinnerDeviceList = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDeviceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1;
+      id = R.id.temp1;
       LinearLayout temp1 = ViewBindings.findChildViewById(rootView, id);
       if (temp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1iris;
+      id = R.id.temp1iris;
       LinearLayout temp1iris = ViewBindings.findChildViewById(rootView, id);
       if (temp1iris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_amount;
+      id = R.id.til_amount;
       TextInputLayout tilAmount = ViewBindings.findChildViewById(rootView, id);
       if (tilAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_mobile_number;
+      id = R.id.til_mobile_number;
       TextInputLayout tilMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCashWithdraw;
+      id = R.id.tvCashWithdraw;
       TextView tvCashWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (tvCashWithdraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeviceReady;
+      id = R.id.tvDeviceReady;
       TextView tvDeviceReady = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceReady == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeviceReadyiris;
+      id = R.id.tvDeviceReadyiris;
       TextView tvDeviceReadyiris = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceReadyiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMiniStatement;
+      id = R.id.tvMiniStatement;
       TextView tvMiniStatement = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniStatement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumberiris;
+      id = R.id.tvMobileNumberiris;
       TextView tvMobileNumberiris = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumberiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPackageName;
+      id = R.id.tvPackageName;
       TextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPackageNameiris;
+      id = R.id.tvPackageNameiris;
       TextView tvPackageNameiris = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageNameiris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRequestBalance;
+      id = R.id.tvRequestBalance;
       TextView tvRequestBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_statusiris;
+      id = R.id.tv_statusiris;
       TextView tvStatusiris = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusiris == null) {
         break missingId;

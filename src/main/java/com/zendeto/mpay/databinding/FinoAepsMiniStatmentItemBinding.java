@@ -72,25 +72,25 @@ public final class FinoAepsMiniStatmentItemBinding implements ViewBinding {
     missingId: {
       // Same order-sensitive checks as the main layout: id keeps the last id looked up, so the
       // error names the first missing view.
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tr_type;
+      id = R.id.tv_tr_type;
       TextView tvTrType = ViewBindings.findChildViewById(rootView, id);
       if (tvTrType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Holds the views of the fino_micro_atm_activity layout, each found once at bind time. After a
@@ -140,91 +139,91 @@ public final class FinoMicroAtmActivityBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing the message names the first in
     // this sequence. A layout lacking both et_amount and tv_mac reports et_amount.
     missingId: {
-      id = ViewIds.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_proceed;
+      id = R.id.btn_proceed;
       AppCompatButton btnProceed = ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
-      id = ViewIds.cb_aeps;
+      id = R.id.cb_aeps;
       CheckBox cbAeps = ViewBindings.findChildViewById(rootView, id);
       if (cbAeps == null) {
         break missingId;
       }
 
-      id = ViewIds.cb_micro_atm;
+      id = R.id.cb_micro_atm;
       CheckBox cbMicroAtm = ViewBindings.findChildViewById(rootView, id);
       if (cbMicroAtm == null) {
         break missingId;
       }
 
-      id = ViewIds.cb_micro_atm_emv;
+      id = R.id.cb_micro_atm_emv;
       CheckBox cbMicroAtmEmv = ViewBindings.findChildViewById(rootView, id);
       if (cbMicroAtmEmv == null) {
         break missingId;
       }
 
-      id = ViewIds.et_amount;
+      id = R.id.et_amount;
       EditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.img_setting;
+      id = R.id.img_setting;
       TextView imgSetting = ViewBindings.findChildViewById(rootView, id);
       if (imgSetting == null) {
         break missingId;
       }
 
-      id = ViewIds.img_update_evm;
+      id = R.id.img_update_evm;
       TextView imgUpdateEvm = ViewBindings.findChildViewById(rootView, id);
       if (imgUpdateEvm == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_be;
+      id = R.id.rb_be;
       RadioButton rbBe = ViewBindings.findChildViewById(rootView, id);
       if (rbBe == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_cw;
+      id = R.id.rb_cw;
       RadioButton rbCw = ViewBindings.findChildViewById(rootView, id);
       if (rbCw == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_lts;
+      id = R.id.rb_lts;
       RadioButton rbLts = ViewBindings.findChildViewById(rootView, id);
       if (rbLts == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_update_emv;
+      id = R.id.rb_update_emv;
       RadioButton rbUpdateEmv = ViewBindings.findChildViewById(rootView, id);
       if (rbUpdateEmv == null) {
         break missingId;
       }
 
-      id = ViewIds.rg_trans_type;
+      id = R.id.rg_trans_type;
       RadioGroup rgTransType = ViewBindings.findChildViewById(rootView, id);
       if (rgTransType == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_connection_status;
+      id = R.id.tv_connection_status;
       TextView tvConnectionStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectionStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_mac;
+      id = R.id.tv_mac;
       TextView tvMac = ViewBindings.findChildViewById(rootView, id);
       if (tvMac == null) {
         break missingId;

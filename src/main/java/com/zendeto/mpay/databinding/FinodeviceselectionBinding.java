@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Holds the views of the finodeviceselection layout: a close button plus five option groups, each
@@ -143,97 +142,97 @@ public final class FinodeviceselectionBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing the message names the first in
     // this sequence. A layout lacking both mantraText and startektext reports mantraText.
     missingId: {
-      id = ViewIds.closeView;
+      id = R.id.closeView;
       ImageView closeView = ViewBindings.findChildViewById(rootView, id);
       if (closeView == null) {
         break missingId;
       }
 
-      id = ViewIds.irisLayout;
+      id = R.id.irisLayout;
       RelativeLayout irisLayout = ViewBindings.findChildViewById(rootView, id);
       if (irisLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.irisTextImg;
+      id = R.id.irisTextImg;
       ImageView irisTextImg = ViewBindings.findChildViewById(rootView, id);
       if (irisTextImg == null) {
         break missingId;
       }
 
-      id = ViewIds.iristext;
+      id = R.id.iristext;
       TextView iristext = ViewBindings.findChildViewById(rootView, id);
       if (iristext == null) {
         break missingId;
       }
 
-      id = ViewIds.mantraImage;
+      id = R.id.mantraImage;
       ImageView mantraImage = ViewBindings.findChildViewById(rootView, id);
       if (mantraImage == null) {
         break missingId;
       }
 
-      id = ViewIds.mantraLayout;
+      id = R.id.mantraLayout;
       RelativeLayout mantraLayout = ViewBindings.findChildViewById(rootView, id);
       if (mantraLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.mantraText;
+      id = R.id.mantraText;
       TextView mantraText = ViewBindings.findChildViewById(rootView, id);
       if (mantraText == null) {
         break missingId;
       }
 
-      id = ViewIds.morphoImage;
+      id = R.id.morphoImage;
       ImageView morphoImage = ViewBindings.findChildViewById(rootView, id);
       if (morphoImage == null) {
         break missingId;
       }
 
-      id = ViewIds.morphoLayout;
+      id = R.id.morphoLayout;
       RelativeLayout morphoLayout = ViewBindings.findChildViewById(rootView, id);
       if (morphoLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.morphoText;
+      id = R.id.morphoText;
       TextView morphoText = ViewBindings.findChildViewById(rootView, id);
       if (morphoText == null) {
         break missingId;
       }
 
-      id = ViewIds.secugenImage;
+      id = R.id.secugenImage;
       ImageView secugenImage = ViewBindings.findChildViewById(rootView, id);
       if (secugenImage == null) {
         break missingId;
       }
 
-      id = ViewIds.secugenLayout;
+      id = R.id.secugenLayout;
       RelativeLayout secugenLayout = ViewBindings.findChildViewById(rootView, id);
       if (secugenLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.secugenText;
+      id = R.id.secugenText;
       TextView secugenText = ViewBindings.findChildViewById(rootView, id);
       if (secugenText == null) {
         break missingId;
       }
 
-      id = ViewIds.starTextImg;
+      id = R.id.starTextImg;
       ImageView starTextImg = ViewBindings.findChildViewById(rootView, id);
       if (starTextImg == null) {
         break missingId;
       }
 
-      id = ViewIds.startekLayout;
+      id = R.id.startekLayout;
       RelativeLayout startekLayout = ViewBindings.findChildViewById(rootView, id);
       if (startekLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.startektext;
+      id = R.id.startektext;
       TextView startektext = ViewBindings.findChildViewById(rootView, id);
       if (startektext == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Typed handles to the views of R.layout.flight_activity_detail, found once in bind so callers
@@ -219,7 +218,7 @@ public final class FlightActivityDetailBinding implements ViewBinding {
   public static FlightActivityDetailBinding bind(@NonNull View rootView) {
     // id already holds the first lookup's id, so a break from the first check reports it without
     // being reassigned.
-    int id = ViewIds.body;
+    int id = R.id.body;
     // Each failed check sets id and breaks out of this block. Only a run where every view is found
     // reaches the return inside it.
     missingId: {
@@ -232,227 +231,227 @@ public final class FlightActivityDetailBinding implements ViewBinding {
 
       // The checks run in this fixed order and stop at the first absence, so the error names only
       // that view. Views further down are never looked up.
-      int btnAddCartId = ViewIds.btnAddCart;
+      int btnAddCartId = R.id.btnAddCart;
       Button btnAddCart = ViewBindings.findChildViewById(rootView, btnAddCartId);
       if (btnAddCart == null) {
-        id = ViewIds.btnAddCart;
+        id = R.id.btnAddCart;
         break missingId;
       }
 
-      int btnBuyId = ViewIds.btnBuy;
+      int btnBuyId = R.id.btnBuy;
       Button btnBuy = ViewBindings.findChildViewById(rootView, btnBuyId);
       if (btnBuy == null) {
-        id = ViewIds.btnBuy;
+        id = R.id.btnBuy;
         break missingId;
       }
 
-      int headId = ViewIds.head;
+      int headId = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, headId);
       if (head == null) {
-        id = ViewIds.head;
+        id = R.id.head;
         break missingId;
       }
 
-      int imgBackId = ViewIds.img_back;
+      int imgBackId = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, imgBackId);
       if (imgBack == null) {
-        id = ViewIds.img_back;
+        id = R.id.img_back;
         break missingId;
       }
 
-      int ivBaggageId = ViewIds.ivBaggage;
+      int ivBaggageId = R.id.ivBaggage;
       ImageView ivBaggage = ViewBindings.findChildViewById(rootView, ivBaggageId);
       if (ivBaggage == null) {
-        id = ViewIds.ivBaggage;
+        id = R.id.ivBaggage;
         break missingId;
       }
 
-      int ivCancelFeeId = ViewIds.ivCancelFee;
+      int ivCancelFeeId = R.id.ivCancelFee;
       ImageView ivCancelFee = ViewBindings.findChildViewById(rootView, ivCancelFeeId);
       if (ivCancelFee == null) {
-        id = ViewIds.ivCancelFee;
+        id = R.id.ivCancelFee;
         break missingId;
       }
 
-      int ivImageId = ViewIds.ivImage;
+      int ivImageId = R.id.ivImage;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, ivImageId);
       if (ivImage == null) {
-        id = ViewIds.ivImage;
+        id = R.id.ivImage;
         break missingId;
       }
 
-      int ivImage1Id = ViewIds.ivImage;
+      int ivImage1Id = R.id.ivImage;
       ImageView ivImage1 = ViewBindings.findChildViewById(rootView, ivImage1Id);
       if (ivImage1 == null) {
-        id = ViewIds.ivImage;
+        id = R.id.ivImage;
         break missingId;
       }
 
-      int layFromCityId = ViewIds.lay_from_city;
+      int layFromCityId = R.id.lay_from_city;
       LinearLayout layFromCity = ViewBindings.findChildViewById(rootView, layFromCityId);
       if (layFromCity == null) {
-        id = ViewIds.lay_from_city;
+        id = R.id.lay_from_city;
         break missingId;
       }
 
-      int layFromCity2Id = ViewIds.lay_from_city2;
+      int layFromCity2Id = R.id.lay_from_city2;
       LinearLayout layFromCity2 = ViewBindings.findChildViewById(rootView, layFromCity2Id);
       if (layFromCity2 == null) {
-        id = ViewIds.lay_from_city2;
+        id = R.id.lay_from_city2;
         break missingId;
       }
 
-      int layToCityId = ViewIds.lay_to_city;
+      int layToCityId = R.id.lay_to_city;
       LinearLayout layToCity = ViewBindings.findChildViewById(rootView, layToCityId);
       if (layToCity == null) {
-        id = ViewIds.lay_to_city;
+        id = R.id.lay_to_city;
         break missingId;
       }
 
-      int layToCity1Id = ViewIds.lay_to_city;
+      int layToCity1Id = R.id.lay_to_city;
       LinearLayout layToCity1 = ViewBindings.findChildViewById(rootView, layToCity1Id);
       if (layToCity1 == null) {
-        id = ViewIds.lay_to_city;
+        id = R.id.lay_to_city;
         break missingId;
       }
 
-      int layoutButtonId = ViewIds.layout_button;
+      int layoutButtonId = R.id.layout_button;
       LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, layoutButtonId);
       if (layoutButton == null) {
-        id = ViewIds.layout_button;
+        id = R.id.layout_button;
         break missingId;
       }
 
-      int mobileId = ViewIds.mobile;
+      int mobileId = R.id.mobile;
       TextView mobile = ViewBindings.findChildViewById(rootView, mobileId);
       if (mobile == null) {
-        id = ViewIds.mobile;
+        id = R.id.mobile;
         break missingId;
       }
 
-      int oprt_imgId = ViewIds.oprt_img;
+      int oprt_imgId = R.id.oprt_img;
       ImageView oprt_img = ViewBindings.findChildViewById(rootView, oprt_imgId);
       if (oprt_img == null) {
-        id = ViewIds.oprt_img;
+        id = R.id.oprt_img;
         break missingId;
       }
 
-      int rechargeofId = ViewIds.rechargeof;
+      int rechargeofId = R.id.rechargeof;
       TextView rechargeof = ViewBindings.findChildViewById(rootView, rechargeofId);
       if (rechargeof == null) {
-        id = ViewIds.rechargeof;
+        id = R.id.rechargeof;
         break missingId;
       }
 
-      int rlDayDateId = ViewIds.rlDayDate;
+      int rlDayDateId = R.id.rlDayDate;
       RelativeLayout rlDayDate = ViewBindings.findChildViewById(rootView, rlDayDateId);
       if (rlDayDate == null) {
-        id = ViewIds.rlDayDate;
+        id = R.id.rlDayDate;
         break missingId;
       }
 
-      int rlUpperId = ViewIds.rlUpper;
+      int rlUpperId = R.id.rlUpper;
       RelativeLayout rlUpper = ViewBindings.findChildViewById(rootView, rlUpperId);
       if (rlUpper == null) {
-        id = ViewIds.rlUpper;
+        id = R.id.rlUpper;
         break missingId;
       }
 
-      int rlUpper1Id = ViewIds.rlUpper;
+      int rlUpper1Id = R.id.rlUpper;
       RelativeLayout rlUpper1 = ViewBindings.findChildViewById(rootView, rlUpper1Id);
       if (rlUpper1 == null) {
-        id = ViewIds.rlUpper;
+        id = R.id.rlUpper;
         break missingId;
       }
 
-      int subtopId = ViewIds.subtop;
+      int subtopId = R.id.subtop;
       LinearLayout subtop = ViewBindings.findChildViewById(rootView, subtopId);
       if (subtop == null) {
-        id = ViewIds.subtop;
+        id = R.id.subtop;
         break missingId;
       }
 
-      int tvFlightStopId = ViewIds.tvFlightStop;
+      int tvFlightStopId = R.id.tvFlightStop;
       TextView tvFlightStop = ViewBindings.findChildViewById(rootView, tvFlightStopId);
       if (tvFlightStop == null) {
-        id = ViewIds.tvFlightStop;
+        id = R.id.tvFlightStop;
         break missingId;
       }
 
-      int tvFromCityCodeId = ViewIds.tvFromCityCode;
+      int tvFromCityCodeId = R.id.tvFromCityCode;
       TextView tvFromCityCode = ViewBindings.findChildViewById(rootView, tvFromCityCodeId);
       if (tvFromCityCode == null) {
-        id = ViewIds.tvFromCityCode;
+        id = R.id.tvFromCityCode;
         break missingId;
       }
 
-      int tvFromTimeId = ViewIds.tvFromTime;
+      int tvFromTimeId = R.id.tvFromTime;
       TextView tvFromTime = ViewBindings.findChildViewById(rootView, tvFromTimeId);
       if (tvFromTime == null) {
-        id = ViewIds.tvFromTime;
+        id = R.id.tvFromTime;
         break missingId;
       }
 
-      int tvToCityCodeId = ViewIds.tvToCityCode;
+      int tvToCityCodeId = R.id.tvToCityCode;
       TextView tvToCityCode = ViewBindings.findChildViewById(rootView, tvToCityCodeId);
       if (tvToCityCode == null) {
-        id = ViewIds.tvToCityCode;
+        id = R.id.tvToCityCode;
         break missingId;
       }
 
-      int tvToTimeId = ViewIds.tvToTime;
+      int tvToTimeId = R.id.tvToTime;
       TextView tvToTime = ViewBindings.findChildViewById(rootView, tvToTimeId);
       if (tvToTime == null) {
-        id = ViewIds.tvToTime;
+        id = R.id.tvToTime;
         break missingId;
       }
 
-      int tvTravelTimeId = ViewIds.tvTravelTime;
+      int tvTravelTimeId = R.id.tvTravelTime;
       TextView tvTravelTime = ViewBindings.findChildViewById(rootView, tvTravelTimeId);
       if (tvTravelTime == null) {
-        id = ViewIds.tvTravelTime;
+        id = R.id.tvTravelTime;
         break missingId;
       }
 
-      int txtFromCityCodeId = ViewIds.txtFromCityCode;
+      int txtFromCityCodeId = R.id.txtFromCityCode;
       TextView txtFromCityCode = ViewBindings.findChildViewById(rootView, txtFromCityCodeId);
       if (txtFromCityCode == null) {
-        id = ViewIds.txtFromCityCode;
+        id = R.id.txtFromCityCode;
         break missingId;
       }
 
-      int txtFromCityCode1Id = ViewIds.txtFromCityCode;
+      int txtFromCityCode1Id = R.id.txtFromCityCode;
       TextView txtFromCityCode1 = ViewBindings.findChildViewById(rootView, txtFromCityCode1Id);
       if (txtFromCityCode1 == null) {
-        id = ViewIds.txtFromCityCode;
+        id = R.id.txtFromCityCode;
         break missingId;
       }
 
-      int txt_receiver_nameId = ViewIds.txt_receiver_name;
+      int txt_receiver_nameId = R.id.txt_receiver_name;
       TextView txt_receiver_name = ViewBindings.findChildViewById(rootView, txt_receiver_nameId);
       if (txt_receiver_name == null) {
-        id = ViewIds.txt_receiver_name;
+        id = R.id.txt_receiver_name;
         break missingId;
       }
 
-      int txtToCityCodeId = ViewIds.txtToCityCode;
+      int txtToCityCodeId = R.id.txtToCityCode;
       TextView txtToCityCode = ViewBindings.findChildViewById(rootView, txtToCityCodeId);
       if (txtToCityCode == null) {
-        id = ViewIds.txtToCityCode;
+        id = R.id.txtToCityCode;
         break missingId;
       }
 
-      int txtToCityCode1Id = ViewIds.txtToCityCode;
+      int txtToCityCode1Id = R.id.txtToCityCode;
       TextView txtToCityCode1 = ViewBindings.findChildViewById(rootView, txtToCityCode1Id);
       if (txtToCityCode1 == null) {
-        id = ViewIds.txtToCityCode;
+        id = R.id.txtToCityCode;
         break missingId;
       }
 
-      int viewId = ViewIds.view;
+      int viewId = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, viewId);
       if (view == null) {
-        id = ViewIds.view;
+        id = R.id.view;
         break missingId;
       }
 

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Typed handles to the views of R.layout.flight_alert_for_cancelletion_policy. All are non-null
@@ -75,38 +74,38 @@ public final class FlightAlertForCancelletionPolicyBinding implements ViewBindin
   @NonNull
   public static FlightAlertForCancelletionPolicyBinding bind(@NonNull View rootView) {
     // Starting id at the first lookup lets that check break without reassigning it.
-    int id = ViewIds.img_cancel;
+    int id = R.id.img_cancel;
     missingId: {
       ImageView imgCancel = ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
-      int layout_titleId = ViewIds.layout_title;
+      int layout_titleId = R.id.layout_title;
       LinearLayout layout_title = ViewBindings.findChildViewById(rootView, layout_titleId);
       if (layout_title == null) {
-        id = ViewIds.layout_title;
+        id = R.id.layout_title;
         break missingId;
       }
 
-      int tv_policyId = ViewIds.tv_policy;
+      int tv_policyId = R.id.tv_policy;
       TextView tv_policy = ViewBindings.findChildViewById(rootView, tv_policyId);
       if (tv_policy == null) {
-        id = ViewIds.tv_policy;
+        id = R.id.tv_policy;
         break missingId;
       }
 
-      int txt_amountId = ViewIds.txt_amount;
+      int txt_amountId = R.id.txt_amount;
       TextView txt_amount = ViewBindings.findChildViewById(rootView, txt_amountId);
       if (txt_amount == null) {
-        id = ViewIds.txt_amount;
+        id = R.id.txt_amount;
         break missingId;
       }
 
-      int v_lineId = ViewIds.v_line;
+      int v_lineId = R.id.v_line;
       View v_line = ViewBindings.findChildViewById(rootView, v_lineId);
       if (v_line == null) {
-        id = ViewIds.v_line;
+        id = R.id.v_line;
         break missingId;
       }
 

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Typed handles to the views of R.layout.flight_base_fare. Every field is non-null once bind
@@ -105,7 +104,7 @@ public final class FlightBaseFareBinding implements ViewBinding {
   public static FlightBaseFareBinding bind(@NonNull View rootView) {
     // id begins as the first lookup's id, so a break from that check already reports the right
     // view.
-    int id = ViewIds.img_cancel;
+    int id = R.id.img_cancel;
     // Lookups run in a fixed order and stop at the first absent view; every failed check sets id
     // before breaking out of this block.
     missingId: {
@@ -114,73 +113,73 @@ public final class FlightBaseFareBinding implements ViewBinding {
         break missingId;
       }
 
-      int layout_fareId = ViewIds.layout_fare;
+      int layout_fareId = R.id.layout_fare;
       LinearLayout layout_fare = ViewBindings.findChildViewById(rootView, layout_fareId);
       if (layout_fare == null) {
-        id = ViewIds.layout_fare;
+        id = R.id.layout_fare;
         break missingId;
       }
 
-      int layout_titleId = ViewIds.layout_title;
+      int layout_titleId = R.id.layout_title;
       LinearLayout layout_title = ViewBindings.findChildViewById(rootView, layout_titleId);
       if (layout_title == null) {
-        id = ViewIds.layout_title;
+        id = R.id.layout_title;
         break missingId;
       }
 
-      int tv_base_fareId = ViewIds.tv_base_fare;
+      int tv_base_fareId = R.id.tv_base_fare;
       TextView tv_base_fare = ViewBindings.findChildViewById(rootView, tv_base_fareId);
       if (tv_base_fare == null) {
-        id = ViewIds.tv_base_fare;
+        id = R.id.tv_base_fare;
         break missingId;
       }
 
-      int tv_total_base_fareId = ViewIds.tv_total_base_fare;
+      int tv_total_base_fareId = R.id.tv_total_base_fare;
       TextView tv_total_base_fare = ViewBindings.findChildViewById(rootView, tv_total_base_fareId);
       if (tv_total_base_fare == null) {
-        id = ViewIds.tv_total_base_fare;
+        id = R.id.tv_total_base_fare;
         break missingId;
       }
 
-      int tv_total_other_chargeId = ViewIds.tv_total_other_charge;
+      int tv_total_other_chargeId = R.id.tv_total_other_charge;
       TextView tv_total_other_charge = ViewBindings.findChildViewById(rootView, tv_total_other_chargeId);
       if (tv_total_other_charge == null) {
-        id = ViewIds.tv_total_other_charge;
+        id = R.id.tv_total_other_charge;
         break missingId;
       }
 
-      int tv_total_service_chargeId = ViewIds.tv_total_service_charge;
+      int tv_total_service_chargeId = R.id.tv_total_service_charge;
       TextView tv_total_service_charge = ViewBindings.findChildViewById(rootView, tv_total_service_chargeId);
       if (tv_total_service_charge == null) {
-        id = ViewIds.tv_total_service_charge;
+        id = R.id.tv_total_service_charge;
         break missingId;
       }
 
-      int tv_total_tex_fareId = ViewIds.tv_total_tex_fare;
+      int tv_total_tex_fareId = R.id.tv_total_tex_fare;
       TextView tv_total_tex_fare = ViewBindings.findChildViewById(rootView, tv_total_tex_fareId);
       if (tv_total_tex_fare == null) {
-        id = ViewIds.tv_total_tex_fare;
+        id = R.id.tv_total_tex_fare;
         break missingId;
       }
 
-      int txt_amountId = ViewIds.txt_amount;
+      int txt_amountId = R.id.txt_amount;
       TextView txt_amount = ViewBindings.findChildViewById(rootView, txt_amountId);
       if (txt_amount == null) {
-        id = ViewIds.txt_amount;
+        id = R.id.txt_amount;
         break missingId;
       }
 
-      int v_lineId = ViewIds.v_line;
+      int v_lineId = R.id.v_line;
       View v_line = ViewBindings.findChildViewById(rootView, v_lineId);
       if (v_line == null) {
-        id = ViewIds.v_line;
+        id = R.id.v_line;
         break missingId;
       }
 
-      int v_line1Id = ViewIds.v_line1;
+      int v_line1Id = R.id.v_line1;
       View v_line1 = ViewBindings.findChildViewById(rootView, v_line1Id);
       if (v_line1 == null) {
-        id = ViewIds.v_line1;
+        id = R.id.v_line1;
         break missingId;
       }
 

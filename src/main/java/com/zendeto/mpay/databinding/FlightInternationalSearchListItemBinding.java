@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Typed handles to the views of layout flight_international_search_list_item. It holds the same 27
@@ -184,92 +183,92 @@ public final class FlightInternationalSearchListItemBinding implements ViewBindi
   @NonNull
   public static FlightInternationalSearchListItemBinding bind(@NonNull View rootView) {
     // Tracks the ID being looked up so a missing view can be named in the error.
-    int id = ViewIds.body;
+    int id = R.id.body;
       // Each lookup happens only if all earlier ones succeeded, so the first missing view stops
       // the chain with id naming it. Only one missing view is reported per call. Searches cover
       // views below rootView, never rootView itself.
-      RelativeLayout body = ViewBindings.findChildViewById(rootView, ViewIds.body);
+      RelativeLayout body = ViewBindings.findChildViewById(rootView, R.id.body);
       if (body != null) {
-        id = ViewIds.bodyReturn;
-        RelativeLayout bodyReturn = ViewBindings.findChildViewById(rootView, ViewIds.bodyReturn);
+        id = R.id.bodyReturn;
+        RelativeLayout bodyReturn = ViewBindings.findChildViewById(rootView, R.id.bodyReturn);
         if (bodyReturn != null) {
-          id = ViewIds.head;
-          RelativeLayout head = ViewBindings.findChildViewById(rootView, ViewIds.head);
+          id = R.id.head;
+          RelativeLayout head = ViewBindings.findChildViewById(rootView, R.id.head);
           if (head != null) {
-            id = ViewIds.headReturn;
-            RelativeLayout headReturn = ViewBindings.findChildViewById(rootView, ViewIds.headReturn);
+            id = R.id.headReturn;
+            RelativeLayout headReturn = ViewBindings.findChildViewById(rootView, R.id.headReturn);
             if (headReturn != null) {
-              id = ViewIds.ivOperatorImage;
-              ImageView ivOperatorImage = ViewBindings.findChildViewById(rootView, ViewIds.ivOperatorImage);
+              id = R.id.ivOperatorImage;
+              ImageView ivOperatorImage = ViewBindings.findChildViewById(rootView, R.id.ivOperatorImage);
               if (ivOperatorImage != null) {
-                id = ViewIds.ivOperatorImageReturn;
-                ImageView ivOperatorImageReturn = ViewBindings.findChildViewById(rootView, ViewIds.ivOperatorImageReturn);
+                id = R.id.ivOperatorImageReturn;
+                ImageView ivOperatorImageReturn = ViewBindings.findChildViewById(rootView, R.id.ivOperatorImageReturn);
                 if (ivOperatorImageReturn != null) {
-                  id = ViewIds.tvFlightAmount;
-                  TextView tvFlightAmount = ViewBindings.findChildViewById(rootView, ViewIds.tvFlightAmount);
+                  id = R.id.tvFlightAmount;
+                  TextView tvFlightAmount = ViewBindings.findChildViewById(rootView, R.id.tvFlightAmount);
                   if (tvFlightAmount != null) {
-                    id = ViewIds.tvFlightAmountReturn;
-                    TextView tvFlightAmountReturn = ViewBindings.findChildViewById(rootView, ViewIds.tvFlightAmountReturn);
+                    id = R.id.tvFlightAmountReturn;
+                    TextView tvFlightAmountReturn = ViewBindings.findChildViewById(rootView, R.id.tvFlightAmountReturn);
                     if (tvFlightAmountReturn != null) {
-                      id = ViewIds.tvFlightNumber;
-                      TextView tvFlightNumber = ViewBindings.findChildViewById(rootView, ViewIds.tvFlightNumber);
+                      id = R.id.tvFlightNumber;
+                      TextView tvFlightNumber = ViewBindings.findChildViewById(rootView, R.id.tvFlightNumber);
                       if (tvFlightNumber != null) {
-                        id = ViewIds.tvFlightNumberReturn;
-                        TextView tvFlightNumberReturn = ViewBindings.findChildViewById(rootView, ViewIds.tvFlightNumberReturn);
+                        id = R.id.tvFlightNumberReturn;
+                        TextView tvFlightNumberReturn = ViewBindings.findChildViewById(rootView, R.id.tvFlightNumberReturn);
                         if (tvFlightNumberReturn != null) {
-                          id = ViewIds.tvFlightStop;
-                          TextView tvFlightStop = ViewBindings.findChildViewById(rootView, ViewIds.tvFlightStop);
+                          id = R.id.tvFlightStop;
+                          TextView tvFlightStop = ViewBindings.findChildViewById(rootView, R.id.tvFlightStop);
                           if (tvFlightStop != null) {
-                            id = ViewIds.tvFlightStopReturn;
-                            TextView tvFlightStopReturn = ViewBindings.findChildViewById(rootView, ViewIds.tvFlightStopReturn);
+                            id = R.id.tvFlightStopReturn;
+                            TextView tvFlightStopReturn = ViewBindings.findChildViewById(rootView, R.id.tvFlightStopReturn);
                             if (tvFlightStopReturn != null) {
-                              id = ViewIds.tvFromCityCode;
-                              TextView tvFromCityCode = ViewBindings.findChildViewById(rootView, ViewIds.tvFromCityCode);
+                              id = R.id.tvFromCityCode;
+                              TextView tvFromCityCode = ViewBindings.findChildViewById(rootView, R.id.tvFromCityCode);
                               if (tvFromCityCode != null) {
-                                id = ViewIds.tvFromCityCodeReturn;
-                                TextView tvFromCityCodeReturn = ViewBindings.findChildViewById(rootView, ViewIds.tvFromCityCodeReturn);
+                                id = R.id.tvFromCityCodeReturn;
+                                TextView tvFromCityCodeReturn = ViewBindings.findChildViewById(rootView, R.id.tvFromCityCodeReturn);
                                 if (tvFromCityCodeReturn != null) {
-                                  id = ViewIds.tvFromTime;
-                                  TextView tvFromTime = ViewBindings.findChildViewById(rootView, ViewIds.tvFromTime);
+                                  id = R.id.tvFromTime;
+                                  TextView tvFromTime = ViewBindings.findChildViewById(rootView, R.id.tvFromTime);
                                   if (tvFromTime != null) {
-                                    id = ViewIds.tvFromTimeReturn;
-                                    TextView tvFromTimeReturn = ViewBindings.findChildViewById(rootView, ViewIds.tvFromTimeReturn);
+                                    id = R.id.tvFromTimeReturn;
+                                    TextView tvFromTimeReturn = ViewBindings.findChildViewById(rootView, R.id.tvFromTimeReturn);
                                     if (tvFromTimeReturn != null) {
                                       // The ID tv_is_gst does not follow the field name tvIsGst;
                                       // renaming it in the layout must be mirrored here, as no
                                       // check links the two.
-                                      id = ViewIds.tv_is_gst;
-                                      TextView tvIsGst = ViewBindings.findChildViewById(rootView, ViewIds.tv_is_gst);
+                                      id = R.id.tv_is_gst;
+                                      TextView tvIsGst = ViewBindings.findChildViewById(rootView, R.id.tv_is_gst);
                                       if (tvIsGst != null) {
-                                        id = ViewIds.tvOperatorName;
-                                        TextView tvOperatorName = ViewBindings.findChildViewById(rootView, ViewIds.tvOperatorName);
+                                        id = R.id.tvOperatorName;
+                                        TextView tvOperatorName = ViewBindings.findChildViewById(rootView, R.id.tvOperatorName);
                                         if (tvOperatorName != null) {
-                                          id = ViewIds.tvOperatorNameReturn;
-                                          TextView tvOperatorNameReturn = ViewBindings.findChildViewById(rootView, ViewIds.tvOperatorNameReturn);
+                                          id = R.id.tvOperatorNameReturn;
+                                          TextView tvOperatorNameReturn = ViewBindings.findChildViewById(rootView, R.id.tvOperatorNameReturn);
                                           if (tvOperatorNameReturn != null) {
-                                            id = ViewIds.tvToCityCode;
-                                            TextView tvToCityCode = ViewBindings.findChildViewById(rootView, ViewIds.tvToCityCode);
+                                            id = R.id.tvToCityCode;
+                                            TextView tvToCityCode = ViewBindings.findChildViewById(rootView, R.id.tvToCityCode);
                                             if (tvToCityCode != null) {
-                                              id = ViewIds.tvToCityCodeReturn;
-                                              TextView tvToCityCodeReturn = ViewBindings.findChildViewById(rootView, ViewIds.tvToCityCodeReturn);
+                                              id = R.id.tvToCityCodeReturn;
+                                              TextView tvToCityCodeReturn = ViewBindings.findChildViewById(rootView, R.id.tvToCityCodeReturn);
                                               if (tvToCityCodeReturn != null) {
-                                                id = ViewIds.tvToTime;
-                                                TextView tvToTime = ViewBindings.findChildViewById(rootView, ViewIds.tvToTime);
+                                                id = R.id.tvToTime;
+                                                TextView tvToTime = ViewBindings.findChildViewById(rootView, R.id.tvToTime);
                                                 if (tvToTime != null) {
-                                                  id = ViewIds.tvToTimeReturn;
-                                                  TextView tvToTimeReturn = ViewBindings.findChildViewById(rootView, ViewIds.tvToTimeReturn);
+                                                  id = R.id.tvToTimeReturn;
+                                                  TextView tvToTimeReturn = ViewBindings.findChildViewById(rootView, R.id.tvToTimeReturn);
                                                   if (tvToTimeReturn != null) {
-                                                    id = ViewIds.tvTravelTime;
-                                                    TextView tvTravelTime = ViewBindings.findChildViewById(rootView, ViewIds.tvTravelTime);
+                                                    id = R.id.tvTravelTime;
+                                                    TextView tvTravelTime = ViewBindings.findChildViewById(rootView, R.id.tvTravelTime);
                                                     if (tvTravelTime != null) {
-                                                      id = ViewIds.tvTravelTimeReturn;
-                                                      TextView tvTravelTimeReturn = ViewBindings.findChildViewById(rootView, ViewIds.tvTravelTimeReturn);
+                                                      id = R.id.tvTravelTimeReturn;
+                                                      TextView tvTravelTimeReturn = ViewBindings.findChildViewById(rootView, R.id.tvTravelTimeReturn);
                                                       if (tvTravelTimeReturn != null) {
-                                                        id = ViewIds.view;
-                                                        View view = ViewBindings.findChildViewById(rootView, ViewIds.view);
+                                                        id = R.id.view;
+                                                        View view = ViewBindings.findChildViewById(rootView, R.id.view);
                                                         if (view != null) {
-                                                          id = ViewIds.viewReturn;
-                                                          View viewReturn = ViewBindings.findChildViewById(rootView, ViewIds.viewReturn);
+                                                          id = R.id.viewReturn;
+                                                          View viewReturn = ViewBindings.findChildViewById(rootView, R.id.viewReturn);
                                                           if (viewReturn != null) {
                                                             // The root must be a LinearLayout or this cast
                                                             // throws ClassCastException, which happens only

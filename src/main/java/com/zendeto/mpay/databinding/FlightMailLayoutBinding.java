@@ -222,181 +222,181 @@ public final class FlightMailLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in the constructor's argument order. If several views are missing, only the
       // first one in this order is reported.
-      id = R.ViewIds.btn_search;
+      id = R.id.btn_search;
       Button btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_setting;
+      id = R.id.img_setting;
       ImageView imgSetting = ViewBindings.findChildViewById(rootView, id);
       if (imgSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_date;
+      id = R.id.lay_date;
       LinearLayout layDate = ViewBindings.findChildViewById(rootView, id);
       if (layDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_from_to;
+      id = R.id.lay_from_to;
       LinearLayout layFromTo = ViewBindings.findChildViewById(rootView, id);
       if (layFromTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_travel_class;
+      id = R.id.lay_travel_class;
       LinearLayout layTravelClass = ViewBindings.findChildViewById(rootView, id);
       if (layTravelClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_booking;
+      id = R.id.layout_booking;
       LinearLayout layoutBooking = ViewBindings.findChildViewById(rootView, id);
       if (layoutBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_profile;
+      id = R.id.layout_profile;
       LinearLayout layoutProfile = ViewBindings.findChildViewById(rootView, id);
       if (layoutProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_single_round;
+      id = R.id.layout_single_round;
       LinearLayout layoutSingleRound = ViewBindings.findChildViewById(rootView, id);
       if (layoutSingleRound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llClassPopup;
+      id = R.id.llClassPopup;
       LinearLayout llClassPopup = ViewBindings.findChildViewById(rootView, id);
       if (llClassPopup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDeparture;
+      id = R.id.llDeparture;
       LinearLayout llDeparture = ViewBindings.findChildViewById(rootView, id);
       if (llDeparture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFromCity;
+      id = R.id.llFromCity;
       LinearLayout llFromCity = ViewBindings.findChildViewById(rootView, id);
       if (llFromCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llReturn;
+      id = R.id.llReturn;
       LinearLayout llReturn = ViewBindings.findChildViewById(rootView, id);
       if (llReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llToCity;
+      id = R.id.llToCity;
       LinearLayout llToCity = ViewBindings.findChildViewById(rootView, id);
       if (llToCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTravellerPopup;
+      id = R.id.llTravellerPopup;
       LinearLayout llTravellerPopup = ViewBindings.findChildViewById(rootView, id);
       if (llTravellerPopup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radiobtn_oneway;
+      id = R.id.radiobtn_oneway;
       RadioButton radiobtnOneway = ViewBindings.findChildViewById(rootView, id);
       if (radiobtnOneway == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radiobtn_roundtrip;
+      id = R.id.radiobtn_roundtrip;
       RadioButton radiobtnRoundtrip = ViewBindings.findChildViewById(rootView, id);
       if (radiobtnRoundtrip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdgrouptype;
+      id = R.id.rdgrouptype;
       RadioGroup rdgrouptype = ViewBindings.findChildViewById(rootView, id);
       if (rdgrouptype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromDateView;
+      id = R.id.tvFromDateView;
       TextView tvFromDateView = ViewBindings.findChildViewById(rootView, id);
       if (tvFromDateView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReturnDateView;
+      id = R.id.tvReturnDateView;
       TextView tvReturnDateView = ViewBindings.findChildViewById(rootView, id);
       if (tvReturnDateView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtClass;
+      id = R.id.txtClass;
       TextView txtClass = ViewBindings.findChildViewById(rootView, id);
       if (txtClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFromCityCode;
+      id = R.id.txtFromCityCode;
       TextView txtFromCityCode = ViewBindings.findChildViewById(rootView, id);
       if (txtFromCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFromCityName;
+      id = R.id.txtFromCityName;
       TextView txtFromCityName = ViewBindings.findChildViewById(rootView, id);
       if (txtFromCityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFromDateDay;
+      id = R.id.txtFromDateDay;
       TextView txtFromDateDay = ViewBindings.findChildViewById(rootView, id);
       if (txtFromDateDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFromDateMonth;
+      id = R.id.txtFromDateMonth;
       TextView txtFromDateMonth = ViewBindings.findChildViewById(rootView, id);
       if (txtFromDateMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReturnDateDay;
+      id = R.id.txtReturnDateDay;
       TextView txtReturnDateDay = ViewBindings.findChildViewById(rootView, id);
       if (txtReturnDateDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReturnDateMonth;
+      id = R.id.txtReturnDateMonth;
       TextView txtReturnDateMonth = ViewBindings.findChildViewById(rootView, id);
       if (txtReturnDateMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtToCityCode;
+      id = R.id.txtToCityCode;
       TextView txtToCityCode = ViewBindings.findChildViewById(rootView, id);
       if (txtToCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtToCityName;
+      id = R.id.txtToCityName;
       TextView txtToCityName = ViewBindings.findChildViewById(rootView, id);
       if (txtToCityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTraveller;
+      id = R.id.txtTraveller;
       TextView txtTraveller = ViewBindings.findChildViewById(rootView, id);
       if (txtTraveller == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class FlightOrderListActivityBinding implements ViewBinding {
     // On failure, id holds the ID that was not found. The list is checked before the toolbar, so
     // it is the one reported if both are missing.
     missingId: {
-      id = R.ViewIds.rvflightBookingList;
+      id = R.id.rvflightBookingList;
       RecyclerView rvflightBookingList = ViewBindings.findChildViewById(rootView, id);
       if (rvflightBookingList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -114,67 +114,67 @@ public final class FlightOrderListItemBinding implements ViewBinding {
     // id tracks the lookup in progress. A null result leaves the block with that ID for the
     // message below.
     missingId: {
-      id = R.ViewIds.ivOperatorImage;
+      id = R.id.ivOperatorImage;
       ImageView ivOperatorImage = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_detail;
+      id = R.id.layout_detail;
       LinearLayout layoutDetail = ViewBindings.findChildViewById(rootView, id);
       if (layoutDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middle;
+      id = R.id.middle;
       LinearLayout middle = ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBusName;
+      id = R.id.tvBusName;
       TextView tvBusName = ViewBindings.findChildViewById(rootView, id);
       if (tvBusName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromTo;
+      id = R.id.tvFromTo;
       TextView tvFromTo = ViewBindings.findChildViewById(rootView, id);
       if (tvFromTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_id;
+      id = R.id.tv_order_id;
       TextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_total;
+      id = R.id.tv_order_total;
       TextView tvOrderTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_total1;
+      id = R.id.tv_order_total1;
       TextView tvOrderTotal1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotal1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pnr_id;
+      id = R.id.tv_pnr_id;
       TextView tvPnrId = ViewBindings.findChildViewById(rootView, id);
       if (tvPnrId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

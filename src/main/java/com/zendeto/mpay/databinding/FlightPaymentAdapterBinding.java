@@ -148,103 +148,103 @@ public final class FlightPaymentAdapterBinding implements ViewBinding {
     // child that was not found.
     missingId: {
       // Lookup order decides which id is reported when several are missing.
-      id = R.ViewIds.input_dob;
+      id = R.id.input_dob;
       TextInputEditText inputDob = ViewBindings.findChildViewById(rootView, id);
       if (inputDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_exDate;
+      id = R.id.input_exDate;
       TextInputEditText inputExDate = ViewBindings.findChildViewById(rootView, id);
       if (inputExDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_fname;
+      id = R.id.input_fname;
       TextInputEditText inputFname = ViewBindings.findChildViewById(rootView, id);
       if (inputFname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_lname;
+      id = R.id.input_lname;
       TextInputEditText inputLname = ViewBindings.findChildViewById(rootView, id);
       if (inputLname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_pnumber;
+      id = R.id.input_pnumber;
       TextInputEditText inputPnumber = ViewBindings.findChildViewById(rootView, id);
       if (inputPnumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_dob;
+      id = R.id.layout_dob;
       TextInputLayout layoutDob = ViewBindings.findChildViewById(rootView, id);
       if (layoutDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_exDate;
+      id = R.id.layout_exDate;
       TextInputLayout layoutExDate = ViewBindings.findChildViewById(rootView, id);
       if (layoutExDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fname;
+      id = R.id.layout_fname;
       TextInputLayout layoutFname = ViewBindings.findChildViewById(rootView, id);
       if (layoutFname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_lname;
+      id = R.id.layout_lname;
       TextInputLayout layoutLname = ViewBindings.findChildViewById(rootView, id);
       if (layoutLname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_pnumber;
+      id = R.id.layout_pnumber;
       TextInputLayout layoutPnumber = ViewBindings.findChildViewById(rootView, id);
       if (layoutPnumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_gender;
+      id = R.id.layout_spinner_gender;
       LinearLayout layoutSpinnerGender = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_group;
+      id = R.id.radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_mr;
+      id = R.id.radio_mr;
       RadioButton radioMr = ViewBindings.findChildViewById(rootView, id);
       if (radioMr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_mrs;
+      id = R.id.radio_mrs;
       RadioButton radioMrs = ViewBindings.findChildViewById(rootView, id);
       if (radioMrs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_ms;
+      id = R.id.radio_ms;
       RadioButton radioMs = ViewBindings.findChildViewById(rootView, id);
       if (radioMs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_gender;
+      id = R.id.spinner_gender;
       Spinner spinnerGender = ViewBindings.findChildViewById(rootView, id);
       if (spinnerGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_passenger_number;
+      id = R.id.tv_passenger_number;
       TextView tvPassengerNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPassengerNumber == null) {
         break missingId;

@@ -137,91 +137,91 @@ public final class FlightPaymentAdpterBinding implements ViewBinding {
     // A break lands on the throw, with id naming the first child not found. Lookup order therefore
     // decides which id is reported when several are missing.
     missingId: {
-      id = R.ViewIds.input_dob;
+      id = R.id.input_dob;
       TextInputEditText inputDob = ViewBindings.findChildViewById(rootView, id);
       if (inputDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_first_name;
+      id = R.id.input_first_name;
       TextInputEditText inputFirstName = ViewBindings.findChildViewById(rootView, id);
       if (inputFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_last_name;
+      id = R.id.input_last_name;
       TextInputEditText inputLastName = ViewBindings.findChildViewById(rootView, id);
       if (inputLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_passport_ex;
+      id = R.id.input_passport_ex;
       TextInputEditText inputPassportEx = ViewBindings.findChildViewById(rootView, id);
       if (inputPassportEx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_passport_no;
+      id = R.id.input_passport_no;
       TextInputEditText inputPassportNo = ViewBindings.findChildViewById(rootView, id);
       if (inputPassportNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_dob;
+      id = R.id.layout_dob;
       TextInputLayout layoutDob = ViewBindings.findChildViewById(rootView, id);
       if (layoutDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_last_name;
+      id = R.id.layout_last_name;
       TextInputLayout layoutLastName = ViewBindings.findChildViewById(rootView, id);
       if (layoutLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_name;
+      id = R.id.layout_name;
       TextInputLayout layoutName = ViewBindings.findChildViewById(rootView, id);
       if (layoutName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_passport_ex;
+      id = R.id.layout_passport_ex;
       TextInputLayout layoutPassportEx = ViewBindings.findChildViewById(rootView, id);
       if (layoutPassportEx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_passport_no;
+      id = R.id.layout_passport_no;
       TextInputLayout layoutPassportNo = ViewBindings.findChildViewById(rootView, id);
       if (layoutPassportNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_group;
+      id = R.id.radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_mr;
+      id = R.id.radio_mr;
       RadioButton radioMr = ViewBindings.findChildViewById(rootView, id);
       if (radioMr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_mrs;
+      id = R.id.radio_mrs;
       RadioButton radioMrs = ViewBindings.findChildViewById(rootView, id);
       if (radioMrs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_ms;
+      id = R.id.radio_ms;
       RadioButton radioMs = ViewBindings.findChildViewById(rootView, id);
       if (radioMs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_passenger_number;
+      id = R.id.tv_passenger_number;
       TextView tvPassengerNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPassengerNumber == null) {
         break missingId;

@@ -80,25 +80,25 @@ public final class FlightReturnTabLayoutBinding implements ViewBinding {
     // Each required child is looked up in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.deviderView;
+      id = R.id.deviderView;
       View deviderView = ViewBindings.findChildViewById(rootView, id);
       if (deviderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_title;
+      id = R.id.tab_title;
       TextView tabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_value;
+      id = R.id.tab_value;
       TextView tabValue = ViewBindings.findChildViewById(rootView, id);
       if (tabValue == null) {
         break missingId;

@@ -21,20 +21,20 @@ public class FlightRoutesItemBindingImpl extends FlightRoutesItemBinding {
         // Maps each child id to its slot in the bindings array. Slot 0 is the root, so 14 ids plus
         // root give the 15 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.head, 1);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvOperatorName, 2);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvFlightNumber, 3);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.ivOperatorImage, 4);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvFlightAmount, 5);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tv_is_gst, 6);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.view, 7);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.body, 8);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvFromCityCode, 9);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvFromTime, 10);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvTravelTime, 11);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvToCityCode, 12);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvToTime, 13);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.tvFlightStop, 14);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.head, 1);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvOperatorName, 2);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvFlightNumber, 3);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.ivOperatorImage, 4);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvFlightAmount, 5);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tv_is_gst, 6);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.view, 7);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.body, 8);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvFromCityCode, 9);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvFromTime, 10);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvTravelTime, 11);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvToCityCode, 12);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvToTime, 13);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.tvFlightStop, 14);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

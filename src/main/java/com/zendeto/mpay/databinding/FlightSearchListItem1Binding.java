@@ -126,49 +126,49 @@ public final class FlightSearchListItem1Binding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.body;
+      id = R.id.body;
       RelativeLayout body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivOperatorImage;
+      id = R.id.ivOperatorImage;
       ImageView ivOperatorImage = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFlightAmount;
+      id = R.id.tvFlightAmount;
       TextView tvFlightAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvFlightAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFlightNumber;
+      id = R.id.tvFlightNumber;
       TextView tvFlightNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvFlightNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFlightStop;
+      id = R.id.tvFlightStop;
       TextView tvFlightStop = ViewBindings.findChildViewById(rootView, id);
       if (tvFlightStop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromCityCode;
+      id = R.id.tvFromCityCode;
       TextView tvFromCityCode = ViewBindings.findChildViewById(rootView, id);
       if (tvFromCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromTime;
+      id = R.id.tvFromTime;
       TextView tvFromTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFromTime == null) {
         break missingId;
@@ -176,37 +176,37 @@ public final class FlightSearchListItem1Binding implements ViewBinding {
 
       // The id name differs from the field name, so an error message names tv_is_gst rather than
       // tvIsGst.
-      id = R.ViewIds.tv_is_gst;
+      id = R.id.tv_is_gst;
       TextView tvIsGst = ViewBindings.findChildViewById(rootView, id);
       if (tvIsGst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOperatorName;
+      id = R.id.tvOperatorName;
       TextView tvOperatorName = ViewBindings.findChildViewById(rootView, id);
       if (tvOperatorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToCityCode;
+      id = R.id.tvToCityCode;
       TextView tvToCityCode = ViewBindings.findChildViewById(rootView, id);
       if (tvToCityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToTime;
+      id = R.id.tvToTime;
       TextView tvToTime = ViewBindings.findChildViewById(rootView, id);
       if (tvToTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTravelTime;
+      id = R.id.tvTravelTime;
       TextView tvTravelTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTravelTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

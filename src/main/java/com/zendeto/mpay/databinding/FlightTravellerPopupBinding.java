@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Binds the views of the flight_traveller_popup layout, whose root is a LinearLayout. Every field
@@ -95,43 +94,43 @@ public final class FlightTravellerPopupBinding implements ViewBinding {
     // Breaking out of this block leaves id holding the first lookup that failed, and the lookups
     // after it never run.
     missingId: {
-      id = ViewIds.btnTraveller;
+      id = R.id.btnTraveller;
       Button btnTraveller = ViewBindings.findChildViewById(rootView, id);
       if (btnTraveller == null) {
         break missingId;
       }
 
-      id = ViewIds.ivAddAdult;
+      id = R.id.ivAddAdult;
       ImageView ivAddAdult = ViewBindings.findChildViewById(rootView, id);
       if (ivAddAdult == null) {
         break missingId;
       }
 
-      id = ViewIds.ivAddChild;
+      id = R.id.ivAddChild;
       ImageView ivAddChild = ViewBindings.findChildViewById(rootView, id);
       if (ivAddChild == null) {
         break missingId;
       }
 
-      id = ViewIds.ivAddInfants;
+      id = R.id.ivAddInfants;
       ImageView ivAddInfants = ViewBindings.findChildViewById(rootView, id);
       if (ivAddInfants == null) {
         break missingId;
       }
 
-      id = ViewIds.ivRemoveAdult;
+      id = R.id.ivRemoveAdult;
       ImageView ivRemoveAdult = ViewBindings.findChildViewById(rootView, id);
       if (ivRemoveAdult == null) {
         break missingId;
       }
 
-      id = ViewIds.ivRemoveChild;
+      id = R.id.ivRemoveChild;
       ImageView ivRemoveChild = ViewBindings.findChildViewById(rootView, id);
       if (ivRemoveChild == null) {
         break missingId;
       }
 
-      id = ViewIds.ivRemoveInfants;
+      id = R.id.ivRemoveInfants;
       ImageView ivRemoveInfants = ViewBindings.findChildViewById(rootView, id);
       if (ivRemoveInfants == null) {
         break missingId;
@@ -141,19 +140,19 @@ public final class FlightTravellerPopupBinding implements ViewBinding {
       // is not a LinearLayout.
       LinearLayout layoutFillter = (LinearLayout) rootView;
 
-      id = ViewIds.tvAdult;
+      id = R.id.tvAdult;
       TextView tvAdult = ViewBindings.findChildViewById(rootView, id);
       if (tvAdult == null) {
         break missingId;
       }
 
-      id = ViewIds.tvChild;
+      id = R.id.tvChild;
       TextView tvChild = ViewBindings.findChildViewById(rootView, id);
       if (tvChild == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInfants;
+      id = R.id.tvInfants;
       TextView tvInfants = ViewBindings.findChildViewById(rootView, id);
       if (tvInfants == null) {
         break missingId;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.zendeto.mpay.R.ViewIds;
+import com.zendeto.mpay.R;
 
 /**
  * Concrete binding for fragment_all_services. The layout declares no variables or expressions, so
@@ -21,72 +21,72 @@ public class FragmentAllServicesBindingImpl extends FragmentAllServicesBinding  
         // the root, so the children take slots 1 to 66. Each slot must be unique, because the
         // constructor reads the views back by these numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.layout_mobile_recharge, 1);
-        sViewsWithIds.put(ViewIds.tv_new_product17, 2);
-        sViewsWithIds.put(ViewIds.llDthRecharge, 3);
-        sViewsWithIds.put(ViewIds.tv_new_product_18, 4);
-        sViewsWithIds.put(ViewIds.llElectricityBill, 5);
-        sViewsWithIds.put(ViewIds.tv_new_product19, 6);
-        sViewsWithIds.put(ViewIds.llWaterBill, 7);
-        sViewsWithIds.put(ViewIds.tv_new_product20, 8);
-        sViewsWithIds.put(ViewIds.llLandlineBill, 9);
-        sViewsWithIds.put(ViewIds.tv_new_product21, 10);
-        sViewsWithIds.put(ViewIds.llGasBill, 11);
-        sViewsWithIds.put(ViewIds.tv_new_product_22, 12);
-        sViewsWithIds.put(ViewIds.llFastagRecharge, 13);
-        sViewsWithIds.put(ViewIds.tv_new_product23, 14);
-        sViewsWithIds.put(ViewIds.tv_new_product24, 15);
-        sViewsWithIds.put(ViewIds.layout_m_t_recharge, 16);
-        sViewsWithIds.put(ViewIds.tv_new_product1, 17);
-        sViewsWithIds.put(ViewIds.llIndoNepal, 18);
-        sViewsWithIds.put(ViewIds.tv_new_product2, 19);
-        sViewsWithIds.put(ViewIds.tv_new_product3, 20);
-        sViewsWithIds.put(ViewIds.layout_epos1, 21);
-        sViewsWithIds.put(ViewIds.tv_new_product5, 22);
-        sViewsWithIds.put(ViewIds.layout_aeps_recharge, 23);
-        sViewsWithIds.put(ViewIds.tv_new_product4, 24);
-        sViewsWithIds.put(ViewIds.layFlight, 25);
-        sViewsWithIds.put(ViewIds.tv_new_product6, 26);
-        sViewsWithIds.put(ViewIds.layout_epos, 27);
-        sViewsWithIds.put(ViewIds.tv_new_product7, 28);
-        sViewsWithIds.put(ViewIds.llAepsAadhaarPay, 29);
-        sViewsWithIds.put(ViewIds.tv_new_product8, 30);
-        sViewsWithIds.put(ViewIds.llAmazonPaytopup, 31);
-        sViewsWithIds.put(ViewIds.tv_new_product9, 32);
-        sViewsWithIds.put(ViewIds.llCCBillPayment, 33);
-        sViewsWithIds.put(ViewIds.tv_new_product_9, 34);
-        sViewsWithIds.put(ViewIds.llVirtualPrepaidCard, 35);
-        sViewsWithIds.put(ViewIds.tv_new_product10, 36);
-        sViewsWithIds.put(ViewIds.tv_new_product11, 37);
-        sViewsWithIds.put(ViewIds.layCCtoBank, 38);
-        sViewsWithIds.put(ViewIds.tv_new_product13, 39);
-        sViewsWithIds.put(ViewIds.llCardPayment, 40);
-        sViewsWithIds.put(ViewIds.tv_new_product_14, 41);
-        sViewsWithIds.put(ViewIds.tv_new_product15, 42);
-        sViewsWithIds.put(ViewIds.tv_new_product16, 43);
-        sViewsWithIds.put(ViewIds.layout_shop, 44);
-        sViewsWithIds.put(ViewIds.tv_new_product29, 45);
-        sViewsWithIds.put(ViewIds.tv_new_product_30, 46);
-        sViewsWithIds.put(ViewIds.tv_new_product31, 47);
-        sViewsWithIds.put(ViewIds.tv_new_product32, 48);
-        sViewsWithIds.put(ViewIds.layout_flight, 49);
-        sViewsWithIds.put(ViewIds.tv_new_product33, 50);
-        sViewsWithIds.put(ViewIds.layout_bus, 51);
-        sViewsWithIds.put(ViewIds.tv_new_product_34, 52);
-        sViewsWithIds.put(ViewIds.ll_insurance, 53);
-        sViewsWithIds.put(ViewIds.tv_new_product35, 54);
-        sViewsWithIds.put(ViewIds.tv_new_product36, 55);
-        sViewsWithIds.put(ViewIds.layout_cms, 56);
-        sViewsWithIds.put(ViewIds.tv_new_product37, 57);
-        sViewsWithIds.put(ViewIds.llloanRepayment, 58);
-        sViewsWithIds.put(ViewIds.tv_new_product_38, 59);
-        sViewsWithIds.put(ViewIds.tv_new_product39, 60);
-        sViewsWithIds.put(ViewIds.tv_new_product40, 61);
-        sViewsWithIds.put(ViewIds.llGiftCard, 62);
-        sViewsWithIds.put(ViewIds.tv_new_product41, 63);
-        sViewsWithIds.put(ViewIds.tv_new_product_42, 64);
-        sViewsWithIds.put(ViewIds.tv_new_product43, 65);
-        sViewsWithIds.put(ViewIds.tv_new_product44, 66);
+        sViewsWithIds.put(R.id.layout_mobile_recharge, 1);
+        sViewsWithIds.put(R.id.tv_new_product17, 2);
+        sViewsWithIds.put(R.id.llDthRecharge, 3);
+        sViewsWithIds.put(R.id.tv_new_product_18, 4);
+        sViewsWithIds.put(R.id.llElectricityBill, 5);
+        sViewsWithIds.put(R.id.tv_new_product19, 6);
+        sViewsWithIds.put(R.id.llWaterBill, 7);
+        sViewsWithIds.put(R.id.tv_new_product20, 8);
+        sViewsWithIds.put(R.id.llLandlineBill, 9);
+        sViewsWithIds.put(R.id.tv_new_product21, 10);
+        sViewsWithIds.put(R.id.llGasBill, 11);
+        sViewsWithIds.put(R.id.tv_new_product_22, 12);
+        sViewsWithIds.put(R.id.llFastagRecharge, 13);
+        sViewsWithIds.put(R.id.tv_new_product23, 14);
+        sViewsWithIds.put(R.id.tv_new_product24, 15);
+        sViewsWithIds.put(R.id.layout_m_t_recharge, 16);
+        sViewsWithIds.put(R.id.tv_new_product1, 17);
+        sViewsWithIds.put(R.id.llIndoNepal, 18);
+        sViewsWithIds.put(R.id.tv_new_product2, 19);
+        sViewsWithIds.put(R.id.tv_new_product3, 20);
+        sViewsWithIds.put(R.id.layout_epos1, 21);
+        sViewsWithIds.put(R.id.tv_new_product5, 22);
+        sViewsWithIds.put(R.id.layout_aeps_recharge, 23);
+        sViewsWithIds.put(R.id.tv_new_product4, 24);
+        sViewsWithIds.put(R.id.layFlight, 25);
+        sViewsWithIds.put(R.id.tv_new_product6, 26);
+        sViewsWithIds.put(R.id.layout_epos, 27);
+        sViewsWithIds.put(R.id.tv_new_product7, 28);
+        sViewsWithIds.put(R.id.llAepsAadhaarPay, 29);
+        sViewsWithIds.put(R.id.tv_new_product8, 30);
+        sViewsWithIds.put(R.id.llAmazonPaytopup, 31);
+        sViewsWithIds.put(R.id.tv_new_product9, 32);
+        sViewsWithIds.put(R.id.llCCBillPayment, 33);
+        sViewsWithIds.put(R.id.tv_new_product_9, 34);
+        sViewsWithIds.put(R.id.llVirtualPrepaidCard, 35);
+        sViewsWithIds.put(R.id.tv_new_product10, 36);
+        sViewsWithIds.put(R.id.tv_new_product11, 37);
+        sViewsWithIds.put(R.id.layCCtoBank, 38);
+        sViewsWithIds.put(R.id.tv_new_product13, 39);
+        sViewsWithIds.put(R.id.llCardPayment, 40);
+        sViewsWithIds.put(R.id.tv_new_product_14, 41);
+        sViewsWithIds.put(R.id.tv_new_product15, 42);
+        sViewsWithIds.put(R.id.tv_new_product16, 43);
+        sViewsWithIds.put(R.id.layout_shop, 44);
+        sViewsWithIds.put(R.id.tv_new_product29, 45);
+        sViewsWithIds.put(R.id.tv_new_product_30, 46);
+        sViewsWithIds.put(R.id.tv_new_product31, 47);
+        sViewsWithIds.put(R.id.tv_new_product32, 48);
+        sViewsWithIds.put(R.id.layout_flight, 49);
+        sViewsWithIds.put(R.id.tv_new_product33, 50);
+        sViewsWithIds.put(R.id.layout_bus, 51);
+        sViewsWithIds.put(R.id.tv_new_product_34, 52);
+        sViewsWithIds.put(R.id.ll_insurance, 53);
+        sViewsWithIds.put(R.id.tv_new_product35, 54);
+        sViewsWithIds.put(R.id.tv_new_product36, 55);
+        sViewsWithIds.put(R.id.layout_cms, 56);
+        sViewsWithIds.put(R.id.tv_new_product37, 57);
+        sViewsWithIds.put(R.id.llloanRepayment, 58);
+        sViewsWithIds.put(R.id.tv_new_product_38, 59);
+        sViewsWithIds.put(R.id.tv_new_product39, 60);
+        sViewsWithIds.put(R.id.tv_new_product40, 61);
+        sViewsWithIds.put(R.id.llGiftCard, 62);
+        sViewsWithIds.put(R.id.tv_new_product41, 63);
+        sViewsWithIds.put(R.id.tv_new_product_42, 64);
+        sViewsWithIds.put(R.id.tv_new_product43, 65);
+        sViewsWithIds.put(R.id.tv_new_product44, 66);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -98,7 +98,7 @@ public class FragmentAllServicesBindingImpl extends FragmentAllServicesBinding  
     }
     private FragmentAllServicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields. Each argument's slot must agree with sViewsWithIds. For example,
-        // layCCtoBank comes first and reads bindings[38], the slot given to ViewIds.layCCtoBank.
+        // layCCtoBank comes first and reads bindings[38], the slot given to R.id.layCCtoBank.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[38]
             , (android.widget.LinearLayout) bindings[25]

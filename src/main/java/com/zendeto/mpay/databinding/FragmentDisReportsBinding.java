@@ -191,103 +191,103 @@ public final class FragmentDisReportsBinding implements ViewBinding {
     // point id still holds the id of the lookup that failed.
     missingId: {
       // id is set before each lookup, so a failure names exactly the view that was not found.
-      id = R.ViewIds.iv1;
+      id = R.id.iv1;
       ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv10;
+      id = R.id.iv10;
       ImageView iv10 = ViewBindings.findChildViewById(rootView, id);
       if (iv10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv11;
+      id = R.id.iv11;
       ImageView iv11 = ViewBindings.findChildViewById(rootView, id);
       if (iv11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv12;
+      id = R.id.iv12;
       ImageView iv12 = ViewBindings.findChildViewById(rootView, id);
       if (iv12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv13;
+      id = R.id.iv13;
       ImageView iv13 = ViewBindings.findChildViewById(rootView, id);
       if (iv13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv2;
+      id = R.id.iv2;
       ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv3;
+      id = R.id.iv3;
       ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv4;
+      id = R.id.iv4;
       ImageView iv4 = ViewBindings.findChildViewById(rootView, id);
       if (iv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv5;
+      id = R.id.iv5;
       ImageView iv5 = ViewBindings.findChildViewById(rootView, id);
       if (iv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv6;
+      id = R.id.iv6;
       ImageView iv6 = ViewBindings.findChildViewById(rootView, id);
       if (iv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv7;
+      id = R.id.iv7;
       ImageView iv7 = ViewBindings.findChildViewById(rootView, id);
       if (iv7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv8;
+      id = R.id.iv8;
       ImageView iv8 = ViewBindings.findChildViewById(rootView, id);
       if (iv8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv9;
+      id = R.id.iv9;
       ImageView iv9 = ViewBindings.findChildViewById(rootView, id);
       if (iv9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_acc_report;
+      id = R.id.layout_acc_report;
       RelativeLayout layoutAccReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutAccReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_amazonpay_comm_report;
+      id = R.id.layout_amazonpay_comm_report;
       RelativeLayout layoutAmazonpayCommReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutAmazonpayCommReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_ccbillpayment_comm_report;
+      id = R.id.layout_ccbillpayment_comm_report;
       RelativeLayout layoutCcbillpaymentCommReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutCcbillpaymentCommReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_commission_report;
+      id = R.id.layout_commission_report;
       RelativeLayout layoutCommissionReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutCommissionReport == null) {
         break missingId;
@@ -295,55 +295,55 @@ public final class FragmentDisReportsBinding implements ViewBinding {
 
       // This id constant keeps the layout's camelCase spelling, unlike its underscore neighbours.
       // The field name comes out the same either way.
-      id = R.ViewIds.layoutCreditReport;
+      id = R.id.layoutCreditReport;
       RelativeLayout layoutCreditReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutCreditReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fos_credit_report;
+      id = R.id.layout_fos_credit_report;
       RelativeLayout layoutFosCreditReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutFosCreditReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_payment_history;
+      id = R.id.layout_payment_history;
       RelativeLayout layoutPaymentHistory = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_payouttoupi_report;
+      id = R.id.layout_payouttoupi_report;
       RelativeLayout layoutPayouttoupiReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutPayouttoupiReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_recharge_report;
+      id = R.id.layout_recharge_report;
       RelativeLayout layoutRechargeReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutRechargeReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_retailer_credit_report;
+      id = R.id.layout_retailer_credit_report;
       RelativeLayout layoutRetailerCreditReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutRetailerCreditReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAepsRequestReport;
+      id = R.id.llAepsRequestReport;
       RelativeLayout llAepsRequestReport = ViewBindings.findChildViewById(rootView, id);
       if (llAepsRequestReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llEPosReport;
+      id = R.id.llEPosReport;
       RelativeLayout llEPosReport = ViewBindings.findChildViewById(rootView, id);
       if (llEPosReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTurboEloadReport;
+      id = R.id.llTurboEloadReport;
       RelativeLayout llTurboEloadReport = ViewBindings.findChildViewById(rootView, id);
       if (llTurboEloadReport == null) {
         break missingId;

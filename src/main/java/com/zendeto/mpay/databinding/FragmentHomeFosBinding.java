@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * View binding for the fos home layout. Every field is non-null because bind refuses to build an
@@ -215,7 +214,7 @@ public final class FragmentHomeFosBinding implements ViewBinding {
         // id always holds the id just looked up, so after a break it names the first missing view;
         // lookups stop at that first miss.
         missingId: {
-            id = ViewIds.bal_refresh;
+            id = R.id.bal_refresh;
             // findChildViewById searches the whole subtree under rootView and returns null when no
             // descendant has the id; a view of the wrong class is not null but fails this
             // assignment with ClassCastException.
@@ -224,55 +223,55 @@ public final class FragmentHomeFosBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.balance;
+            id = R.id.balance;
             TextView balance = ViewBindings.findChildViewById(rootView, id);
             if (balance == null) {
                 break missingId;
             }
 
-            id = ViewIds.cvRetailerPlan;
+            id = R.id.cvRetailerPlan;
             CardView cvRetailerPlan = ViewBindings.findChildViewById(rootView, id);
             if (cvRetailerPlan == null) {
                 break missingId;
             }
 
-            id = ViewIds.etname;
+            id = R.id.etname;
             TextView etname = ViewBindings.findChildViewById(rootView, id);
             if (etname == null) {
                 break missingId;
             }
 
-            id = ViewIds.etnumber;
+            id = R.id.etnumber;
             TextView etnumber = ViewBindings.findChildViewById(rootView, id);
             if (etnumber == null) {
                 break missingId;
             }
 
-            id = ViewIds.icPlan;
+            id = R.id.icPlan;
             ImageView icPlan = ViewBindings.findChildViewById(rootView, id);
             if (icPlan == null) {
                 break missingId;
             }
 
-            id = ViewIds.img_notification;
+            id = R.id.img_notification;
             ImageView imgNotification = ViewBindings.findChildViewById(rootView, id);
             if (imgNotification == null) {
                 break missingId;
             }
 
-            id = ViewIds.layou0;
+            id = R.id.layou0;
             RelativeLayout layou0 = ViewBindings.findChildViewById(rootView, id);
             if (layou0 == null) {
                 break missingId;
             }
 
-            id = ViewIds.layou1;
+            id = R.id.layou1;
             RelativeLayout layou1 = ViewBindings.findChildViewById(rootView, id);
             if (layou1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.layou2;
+            id = R.id.layou2;
             RelativeLayout layou2 = ViewBindings.findChildViewById(rootView, id);
             if (layou2 == null) {
                 break missingId;
@@ -280,133 +279,133 @@ public final class FragmentHomeFosBinding implements ViewBinding {
 
             // Ids keep their resource names while fields use the camelCase form: layout_1 becomes
             // layout1 and layout_Retailer_list becomes layoutRetailerList.
-            id = ViewIds.layout_1;
+            id = R.id.layout_1;
             LinearLayout layout1 = ViewBindings.findChildViewById(rootView, id);
             if (layout1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_2;
+            id = R.id.layout_2;
             LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
             if (layout2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_acc_report;
+            id = R.id.layout_acc_report;
             LinearLayout layoutAccReport = ViewBindings.findChildViewById(rootView, id);
             if (layoutAccReport == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_add_retailer;
+            id = R.id.layout_add_retailer;
             LinearLayout layoutAddRetailer = ViewBindings.findChildViewById(rootView, id);
             if (layoutAddRetailer == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_aeps_recharge;
+            id = R.id.layout_aeps_recharge;
             LinearLayout layoutAepsRecharge = ViewBindings.findChildViewById(rootView, id);
             if (layoutAepsRecharge == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_amount;
+            id = R.id.layout_amount;
             LinearLayout layoutAmount = ViewBindings.findChildViewById(rootView, id);
             if (layoutAmount == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_fos_credit_report;
+            id = R.id.layout_fos_credit_report;
             LinearLayout layoutFosCreditReport = ViewBindings.findChildViewById(rootView, id);
             if (layoutFosCreditReport == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_fos_list;
+            id = R.id.layout_fos_list;
             LinearLayout layoutFosList = ViewBindings.findChildViewById(rootView, id);
             if (layoutFosList == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_fund_transfer;
+            id = R.id.layout_fund_transfer;
             LinearLayout layoutFundTransfer = ViewBindings.findChildViewById(rootView, id);
             if (layoutFundTransfer == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_payment_history;
+            id = R.id.layout_payment_history;
             LinearLayout layoutPaymentHistory = ViewBindings.findChildViewById(rootView, id);
             if (layoutPaymentHistory == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_payment_order;
+            id = R.id.layout_payment_order;
             LinearLayout layoutPaymentOrder = ViewBindings.findChildViewById(rootView, id);
             if (layoutPaymentOrder == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_recharge_report;
+            id = R.id.layout_recharge_report;
             LinearLayout layoutRechargeReport = ViewBindings.findChildViewById(rootView, id);
             if (layoutRechargeReport == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_retailer_credit_report;
+            id = R.id.layout_retailer_credit_report;
             LinearLayout layoutRetailerCreditReport = ViewBindings.findChildViewById(rootView, id);
             if (layoutRetailerCreditReport == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_Retailer_list;
+            id = R.id.layout_Retailer_list;
             LinearLayout layoutRetailerList = ViewBindings.findChildViewById(rootView, id);
             if (layoutRetailerList == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_top;
+            id = R.id.layout_top;
             LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
             if (layoutTop == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_upload_kyc;
+            id = R.id.layout_upload_kyc;
             LinearLayout layoutUploadKyc = ViewBindings.findChildViewById(rootView, id);
             if (layoutUploadKyc == null) {
                 break missingId;
             }
 
-            id = ViewIds.llLoadWallet;
+            id = R.id.llLoadWallet;
             LinearLayout llLoadWallet = ViewBindings.findChildViewById(rootView, id);
             if (llLoadWallet == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvFosremainid;
+            id = R.id.tvFosremainid;
             TextView tvFosremainid = ViewBindings.findChildViewById(rootView, id);
             if (tvFosremainid == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_new_product2;
+            id = R.id.tv_new_product2;
             TextView tvNewProduct2 = ViewBindings.findChildViewById(rootView, id);
             if (tvNewProduct2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_new_product3;
+            id = R.id.tv_new_product3;
             TextView tvNewProduct3 = ViewBindings.findChildViewById(rootView, id);
             if (tvNewProduct3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_new_product4;
+            id = R.id.tv_new_product4;
             TextView tvNewProduct4 = ViewBindings.findChildViewById(rootView, id);
             if (tvNewProduct4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_new_product6;
+            id = R.id.tv_new_product6;
             TextView tvNewProduct6 = ViewBindings.findChildViewById(rootView, id);
             if (tvNewProduct6 == null) {
                 break missingId;

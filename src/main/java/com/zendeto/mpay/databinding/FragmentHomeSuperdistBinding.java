@@ -187,163 +187,163 @@ public final class FragmentHomeSuperdistBinding implements ViewBinding {
     // Declared outside the block so the id of the failing lookup survives the break.
     int id;
     missingId: {
-      id = R.ViewIds.bal_refresh;
+      id = R.id.bal_refresh;
       ImageView balRefresh = ViewBindings.findChildViewById(rootView, id);
       if (balRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.balance;
+      id = R.id.balance;
       TextView balance = ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etname;
+      id = R.id.etname;
       TextView etname = ViewBindings.findChildViewById(rootView, id);
       if (etname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etnumber;
+      id = R.id.etnumber;
       TextView etnumber = ViewBindings.findChildViewById(rootView, id);
       if (etnumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_notification;
+      id = R.id.img_notification;
       ImageView imgNotification = ViewBindings.findChildViewById(rootView, id);
       if (imgNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layou0;
+      id = R.id.layou0;
       RelativeLayout layou0 = ViewBindings.findChildViewById(rootView, id);
       if (layou0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layou1;
+      id = R.id.layou1;
       RelativeLayout layou1 = ViewBindings.findChildViewById(rootView, id);
       if (layou1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layou2;
+      id = R.id.layou2;
       RelativeLayout layou2 = ViewBindings.findChildViewById(rootView, id);
       if (layou2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_3;
+      id = R.id.layout_3;
       LinearLayout layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_acc_report;
+      id = R.id.layout_acc_report;
       LinearLayout layoutAccReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutAccReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_add_retailer;
+      id = R.id.layout_add_retailer;
       LinearLayout layoutAddRetailer = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddRetailer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_amount;
+      id = R.id.layout_amount;
       LinearLayout layoutAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_c_balance;
+      id = R.id.layout_c_balance;
       LinearLayout layoutCBalance = ViewBindings.findChildViewById(rootView, id);
       if (layoutCBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_c_transfer;
+      id = R.id.layout_c_transfer;
       LinearLayout layoutCTransfer = ViewBindings.findChildViewById(rootView, id);
       if (layoutCTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCreditReport;
+      id = R.id.layoutCreditReport;
       LinearLayout layoutCreditReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutCreditReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fos_list;
+      id = R.id.layout_fos_list;
       LinearLayout layoutFosList = ViewBindings.findChildViewById(rootView, id);
       if (layoutFosList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fund_transfer;
+      id = R.id.layout_fund_transfer;
       LinearLayout layoutFundTransfer = ViewBindings.findChildViewById(rootView, id);
       if (layoutFundTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_payment_history;
+      id = R.id.layout_payment_history;
       LinearLayout layoutPaymentHistory = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_payment_order;
+      id = R.id.layout_payment_order;
       LinearLayout layoutPaymentOrder = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_recharge_report;
+      id = R.id.layout_recharge_report;
       LinearLayout layoutRechargeReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutRechargeReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_turbo_eload;
+      id = R.id.layout_turbo_eload;
       LinearLayout layoutTurboEload = ViewBindings.findChildViewById(rootView, id);
       if (layoutTurboEload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_upload_kyc;
+      id = R.id.layout_upload_kyc;
       LinearLayout layoutUploadKyc = ViewBindings.findChildViewById(rootView, id);
       if (layoutUploadKyc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_w_to_w;
+      id = R.id.layout_w_to_w;
       LinearLayout layoutWToW = ViewBindings.findChildViewById(rootView, id);
       if (layoutWToW == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTurboEloadReport;
+      id = R.id.llTurboEloadReport;
       LinearLayout llTurboEloadReport = ViewBindings.findChildViewById(rootView, id);
       if (llTurboEloadReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_c_balance;
+      id = R.id.tv_c_balance;
       TextView tvCBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvCBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new_product4;
+      id = R.id.tv_new_product4;
       TextView tvNewProduct4 = ViewBindings.findChildViewById(rootView, id);
       if (tvNewProduct4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new_product6;
+      id = R.id.tv_new_product6;
       TextView tvNewProduct6 = ViewBindings.findChildViewById(rootView, id);
       if (tvNewProduct6 == null) {
         break missingId;

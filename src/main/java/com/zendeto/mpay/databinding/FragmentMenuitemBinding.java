@@ -63,13 +63,13 @@ public final class FragmentMenuitemBinding implements ViewBinding {
     int id;
     // Each id is set before its lookup, so after a break it names the first missing view.
     missingId: {
-      id = R.ViewIds.home_icons;
+      id = R.id.home_icons;
       ImageView homeIcons = ViewBindings.findChildViewById(rootView, id);
       if (homeIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id;
+      id = R.id.id;
       TextView idText = ViewBindings.findChildViewById(rootView, id);
       if (idText == null) {
         break missingId;

@@ -140,103 +140,103 @@ public final class FragmentSingleAccountReportsBinding implements ViewBinding {
     // Lookups run in this order and stop at the first absent view. Only that one is reported, even
     // if later views are also missing.
     missingId: {
-      id = R.ViewIds.SearchField1Text;
+      id = R.id.SearchField1Text;
       EditText SearchField1Text = ViewBindings.findChildViewById(rootView, id);
       if (SearchField1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.SearchField2Text;
+      id = R.id.SearchField2Text;
       EditText SearchField2Text = ViewBindings.findChildViewById(rootView, id);
       if (SearchField2Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.field1Layout;
+      id = R.id.field1Layout;
       LinearLayout field1Layout = ViewBindings.findChildViewById(rootView, id);
       if (field1Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.field2Layout;
+      id = R.id.field2Layout;
       LinearLayout field2Layout = ViewBindings.findChildViewById(rootView, id);
       if (field2Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label1;
+      id = R.id.label1;
       TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label2;
+      id = R.id.label2;
       TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fillter;
+      id = R.id.layout_fillter;
       LinearLayout layoutFillter = ViewBindings.findChildViewById(rootView, id);
       if (layoutFillter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_id;
+      id = R.id.lin_id;
       RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
       if (linId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMore;
+      id = R.id.llMore;
       LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAccountreport;
+      id = R.id.rvAccountreport;
       RecyclerView rvAccountreport = ViewBindings.findChildViewById(rootView, id);
       if (rvAccountreport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       EditText txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date2;
+      id = R.id.txt_date2;
       EditText txtDate2 = ViewBindings.findChildViewById(rootView, id);
       if (txtDate2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typeSpinner;
+      id = R.id.typeSpinner;
       Spinner typeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (typeSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typelistview;
+      id = R.id.typelistview;
       LinearLayout typelistview = ViewBindings.findChildViewById(rootView, id);
       if (typelistview == null) {
         break missingId;

@@ -18,8 +18,8 @@ public class GiftCardListingDashbordLayoutBindingImpl extends GiftCardListingDas
         // Maps each view id to its slot in the bindings array. Slot 0 is the root card, so these
         // indices must match the casts in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivGiftImg, 1);
-        sViewsWithIds.put(R.ViewIds.tvDiscount, 2);
+        sViewsWithIds.put(R.id.ivGiftImg, 1);
+        sViewsWithIds.put(R.id.tvDiscount, 2);
     }
     @NonNull
     private final androidx.cardview.widget.CardView rootCardView;

@@ -18,10 +18,10 @@ public class GiftCardListingLayoutBindingImpl extends GiftCardListingLayoutBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot order differs from the constructor's argument order. Each cast must read the slot
         // its id maps to; for example, ivGiftImg is slot 2 though it is passed first.
-        sViewsWithIds.put(R.ViewIds.tvDiscount, 1);
-        sViewsWithIds.put(R.ViewIds.ivGiftImg, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 4);
+        sViewsWithIds.put(R.id.tvDiscount, 1);
+        sViewsWithIds.put(R.id.ivGiftImg, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvDescription, 4);
     }
     @NonNull
     private final androidx.cardview.widget.CardView rootCardView;

@@ -18,10 +18,10 @@ public class GiftCardListingLayoutDetailBindingImpl extends GiftCardListingLayou
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots in the bindings array, with slot 0 kept for the root card. The
         // casts in the constructor depend on these exact indices.
-        sViewsWithIds.put(R.ViewIds.tvDiscount, 1);
-        sViewsWithIds.put(R.ViewIds.ivGiftImg, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 4);
+        sViewsWithIds.put(R.id.tvDiscount, 1);
+        sViewsWithIds.put(R.id.ivGiftImg, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvDescription, 4);
     }
     @NonNull
     private final androidx.cardview.widget.CardView rootCardView;

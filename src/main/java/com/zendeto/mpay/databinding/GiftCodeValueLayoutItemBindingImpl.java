@@ -27,7 +27,7 @@ public class GiftCodeValueLayoutItemBindingImpl extends GiftCodeValueLayoutItemB
         // Maps a view ID to its slot in the bindings array. Slot 0 is the root, so tvPriceAmount
         // takes slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvPriceAmount, 1);
+        sViewsWithIds.put(R.id.tvPriceAmount, 1);
     }
     @NonNull
     private final LinearLayout boundRoot;

@@ -84,37 +84,37 @@ public final class HomePinnedItemBinding implements ViewBinding {
     // Any null lookup breaks out of this block. Only a complete set of views reaches the
     // constructor.
     missingId: {
-      id = R.ViewIds.circle_bg;
+      id = R.id.circle_bg;
       CardView circleBg = ViewBindings.findChildViewById(rootView, id);
       if (circleBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstletterUser;
+      id = R.id.firstletterUser;
       TextView firstletterUser = ViewBindings.findChildViewById(rootView, id);
       if (firstletterUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_credit;
+      id = R.id.payment_credit;
       LinearLayout paymentCredit = ViewBindings.findChildViewById(rootView, id);
       if (paymentCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBalance;
+      id = R.id.tvBalance;
       TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBusinessName;
+      id = R.id.tvBusinessName;
       TextView tvBusinessName = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;

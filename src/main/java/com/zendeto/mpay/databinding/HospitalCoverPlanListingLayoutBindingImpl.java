@@ -26,11 +26,11 @@ public class HospitalCoverPlanListingLayoutBindingImpl extends HospitalCoverPlan
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 go to the views with IDs. Slot 0 is the root, which is llParent.
-        sViewsWithIds.put(R.ViewIds.ivSelectAddress, 1);
-        sViewsWithIds.put(R.ViewIds.tvLabelSuminsured, 2);
-        sViewsWithIds.put(R.ViewIds.tvsumInsured, 3);
-        sViewsWithIds.put(R.ViewIds.tvLabelPremium, 4);
-        sViewsWithIds.put(R.ViewIds.tvPremium, 5);
+        sViewsWithIds.put(R.id.ivSelectAddress, 1);
+        sViewsWithIds.put(R.id.tvLabelSuminsured, 2);
+        sViewsWithIds.put(R.id.tvsumInsured, 3);
+        sViewsWithIds.put(R.id.tvLabelPremium, 4);
+        sViewsWithIds.put(R.id.tvPremium, 5);
     }
 
     public HospitalCoverPlanListingLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,11 +26,11 @@ public class IdsPurchasePlanListingLayoutBindingImpl extends IdsPurchasePlanList
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 hold the views with IDs, and slot 0 holds the root, llParent.
-        sViewsWithIds.put(R.ViewIds.ivSelectAddress, 1);
-        sViewsWithIds.put(R.ViewIds.tvLabelPackPrice, 2);
-        sViewsWithIds.put(R.ViewIds.tvPackPrice, 3);
-        sViewsWithIds.put(R.ViewIds.tvLabelIDs, 4);
-        sViewsWithIds.put(R.ViewIds.tvIDs, 5);
+        sViewsWithIds.put(R.id.ivSelectAddress, 1);
+        sViewsWithIds.put(R.id.tvLabelPackPrice, 2);
+        sViewsWithIds.put(R.id.tvPackPrice, 3);
+        sViewsWithIds.put(R.id.tvLabelIDs, 4);
+        sViewsWithIds.put(R.id.tvIDs, 5);
     }
 
     public IdsPurchasePlanListingLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

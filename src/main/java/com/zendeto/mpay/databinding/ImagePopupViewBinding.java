@@ -64,13 +64,13 @@ public final class ImagePopupViewBinding implements ViewBinding {
     // A failed lookup leaves its id set so the error can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.agentImage;
+      id = R.id.agentImage;
       ImageView agentImage = ViewBindings.findChildViewById(rootView, id);
       if (agentImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.businessNameViewTxt;
+      id = R.id.businessNameViewTxt;
       TextView businessNameViewTxt = ViewBindings.findChildViewById(rootView, id);
       if (businessNameViewTxt == null) {
         break missingId;

@@ -145,7 +145,7 @@ public final class IndoNepalBeneListItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. When several ids are missing, only the first one (here Bank) is
       // reported.
-      id = R.ViewIds.Bank;
+      id = R.id.Bank;
       // The assignment casts the found view. A view of another class under this id throws
       // ClassCastException instead of the missing-view error.
       TextView Bank = ViewBindings.findChildViewById(rootView, id);
@@ -153,103 +153,103 @@ public final class IndoNepalBeneListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.Branch;
+      id = R.id.Branch;
       TextView Branch = ViewBindings.findChildViewById(rootView, id);
       if (Branch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       RelativeLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
       if (accnoIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_delete;
+      id = R.id.btn_delete;
       TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_imps;
+      id = R.id.btn_imps;
       Button btnImps = ViewBindings.findChildViewById(rootView, id);
       if (btnImps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_neft;
+      id = R.id.btn_neft;
       Button btnNeft = ViewBindings.findChildViewById(rootView, id);
       if (btnNeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imps_neft;
+      id = R.id.imps_neft;
       LinearLayout impsNeft = ViewBindings.findChildViewById(rootView, id);
       if (impsNeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layAccount;
+      id = R.id.layAccount;
       LinearLayout layAccount = ViewBindings.findChildViewById(rootView, id);
       if (layAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bottom;
+      id = R.id.layout_bottom;
       RelativeLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccountNumber;
+      id = R.id.tvAccountNumber;
       TextView tvAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bank_status;
+      id = R.id.tv_bank_status;
       TextView tvBankStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvBankStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBranch;
+      id = R.id.tvBranch;
       TextView tvBranch = ViewBindings.findChildViewById(rootView, id);
       if (tvBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMode;
+      id = R.id.tvMode;
       TextView tvMode = ViewBindings.findChildViewById(rootView, id);
       if (tvMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_bank;
+      id = R.id.txt_bank;
       TextView txtBank = ViewBindings.findChildViewById(rootView, id);
       if (txtBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_receiver_name;
+      id = R.id.txt_receiver_name;
       TextView txtReceiverName = ViewBindings.findChildViewById(rootView, id);
       if (txtReceiverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class IndoNepalChooseBeneTypeBinding implements ViewBinding {
     missingId: {
       // The first missing id wins. If ivHathMoney and txt_amount are both absent, the error names
       // ivHathMoney.
-      id = R.ViewIds.ivHathMoney;
+      id = R.id.ivHathMoney;
       ImageView ivHathMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivHathMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTezMoney;
+      id = R.id.ivTezMoney;
       ImageView ivTezMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivTezMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivXpressMoney;
+      id = R.id.ivXpressMoney;
       ImageView ivXpressMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivXpressMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;

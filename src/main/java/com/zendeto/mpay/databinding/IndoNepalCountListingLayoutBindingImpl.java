@@ -17,7 +17,7 @@ public class IndoNepalCountListingLayoutBindingImpl extends IndoNepalCountListin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // ivCount goes into slot 1 of the bindings array; slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.ivCount, 1);
+        sViewsWithIds.put(R.id.ivCount, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -73,19 +73,19 @@ public final class IndoNepalDistrictActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked in this order; the first null lookup is the one named in the error.
-      id = R.ViewIds.rvBankList;
+      id = R.id.rvBankList;
       RecyclerView rvBankList = ViewBindings.findChildViewById(rootView, id);
       if (rvBankList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_search;
+      id = R.id.txt_search;
       EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;

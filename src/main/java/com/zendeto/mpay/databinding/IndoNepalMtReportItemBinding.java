@@ -123,85 +123,85 @@ public final class IndoNepalMtReportItemBinding implements ViewBinding {
     // Views are looked up in field order. If several ids are missing, only the first one in this
     // order is reported.
     missingId: {
-      id = R.ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       LinearLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
       if (accnoIfsc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderno_refno;
+      id = R.id.senderno_refno;
       LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, id);
       if (sendernoRefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_get_otp;
+      id = R.id.tv_get_otp;
       TextView tvGetOtp = ViewBindings.findChildViewById(rootView, id);
       if (tvGetOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_account;
+      id = R.id.txt_account;
       TextView txtAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mode;
+      id = R.id.txt_mode;
       TextView txtMode = ViewBindings.findChildViewById(rootView, id);
       if (txtMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_receiver_name;
+      id = R.id.txt_receiver_name;
       TextView txtReceiverName = ViewBindings.findChildViewById(rootView, id);
       if (txtReceiverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_refno;
+      id = R.id.txt_refno;
       TextView txtRefno = ViewBindings.findChildViewById(rootView, id);
       if (txtRefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_sender;
+      id = R.id.txt_sender;
       TextView txtSender = ViewBindings.findChildViewById(rootView, id);
       if (txtSender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_status;
+      id = R.id.txt_status;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -222,193 +222,193 @@ public final class IndoNepalPaymentBinding implements ViewBinding {
     // The order of these lookups decides which id the error names when more than one is missing.
     // The search stops at the first gap, so later views are not looked up.
     missingId: {
-      id = R.ViewIds.Bank;
+      id = R.id.Bank;
       TextView Bank = ViewBindings.findChildViewById(rootView, id);
       if (Bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Branch;
+      id = R.id.Branch;
       TextView Branch = ViewBindings.findChildViewById(rootView, id);
       if (Branch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.accounts;
+      id = R.id.accounts;
       TextView accounts = ViewBindings.findChildViewById(rootView, id);
       if (accounts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_pay;
+      id = R.id.btn_pay;
       Button btnPay = ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_amount;
+      id = R.id.et_amount;
       EditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_setting;
+      id = R.id.img_setting;
       TextView imgSetting = ViewBindings.findChildViewById(rootView, id);
       if (imgSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_update_evm;
+      id = R.id.img_update_evm;
       TextView imgUpdateEvm = ViewBindings.findChildViewById(rootView, id);
       if (imgUpdateEvm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_branch;
+      id = R.id.lay_branch;
       LinearLayout layBranch = ViewBindings.findChildViewById(rootView, id);
       if (layBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_info;
+      id = R.id.lay_info;
       LinearLayout layInfo = ViewBindings.findChildViewById(rootView, id);
       if (layInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_imps_neft;
+      id = R.id.layout_imps_neft;
       LinearLayout layoutImpsNeft = ViewBindings.findChildViewById(rootView, id);
       if (layoutImpsNeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_payout;
+      id = R.id.layout_payout;
       LinearLayout layoutPayout = ViewBindings.findChildViewById(rootView, id);
       if (layoutPayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payout_mode;
+      id = R.id.payout_mode;
       TextView payoutMode = ViewBindings.findChildViewById(rootView, id);
       if (payoutMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radiobtn_imps;
+      id = R.id.radiobtn_imps;
       RadioButton radiobtnImps = ViewBindings.findChildViewById(rootView, id);
       if (radiobtnImps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radiobtn_neft;
+      id = R.id.radiobtn_neft;
       RadioButton radiobtnNeft = ViewBindings.findChildViewById(rootView, id);
       if (radiobtnNeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_be;
+      id = R.id.rb_be;
       RadioButton rbBe = ViewBindings.findChildViewById(rootView, id);
       if (rbBe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_cw;
+      id = R.id.rb_cw;
       RadioButton rbCw = ViewBindings.findChildViewById(rootView, id);
       if (rbCw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_lts;
+      id = R.id.rb_lts;
       RadioButton rbLts = ViewBindings.findChildViewById(rootView, id);
       if (rbLts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_update_emv;
+      id = R.id.rb_update_emv;
       RadioButton rbUpdateEmv = ViewBindings.findChildViewById(rootView, id);
       if (rbUpdateEmv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdgrouptype;
+      id = R.id.rdgrouptype;
       RadioGroup rdgrouptype = ViewBindings.findChildViewById(rootView, id);
       if (rdgrouptype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_trans_type;
+      id = R.id.rg_trans_type;
       RadioGroup rgTransType = ViewBindings.findChildViewById(rootView, id);
       if (rgTransType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_connection_status;
+      id = R.id.tv_connection_status;
       TextView tvConnectionStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectionStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mac;
+      id = R.id.tv_mac;
       TextView tvMac = ViewBindings.findChildViewById(rootView, id);
       if (tvMac == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAccount;
+      id = R.id.txtAccount;
       TextView txtAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Amount;
+      id = R.id.txt_Amount;
       TextInputEditText txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBankName;
+      id = R.id.txtBankName;
       TextView txtBankName = ViewBindings.findChildViewById(rootView, id);
       if (txtBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIFSC;
+      id = R.id.txtIFSC;
       TextView txtIFSC = ViewBindings.findChildViewById(rootView, id);
       if (txtIFSC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReceiverName;
+      id = R.id.txtReceiverName;
       TextView txtReceiverName = ViewBindings.findChildViewById(rootView, id);
       if (txtReceiverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Remark;
+      id = R.id.txt_Remark;
       TextInputEditText txtRemark = ViewBindings.findChildViewById(rootView, id);
       if (txtRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Tpin;
+      id = R.id.txt_Tpin;
       EditText txtTpin = ViewBindings.findChildViewById(rootView, id);
       if (txtTpin == null) {
         break missingId;

@@ -112,73 +112,73 @@ public final class IndoNepalPaymentConfirmDialogBinding implements ViewBinding {
     int id;
     // Ids are checked in field order, and the first one not found is the one reported.
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_proceed;
+      id = R.id.btn_proceed;
       Button btnProceed = ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_account;
+      id = R.id.text_account;
       TextView textAccount = ViewBindings.findChildViewById(rootView, id);
       if (textAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_branch;
+      id = R.id.text_branch;
       TextView textBranch = ViewBindings.findChildViewById(rootView, id);
       if (textBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccountNumber;
+      id = R.id.tvAccountNumber;
       TextView tvAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBeneficiary;
+      id = R.id.tvBeneficiary;
       TextView tvBeneficiary = ViewBindings.findChildViewById(rootView, id);
       if (tvBeneficiary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFees;
+      id = R.id.tvFees;
       TextView tvFees = ViewBindings.findChildViewById(rootView, id);
       if (tvFees == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIfscCode;
+      id = R.id.tvIfscCode;
       TextView tvIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (tvIfscCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMode;
+      id = R.id.tvMode;
       TextView tvMode = ViewBindings.findChildViewById(rootView, id);
       if (tvMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotal;
+      id = R.id.tvTotal;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_name_amount;
+      id = R.id.txt_name_amount;
       TextView txtNameAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtNameAmount == null) {
         break missingId;

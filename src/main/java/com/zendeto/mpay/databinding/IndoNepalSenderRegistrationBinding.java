@@ -286,7 +286,7 @@ public final class IndoNepalSenderRegistrationBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
@@ -294,229 +294,229 @@ public final class IndoNepalSenderRegistrationBinding implements ViewBinding {
 
       // Field names are the layout ids in camel case, so btnUpload is found through btn_upload.
       // Renaming an id in the layout changes which constant this line has to read.
-      id = R.ViewIds.btn_upload;
+      id = R.id.btn_upload;
       Button btnUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAadharNumber;
+      id = R.id.etAadharNumber;
       TextInputEditText etAadharNumber = ViewBindings.findChildViewById(rootView, id);
       if (etAadharNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAddress;
+      id = R.id.etAddress;
       TextInputEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCity;
+      id = R.id.etCity;
       TextInputEditText etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDOB;
+      id = R.id.etDOB;
       TextInputEditText etDOB = ViewBindings.findChildViewById(rootView, id);
       if (etDOB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEmployer;
+      id = R.id.etEmployer;
       TextInputEditText etEmployer = ViewBindings.findChildViewById(rootView, id);
       if (etEmployer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etIdProof;
+      id = R.id.etIdProof;
       TextInputEditText etIdProof = ViewBindings.findChildViewById(rootView, id);
       if (etIdProof == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       TextInputEditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPincode;
+      id = R.id.etPincode;
       TextInputEditText etPincode = ViewBindings.findChildViewById(rootView, id);
       if (etPincode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etState;
+      id = R.id.etState;
       TextInputEditText etState = ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAadharCardBack;
+      id = R.id.ivAadharCardBack;
       ImageView ivAadharCardBack = ViewBindings.findChildViewById(rootView, id);
       if (ivAadharCardBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAadharCardFront;
+      id = R.id.ivAadharCardFront;
       ImageView ivAadharCardFront = ViewBindings.findChildViewById(rootView, id);
       if (ivAadharCardFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay1;
+      id = R.id.lay1;
       LinearLayout lay1 = ViewBindings.findChildViewById(rootView, id);
       if (lay1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay2;
+      id = R.id.lay2;
       LinearLayout lay2 = ViewBindings.findChildViewById(rootView, id);
       if (lay2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay3;
+      id = R.id.lay3;
       LinearLayout lay3 = ViewBindings.findChildViewById(rootView, id);
       if (lay3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay4;
+      id = R.id.lay4;
       LinearLayout lay4 = ViewBindings.findChildViewById(rootView, id);
       if (lay4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay5;
+      id = R.id.lay5;
       LinearLayout lay5 = ViewBindings.findChildViewById(rootView, id);
       if (lay5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_nationality;
+      id = R.id.layout_nationality;
       LinearLayout layoutNationality = ViewBindings.findChildViewById(rootView, id);
       if (layoutNationality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_gender;
+      id = R.id.layout_spinner_gender;
       LinearLayout layoutSpinnerGender = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_income;
+      id = R.id.layout_spinner_income;
       LinearLayout layoutSpinnerIncome = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_proof;
+      id = R.id.layout_spinner_proof;
       LinearLayout layoutSpinnerProof = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerProof == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_spinner_remitance_reason;
+      id = R.id.layout_spinner_remitance_reason;
       LinearLayout layoutSpinnerRemitanceReason = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpinnerRemitanceReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAadharCardBack;
+      id = R.id.llAadharCardBack;
       LinearLayout llAadharCardBack = ViewBindings.findChildViewById(rootView, id);
       if (llAadharCardBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAadharCardFront;
+      id = R.id.llAadharCardFront;
       LinearLayout llAadharCardFront = ViewBindings.findChildViewById(rootView, id);
       if (llAadharCardFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main2;
+      id = R.id.main2;
       LinearLayout main2 = ViewBindings.findChildViewById(rootView, id);
       if (main2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlAadharLayout;
+      id = R.id.rlAadharLayout;
       RelativeLayout rlAadharLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlAadharLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlMain;
+      id = R.id.rlMain;
       RelativeLayout rlMain = ViewBindings.findChildViewById(rootView, id);
       if (rlMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll1;
+      id = R.id.scroll1;
       NestedScrollView scroll1 = ViewBindings.findChildViewById(rootView, id);
       if (scroll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_gender;
+      id = R.id.spinner_gender;
       Spinner spinnerGender = ViewBindings.findChildViewById(rootView, id);
       if (spinnerGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_income;
+      id = R.id.spinner_income;
       Spinner spinnerIncome = ViewBindings.findChildViewById(rootView, id);
       if (spinnerIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_nationality;
+      id = R.id.spinner_nationality;
       Spinner spinnerNationality = ViewBindings.findChildViewById(rootView, id);
       if (spinnerNationality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_proof;
+      id = R.id.spinner_proof;
       Spinner spinnerProof = ViewBindings.findChildViewById(rootView, id);
       if (spinnerProof == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_reason;
+      id = R.id.spinner_reason;
       Spinner spinnerReason = ViewBindings.findChildViewById(rootView, id);
       if (spinnerReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_address;
+      id = R.id.til_address;
       TextInputLayout tilAddress = ViewBindings.findChildViewById(rootView, id);
       if (tilAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_city;
+      id = R.id.til_city;
       TextInputLayout tilCity = ViewBindings.findChildViewById(rootView, id);
       if (tilCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_dob;
+      id = R.id.til_dob;
       TextInputLayout tilDob = ViewBindings.findChildViewById(rootView, id);
       if (tilDob == null) {
         break missingId;
@@ -524,43 +524,43 @@ public final class IndoNepalSenderRegistrationBinding implements ViewBinding {
 
       // The constant keeps the id's case exactly as written, til_Employer and til_Id_Proof, while
       // the fields are tilEmployer and tilIdProof.
-      id = R.ViewIds.til_Employer;
+      id = R.id.til_Employer;
       TextInputLayout tilEmployer = ViewBindings.findChildViewById(rootView, id);
       if (tilEmployer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_Id_Proof;
+      id = R.id.til_Id_Proof;
       TextInputLayout tilIdProof = ViewBindings.findChildViewById(rootView, id);
       if (tilIdProof == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_name;
+      id = R.id.til_name;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_number;
+      id = R.id.til_number;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_pincode;
+      id = R.id.til_pincode;
       TextInputLayout tilPincode = ViewBindings.findChildViewById(rootView, id);
       if (tilPincode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_state;
+      id = R.id.til_state;
       TextInputLayout tilState = ViewBindings.findChildViewById(rootView, id);
       if (tilState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

@@ -103,55 +103,55 @@ public final class InsuranceItemViewBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_credit;
+      id = R.id.payment_credit;
       LinearLayout paymentCredit = ViewBindings.findChildViewById(rootView, id);
       if (paymentCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerName;
+      id = R.id.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInsurer;
+      id = R.id.tvInsurer;
       TextView tvInsurer = ViewBindings.findChildViewById(rootView, id);
       if (tvInsurer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRegNumber;
+      id = R.id.tvRegNumber;
       TextView tvRegNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvRegNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalPrem;
+      id = R.id.tvTotalPrem;
       TextView tvTotalPrem = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvpolicyNumber;
+      id = R.id.tvpolicyNumber;
       TextView tvpolicyNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvpolicyNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvvehicleName;
+      id = R.id.tvvehicleName;
       TextView tvvehicleName = ViewBindings.findChildViewById(rootView, id);
       if (tvvehicleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_entrydate;
+      id = R.id.txt_entrydate;
       TextView txtEntrydate = ViewBindings.findChildViewById(rootView, id);
       if (txtEntrydate == null) {
         break missingId;
@@ -159,7 +159,7 @@ public final class InsuranceItemViewBinding implements ViewBinding {
 
       // The child id here is literally "view" and is typed as plain View, so any widget under that
       // id satisfies the lookup.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

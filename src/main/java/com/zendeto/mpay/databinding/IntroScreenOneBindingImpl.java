@@ -24,9 +24,9 @@ public class IntroScreenOneBindingImpl extends IntroScreenOneBinding  {
         // Maps each child id to its slot in the bindings array; slot 0 holds the root, so img,
         // titleTxt and descriptionTxt take slots 1 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img, 1);
-        sViewsWithIds.put(R.ViewIds.titleTxt, 2);
-        sViewsWithIds.put(R.ViewIds.descriptionTxt, 3);
+        sViewsWithIds.put(R.id.img, 1);
+        sViewsWithIds.put(R.id.titleTxt, 2);
+        sViewsWithIds.put(R.id.descriptionTxt, 3);
     }
 
     public IntroScreenOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -62,13 +62,13 @@ public final class ItemCityBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.home_icons;
+      id = R.id.home_icons;
       ImageView homeIcons = ViewBindings.findChildViewById(rootView, id);
       if (homeIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id;
+      id = R.id.id;
       // The local is named idView because id already holds the int resource id used for the error
       // message.
       TextView idView = ViewBindings.findChildViewById(rootView, id);

@@ -56,7 +56,7 @@ public final class ItemEcomMainProductListBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_img;
+      id = R.id.iv_img;
       // A view under iv_img of another type fails the implicit cast with ClassCastException
       // instead of taking the missing-view path.
       RoundedImageView ivImg = ViewBindings.findChildViewById(rootView, id);

@@ -123,7 +123,7 @@ public final class ItemEcomProductItemListAdapterBinding implements ViewBinding 
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.item_layout;
+      id = R.id.item_layout;
       LinearLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLayout == null) {
         break missingId;
@@ -131,79 +131,79 @@ public final class ItemEcomProductItemListAdapterBinding implements ViewBinding 
 
       // iv_img is a plain ImageView here, while item_ecom_main_product_list binds the same id as a
       // RoundedImageView.
-      id = R.ViewIds.iv_img;
+      id = R.id.iv_img;
       ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_lot_price;
+      id = R.id.layout_lot_price;
       LinearLayout layoutLotPrice = ViewBindings.findChildViewById(rootView, id);
       if (layoutLotPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_best_saling;
+      id = R.id.tv_best_saling;
       TextView tvBestSaling = ViewBindings.findChildViewById(rootView, id);
       if (tvBestSaling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_sub_title;
+      id = R.id.tv_item_sub_title;
       TextView tvItemSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_title;
+      id = R.id.tv_item_title;
       TextView tvItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lot_price;
+      id = R.id.tv_lot_price;
       TextView tvLotPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLotPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lot_qty;
+      id = R.id.tv_lot_qty;
       TextView tvLotQty = ViewBindings.findChildViewById(rootView, id);
       if (tvLotQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new;
+      id = R.id.tv_new;
       TextView tvNew = ViewBindings.findChildViewById(rootView, id);
       if (tvNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new_price;
+      id = R.id.tv_new_price;
       TextView tvNewPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvNewPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_offer;
+      id = R.id.tv_offer;
       TextView tvOffer = ViewBindings.findChildViewById(rootView, id);
       if (tvOffer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_old_price;
+      id = R.id.tv_old_price;
       TextView tvOldPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOldPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale;
+      id = R.id.tv_sale;
       TextView tvSale = ViewBindings.findChildViewById(rootView, id);
       if (tvSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_treanding;
+      id = R.id.tv_treanding;
       TextView tvTreanding = ViewBindings.findChildViewById(rootView, id);
       if (tvTreanding == null) {
         break missingId;

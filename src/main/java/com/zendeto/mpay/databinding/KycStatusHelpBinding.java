@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Views of R.layout.kyc_status_help. Every field is non-null because bind builds an instance only
@@ -88,43 +87,43 @@ public final class KycStatusHelpBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that a break reports the first view, in this order, that
       // was not found.
-      id = ViewIds.btn_back_approved;
+      id = R.id.btn_back_approved;
       Button btnBackApproved = ViewBindings.findChildViewById(rootView, id);
       if (btnBackApproved == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_back_pending;
+      id = R.id.btn_back_pending;
       Button btnBackPending = ViewBindings.findChildViewById(rootView, id);
       if (btnBackPending == null) {
         break missingId;
       }
 
-      id = ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = ViewIds.img_status;
+      id = R.id.img_status;
       ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_pending;
+      id = R.id.layout_pending;
       LinearLayout layoutPending = ViewBindings.findChildViewById(rootView, id);
       if (layoutPending == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_successfully;
+      id = R.id.layout_successfully;
       LinearLayout layoutSuccessfully = ViewBindings.findChildViewById(rootView, id);
       if (layoutSuccessfully == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Views of R.layout.lauout_circle_list. Both fields are non-null once built.
@@ -63,13 +62,13 @@ public final class LauoutCircleListBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and id then holds that view's id for the message.
     missingId: {
-      id = ViewIds.rvRechargereport;
+      id = R.id.rvRechargereport;
       RecyclerView rvRechargereport = ViewBindings.findChildViewById(rootView, id);
       if (rvRechargereport == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
@@ -124,67 +123,67 @@ public final class LayoutAepsKycUploadBinding implements ViewBinding {
     // The order of these lookups decides which id is reported when several are missing. id always
     // names the one that stopped the chain.
     missingId: {
-      id = ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.btnUploadBack;
+      id = R.id.btnUploadBack;
       TextView btnUploadBack = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btnUploadFront;
+      id = R.id.btnUploadFront;
       TextView btnUploadFront = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadFront == null) {
         break missingId;
       }
 
-      id = ViewIds.btnUploadPan;
+      id = R.id.btnUploadPan;
       TextView btnUploadPan = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadPan == null) {
         break missingId;
       }
 
-      id = ViewIds.etPanCardNumber;
+      id = R.id.etPanCardNumber;
       EditText etPanCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPanCardNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.etSecondaryNumber;
+      id = R.id.etSecondaryNumber;
       EditText etSecondaryNumber = ViewBindings.findChildViewById(rootView, id);
       if (etSecondaryNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      id = ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = ViewIds.imgAlumni;
+      id = R.id.imgAlumni;
       ImageView imgAlumni = ViewBindings.findChildViewById(rootView, id);
       if (imgAlumni == null) {
         break missingId;
       }
 
-      id = ViewIds.imgback;
+      id = R.id.imgback;
       ImageView imgback = ViewBindings.findChildViewById(rootView, id);
       if (imgback == null) {
         break missingId;
       }
 
-      id = ViewIds.imgfront;
+      id = R.id.imgfront;
       ImageView imgfront = ViewBindings.findChildViewById(rootView, id);
       if (imgfront == null) {
         break missingId;
@@ -192,19 +191,19 @@ public final class LayoutAepsKycUploadBinding implements ViewBinding {
 
       // Some field names differ from their ids (til_userId, til_userId2), so search the layout by
       // the id, not by the field name.
-      id = ViewIds.til_userId;
+      id = R.id.til_userId;
       TextInputLayout tilUserId = ViewBindings.findChildViewById(rootView, id);
       if (tilUserId == null) {
         break missingId;
       }
 
-      id = ViewIds.til_userId2;
+      id = R.id.til_userId2;
       TextInputLayout tilUserId2 = ViewBindings.findChildViewById(rootView, id);
       if (tilUserId2 == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

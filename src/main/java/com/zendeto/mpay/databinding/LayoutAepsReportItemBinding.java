@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Views of R.layout.layout_aeps_report_item: fifteen TextViews, all non-null once built. Every
@@ -122,25 +121,25 @@ public final class LayoutAepsReportItemBinding implements ViewBinding {
     // id tracks the current lookup. The first null leaves the labelled block by break and skips
     // the constructor.
     missingId: {
-      id = ViewIds.aadhar;
+      id = R.id.aadhar;
       TextView aadhar = ViewBindings.findChildViewById(rootView, id);
       if (aadhar == null) {
         break missingId;
       }
 
-      id = ViewIds.bankrefnum;
+      id = R.id.bankrefnum;
       TextView bankrefnum = ViewBindings.findChildViewById(rootView, id);
       if (bankrefnum == null) {
         break missingId;
       }
 
-      id = ViewIds.click_for_more;
+      id = R.id.click_for_more;
       TextView clickForMore = ViewBindings.findChildViewById(rootView, id);
       if (clickForMore == null) {
         break missingId;
       }
 
-      id = ViewIds.clientrefid;
+      id = R.id.clientrefid;
       TextView clientrefid = ViewBindings.findChildViewById(rootView, id);
       if (clientrefid == null) {
         break missingId;
@@ -149,67 +148,67 @@ public final class LayoutAepsReportItemBinding implements ViewBinding {
       // date and txt_date are separate ids bound to separate fields. The same holds for
       // sender/txt_sender, sendername/txt_sender_name, aadhar/txt_aadhar,
       // bankrefnum/txt_bank_ref_num and clientrefid/txt_client_ref_id.
-      id = ViewIds.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = ViewIds.sender;
+      id = R.id.sender;
       TextView sender = ViewBindings.findChildViewById(rootView, id);
       if (sender == null) {
         break missingId;
       }
 
-      id = ViewIds.sendername;
+      id = R.id.sendername;
       TextView sendername = ViewBindings.findChildViewById(rootView, id);
       if (sendername == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_aadhar;
+      id = R.id.txt_aadhar;
       TextView txtAadhar = ViewBindings.findChildViewById(rootView, id);
       if (txtAadhar == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_bank_ref_num;
+      id = R.id.txt_bank_ref_num;
       TextView txtBankRefNum = ViewBindings.findChildViewById(rootView, id);
       if (txtBankRefNum == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_client_ref_id;
+      id = R.id.txt_client_ref_id;
       TextView txtClientRefId = ViewBindings.findChildViewById(rootView, id);
       if (txtClientRefId == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_sender;
+      id = R.id.txt_sender;
       TextView txtSender = ViewBindings.findChildViewById(rootView, id);
       if (txtSender == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_sender_name;
+      id = R.id.txt_sender_name;
       TextView txtSenderName = ViewBindings.findChildViewById(rootView, id);
       if (txtSenderName == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_status;
+      id = R.id.txt_status;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;

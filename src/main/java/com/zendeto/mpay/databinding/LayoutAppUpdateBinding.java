@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Views of R.layout.layout_app_update with a RelativeLayout root. The four fields are non-null
@@ -72,25 +71,25 @@ public final class LayoutAppUpdateBinding implements ViewBinding {
   public static LayoutAppUpdateBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.btnUpdate;
+      id = R.id.btnUpdate;
       Button btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_massage1;
+      id = R.id.txt_massage1;
       TextView txtMassage1 = ViewBindings.findChildViewById(rootView, id);
       if (txtMassage1 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_massage3;
+      id = R.id.txt_massage3;
       TextView txtMassage3 = ViewBindings.findChildViewById(rootView, id);
       if (txtMassage3 == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class LayoutBankListBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to the missing view, so the error names the
     // first absent one.
     missingId: {
-      id = R.ViewIds.rvBankList;
+      id = R.id.rvBankList;
       RecyclerView rvBankList = ViewBindings.findChildViewById(rootView, id);
       if (rvBankList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_search;
+      id = R.id.txt_search;
       EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;

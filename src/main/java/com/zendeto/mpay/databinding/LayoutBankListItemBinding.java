@@ -62,13 +62,13 @@ public final class LayoutBankListItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The local int id shares its name with the id field, so the found TextView is held in id_.
-      id = R.ViewIds.home_icons;
+      id = R.id.home_icons;
       ImageView homeIcons = ViewBindings.findChildViewById(rootView, id);
       if (homeIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id;
+      id = R.id.id;
       TextView id_ = ViewBindings.findChildViewById(rootView, id);
       if (id_ == null) {
         break missingId;

@@ -82,37 +82,37 @@ public final class LayoutBeneOtpBinding implements ViewBinding {
     // Lookups run in field order. If several views are absent, only the first one reached, such as
     // btn_cancel, is reported.
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_text;
+      id = R.id.lay_text;
       LinearLayout layText = ViewBindings.findChildViewById(rootView, id);
       if (layText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobilenumber;
+      id = R.id.mobilenumber;
       TextView mobilenumber = ViewBindings.findChildViewById(rootView, id);
       if (mobilenumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.resend_otp;
+      id = R.id.resend_otp;
       TextView resendOtp = ViewBindings.findChildViewById(rootView, id);
       if (resendOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_otp;
+      id = R.id.txt_otp;
       TextInputEditText txtOtp = ViewBindings.findChildViewById(rootView, id);
       if (txtOtp == null) {
         break missingId;

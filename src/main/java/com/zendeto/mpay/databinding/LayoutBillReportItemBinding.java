@@ -96,55 +96,55 @@ public final class LayoutBillReportItemBinding implements ViewBinding {
   public static LayoutBillReportItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bal;
+      id = R.id.bal;
       LinearLayout bal = ViewBindings.findChildViewById(rootView, id);
       if (bal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.balance;
+      id = R.id.balance;
       TextView balance = ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobile;
+      id = R.id.mobile;
       TextView mobile = ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oprt_img;
+      id = R.id.oprt_img;
       ImageView oprtImg = ViewBindings.findChildViewById(rootView, id);
       if (oprtImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rechargeof;
+      id = R.id.rechargeof;
       TextView rechargeof = ViewBindings.findChildViewById(rootView, id);
       if (rechargeof == null) {
         break missingId;
       }
 
-      id = R.ViewIds.staus_view;
+      id = R.id.staus_view;
       View stausView = ViewBindings.findChildViewById(rootView, id);
       if (stausView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_number;
+      id = R.id.txt_number;
       TextView txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_status;
+      id = R.id.txt_status;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;

@@ -140,31 +140,31 @@ public final class LayoutBookingDetailsBinding implements ViewBinding {
     // id is reassigned before every lookup. On a miss, the break leaves it pointing at that view,
     // and later views are never looked up.
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_download;
+      id = R.id.btn_download;
       Button btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_from_loc;
+      id = R.id.img_from_loc;
       ImageView imgFromLoc = ViewBindings.findChildViewById(rootView, id);
       if (imgFromLoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_to_loc;
+      id = R.id.img_to_loc;
       ImageView imgToLoc = ViewBindings.findChildViewById(rootView, id);
       if (imgToLoc == null) {
         break missingId;
@@ -172,79 +172,79 @@ public final class LayoutBookingDetailsBinding implements ViewBinding {
 
       // ivOperatorImage and tvBusName use camel-case ids as they are written. Most other fields
       // take camel-cased Java names from underscore ids.
-      id = R.ViewIds.ivOperatorImage;
+      id = R.id.ivOperatorImage;
       ImageView ivOperatorImage = ViewBindings.findChildViewById(rootView, id);
       if (ivOperatorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_from;
+      id = R.id.layout_from;
       LinearLayout layoutFrom = ViewBindings.findChildViewById(rootView, id);
       if (layoutFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_to;
+      id = R.id.layout_to;
       LinearLayout layoutTo = ViewBindings.findChildViewById(rootView, id);
       if (layoutTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middle;
+      id = R.id.middle;
       LinearLayout middle = ViewBindings.findChildViewById(rootView, id);
       if (middle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBusName;
+      id = R.id.tvBusName;
       TextView tvBusName = ViewBindings.findChildViewById(rootView, id);
       if (tvBusName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_city;
+      id = R.id.tv_from_city;
       TextView tvFromCity = ViewBindings.findChildViewById(rootView, id);
       if (tvFromCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_city_date_time;
+      id = R.id.tv_from_city_date_time;
       TextView tvFromCityDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFromCityDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_to_date_time;
+      id = R.id.tv_from_to_date_time;
       TextView tvFromToDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFromToDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_id;
+      id = R.id.tv_order_id;
       TextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_total;
+      id = R.id.tv_order_total;
       TextView tvOrderTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_bar_tital;
+      id = R.id.tv_status_bar_tital;
       TextView tvStatusBarTital = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusBarTital == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_title;
+      id = R.id.tv_status_title;
       TextView tvStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_city;
+      id = R.id.tv_to_city;
       TextView tvToCity = ViewBindings.findChildViewById(rootView, id);
       if (tvToCity == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class LayoutBusBookingListBinding implements ViewBinding {
   public static LayoutBusBookingListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.icBack;
+      id = R.id.icBack;
       ImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBusBookingList;
+      id = R.id.rvBusBookingList;
       RecyclerView rvBusBookingList = ViewBindings.findChildViewById(rootView, id);
       if (rvBusBookingList == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class LayoutBusBookingListBinding implements ViewBinding {
 
       // toolbar_layout must be a RelativeLayout in the layout. Any other type passes the null
       // check but fails with ClassCastException on assignment.
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

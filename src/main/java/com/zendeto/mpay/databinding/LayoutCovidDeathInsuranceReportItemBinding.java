@@ -121,7 +121,7 @@ public final class LayoutCovidDeathInsuranceReportItemBinding implements ViewBin
         // Lookups run in a fixed order and the first missing view ends the search, so only that
         // one is reported even if several are absent.
         missingId: {
-            id = R.ViewIds.bank2;
+            id = R.id.bank2;
             // A view with this ID but of another class fails the cast with ClassCastException
             // instead of reaching the missing-ID report.
             LinearLayout bank2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -129,103 +129,103 @@ public final class LayoutCovidDeathInsuranceReportItemBinding implements ViewBin
                 break missingId;
             }
 
-            id = R.ViewIds.bank3;
+            id = R.id.bank3;
             LinearLayout bank3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bank3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.head;
+            id = R.id.head;
             RelativeLayout head = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (head == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.payment_credit;
+            id = R.id.payment_credit;
             LinearLayout paymentCredit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (paymentCredit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.payment_credit2;
+            id = R.id.payment_credit2;
             LinearLayout paymentCredit2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (paymentCredit2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.payment_credit3;
+            id = R.id.payment_credit3;
             LinearLayout paymentCredit3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (paymentCredit3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.temp1;
+            id = R.id.temp1;
             LinearLayout temp1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (temp1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAddDate;
+            id = R.id.tvAddDate;
             TextView tvAddDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAddress;
+            id = R.id.tvAddress;
             TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvChargePerYear;
+            id = R.id.tvChargePerYear;
             TextView tvChargePerYear = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChargePerYear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvClientMobileNumber;
+            id = R.id.tvClientMobileNumber;
             TextView tvClientMobileNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvClientMobileNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvClientName;
+            id = R.id.tvClientName;
             TextView tvClientName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvClientName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDOB;
+            id = R.id.tvDOB;
             TextView tvDOB = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDOB == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvFinalAmount;
+            id = R.id.tvFinalAmount;
             TextView tvFinalAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinalAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvInsuranceType;
+            id = R.id.tvInsuranceType;
             TextView tvInsuranceType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInsuranceType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvInsuranceYear;
+            id = R.id.tvInsuranceYear;
             TextView tvInsuranceYear = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInsuranceYear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSumInsured;
+            id = R.id.tvSumInsured;
             TextView tvSumInsured = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSumInsured == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view;
+            id = R.id.view;
             // Kept as a plain View with no cast, so any widget class carrying this ID is accepted.
             View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {

@@ -85,13 +85,13 @@ public final class LayoutCovidHealthInsuranceReportBinding implements ViewBindin
         // below reports.
         int id;
         missingId: {
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fab1;
+            id = R.id.fab1;
             // The cast needs the view declared with this ID to be a VectorMasterView; another
             // class throws ClassCastException.
             VectorMasterView fab1 = (VectorMasterView) ViewBindings.findChildViewById(rootView, id);
@@ -99,37 +99,37 @@ public final class LayoutCovidHealthInsuranceReportBinding implements ViewBindin
                 break missingId;
             }
 
-            id = R.ViewIds.layout_fillter;
+            id = R.id.layout_fillter;
             LinearLayout layoutFillter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutFillter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lin_id;
+            id = R.id.lin_id;
             RelativeLayout linId = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (linId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvRechargereport;
+            id = R.id.rvRechargereport;
             RecyclerView rvRechargereport = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvRechargereport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_layout;
+            id = R.id.toolbar_layout;
             RelativeLayout toolbarLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_date;
+            id = R.id.txt_date;
             EditText txtDate = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_date2;
+            id = R.id.txt_date2;
             EditText txtDate2 = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtDate2 == null) {
                 break missingId;

@@ -109,7 +109,7 @@ public final class LayoutCovidHealthInsuranceReportItemBinding implements ViewBi
         // Every view is required: the first lookup that returns null leaves the block, and later
         // lookups never run.
         missingId: {
-            id = R.ViewIds.bank2;
+            id = R.id.bank2;
             // A view that has this ID but another class throws ClassCastException here rather than
             // being reported as missing.
             LinearLayout bank2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -117,85 +117,85 @@ public final class LayoutCovidHealthInsuranceReportItemBinding implements ViewBi
                 break missingId;
             }
 
-            id = R.ViewIds.bank3;
+            id = R.id.bank3;
             LinearLayout bank3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bank3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.head;
+            id = R.id.head;
             RelativeLayout head = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (head == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.payment_credit;
+            id = R.id.payment_credit;
             LinearLayout paymentCredit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (paymentCredit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.payment_credit2;
+            id = R.id.payment_credit2;
             LinearLayout paymentCredit2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (paymentCredit2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.temp1;
+            id = R.id.temp1;
             LinearLayout temp1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (temp1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAddDate;
+            id = R.id.tvAddDate;
             TextView tvAddDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAddress;
+            id = R.id.tvAddress;
             TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvChargePerYear;
+            id = R.id.tvChargePerYear;
             TextView tvChargePerYear = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChargePerYear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvClientMobileNumber;
+            id = R.id.tvClientMobileNumber;
             TextView tvClientMobileNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvClientMobileNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvClientName;
+            id = R.id.tvClientName;
             TextView tvClientName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvClientName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDOB;
+            id = R.id.tvDOB;
             TextView tvDOB = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDOB == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvInsuranceType;
+            id = R.id.tvInsuranceType;
             TextView tvInsuranceType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInsuranceType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSumInsured;
+            id = R.id.tvSumInsured;
             TextView tvSumInsured = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSumInsured == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view;
+            id = R.id.view;
             // Not cast, so any View subclass with this ID satisfies the lookup.
             View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {

@@ -85,7 +85,7 @@ public final class LayoutCreditDebitItemBinding implements ViewBinding {
         // required view not found.
         int id;
         missingId: {
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             // A view with this ID of another class throws ClassCastException instead of being
             // reported as missing.
             Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -93,49 +93,49 @@ public final class LayoutCreditDebitItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.head;
+            id = R.id.head;
             RelativeLayout head = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (head == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivAddAmount;
+            id = R.id.ivAddAmount;
             ImageView ivAddAmount = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAddAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCrAmount;
+            id = R.id.tvCrAmount;
             TextView tvCrAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCrAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPaymentRecv;
+            id = R.id.tvPaymentRecv;
             TextView tvPaymentRecv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentRecv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPaymentRvrt;
+            id = R.id.tvPaymentRvrt;
             TextView tvPaymentRvrt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentRvrt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvRetailerName;
+            id = R.id.tvRetailerName;
             TextView tvRetailerName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRetailerName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvRetailerNumber;
+            id = R.id.tvRetailerNumber;
             TextView tvRetailerNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRetailerNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTransactionId;
+            id = R.id.tvTransactionId;
             TextView tvTransactionId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTransactionId == null) {
                 break missingId;

@@ -57,13 +57,13 @@ public final class LayoutDistricListItemBinding implements ViewBinding {
     public static LayoutDistricListItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.home_icons;
+            id = R.id.home_icons;
             ImageView homeIcons = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (homeIcons == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id;
+            id = R.id.id;
             // The local is named id_ because id already holds the int resource ID that the error
             // message needs.
             TextView id_ = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Holds typed references to the views of layout_division_list. bind casts the root to
@@ -74,19 +73,19 @@ public final class LayoutDivisionListBinding implements ViewBinding {
     // id is set before each lookup. At the break it therefore names the first view that was not
     // found.
     missingId: {
-      id = ViewIds.rvRechargereport;
+      id = R.id.rvRechargereport;
       RecyclerView rvRechargereport = ViewBindings.findChildViewById(rootView, id);
       if (rvRechargereport == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_number;
+      id = R.id.txt_number;
       EditText txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zendeto.mpay.R.ViewIds;
+import com.zendeto.mpay.R;
 
 /**
  * Concrete binding for the gift card report item. The layout declares no variables, so
@@ -23,23 +23,23 @@ public class LayoutGiftCardReportItemBindingImpl extends LayoutGiftCardReportIte
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root
         // LinearLayout, so the views take slots 1 to 17.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.txt_status, 1);
-        sViewsWithIds.put(ViewIds.txt_amount, 2);
-        sViewsWithIds.put(ViewIds.sendername, 3);
-        sViewsWithIds.put(ViewIds.txt_sender_name, 4);
-        sViewsWithIds.put(ViewIds.PrductName, 5);
-        sViewsWithIds.put(ViewIds.txtPrductName, 6);
-        sViewsWithIds.put(ViewIds.orderId, 7);
-        sViewsWithIds.put(ViewIds.txt_orderId, 8);
-        sViewsWithIds.put(ViewIds.clientrefid, 9);
-        sViewsWithIds.put(ViewIds.txt_client_ref_id, 10);
-        sViewsWithIds.put(ViewIds.email, 11);
-        sViewsWithIds.put(ViewIds.txt_email, 12);
-        sViewsWithIds.put(ViewIds.productSku, 13);
-        sViewsWithIds.put(ViewIds.txt_productSku, 14);
-        sViewsWithIds.put(ViewIds.date, 15);
-        sViewsWithIds.put(ViewIds.txt_date, 16);
-        sViewsWithIds.put(ViewIds.click_for_more, 17);
+        sViewsWithIds.put(R.id.txt_status, 1);
+        sViewsWithIds.put(R.id.txt_amount, 2);
+        sViewsWithIds.put(R.id.sendername, 3);
+        sViewsWithIds.put(R.id.txt_sender_name, 4);
+        sViewsWithIds.put(R.id.PrductName, 5);
+        sViewsWithIds.put(R.id.txtPrductName, 6);
+        sViewsWithIds.put(R.id.orderId, 7);
+        sViewsWithIds.put(R.id.txt_orderId, 8);
+        sViewsWithIds.put(R.id.clientrefid, 9);
+        sViewsWithIds.put(R.id.txt_client_ref_id, 10);
+        sViewsWithIds.put(R.id.email, 11);
+        sViewsWithIds.put(R.id.txt_email, 12);
+        sViewsWithIds.put(R.id.productSku, 13);
+        sViewsWithIds.put(R.id.txt_productSku, 14);
+        sViewsWithIds.put(R.id.date, 15);
+        sViewsWithIds.put(R.id.txt_date, 16);
+        sViewsWithIds.put(R.id.click_for_more, 17);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

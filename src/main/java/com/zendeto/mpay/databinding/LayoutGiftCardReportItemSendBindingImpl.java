@@ -22,24 +22,24 @@ public class LayoutGiftCardReportItemSendBindingImpl extends LayoutGiftCardRepor
         // Maps each view id to its slot in the bindings array. Slot 0 is the root LinearLayout and
         // has no entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txt_status, 1);
-        sViewsWithIds.put(R.ViewIds.txt_amount, 2);
-        sViewsWithIds.put(R.ViewIds.sendername, 3);
-        sViewsWithIds.put(R.ViewIds.txt_sender_name, 4);
-        sViewsWithIds.put(R.ViewIds.PrductName, 5);
-        sViewsWithIds.put(R.ViewIds.txtPrductName, 6);
-        sViewsWithIds.put(R.ViewIds.orderId, 7);
-        sViewsWithIds.put(R.ViewIds.txt_orderId, 8);
-        sViewsWithIds.put(R.ViewIds.clientrefid, 9);
-        sViewsWithIds.put(R.ViewIds.txt_client_ref_id, 10);
-        sViewsWithIds.put(R.ViewIds.email, 11);
-        sViewsWithIds.put(R.ViewIds.txt_email, 12);
-        sViewsWithIds.put(R.ViewIds.productSku, 13);
-        sViewsWithIds.put(R.ViewIds.txt_productSku, 14);
-        sViewsWithIds.put(R.ViewIds.date, 15);
-        sViewsWithIds.put(R.ViewIds.txt_date, 16);
-        sViewsWithIds.put(R.ViewIds.sendBtn, 17);
-        sViewsWithIds.put(R.ViewIds.click_for_more, 18);
+        sViewsWithIds.put(R.id.txt_status, 1);
+        sViewsWithIds.put(R.id.txt_amount, 2);
+        sViewsWithIds.put(R.id.sendername, 3);
+        sViewsWithIds.put(R.id.txt_sender_name, 4);
+        sViewsWithIds.put(R.id.PrductName, 5);
+        sViewsWithIds.put(R.id.txtPrductName, 6);
+        sViewsWithIds.put(R.id.orderId, 7);
+        sViewsWithIds.put(R.id.txt_orderId, 8);
+        sViewsWithIds.put(R.id.clientrefid, 9);
+        sViewsWithIds.put(R.id.txt_client_ref_id, 10);
+        sViewsWithIds.put(R.id.email, 11);
+        sViewsWithIds.put(R.id.txt_email, 12);
+        sViewsWithIds.put(R.id.productSku, 13);
+        sViewsWithIds.put(R.id.txt_productSku, 14);
+        sViewsWithIds.put(R.id.date, 15);
+        sViewsWithIds.put(R.id.txt_date, 16);
+        sViewsWithIds.put(R.id.sendBtn, 17);
+        sViewsWithIds.put(R.id.click_for_more, 18);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

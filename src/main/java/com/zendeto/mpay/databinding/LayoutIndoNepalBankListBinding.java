@@ -71,19 +71,19 @@ public final class LayoutIndoNepalBankListBinding implements ViewBinding {
     // Lookups run in field order, so the message names the first missing id even if later ones are
     // missing too.
     missingId: {
-      id = R.ViewIds.rvBankList;
+      id = R.id.rvBankList;
       RecyclerView rvBankList = ViewBindings.findChildViewById(rootView, id);
       if (rvBankList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_search;
+      id = R.id.txt_search;
       EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class LayoutIndoNepalBankListItemBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.home_icons;
+      id = R.id.home_icons;
       ImageView homeIcons = ViewBindings.findChildViewById(rootView, id);
       if (homeIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id;
+      id = R.id.id;
       // Named idText so it does not shadow the int id, which must still hold the last looked-up id
       // for the error message.
       TextView idText = ViewBindings.findChildViewById(rootView, id);

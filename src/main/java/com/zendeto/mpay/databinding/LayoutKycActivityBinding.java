@@ -133,13 +133,13 @@ public final class LayoutKycActivityBinding implements ViewBinding {
     // Fifteen lookups run in field order, and the first null breaks out with its id. A later
     // missing view stays unreported until earlier ones exist.
     missingId: {
-      id = R.ViewIds.btn_upload;
+      id = R.id.btn_upload;
       Button btnUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAadharNumber;
+      id = R.id.etAadharNumber;
       // The result type is inferred from the variable. If the layout has a plain EditText under
       // this id, the assignment throws ClassCastException, not the missing-view error.
       TextInputEditText etAadharNumber = ViewBindings.findChildViewById(rootView, id);
@@ -147,49 +147,49 @@ public final class LayoutKycActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.etPanCardNumber;
+      id = R.id.etPanCardNumber;
       TextInputEditText etPanCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPanCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAadhaarFrontImage;
+      id = R.id.ivAadhaarFrontImage;
       ImageView ivAadhaarFrontImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAadhaarFrontImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAadharBackImage;
+      id = R.id.ivAadharBackImage;
       ImageView ivAadharBackImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAadharBackImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPanImage;
+      id = R.id.ivPanImage;
       ImageView ivPanImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPanImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAadharCardBack;
+      id = R.id.llAadharCardBack;
       RelativeLayout llAadharCardBack = ViewBindings.findChildViewById(rootView, id);
       if (llAadharCardBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAadharCardFront;
+      id = R.id.llAadharCardFront;
       RelativeLayout llAadharCardFront = ViewBindings.findChildViewById(rootView, id);
       if (llAadharCardFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPanLayout;
+      id = R.id.llPanLayout;
       RelativeLayout llPanLayout = ViewBindings.findChildViewById(rootView, id);
       if (llPanLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_mobile_number;
+      id = R.id.til_mobile_number;
       // The TextInputLayout wrapper is bound, not its inner edit text, so callers reach the input
       // through this layout.
       TextInputLayout tilMobileNumber = ViewBindings.findChildViewById(rootView, id);
@@ -197,31 +197,31 @@ public final class LayoutKycActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAadhaarBackPath;
+      id = R.id.tvAadhaarBackPath;
       TextView tvAadhaarBackPath = ViewBindings.findChildViewById(rootView, id);
       if (tvAadhaarBackPath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAadhaarFrontPath;
+      id = R.id.tvAadhaarFrontPath;
       TextView tvAadhaarFrontPath = ViewBindings.findChildViewById(rootView, id);
       if (tvAadhaarFrontPath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPanPath;
+      id = R.id.tvPanPath;
       TextView tvPanPath = ViewBindings.findChildViewById(rootView, id);
       if (tvPanPath == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class LayoutLoadingItem1Binding implements ViewBinding {
     missingId: {
       // Both loading layouts use the id progressBar1, so lookups in either layout resolve the same
       // id.
-      id = R.ViewIds.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class LayoutLoadingItemBinding implements ViewBinding {
     missingId: {
       // Shares the id progressBar1 with the other loading layout, so both bindings expose the same
       // field name.
-      id = R.ViewIds.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;

@@ -25,7 +25,7 @@ public final class LayoutOperatorItemBinding implements ViewBinding {
   public final ImageView homeIcons;
 
   /**
-   * This field is a TextView bound to R.ViewIds.id, not a numeric resource id.
+   * This field is a TextView bound to R.id.id, not a numeric resource id.
    */
   @NonNull
   public final TextView id;
@@ -67,13 +67,13 @@ public final class LayoutOperatorItemBinding implements ViewBinding {
     // Looks up each required view; breaks out with the id of the first one missing.
     int id;
     missingId: {
-      id = R.ViewIds.home_icons;
+      id = R.id.home_icons;
       ImageView homeIcons = ViewBindings.findChildViewById(rootView, id);
       if (homeIcons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id;
+      id = R.id.id;
       // This local is named id_ because id already holds the int being looked up, which the error
       // path needs.
       TextView id_ = ViewBindings.findChildViewById(rootView, id);

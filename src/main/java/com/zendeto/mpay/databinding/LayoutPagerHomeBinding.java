@@ -63,7 +63,7 @@ public final class LayoutPagerHomeBinding implements ViewBinding {
     // Looks up the required view; breaks out with its id if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.img_home_pager;
+      id = R.id.img_home_pager;
       RoundedImageView imgHomePager = ViewBindings.findChildViewById(rootView, id);
       if (imgHomePager == null) {
         break missingId;

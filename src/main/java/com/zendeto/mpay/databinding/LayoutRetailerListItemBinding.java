@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Holds the seven required child views of layout_retailer_list_item. Bind is the only way to
@@ -85,44 +84,44 @@ public final class LayoutRetailerListItemBinding implements ViewBinding {
     // failed.
     int id;
     missingId: {
-      id = ViewIds.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = ViewIds.lay_up;
+      id = R.id.lay_up;
       LinearLayout layUp = ViewBindings.findChildViewById(rootView, id);
       if (layUp == null) {
         break missingId;
       }
 
-      id = ViewIds.layusername;
+      id = R.id.layusername;
       LinearLayout layusername = ViewBindings.findChildViewById(rootView, id);
       if (layusername == null) {
         break missingId;
       }
 
-      id = ViewIds.mobile;
+      id = R.id.mobile;
       TextView mobile = ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = ViewIds.staus_view;
+      id = R.id.staus_view;
       // Declared as plain View, so any view type with this ID passes; only its absence breaks out.
       View stausView = ViewBindings.findChildViewById(rootView, id);
       if (stausView == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.username;
+      id = R.id.username;
       TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;

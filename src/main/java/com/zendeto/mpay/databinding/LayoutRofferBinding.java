@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Binding for layout_roffer. Its root must be a RelativeLayout, and rvPlanList, toolbarLayout and
@@ -69,19 +68,19 @@ public final class LayoutRofferBinding implements ViewBinding {
     // Breaking out of this block skips construction and falls through to the exception, with id
     // still holding the ID that was not found.
     missingId: {
-      id = ViewIds.rvPlanList;
+      id = R.id.rvPlanList;
       RecyclerView rvPlanList = ViewBindings.findChildViewById(rootView, id);
       if (rvPlanList == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_data_not_avaliable;
+      id = R.id.tv_data_not_avaliable;
       TextView tvDataNotAvaliable = ViewBindings.findChildViewById(rootView, id);
       if (tvDataNotAvaliable == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Binding for layout_roffer_item: four required TextViews under a LinearLayout root. An instance
@@ -73,25 +72,25 @@ public final class LayoutRofferItemBinding implements ViewBinding {
     // with a matching ID but another type throws ClassCastException at its assignment instead of
     // taking the break.
     missingId: {
-      id = ViewIds.txt_comm;
+      id = R.id.txt_comm;
       TextView txtComm = ViewBindings.findChildViewById(rootView, id);
       if (txtComm == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_desc;
+      id = R.id.txt_desc;
       TextView txtDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_desc1;
+      id = R.id.txt_desc1;
       TextView txtDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (txtDesc1 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_rs;
+      id = R.id.txt_rs;
       TextView txtRs = ViewBindings.findChildViewById(rootView, id);
       if (txtRs == null) {
         break missingId;

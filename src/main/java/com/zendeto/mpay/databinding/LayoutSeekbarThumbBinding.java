@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Binding for layout_seekbar_thumb: a LinearLayout root with one required TextView, tvProgress.
@@ -56,7 +55,7 @@ public final class LayoutSeekbarThumbBinding implements ViewBinding {
     int id;
     missingId: {
       // With a single lookup, a failure here always reports tvProgress.
-      id = ViewIds.tvProgress;
+      id = R.id.tvProgress;
       TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;

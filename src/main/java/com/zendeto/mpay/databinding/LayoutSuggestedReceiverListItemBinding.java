@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Binding for layout_suggested_receiver_list_item: ten required child views under a LinearLayout
@@ -105,61 +104,61 @@ public final class LayoutSuggestedReceiverListItemBinding implements ViewBinding
     // below.
     int id;
     missingId: {
-      id = ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       RelativeLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
       if (accnoIfsc == null) {
         break missingId;
       }
 
-      id = ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_add;
+      id = R.id.btn_add;
       Button btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = ViewIds.imps_neft;
+      id = R.id.imps_neft;
       LinearLayout impsNeft = ViewBindings.findChildViewById(rootView, id);
       if (impsNeft == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_acc_no;
+      id = R.id.txt_acc_no;
       TextView txtAccNo = ViewBindings.findChildViewById(rootView, id);
       if (txtAccNo == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_bank;
+      id = R.id.txt_bank;
       TextView txtBank = ViewBindings.findChildViewById(rootView, id);
       if (txtBank == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_ifsc_code;
+      id = R.id.txt_ifsc_code;
       TextView txtIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (txtIfscCode == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_receiver_name;
+      id = R.id.txt_receiver_name;
       TextView txtReceiverName = ViewBindings.findChildViewById(rootView, id);
       if (txtReceiverName == null) {
         break missingId;
       }
 
-      id = ViewIds.view;
+      id = R.id.view;
       // This lookup accepts any View subclass, so only absence, not type, can end it.
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {

@@ -117,79 +117,79 @@ public final class LayoutWalletOptionBinding implements ViewBinding {
     // Labeled block. Each missing child breaks out with id still holding its own id, so only the
     // first absent view in this order is reported, even if several are absent.
     missingId: {
-      id = R.ViewIds.iv1;
+      id = R.id.iv1;
       ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv2;
+      id = R.id.iv2;
       ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv3;
+      id = R.id.iv3;
       ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv4;
+      id = R.id.iv4;
       ImageView iv4 = ViewBindings.findChildViewById(rootView, id);
       if (iv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv5;
+      id = R.id.iv5;
       ImageView iv5 = ViewBindings.findChildViewById(rootView, id);
       if (iv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv6;
+      id = R.id.iv6;
       ImageView iv6 = ViewBindings.findChildViewById(rootView, id);
       if (iv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlCreditCard;
+      id = R.id.rlCreditCard;
       RelativeLayout rlCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (rlCreditCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlDebitCard;
+      id = R.id.rlDebitCard;
       RelativeLayout rlDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (rlDebitCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlNetBanking;
+      id = R.id.rlNetBanking;
       RelativeLayout rlNetBanking = ViewBindings.findChildViewById(rootView, id);
       if (rlNetBanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlPaytm;
+      id = R.id.rlPaytm;
       RelativeLayout rlPaytm = ViewBindings.findChildViewById(rootView, id);
       if (rlPaytm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlPaytmWallet;
+      id = R.id.rlPaytmWallet;
       RelativeLayout rlPaytmWallet = ViewBindings.findChildViewById(rootView, id);
       if (rlPaytmWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlUPI;
+      id = R.id.rlUPI;
       RelativeLayout rlUPI = ViewBindings.findChildViewById(rootView, id);
       if (rlUPI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

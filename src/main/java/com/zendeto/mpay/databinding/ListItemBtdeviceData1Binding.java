@@ -66,19 +66,19 @@ public final class ListItemBtdeviceData1Binding implements ViewBinding {
     // Lookups run in the order tvBond, tvMac, tvName. The first null breaks out with id naming
     // that view, and later views are not checked.
     missingId: {
-      id = R.ViewIds.tvBond;
+      id = R.id.tvBond;
       TextView tvBond = ViewBindings.findChildViewById(rootView, id);
       if (tvBond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMac;
+      id = R.id.tvMac;
       TextView tvMac = ViewBindings.findChildViewById(rootView, id);
       if (tvMac == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ListitemsLayoutBinding implements ViewBinding {
     int id;
     // If icon is missing, title is never looked up, and the error names icon only.
     missingId: {
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

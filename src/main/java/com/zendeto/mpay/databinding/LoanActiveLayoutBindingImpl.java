@@ -24,12 +24,12 @@ public class LoanActiveLayoutBindingImpl extends LoanActiveLayoutBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so six ids plus
         // the root need seven slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.productidLayout, 1);
-        sViewsWithIds.put(R.ViewIds.productId, 2);
-        sViewsWithIds.put(R.ViewIds.loanLayout, 3);
-        sViewsWithIds.put(R.ViewIds.cvLoan, 4);
-        sViewsWithIds.put(R.ViewIds.llActive, 5);
-        sViewsWithIds.put(R.ViewIds.btnActiveDetail, 6);
+        sViewsWithIds.put(R.id.productidLayout, 1);
+        sViewsWithIds.put(R.id.productId, 2);
+        sViewsWithIds.put(R.id.loanLayout, 3);
+        sViewsWithIds.put(R.id.cvLoan, 4);
+        sViewsWithIds.put(R.id.llActive, 5);
+        sViewsWithIds.put(R.id.btnActiveDetail, 6);
     }
     // views
     @NonNull

@@ -23,12 +23,12 @@ public class LoanClosedLayoutBindingImpl extends LoanClosedLayoutBinding  {
         // Slot numbers index the bindings array, with slot 0 reserved for the root. Six ids plus
         // the root give seven slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.productidLayout, 1);
-        sViewsWithIds.put(R.ViewIds.productId, 2);
-        sViewsWithIds.put(R.ViewIds.loanLayout, 3);
-        sViewsWithIds.put(R.ViewIds.cvLoan, 4);
-        sViewsWithIds.put(R.ViewIds.llRejected, 5);
-        sViewsWithIds.put(R.ViewIds.showRejectedBtn, 6);
+        sViewsWithIds.put(R.id.productidLayout, 1);
+        sViewsWithIds.put(R.id.productId, 2);
+        sViewsWithIds.put(R.id.loanLayout, 3);
+        sViewsWithIds.put(R.id.cvLoan, 4);
+        sViewsWithIds.put(R.id.llRejected, 5);
+        sViewsWithIds.put(R.id.showRejectedBtn, 6);
     }
     // views
     @NonNull

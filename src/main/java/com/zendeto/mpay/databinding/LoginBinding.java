@@ -131,91 +131,91 @@ public final class LoginBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first null. The checks run in this order, and
     // only one missing id is ever reported.
     missingId: {
-      id = R.ViewIds.btn_login;
+      id = R.id.btn_login;
       AppCompatButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_refresh;
+      id = R.id.img_refresh;
       ImageView imgRefresh = ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_email;
+      id = R.id.input_email;
       TextInputEditText inputEmail = ViewBindings.findChildViewById(rootView, id);
       if (inputEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_password;
+      id = R.id.input_password;
       TextInputEditText inputPassword = ViewBindings.findChildViewById(rootView, id);
       if (inputPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_password_layout;
+      id = R.id.input_password_layout;
       TextInputLayout inputPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputPasswordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_email;
+      id = R.id.layout_email;
       TextInputLayout layoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_internet;
+      id = R.id.layout_internet;
       RelativeLayout layoutInternet = ViewBindings.findChildViewById(rootView, id);
       if (layoutInternet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_not_internet;
+      id = R.id.layout_not_internet;
       LinearLayout layoutNotInternet = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotInternet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_contact;
+      id = R.id.link_contact;
       TextView linkContact = ViewBindings.findChildViewById(rootView, id);
       if (linkContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link_forgotpassword;
+      id = R.id.link_forgotpassword;
       TextView linkForgotpassword = ViewBindings.findChildViewById(rootView, id);
       if (linkForgotpassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp;
+      id = R.id.temp;
       LinearLayout temp = ViewBindings.findChildViewById(rootView, id);
       if (temp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forgot;
+      id = R.id.tv_forgot;
       TextView tvForgot = ViewBindings.findChildViewById(rootView, id);
       if (tvForgot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.version_code;
+      id = R.id.version_code;
       TextView versionCode = ViewBindings.findChildViewById(rootView, id);
       if (versionCode == null) {
         break missingId;

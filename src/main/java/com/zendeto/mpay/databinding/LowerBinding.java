@@ -63,13 +63,13 @@ public final class LowerBinding implements ViewBinding {
     int id;
     // Breaks on the first missing view, leaving id set to it for the exception below.
     missingId: {
-      id = R.ViewIds.imageButton10;
+      id = R.id.imageButton10;
       ImageView imageButton10 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lowertable;
+      id = R.id.lowertable;
       TableLayout lowertable = ViewBindings.findChildViewById(rootView, id);
       if (lowertable == null) {
         break missingId;

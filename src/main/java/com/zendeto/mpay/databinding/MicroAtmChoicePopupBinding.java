@@ -88,43 +88,43 @@ public final class MicroAtmChoicePopupBinding implements ViewBinding {
     // Seven lookups run in fixed order. The first one that finds nothing ends the block, with id
     // still set to it. The later views are never looked up.
     missingId: {
-      id = R.ViewIds.btn_buy_micro_atm;
+      id = R.id.btn_buy_micro_atm;
       LinearLayout btnBuyMicroAtm = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyMicroAtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMicroAtm;
+      id = R.id.ivMicroAtm;
       ImageView ivMicroAtm = ViewBindings.findChildViewById(rootView, id);
       if (ivMicroAtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMicroAtmDevice;
+      id = R.id.ivMicroAtmDevice;
       ImageView ivMicroAtmDevice = ViewBindings.findChildViewById(rootView, id);
       if (ivMicroAtmDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAeps;
+      id = R.id.llAeps;
       RelativeLayout llAeps = ViewBindings.findChildViewById(rootView, id);
       if (llAeps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMicroAtm;
+      id = R.id.llMicroAtm;
       LinearLayout llMicroAtm = ViewBindings.findChildViewById(rootView, id);
       if (llMicroAtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMicroAtmDevice;
+      id = R.id.llMicroAtmDevice;
       LinearLayout llMicroAtmDevice = ViewBindings.findChildViewById(rootView, id);
       if (llMicroAtmDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;

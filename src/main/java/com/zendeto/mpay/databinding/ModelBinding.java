@@ -74,25 +74,25 @@ public final class ModelBinding implements ViewBinding {
     // The first null lookup breaks out, leaving id set for the error below. Views after it are not
     // looked up.
     missingId: {
-      id = R.ViewIds.btn_radio;
+      id = R.id.btn_radio;
       RadioButton btnRadio = ViewBindings.findChildViewById(rootView, id);
       if (btnRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_radio;
+      id = R.id.layout_radio;
       RelativeLayout layoutRadio = ViewBindings.findChildViewById(rootView, id);
       if (layoutRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.station_address;
+      id = R.id.station_address;
       TextView stationAddress = ViewBindings.findChildViewById(rootView, id);
       if (stationAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.station_title;
+      id = R.id.station_title;
       TextView stationTitle = ViewBindings.findChildViewById(rootView, id);
       if (stationTitle == null) {
         break missingId;

@@ -21,7 +21,7 @@ public class ModelListingLayout1BindingImpl extends ModelListingLayout1Binding {
         // Maps a view id to its slot in the bindings array. Slot 0 is the root, so modelName takes
         // 1 and mapBindings is sized 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.modelName, 1);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.modelName, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

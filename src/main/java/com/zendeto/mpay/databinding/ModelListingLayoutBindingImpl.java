@@ -20,8 +20,8 @@ public class ModelListingLayoutBindingImpl extends ModelListingLayoutBinding {
         // Slot 0 is the root LinearLayout, modelName is 1 and pcs is 2. That gives the three slots
         // passed to mapBindings below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.modelName, 1);
-        sViewsWithIds.put(com.zendeto.mpay.R.ViewIds.pcs, 2);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.modelName, 1);
+        sViewsWithIds.put(com.zendeto.mpay.R.id.pcs, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

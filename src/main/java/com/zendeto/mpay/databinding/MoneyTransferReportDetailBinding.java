@@ -195,37 +195,37 @@ public final class MoneyTransferReportDetailBinding implements ViewBinding {
         // A break out of this block means a lookup came back null, and id still holds that view's
         // id. Lookups run in a fixed order, so only the first missing view is reported.
         missingId: {
-            id = R.ViewIds.balance;
+            id = R.id.balance;
             TextView balance = ViewBindings.findChildViewById(rootView, id);
             if (balance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bank;
+            id = R.id.bank;
             LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
             if (bank == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bene_name;
+            id = R.id.bene_name;
             TextView beneName = ViewBindings.findChildViewById(rootView, id);
             if (beneName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.date;
+            id = R.id.date;
             TextView date = ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.h1;
+            id = R.id.h1;
             LinearLayout h1 = ViewBindings.findChildViewById(rootView, id);
             if (h1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.h2;
+            id = R.id.h2;
             LinearLayout h2 = ViewBindings.findChildViewById(rootView, id);
             if (h2 == null) {
                 break missingId;
@@ -235,109 +235,109 @@ public final class MoneyTransferReportDetailBinding implements ViewBinding {
             // ConstraintLayout fails with ClassCastException rather than the missing-view message.
             ConstraintLayout parent = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.sender_number;
+            id = R.id.sender_number;
             TextView senderNumber = ViewBindings.findChildViewById(rootView, id);
             if (senderNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sender_number;
+            id = R.id.sender_number;
             TextView senderNumber1 = ViewBindings.findChildViewById(rootView, id);
             if (senderNumber1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.senderno_refno;
+            id = R.id.senderno_refno;
             LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, id);
             if (sendernoRefno == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ststus;
+            id = R.id.ststus;
             TextView ststus = ViewBindings.findChildViewById(rootView, id);
             if (ststus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAmount;
+            id = R.id.tvAmount;
             TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvBeneName;
+            id = R.id.tvBeneName;
             TextView tvBeneName = ViewBindings.findChildViewById(rootView, id);
             if (tvBeneName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvMode;
+            id = R.id.tvMode;
             TextView tvMode = ViewBindings.findChildViewById(rootView, id);
             if (tvMode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvRefNo;
+            id = R.id.tvRefNo;
             TextView tvRefNo = ViewBindings.findChildViewById(rootView, id);
             if (tvRefNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_account_number;
+            id = R.id.txt_account_number;
             TextView txtAccountNumber = ViewBindings.findChildViewById(rootView, id);
             if (txtAccountNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_amount;
+            id = R.id.txt_amount;
             TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
             if (txtAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_balance;
+            id = R.id.txt_balance;
             TextView txtBalance = ViewBindings.findChildViewById(rootView, id);
             if (txtBalance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_date;
+            id = R.id.txt_date;
             TextView txtDate = ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_print;
+            id = R.id.txt_print;
             TextView txtPrint = ViewBindings.findChildViewById(rootView, id);
             if (txtPrint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_sender_number;
+            id = R.id.txt_sender_number;
             TextView txtSenderNumber = ViewBindings.findChildViewById(rootView, id);
             if (txtSenderNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_sender_number2;
+            id = R.id.txt_sender_number2;
             TextView txtSenderNumber2 = ViewBindings.findChildViewById(rootView, id);
             if (txtSenderNumber2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_status;
+            id = R.id.txt_status;
             TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
             if (txtStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_total_amount;
+            id = R.id.txt_total_amount;
             TextView txtTotalAmount = ViewBindings.findChildViewById(rootView, id);
             if (txtTotalAmount == null) {
                 break missingId;

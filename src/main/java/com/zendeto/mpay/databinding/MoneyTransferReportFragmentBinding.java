@@ -118,67 +118,67 @@ public final class MoneyTransferReportFragmentBinding implements ViewBinding {
         // After a break, id holds the first lookup that returned null; later views are not
         // searched.
         missingId: {
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fab1;
+            id = R.id.fab1;
             VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
             if (fab1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lay_operator;
+            id = R.id.lay_operator;
             LinearLayout layOperator = ViewBindings.findChildViewById(rootView, id);
             if (layOperator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout;
+            id = R.id.layout;
             LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_fillter;
+            id = R.id.layout_fillter;
             LinearLayout layoutFillter = ViewBindings.findChildViewById(rootView, id);
             if (layoutFillter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lin_id;
+            id = R.id.lin_id;
             RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
             if (linId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvMoneyreport;
+            id = R.id.rvMoneyreport;
             RecyclerView rvMoneyreport = ViewBindings.findChildViewById(rootView, id);
             if (rvMoneyreport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.simpleSpinner;
+            id = R.id.simpleSpinner;
             Spinner simpleSpinner = ViewBindings.findChildViewById(rootView, id);
             if (simpleSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_date;
+            id = R.id.txt_date;
             EditText txtDate = ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_date2;
+            id = R.id.txt_date2;
             EditText txtDate2 = ViewBindings.findChildViewById(rootView, id);
             if (txtDate2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_search;
+            id = R.id.txt_search;
             EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
             if (txtSearch == null) {
                 break missingId;

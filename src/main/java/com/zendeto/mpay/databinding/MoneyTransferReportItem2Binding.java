@@ -169,127 +169,127 @@ public final class MoneyTransferReportItem2Binding implements ViewBinding {
         // id holds the id of the lookup in progress, so after a break it names the first missing
         // view. When several views are absent, lookup order decides which one is reported.
         missingId: {
-            id = R.ViewIds.accno_ifsc;
+            id = R.id.accno_ifsc;
             LinearLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
             if (accnoIfsc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bank;
+            id = R.id.bank;
             LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
             if (bank == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bank3;
+            id = R.id.bank3;
             LinearLayout bank3 = ViewBindings.findChildViewById(rootView, id);
             if (bank3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.head;
+            id = R.id.head;
             RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
             if (head == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llAccountNumber;
+            id = R.id.llAccountNumber;
             LinearLayout llAccountNumber = ViewBindings.findChildViewById(rootView, id);
             if (llAccountNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llbank_name;
+            id = R.id.llbank_name;
             LinearLayout llbankName = ViewBindings.findChildViewById(rootView, id);
             if (llbankName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.senderno_refno;
+            id = R.id.senderno_refno;
             LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, id);
             if (sendernoRefno == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAccount;
+            id = R.id.tvAccount;
             TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
             if (tvAccount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvBankName;
+            id = R.id.tvBankName;
             TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
             if (tvBankName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDescription;
+            id = R.id.tvDescription;
             TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_get_otp;
+            id = R.id.tv_get_otp;
             TextView tvGetOtp = ViewBindings.findChildViewById(rootView, id);
             if (tvGetOtp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_account;
+            id = R.id.txt_account;
             TextView txtAccount = ViewBindings.findChildViewById(rootView, id);
             if (txtAccount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_amount;
+            id = R.id.txt_amount;
             TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
             if (txtAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_bank_name;
+            id = R.id.txt_bank_name;
             TextView txtBankName = ViewBindings.findChildViewById(rootView, id);
             if (txtBankName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_date;
+            id = R.id.txt_date;
             TextView txtDate = ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_mode;
+            id = R.id.txt_mode;
             TextView txtMode = ViewBindings.findChildViewById(rootView, id);
             if (txtMode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_receiver_name;
+            id = R.id.txt_receiver_name;
             TextView txtReceiverName = ViewBindings.findChildViewById(rootView, id);
             if (txtReceiverName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_refno;
+            id = R.id.txt_refno;
             TextView txtRefno = ViewBindings.findChildViewById(rootView, id);
             if (txtRefno == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_sender;
+            id = R.id.txt_sender;
             TextView txtSender = ViewBindings.findChildViewById(rootView, id);
             if (txtSender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_status;
+            id = R.id.txt_status;
             TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
             if (txtStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view;
+            id = R.id.view;
             View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;

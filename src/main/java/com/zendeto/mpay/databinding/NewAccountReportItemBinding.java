@@ -113,74 +113,74 @@ public final class NewAccountReportItemBinding implements ViewBinding {
     // The first missing id in this order is the one reported, e.g. bank2 ahead of a missing
     // txt_date.
     missingId: {
-      id = R.ViewIds.bank2;
+      id = R.id.bank2;
       LinearLayout bank2 = ViewBindings.findChildViewById(rootView, id);
       if (bank2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank3;
+      id = R.id.bank3;
       LinearLayout bank3 = ViewBindings.findChildViewById(rootView, id);
       if (bank3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       // head must be a RelativeLayout in the layout, or this assignment throws ClassCastException.
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_credit;
+      id = R.id.payment_credit;
       LinearLayout paymentCredit = ViewBindings.findChildViewById(rootView, id);
       if (paymentCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreditAmount;
+      id = R.id.tvCreditAmount;
       TextView tvCreditAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDebitAmount;
+      id = R.id.tvDebitAmount;
       TextView tvDebitAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvDebitAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaymentId;
+      id = R.id.tvPaymentId;
       TextView tvPaymentId = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransactionType;
+      id = R.id.tvTransactionType;
       TextView tvTransactionType = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -148,19 +148,19 @@ public final class NewAepsReportItemBinding implements ViewBinding {
     // Order only decides which id is reported when several are missing. Swapping two lookups
     // changes the message, not whether bind fails.
     missingId: {
-      id = R.ViewIds.bank2;
+      id = R.id.bank2;
       LinearLayout bank2 = ViewBindings.findChildViewById(rootView, id);
       if (bank2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bank4;
+      id = R.id.bank4;
       LinearLayout bank4 = ViewBindings.findChildViewById(rootView, id);
       if (bank4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       // The inferred RelativeLayout type makes a different widget under head throw
       // ClassCastException here.
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
@@ -168,91 +168,91 @@ public final class NewAepsReportItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bank;
+      id = R.id.layout_bank;
       LinearLayout layoutBank = ViewBindings.findChildViewById(rootView, id);
       if (layoutBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_print;
+      id = R.id.layout_print;
       LinearLayout layoutPrint = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_credit;
+      id = R.id.payment_credit;
       LinearLayout paymentCredit = ViewBindings.findChildViewById(rootView, id);
       if (paymentCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_credit2;
+      id = R.id.payment_credit2;
       LinearLayout paymentCredit2 = ViewBindings.findChildViewById(rootView, id);
       if (paymentCredit2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1;
+      id = R.id.temp1;
       LinearLayout temp1 = ViewBindings.findChildViewById(rootView, id);
       if (temp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_aadhar;
+      id = R.id.txt_aadhar;
       TextView txtAadhar = ViewBindings.findChildViewById(rootView, id);
       if (txtAadhar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_bank_name;
+      id = R.id.txt_bank_name;
       TextView txtBankName = ViewBindings.findChildViewById(rootView, id);
       if (txtBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_bank_ref_num;
+      id = R.id.txt_bank_ref_num;
       TextView txtBankRefNum = ViewBindings.findChildViewById(rootView, id);
       if (txtBankRefNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_client_ref_id;
+      id = R.id.txt_client_ref_id;
       TextView txtClientRefId = ViewBindings.findChildViewById(rootView, id);
       if (txtClientRefId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_description;
+      id = R.id.txt_description;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_sender;
+      id = R.id.txt_sender;
       TextView txtSender = ViewBindings.findChildViewById(rootView, id);
       if (txtSender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_status;
+      id = R.id.txt_status;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

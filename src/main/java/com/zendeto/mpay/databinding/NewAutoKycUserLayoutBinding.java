@@ -311,7 +311,7 @@ public final class NewAutoKycUserLayoutBinding implements ViewBinding {
     // code after the block therefore always means a view was missing, and id holds the one that
     // was missing.
     missingId: {
-      id = R.ViewIds.acbAddressUpload;
+      id = R.id.acbAddressUpload;
       // findChildViewById is generic, so the cast to the declared type happens at this assignment.
       // A view that exists under the id but has another type throws a ClassCastException here, not
       // the missing-view exception below.
@@ -320,25 +320,25 @@ public final class NewAutoKycUserLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.acbBackToHome;
+      id = R.id.acbBackToHome;
       AppCompatButton acbBackToHome = ViewBindings.findChildViewById(rootView, id);
       if (acbBackToHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.acbBasicDetailUpload;
+      id = R.id.acbBasicDetailUpload;
       AppCompatButton acbBasicDetailUpload = ViewBindings.findChildViewById(rootView, id);
       if (acbBasicDetailUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.acbContactDetailUpload;
+      id = R.id.acbContactDetailUpload;
       AppCompatButton acbContactDetailUpload = ViewBindings.findChildViewById(rootView, id);
       if (acbContactDetailUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.acbPanUpload;
+      id = R.id.acbPanUpload;
       AppCompatButton acbPanUpload = ViewBindings.findChildViewById(rootView, id);
       if (acbPanUpload == null) {
         break missingId;
@@ -346,253 +346,253 @@ public final class NewAutoKycUserLayoutBinding implements ViewBinding {
 
       // From here on, some ids are snake_case while the fields are camelCase. The id names must
       // match the layout file; the field names do not have to.
-      id = R.ViewIds.btn_back_approved;
+      id = R.id.btn_back_approved;
       Button btnBackApproved = ViewBindings.findChildViewById(rootView, id);
       if (btnBackApproved == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back_pending;
+      id = R.id.btn_back_pending;
       Button btnBackPending = ViewBindings.findChildViewById(rootView, id);
       if (btnBackPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_upload;
+      id = R.id.btn_upload;
       AppCompatButton btnUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contactEmailTxt;
+      id = R.id.contactEmailTxt;
       EditText contactEmailTxt = ViewBindings.findChildViewById(rootView, id);
       if (contactEmailTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contactInformationView;
+      id = R.id.contactInformationView;
       LinearLayout contactInformationView = ViewBindings.findChildViewById(rootView, id);
       if (contactInformationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contactMobiletxt;
+      id = R.id.contactMobiletxt;
       EditText contactMobiletxt = ViewBindings.findChildViewById(rootView, id);
       if (contactMobiletxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contactWhatsapptxt;
+      id = R.id.contactWhatsapptxt;
       EditText contactWhatsapptxt = ViewBindings.findChildViewById(rootView, id);
       if (contactWhatsapptxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAadharNumber;
+      id = R.id.etAadharNumber;
       EditText etAadharNumber = ViewBindings.findChildViewById(rootView, id);
       if (etAadharNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPanCardNumber;
+      id = R.id.etPanCardNumber;
       TextInputEditText etPanCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPanCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvAddress;
+      id = R.id.etvAddress;
       EditText etvAddress = ViewBindings.findChildViewById(rootView, id);
       if (etvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvPIN;
+      id = R.id.etvPIN;
       EditText etvPIN = ViewBindings.findChildViewById(rootView, id);
       if (etvPIN == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_status;
+      id = R.id.img_status;
       ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAadhaarFrontImage;
+      id = R.id.ivAadhaarFrontImage;
       LinearLayout ivAadhaarFrontImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAadhaarFrontImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAadhaarImage1;
+      id = R.id.ivAadhaarImage1;
       ImageView ivAadhaarImage1 = ViewBindings.findChildViewById(rootView, id);
       if (ivAadhaarImage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAadharBackImage;
+      id = R.id.ivAadharBackImage;
       LinearLayout ivAadharBackImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAadharBackImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAadharImage;
+      id = R.id.ivAadharImage;
       ImageView ivAadharImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAadharImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPanImage;
+      id = R.id.ivPanImage;
       ImageView ivPanImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPanImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPanImageLayout;
+      id = R.id.ivPanImageLayout;
       LinearLayout ivPanImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivPanImageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_pending;
+      id = R.id.layout_pending;
       LinearLayout layoutPending = ViewBindings.findChildViewById(rootView, id);
       if (layoutPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_successfully;
+      id = R.id.layout_successfully;
       LinearLayout layoutSuccessfully = ViewBindings.findChildViewById(rootView, id);
       if (layoutSuccessfully == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAadhaarVerificationLayout;
+      id = R.id.llAadhaarVerificationLayout;
       LinearLayout llAadhaarVerificationLayout = ViewBindings.findChildViewById(rootView, id);
       if (llAadhaarVerificationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAadhaarVerificationLayoutScroll;
+      id = R.id.llAadhaarVerificationLayoutScroll;
       ScrollView llAadhaarVerificationLayoutScroll = ViewBindings.findChildViewById(rootView, id);
       if (llAadhaarVerificationLayoutScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAadharCardBack;
+      id = R.id.llAadharCardBack;
       RelativeLayout llAadharCardBack = ViewBindings.findChildViewById(rootView, id);
       if (llAadharCardBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAadharCardFront;
+      id = R.id.llAadharCardFront;
       RelativeLayout llAadharCardFront = ViewBindings.findChildViewById(rootView, id);
       if (llAadharCardFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAddressVerificationLayout;
+      id = R.id.llAddressVerificationLayout;
       LinearLayout llAddressVerificationLayout = ViewBindings.findChildViewById(rootView, id);
       if (llAddressVerificationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBasicVerificationLayout;
+      id = R.id.llBasicVerificationLayout;
       LinearLayout llBasicVerificationLayout = ViewBindings.findChildViewById(rootView, id);
       if (llBasicVerificationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContactVerificationLayout;
+      id = R.id.llContactVerificationLayout;
       LinearLayout llContactVerificationLayout = ViewBindings.findChildViewById(rootView, id);
       if (llContactVerificationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPanLayout;
+      id = R.id.llPanLayout;
       RelativeLayout llPanLayout = ViewBindings.findChildViewById(rootView, id);
       if (llPanLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPanVerificationLayout;
+      id = R.id.llPanVerificationLayout;
       LinearLayout llPanVerificationLayout = ViewBindings.findChildViewById(rootView, id);
       if (llPanVerificationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbFemale;
+      id = R.id.rbFemale;
       RelativeLayout rbFemale = ViewBindings.findChildViewById(rootView, id);
       if (rbFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbMale;
+      id = R.id.rbMale;
       RelativeLayout rbMale = ViewBindings.findChildViewById(rootView, id);
       if (rbMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAadhaarBackPath;
+      id = R.id.tvAadhaarBackPath;
       TextView tvAadhaarBackPath = ViewBindings.findChildViewById(rootView, id);
       if (tvAadhaarBackPath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAadhaarFrontPath;
+      id = R.id.tvAadhaarFrontPath;
       TextView tvAadhaarFrontPath = ViewBindings.findChildViewById(rootView, id);
       if (tvAadhaarFrontPath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCityName;
+      id = R.id.tvCityName;
       EditText tvCityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDateOfBirth;
+      id = R.id.tvDateOfBirth;
       EditText tvDateOfBirth = ViewBindings.findChildViewById(rootView, id);
       if (tvDateOfBirth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPanPath;
+      id = R.id.tvPanPath;
       TextView tvPanPath = ViewBindings.findChildViewById(rootView, id);
       if (tvPanPath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStateName;
+      id = R.id.tvStateName;
       EditText tvStateName = ViewBindings.findChildViewById(rootView, id);
       if (tvStateName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verifyEmailId;
+      id = R.id.verifyEmailId;
       TextView verifyEmailId = ViewBindings.findChildViewById(rootView, id);
       if (verifyEmailId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verifyMobileNumber;
+      id = R.id.verifyMobileNumber;
       TextView verifyMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (verifyMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verifyWhatsappNumber;
+      id = R.id.verifyWhatsappNumber;
       TextView verifyWhatsappNumber = ViewBindings.findChildViewById(rootView, id);
       if (verifyWhatsappNumber == null) {
         break missingId;

@@ -116,55 +116,55 @@ public final class PayouttoupiReportDistributorItemBinding implements ViewBindin
     // id is set before each lookup, so breaking out leaves it pointing at the first missing view
     // and skips all later ones.
     missingId: {
-      id = R.ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.senderno_refno;
+      id = R.id.senderno_refno;
       LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, id);
       if (sendernoRefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBusinessName;
+      id = R.id.tvBusinessName;
       TextView tvBusinessName = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRefno;
+      id = R.id.tvRefno;
       TextView tvRefno = ViewBindings.findChildViewById(rootView, id);
       if (tvRefno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSenderMobile;
+      id = R.id.tvSenderMobile;
       TextView tvSenderMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
@@ -172,19 +172,19 @@ public final class PayouttoupiReportDistributorItemBinding implements ViewBindin
 
       // The lookup uses the ids tvUPI_id and upi_id_layout while the fields are tvUPIId and
       // upiIdLayout. Renaming an id in the layout changes the lookup, not the field.
-      id = R.ViewIds.tvUPI_id;
+      id = R.id.tvUPI_id;
       TextView tvUPIId = ViewBindings.findChildViewById(rootView, id);
       if (tvUPIId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upi_id_layout;
+      id = R.id.upi_id_layout;
       LinearLayout upiIdLayout = ViewBindings.findChildViewById(rootView, id);
       if (upiIdLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

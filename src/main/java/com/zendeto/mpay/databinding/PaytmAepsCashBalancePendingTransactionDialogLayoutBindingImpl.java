@@ -17,18 +17,18 @@ public class PaytmAepsCashBalancePendingTransactionDialogLayoutBindingImpl exten
         // Maps each view id to its slot in the bindings array. Slot 0 is the root LinearLayout, so
         // ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvAadhaarVID, 1);
-        sViewsWithIds.put(R.ViewIds.tvBankName, 2);
-        sViewsWithIds.put(R.ViewIds.tvPurposeOfPayment, 3);
-        sViewsWithIds.put(R.ViewIds.resp_message, 4);
-        sViewsWithIds.put(R.ViewIds.tvCustomerMobile, 5);
-        sViewsWithIds.put(R.ViewIds.tvCustomerBalance, 6);
-        sViewsWithIds.put(R.ViewIds.tvAadhaarCardNumber, 7);
-        sViewsWithIds.put(R.ViewIds.tvCashWithdraw, 8);
-        sViewsWithIds.put(R.ViewIds.transactionDate, 9);
-        sViewsWithIds.put(R.ViewIds.tvTID, 10);
-        sViewsWithIds.put(R.ViewIds.layout_print, 11);
-        sViewsWithIds.put(R.ViewIds.layout_close, 12);
+        sViewsWithIds.put(R.id.tvAadhaarVID, 1);
+        sViewsWithIds.put(R.id.tvBankName, 2);
+        sViewsWithIds.put(R.id.tvPurposeOfPayment, 3);
+        sViewsWithIds.put(R.id.resp_message, 4);
+        sViewsWithIds.put(R.id.tvCustomerMobile, 5);
+        sViewsWithIds.put(R.id.tvCustomerBalance, 6);
+        sViewsWithIds.put(R.id.tvAadhaarCardNumber, 7);
+        sViewsWithIds.put(R.id.tvCashWithdraw, 8);
+        sViewsWithIds.put(R.id.transactionDate, 9);
+        sViewsWithIds.put(R.id.tvTID, 10);
+        sViewsWithIds.put(R.id.layout_print, 11);
+        sViewsWithIds.put(R.id.layout_close, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

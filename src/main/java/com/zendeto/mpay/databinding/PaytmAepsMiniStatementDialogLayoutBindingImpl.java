@@ -16,11 +16,11 @@ public class PaytmAepsMiniStatementDialogLayoutBindingImpl extends PaytmAepsMini
     static {
         // Slot 0 is the root LinearLayout, so the five ids take slots 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvAadhaarVID, 1);
-        sViewsWithIds.put(R.ViewIds.tvBankName, 2);
-        sViewsWithIds.put(R.ViewIds.tvPurposeOfPayment, 3);
-        sViewsWithIds.put(R.ViewIds.resp_message, 4);
-        sViewsWithIds.put(R.ViewIds.list, 5);
+        sViewsWithIds.put(R.id.tvAadhaarVID, 1);
+        sViewsWithIds.put(R.id.tvBankName, 2);
+        sViewsWithIds.put(R.id.tvPurposeOfPayment, 3);
+        sViewsWithIds.put(R.id.resp_message, 4);
+        sViewsWithIds.put(R.id.list, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

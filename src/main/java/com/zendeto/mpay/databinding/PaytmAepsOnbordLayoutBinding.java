@@ -96,43 +96,43 @@ public final class PaytmAepsOnbordLayoutBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDialogCity;
+      id = R.id.etDialogCity;
       TextInputEditText etDialogCity = ViewBindings.findChildViewById(rootView, id);
       if (etDialogCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDialogState;
+      id = R.id.etDialogState;
       TextInputEditText etDialogState = ViewBindings.findChildViewById(rootView, id);
       if (etDialogState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvAddress;
+      id = R.id.etvAddress;
       TextInputEditText etvAddress = ViewBindings.findChildViewById(rootView, id);
       if (etvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvPIN;
+      id = R.id.etvPIN;
       TextInputEditText etvPIN = ViewBindings.findChildViewById(rootView, id);
       if (etvPIN == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;

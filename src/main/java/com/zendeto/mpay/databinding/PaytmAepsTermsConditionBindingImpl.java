@@ -21,8 +21,8 @@ public class PaytmAepsTermsConditionBindingImpl extends PaytmAepsTermsConditionB
         // Maps view ids to slots in the bindings array. Slot 0 is the root, hence link 1, okayBtn
         // 2 and a count of 3 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.link, 1);
-        sViewsWithIds.put(R.ViewIds.okayBtn, 2);
+        sViewsWithIds.put(R.id.link, 1);
+        sViewsWithIds.put(R.id.okayBtn, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

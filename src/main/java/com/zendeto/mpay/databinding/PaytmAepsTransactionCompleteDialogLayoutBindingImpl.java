@@ -22,17 +22,17 @@ public class PaytmAepsTransactionCompleteDialogLayoutBindingImpl extends PaytmAe
         // View ids map to slots 1 to 11, and slot 0 is the root LinearLayout, which gives the 12
         // passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvAadhaarVID, 1);
-        sViewsWithIds.put(R.ViewIds.tvBankName, 2);
-        sViewsWithIds.put(R.ViewIds.tvPurposeOfPayment, 3);
-        sViewsWithIds.put(R.ViewIds.resp_message, 4);
-        sViewsWithIds.put(R.ViewIds.tvCustomerBalance, 5);
-        sViewsWithIds.put(R.ViewIds.tvTID, 6);
-        sViewsWithIds.put(R.ViewIds.tvCustomerBalance, 7);
-        sViewsWithIds.put(R.ViewIds.tvAadhaarCardNumber, 8);
-        sViewsWithIds.put(R.ViewIds.tvCustomerMobile, 9);
-        sViewsWithIds.put(R.ViewIds.transactionDate, 10);
-        sViewsWithIds.put(R.ViewIds.tvTransactionTime, 11);
+        sViewsWithIds.put(R.id.tvAadhaarVID, 1);
+        sViewsWithIds.put(R.id.tvBankName, 2);
+        sViewsWithIds.put(R.id.tvPurposeOfPayment, 3);
+        sViewsWithIds.put(R.id.resp_message, 4);
+        sViewsWithIds.put(R.id.tvCustomerBalance, 5);
+        sViewsWithIds.put(R.id.tvTID, 6);
+        sViewsWithIds.put(R.id.tvCustomerBalance, 7);
+        sViewsWithIds.put(R.id.tvAadhaarCardNumber, 8);
+        sViewsWithIds.put(R.id.tvCustomerMobile, 9);
+        sViewsWithIds.put(R.id.transactionDate, 10);
+        sViewsWithIds.put(R.id.tvTransactionTime, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

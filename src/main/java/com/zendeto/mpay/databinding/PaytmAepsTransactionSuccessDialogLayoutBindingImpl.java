@@ -22,19 +22,19 @@ public class PaytmAepsTransactionSuccessDialogLayoutBindingImpl extends PaytmAep
         // View ids map to slots 1 to 13, and slot 0 is the root, so 14 is passed to mapBindings.
         // layout_print is slot 12 and layout_close is slot 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitleHeader, 1);
-        sViewsWithIds.put(R.ViewIds.tvAadhaarVID, 2);
-        sViewsWithIds.put(R.ViewIds.tvBankName, 3);
-        sViewsWithIds.put(R.ViewIds.tvPurposeOfPayment, 4);
-        sViewsWithIds.put(R.ViewIds.resp_message, 5);
-        sViewsWithIds.put(R.ViewIds.tvCustomerMobile, 6);
-        sViewsWithIds.put(R.ViewIds.tvCustomerBalance, 7);
-        sViewsWithIds.put(R.ViewIds.tvAadhaarCardNumber, 8);
-        sViewsWithIds.put(R.ViewIds.tvCashWithdraw, 9);
-        sViewsWithIds.put(R.ViewIds.transactionDate, 10);
-        sViewsWithIds.put(R.ViewIds.tvTID, 11);
-        sViewsWithIds.put(R.ViewIds.layout_print, 12);
-        sViewsWithIds.put(R.ViewIds.layout_close, 13);
+        sViewsWithIds.put(R.id.tvTitleHeader, 1);
+        sViewsWithIds.put(R.id.tvAadhaarVID, 2);
+        sViewsWithIds.put(R.id.tvBankName, 3);
+        sViewsWithIds.put(R.id.tvPurposeOfPayment, 4);
+        sViewsWithIds.put(R.id.resp_message, 5);
+        sViewsWithIds.put(R.id.tvCustomerMobile, 6);
+        sViewsWithIds.put(R.id.tvCustomerBalance, 7);
+        sViewsWithIds.put(R.id.tvAadhaarCardNumber, 8);
+        sViewsWithIds.put(R.id.tvCashWithdraw, 9);
+        sViewsWithIds.put(R.id.transactionDate, 10);
+        sViewsWithIds.put(R.id.tvTID, 11);
+        sViewsWithIds.put(R.id.layout_print, 12);
+        sViewsWithIds.put(R.id.layout_close, 13);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

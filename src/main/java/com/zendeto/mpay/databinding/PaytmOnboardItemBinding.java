@@ -77,25 +77,25 @@ public final class PaytmOnboardItemBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.desctxt;
+      id = R.id.desctxt;
       TextView desctxt = ViewBindings.findChildViewById(rootView, id);
       if (desctxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       TextView line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onboard_img;
+      id = R.id.onboard_img;
       ImageView onboardImg = ViewBindings.findChildViewById(rootView, id);
       if (onboardImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titletxt;
+      id = R.id.titletxt;
       TextView titletxt = ViewBindings.findChildViewById(rootView, id);
       if (titletxt == null) {
         break missingId;

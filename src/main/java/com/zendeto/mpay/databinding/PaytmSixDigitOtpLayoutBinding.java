@@ -105,13 +105,13 @@ public final class PaytmSixDigitOtpLayoutBinding implements ViewBinding {
         // Each lookup breaks out on the first missing view and leaves id holding that view's id,
         // so the error names the first gap in this order and later views are not searched.
         missingId: {
-            id = R.ViewIds.btn_cancel;
+            id = R.id.btn_cancel;
             Button btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
@@ -119,55 +119,55 @@ public final class PaytmSixDigitOtpLayoutBinding implements ViewBinding {
 
             // The six digit fields are looked up one by one, edit_1 through edit_6; each must
             // exist for bind to succeed.
-            id = R.ViewIds.edit_1;
+            id = R.id.edit_1;
             EditText edit1 = ViewBindings.findChildViewById(rootView, id);
             if (edit1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_2;
+            id = R.id.edit_2;
             EditText edit2 = ViewBindings.findChildViewById(rootView, id);
             if (edit2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_3;
+            id = R.id.edit_3;
             EditText edit3 = ViewBindings.findChildViewById(rootView, id);
             if (edit3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_4;
+            id = R.id.edit_4;
             EditText edit4 = ViewBindings.findChildViewById(rootView, id);
             if (edit4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_5;
+            id = R.id.edit_5;
             EditText edit5 = ViewBindings.findChildViewById(rootView, id);
             if (edit5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_6;
+            id = R.id.edit_6;
             EditText edit6 = ViewBindings.findChildViewById(rootView, id);
             if (edit6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layResend;
+            id = R.id.layResend;
             LinearLayout layResend = ViewBindings.findChildViewById(rootView, id);
             if (layResend == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_number;
+            id = R.id.txt_number;
             TextView txtNumber = ViewBindings.findChildViewById(rootView, id);
             if (txtNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_resend;
+            id = R.id.txt_resend;
             TextView txtResend = ViewBindings.findChildViewById(rootView, id);
             if (txtResend == null) {
                 break missingId;

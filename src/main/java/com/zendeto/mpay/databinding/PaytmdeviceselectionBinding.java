@@ -117,61 +117,61 @@ public final class PaytmdeviceselectionBinding implements ViewBinding {
         // holds that view's id for the message below. With thirteen required views, any one
         // missing makes the whole bind fail rather than returning a partial binding.
         missingId: {
-            id = R.ViewIds.closeView;
+            id = R.id.closeView;
             ImageView closeView = ViewBindings.findChildViewById(rootView, id);
             if (closeView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mantraImage;
+            id = R.id.mantraImage;
             ImageView mantraImage = ViewBindings.findChildViewById(rootView, id);
             if (mantraImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mantraLayout;
+            id = R.id.mantraLayout;
             RelativeLayout mantraLayout = ViewBindings.findChildViewById(rootView, id);
             if (mantraLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mantraText;
+            id = R.id.mantraText;
             TextView mantraText = ViewBindings.findChildViewById(rootView, id);
             if (mantraText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.morphoImage;
+            id = R.id.morphoImage;
             ImageView morphoImage = ViewBindings.findChildViewById(rootView, id);
             if (morphoImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.morphoLayout;
+            id = R.id.morphoLayout;
             RelativeLayout morphoLayout = ViewBindings.findChildViewById(rootView, id);
             if (morphoLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.morphoText;
+            id = R.id.morphoText;
             TextView morphoText = ViewBindings.findChildViewById(rootView, id);
             if (morphoText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.secugenImage;
+            id = R.id.secugenImage;
             ImageView secugenImage = ViewBindings.findChildViewById(rootView, id);
             if (secugenImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.secugenLayout;
+            id = R.id.secugenLayout;
             RelativeLayout secugenLayout = ViewBindings.findChildViewById(rootView, id);
             if (secugenLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.secugenText;
+            id = R.id.secugenText;
             TextView secugenText = ViewBindings.findChildViewById(rootView, id);
             if (secugenText == null) {
                 break missingId;
@@ -179,19 +179,19 @@ public final class PaytmdeviceselectionBinding implements ViewBinding {
 
             // starTextImg belongs to the startek entry together with startekLayout and startektext
             // below.
-            id = R.ViewIds.starTextImg;
+            id = R.id.starTextImg;
             ImageView starTextImg = ViewBindings.findChildViewById(rootView, id);
             if (starTextImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.startekLayout;
+            id = R.id.startekLayout;
             RelativeLayout startekLayout = ViewBindings.findChildViewById(rootView, id);
             if (startekLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.startektext;
+            id = R.id.startektext;
             TextView startektext = ViewBindings.findChildViewById(rootView, id);
             if (startektext == null) {
                 break missingId;

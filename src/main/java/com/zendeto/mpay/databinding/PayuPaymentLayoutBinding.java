@@ -70,19 +70,19 @@ public final class PayuPaymentLayoutBinding implements ViewBinding {
         int id;
         // Stops at the first absent view, leaving id set to it for the error message.
         missingId: {
-            id = R.ViewIds.application_list;
+            id = R.id.application_list;
             ListView applicationList = ViewBindings.findChildViewById(rootView, id);
             if (applicationList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mainlayout;
+            id = R.id.mainlayout;
             FrameLayout mainlayout = ViewBindings.findChildViewById(rootView, id);
             if (mainlayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView1;
+            id = R.id.textView1;
             TextView textView1 = ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;

@@ -22,16 +22,16 @@ public class PayuPosMainActivityBindingImpl extends PayuPosMainActivityBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ten ids
         // take slots 1 to 10 and mapBindings is asked for 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.back, 2);
-        sViewsWithIds.put(R.ViewIds.tvChargesDialog, 3);
-        sViewsWithIds.put(R.ViewIds.cvPayout, 4);
-        sViewsWithIds.put(R.ViewIds.tvPayoutGo, 5);
-        sViewsWithIds.put(R.ViewIds.etvAmount, 6);
-        sViewsWithIds.put(R.ViewIds.textView, 7);
-        sViewsWithIds.put(R.ViewIds.paired_provider, 8);
-        sViewsWithIds.put(R.ViewIds.tvPayBtn, 9);
-        sViewsWithIds.put(R.ViewIds.tvPrintBtn, 10);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.tvChargesDialog, 3);
+        sViewsWithIds.put(R.id.cvPayout, 4);
+        sViewsWithIds.put(R.id.tvPayoutGo, 5);
+        sViewsWithIds.put(R.id.etvAmount, 6);
+        sViewsWithIds.put(R.id.textView, 7);
+        sViewsWithIds.put(R.id.paired_provider, 8);
+        sViewsWithIds.put(R.id.tvPayBtn, 9);
+        sViewsWithIds.put(R.id.tvPrintBtn, 10);
     }
     // views
     @NonNull

@@ -79,31 +79,31 @@ public final class PayuSendsmsemailLayoutBinding implements ViewBinding {
         missingId: {
             // editText1 is looked up as a TextView, so the layout may hold any TextView subclass
             // under that id.
-            id = R.ViewIds.editText1;
+            id = R.id.editText1;
             TextView editText1 = ViewBindings.findChildViewById(rootView, id);
             if (editText1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.email;
+            id = R.id.email;
             EditText email = ViewBindings.findChildViewById(rootView, id);
             if (email == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.send;
+            id = R.id.send;
             Button send = ViewBindings.findChildViewById(rootView, id);
             if (send == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sms;
+            id = R.id.sms;
             EditText sms = ViewBindings.findChildViewById(rootView, id);
             if (sms == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView1;
+            id = R.id.textView1;
             TextView textView1 = ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;

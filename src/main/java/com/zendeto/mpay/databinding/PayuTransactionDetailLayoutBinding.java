@@ -122,86 +122,86 @@ public final class PayuTransactionDetailLayoutBinding implements ViewBinding {
     // The first missing view ends the block. At that point id still holds that view's id, so the
     // error names the first absent view in this lookup order.
     missingId: {
-      id = R.ViewIds.details;
+      id = R.id.details;
       // Only the root's descendants are searched, never the root itself.
       Button details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_top;
+      id = R.id.layout_top;
       LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.resp_message;
+      id = R.id.resp_message;
       TextView respMessage = ViewBindings.findChildViewById(rootView, id);
       if (respMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.response_txn;
+      id = R.id.response_txn;
       TextView responseTxn = ViewBindings.findChildViewById(rootView, id);
       if (responseTxn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardBrand;
+      id = R.id.tvCardBrand;
       TextView tvCardBrand = ViewBindings.findChildViewById(rootView, id);
       if (tvCardBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardHolderName;
+      id = R.id.tvCardHolderName;
       TextView tvCardHolderName = ViewBindings.findChildViewById(rootView, id);
       if (tvCardHolderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardNumber;
+      id = R.id.tvCardNumber;
       TextView tvCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardType;
+      id = R.id.tvCardType;
       TextView tvCardType = ViewBindings.findChildViewById(rootView, id);
       if (tvCardType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDateTime;
+      id = R.id.tvDateTime;
       TextView tvDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMerchantRefNo;
+      id = R.id.tvMerchantRefNo;
       TextView tvMerchantRefNo = ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantRefNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaymentType;
+      id = R.id.tvPaymentType;
       TextView tvPaymentType = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransactionStatus;
+      id = R.id.tvTransactionStatus;
       TextView tvTransactionStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvrrn;
+      id = R.id.tvrrn;
       TextView tvrrn = ViewBindings.findChildViewById(rootView, id);
       if (tvrrn == null) {
         break missingId;

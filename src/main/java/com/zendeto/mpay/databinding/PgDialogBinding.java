@@ -68,19 +68,19 @@ public final class PgDialogBinding implements ViewBinding {
     // A missing view leaves its id in id and jumps straight to the throw. Only the first absent
     // view in this order is reported.
     missingId: {
-      id = R.ViewIds.dialog_desc;
+      id = R.id.dialog_desc;
       TextView dialogDesc = ViewBindings.findChildViewById(rootView, id);
       if (dialogDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_title;
+      id = R.id.dialog_title;
       TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -21,19 +21,19 @@ public class PinelabDeviceBookActivityBindingImpl extends PinelabDeviceBookActiv
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so 13 ids plus
         // the root give the size 14 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.back, 2);
-        sViewsWithIds.put(R.ViewIds.tvChargesDialog, 3);
-        sViewsWithIds.put(R.ViewIds.llAndroidDeviceA910, 4);
-        sViewsWithIds.put(R.ViewIds.ivAndroidA910, 5);
-        sViewsWithIds.put(R.ViewIds.tvTitleAndroidA910, 6);
-        sViewsWithIds.put(R.ViewIds.tvDescriptionAndroidA910, 7);
-        sViewsWithIds.put(R.ViewIds.tvNoteAndroidA910, 8);
-        sViewsWithIds.put(R.ViewIds.llLinuxDeviceA50, 9);
-        sViewsWithIds.put(R.ViewIds.ivLinuxA50, 10);
-        sViewsWithIds.put(R.ViewIds.tvTitleLinuxA50, 11);
-        sViewsWithIds.put(R.ViewIds.tvDescriptionLinuxA50, 12);
-        sViewsWithIds.put(R.ViewIds.tvNoteLinuxA50, 13);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.tvChargesDialog, 3);
+        sViewsWithIds.put(R.id.llAndroidDeviceA910, 4);
+        sViewsWithIds.put(R.id.ivAndroidA910, 5);
+        sViewsWithIds.put(R.id.tvTitleAndroidA910, 6);
+        sViewsWithIds.put(R.id.tvDescriptionAndroidA910, 7);
+        sViewsWithIds.put(R.id.tvNoteAndroidA910, 8);
+        sViewsWithIds.put(R.id.llLinuxDeviceA50, 9);
+        sViewsWithIds.put(R.id.ivLinuxA50, 10);
+        sViewsWithIds.put(R.id.tvTitleLinuxA50, 11);
+        sViewsWithIds.put(R.id.tvDescriptionLinuxA50, 12);
+        sViewsWithIds.put(R.id.tvNoteLinuxA50, 13);
     }
     // views
     @NonNull

@@ -84,38 +84,38 @@ public final class PinelabPaymentChoiceOptionBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent view. id keeps that view's id for
     // the error message.
     missingId: {
-      id = R.ViewIds.ivAepsAadhaarPay;
+      id = R.id.ivAepsAadhaarPay;
       // Searches descendants only, so an id on the root itself is not found.
       ImageView ivAepsAadhaarPay = ViewBindings.findChildViewById(rootView, id);
       if (ivAepsAadhaarPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAepsAadhaarPay;
+      id = R.id.llAepsAadhaarPay;
       LinearLayout llAepsAadhaarPay = ViewBindings.findChildViewById(rootView, id);
       if (llAepsAadhaarPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBankEMI;
+      id = R.id.llBankEMI;
       LinearLayout llBankEMI = ViewBindings.findChildViewById(rootView, id);
       if (llBankEMI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBrandEMI;
+      id = R.id.llBrandEMI;
       LinearLayout llBrandEMI = ViewBindings.findChildViewById(rootView, id);
       if (llBrandEMI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCreditDebitCard;
+      id = R.id.llCreditDebitCard;
       LinearLayout llCreditDebitCard = ViewBindings.findChildViewById(rootView, id);
       if (llCreditDebitCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;

@@ -21,14 +21,14 @@ public class PineperkActivityMainBindingImpl extends PineperkActivityMainBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view id maps to a slot in the bindings array. Slot 0 is the root, so eight ids give
         // the array size 9.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.back, 2);
-        sViewsWithIds.put(R.ViewIds.tvChargesDialog, 3);
-        sViewsWithIds.put(R.ViewIds.cvAmountPayLayout, 4);
-        sViewsWithIds.put(R.ViewIds.etvAmount, 5);
-        sViewsWithIds.put(R.ViewIds.tvPayBtn, 6);
-        sViewsWithIds.put(R.ViewIds.tvPrintBtn, 7);
-        sViewsWithIds.put(R.ViewIds.tvResetBtn, 8);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.tvChargesDialog, 3);
+        sViewsWithIds.put(R.id.cvAmountPayLayout, 4);
+        sViewsWithIds.put(R.id.etvAmount, 5);
+        sViewsWithIds.put(R.id.tvPayBtn, 6);
+        sViewsWithIds.put(R.id.tvPrintBtn, 7);
+        sViewsWithIds.put(R.id.tvResetBtn, 8);
     }
     // views
     @NonNull

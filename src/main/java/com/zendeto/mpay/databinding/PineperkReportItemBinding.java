@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Holds the seventeen id-bearing child views of pineperk_report_item plus its root. An instance is
@@ -135,7 +134,7 @@ public final class PineperkReportItemBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out. When several views are missing,
     // only the earliest one in this order is reported.
     missingId: {
-      id = ViewIds.bank2;
+      id = R.id.bank2;
       // findChildViewById searches the children of rootView, so the root itself never matches one
       // of these ids.
       LinearLayout bank2 = ViewBindings.findChildViewById(rootView, id);
@@ -143,97 +142,97 @@ public final class PineperkReportItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.bank3;
+      id = R.id.bank3;
       LinearLayout bank3 = ViewBindings.findChildViewById(rootView, id);
       if (bank3 == null) {
         break missingId;
       }
 
-      id = ViewIds.bank4;
+      id = R.id.bank4;
       LinearLayout bank4 = ViewBindings.findChildViewById(rootView, id);
       if (bank4 == null) {
         break missingId;
       }
 
-      id = ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_print;
+      id = R.id.layout_print;
       LinearLayout layoutPrint = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrint == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_credit;
+      id = R.id.payment_credit;
       LinearLayout paymentCredit = ViewBindings.findChildViewById(rootView, id);
       if (paymentCredit == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_credit2;
+      id = R.id.payment_credit2;
       LinearLayout paymentCredit2 = ViewBindings.findChildViewById(rootView, id);
       if (paymentCredit2 == null) {
         break missingId;
       }
 
-      id = ViewIds.temp1;
+      id = R.id.temp1;
       LinearLayout temp1 = ViewBindings.findChildViewById(rootView, id);
       if (temp1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCardNumber;
+      id = R.id.tvCardNumber;
       TextView tvCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOrderId;
+      id = R.id.tvOrderId;
       TextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_bank_name;
+      id = R.id.txt_bank_name;
       TextView txtBankName = ViewBindings.findChildViewById(rootView, id);
       if (txtBankName == null) {
         break missingId;
       }
 
-      id = ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

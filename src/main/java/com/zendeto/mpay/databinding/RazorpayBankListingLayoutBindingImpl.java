@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zendeto.mpay.R.ViewIds;
+import com.zendeto.mpay.R;
 
 public class RazorpayBankListingLayoutBindingImpl extends RazorpayBankListingLayoutBinding  {
 
@@ -23,7 +23,7 @@ public class RazorpayBankListingLayoutBindingImpl extends RazorpayBankListingLay
         sViewsWithIds = new SparseIntArray();
         // tvBankName takes slot 1 of the bindings array, and the root takes slot 0. That is why
         // mapBindings below is asked for 2 slots.
-        sViewsWithIds.put(ViewIds.tvBankName, 1);
+        sViewsWithIds.put(R.id.tvBankName, 1);
     }
 
     public RazorpayBankListingLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 
 /**
  * Has the same eleven views and ids as ReceiverListiTemBinding, but is bound to
@@ -108,68 +107,68 @@ public final class ReceiverListiTemDownBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id pointing at the first
     // missing view in field order.
     missingId: {
-      id = ViewIds.accno_ifsc;
+      id = R.id.accno_ifsc;
       // Only rootView's descendants are searched, never the root view itself.
       RelativeLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
       if (accnoIfsc == null) {
         break missingId;
       }
 
-      id = ViewIds.bank;
+      id = R.id.bank;
       LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
       if (bank == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_delete;
+      id = R.id.btn_delete;
       TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.head;
+      id = R.id.head;
       RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_bottom;
+      id = R.id.layout_bottom;
       RelativeLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_bank_status;
+      id = R.id.tv_bank_status;
       TextView tvBankStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvBankStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_acc_no;
+      id = R.id.txt_acc_no;
       TextView txtAccNo = ViewBindings.findChildViewById(rootView, id);
       if (txtAccNo == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_bank;
+      id = R.id.txt_bank;
       TextView txtBank = ViewBindings.findChildViewById(rootView, id);
       if (txtBank == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_ifsc_code;
+      id = R.id.txt_ifsc_code;
       TextView txtIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (txtIfscCode == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_receiver_name;
+      id = R.id.txt_receiver_name;
       TextView txtReceiverName = ViewBindings.findChildViewById(rootView, id);
       if (txtReceiverName == null) {
         break missingId;
       }
 
-      id = ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class RecentSearchItemBinding implements ViewBinding {
       // is not a LinearLayout throws ClassCastException before any lookup.
       LinearLayout layout = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_to;
+      id = R.id.tv_from_to;
       TextView tvFromTo = ViewBindings.findChildViewById(rootView, id);
       if (tvFromTo == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class RechargeChoicePopupBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view, so the exception names only
       // that one id.
-      id = R.ViewIds.btn_buy_micro_atm;
+      id = R.id.btn_buy_micro_atm;
       LinearLayout btnBuyMicroAtm = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyMicroAtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMicroAtm;
+      id = R.id.ivMicroAtm;
       ImageView ivMicroAtm = ViewBindings.findChildViewById(rootView, id);
       if (ivMicroAtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMicroAtmDevice;
+      id = R.id.ivMicroAtmDevice;
       ImageView ivMicroAtmDevice = ViewBindings.findChildViewById(rootView, id);
       if (ivMicroAtmDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAeps;
+      id = R.id.llAeps;
       RelativeLayout llAeps = ViewBindings.findChildViewById(rootView, id);
       if (llAeps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDthRecharge;
+      id = R.id.llDthRecharge;
       LinearLayout llDthRecharge = ViewBindings.findChildViewById(rootView, id);
       if (llDthRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMobileRecgarge;
+      id = R.id.llMobileRecgarge;
       LinearLayout llMobileRecgarge = ViewBindings.findChildViewById(rootView, id);
       if (llMobileRecgarge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class RetailerListFragmentBinding implements ViewBinding {
     // Leaving the labeled block means the view with the current id was not found.
     int id;
     missingId: {
-      id = R.ViewIds.rvRetailerList;
+      id = R.id.rvRetailerList;
       RecyclerView rvRetailerList = ViewBindings.findChildViewById(rootView, id);
       if (rvRetailerList == null) {
         break missingId;

@@ -184,7 +184,7 @@ public final class ReturnFlightListBinding implements ViewBinding {
     // Lookups run in this fixed order, so when several views are missing only the first in this
     // sequence is named in the exception.
     missingId: {
-      id = R.ViewIds.btn_filter_apply;
+      id = R.id.btn_filter_apply;
       // findChildViewById searches the children of rootView and their descendants, not rootView
       // itself. A root that is not a ViewGroup fails at btn_filter_apply.
       Button btnFilterApply = ViewBindings.findChildViewById(rootView, id);
@@ -192,145 +192,145 @@ public final class ReturnFlightListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.chk_arrival_afternoon;
+      id = R.id.chk_arrival_afternoon;
       CheckBox chkArrivalAfternoon = ViewBindings.findChildViewById(rootView, id);
       if (chkArrivalAfternoon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_arrival_evening;
+      id = R.id.chk_arrival_evening;
       CheckBox chkArrivalEvening = ViewBindings.findChildViewById(rootView, id);
       if (chkArrivalEvening == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_arrival_morning;
+      id = R.id.chk_arrival_morning;
       CheckBox chkArrivalMorning = ViewBindings.findChildViewById(rootView, id);
       if (chkArrivalMorning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_arrival_night;
+      id = R.id.chk_arrival_night;
       CheckBox chkArrivalNight = ViewBindings.findChildViewById(rootView, id);
       if (chkArrivalNight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_depart_afternoon;
+      id = R.id.chk_depart_afternoon;
       CheckBox chkDepartAfternoon = ViewBindings.findChildViewById(rootView, id);
       if (chkDepartAfternoon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_depart_eveling;
+      id = R.id.chk_depart_eveling;
       CheckBox chkDepartEveling = ViewBindings.findChildViewById(rootView, id);
       if (chkDepartEveling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_depart_morning;
+      id = R.id.chk_depart_morning;
       CheckBox chkDepartMorning = ViewBindings.findChildViewById(rootView, id);
       if (chkDepartMorning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_depart_night;
+      id = R.id.chk_depart_night;
       CheckBox chkDepartNight = ViewBindings.findChildViewById(rootView, id);
       if (chkDepartNight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_stop_1;
+      id = R.id.chk_stop_1;
       CheckBox chkStop1 = ViewBindings.findChildViewById(rootView, id);
       if (chkStop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_stop_2;
+      id = R.id.chk_stop_2;
       CheckBox chkStop2 = ViewBindings.findChildViewById(rootView, id);
       if (chkStop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_stop_non;
+      id = R.id.chk_stop_non;
       CheckBox chkStopNon = ViewBindings.findChildViewById(rootView, id);
       if (chkStopNon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       VectorMasterView fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_img_cancel;
+      id = R.id.filter_img_cancel;
       ImageView filterImgCancel = ViewBindings.findChildViewById(rootView, id);
       if (filterImgCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_go_back;
+      id = R.id.img_go_back;
       ImageView imgGoBack = ViewBindings.findChildViewById(rootView, id);
       if (imgGoBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_airline_list;
+      id = R.id.layout_airline_list;
       LinearLayout layoutAirlineList = ViewBindings.findChildViewById(rootView, id);
       if (layoutAirlineList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_filter;
+      id = R.id.layout_filter;
       RelativeLayout layoutFilter = ViewBindings.findChildViewById(rootView, id);
       if (layoutFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_flight_not_found;
+      id = R.id.layout_flight_not_found;
       LinearLayout layoutFlightNotFound = ViewBindings.findChildViewById(rootView, id);
       if (layoutFlightNotFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_title;
+      id = R.id.layout_title;
       RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_id;
+      id = R.id.lin_id;
       RelativeLayout linId = ViewBindings.findChildViewById(rootView, id);
       if (linId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSearchFlightList;
+      id = R.id.rvSearchFlightList;
       RecyclerView rvSearchFlightList = ViewBindings.findChildViewById(rootView, id);
       if (rvSearchFlightList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_amount;
+      id = R.id.txt_amount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_reset;
+      id = R.id.txt_reset;
       TextView txtReset = ViewBindings.findChildViewById(rootView, id);
       if (txtReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line;
+      id = R.id.v_line;
       // Typed as plain View, so any widget carrying v_line satisfies this lookup.
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {

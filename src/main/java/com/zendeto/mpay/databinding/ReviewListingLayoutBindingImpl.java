@@ -20,11 +20,11 @@ public class ReviewListingLayoutBindingImpl extends ReviewListingLayoutBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so mapBindings
         // is sized 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ratingLayout, 1);
-        sViewsWithIds.put(R.ViewIds.tvRating, 2);
-        sViewsWithIds.put(R.ViewIds.reviewTitle, 3);
-        sViewsWithIds.put(R.ViewIds.reviewDetail, 4);
-        sViewsWithIds.put(R.ViewIds.duration, 5);
+        sViewsWithIds.put(R.id.ratingLayout, 1);
+        sViewsWithIds.put(R.id.tvRating, 2);
+        sViewsWithIds.put(R.id.reviewTitle, 3);
+        sViewsWithIds.put(R.id.reviewDetail, 4);
+        sViewsWithIds.put(R.id.duration, 5);
     }
     // views
     @NonNull

@@ -97,55 +97,55 @@ public final class SaveRechargeItemBinding implements ViewBinding {
     // Check order decides which id is named when several are missing. For example, btn_delete is
     // reported before btn_save.
     missingId: {
-      id = R.ViewIds.btn_delete;
+      id = R.id.btn_delete;
       Button btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       Button btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_acc_no;
+      id = R.id.layout_acc_no;
       LinearLayout layoutAccNo = ViewBindings.findChildViewById(rootView, id);
       if (layoutAccNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_mobile;
+      id = R.id.layout_mobile;
       LinearLayout layoutMobile = ViewBindings.findChildViewById(rootView, id);
       if (layoutMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_acc_no;
+      id = R.id.tv_acc_no;
       TextView tvAccNo = ViewBindings.findChildViewById(rootView, id);
       if (tvAccNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mobile_no;
+      id = R.id.tv_mobile_no;
       TextView tvMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_operator;
+      id = R.id.tv_operator;
       TextView tvOperator = ViewBindings.findChildViewById(rootView, id);
       if (tvOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recharge_type;
+      id = R.id.tv_recharge_type;
       TextView tvRechargeType = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeType == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ServiceEditListBinding implements ViewBinding {
     // Lookups search only below rootView. A root that is not a ViewGroup finds nothing, so
     // service_card is the id reported.
     missingId: {
-      id = R.ViewIds.service_card;
+      id = R.id.service_card;
       CardView serviceCard = ViewBindings.findChildViewById(rootView, id);
       if (serviceCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_enable;
+      id = R.id.service_enable;
       CheckBox serviceEnable = ViewBindings.findChildViewById(rootView, id);
       if (serviceEnable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_image;
+      id = R.id.service_image;
       ImageView serviceImage = ViewBindings.findChildViewById(rootView, id);
       if (serviceImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_text;
+      id = R.id.service_text;
       TextView serviceText = ViewBindings.findChildViewById(rootView, id);
       if (serviceText == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class TdsCertificateDownloadItemBinding implements ViewBinding {
     // Each lookup stores its id before searching, so the exception names the first view that is
     // missing.
     missingId: {
-      id = R.ViewIds.iv2;
+      id = R.id.iv2;
       ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_my_commission;
+      id = R.id.layout_my_commission;
       RelativeLayout layoutMyCommission = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyCommission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_period;
+      id = R.id.tv_period;
       TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;

@@ -18,8 +18,8 @@ public class TelegramMsgListingBindingImpl extends TelegramMsgListingBinding {
         // Maps each id view to its slot in the array from mapBindings: msg to 1 and date to 2.
         // Slot 0 is the root card, hence a size of 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.msg, 1);
-        sViewsWithIds.put(R.ViewIds.date, 2);
+        sViewsWithIds.put(R.id.msg, 1);
+        sViewsWithIds.put(R.id.date, 2);
     }
     // views
     @NonNull

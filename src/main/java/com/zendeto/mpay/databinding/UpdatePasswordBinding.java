@@ -83,31 +83,31 @@ public final class UpdatePasswordBinding implements ViewBinding {
         // Each step stores its id before the lookup, so a break reports the first view that is
         // missing.
         missingId: {
-            id = R.ViewIds.btn_login;
+            id = R.id.btn_login;
             AppCompatButton btnLogin = ViewBindings.findChildViewById(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_confirm_password;
+            id = R.id.input_confirm_password;
             TextInputEditText inputConfirmPassword = ViewBindings.findChildViewById(rootView, id);
             if (inputConfirmPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_new_password;
+            id = R.id.input_new_password;
             TextInputEditText inputNewPassword = ViewBindings.findChildViewById(rootView, id);
             if (inputNewPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_old_password;
+            id = R.id.input_old_password;
             TextInputEditText inputOldPassword = ViewBindings.findChildViewById(rootView, id);
             if (inputOldPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -80,31 +80,31 @@ public final class UpdateTpinBinding implements ViewBinding {
         // The lookups run in field order. The id of the first one that returns null is kept for
         // the exception below.
         missingId: {
-            id = R.ViewIds.btn_login;
+            id = R.id.btn_login;
             AppCompatButton btnLogin = ViewBindings.findChildViewById(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_confirm_password;
+            id = R.id.input_confirm_password;
             TextInputEditText inputConfirmPassword = ViewBindings.findChildViewById(rootView, id);
             if (inputConfirmPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_new_password;
+            id = R.id.input_new_password;
             TextInputEditText inputNewPassword = ViewBindings.findChildViewById(rootView, id);
             if (inputNewPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.input_old_password;
+            id = R.id.input_old_password;
             TextInputEditText inputOldPassword = ViewBindings.findChildViewById(rootView, id);
             if (inputOldPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

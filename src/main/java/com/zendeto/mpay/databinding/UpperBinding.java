@@ -64,13 +64,13 @@ public final class UpperBinding implements ViewBinding {
         // If either child id is absent, control leaves this block with that id still set, and the
         // id is used in the error below.
         missingId: {
-            id = R.ViewIds.refesh;
+            id = R.id.refesh;
             ImageView refesh = ViewBindings.findChildViewById(rootView, id);
             if (refesh == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.uppertable;
+            id = R.id.uppertable;
             TableLayout uppertable = ViewBindings.findChildViewById(rootView, id);
             if (uppertable == null) {
                 break missingId;

@@ -27,15 +27,15 @@ public class VerificationOtpViewBindingImpl extends VerificationOtpViewBinding {
         sIncludes = null;
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so slots run 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txt_amount, 1);
-        sViewsWithIds.put(R.ViewIds.otpActionTxt, 2);
-        sViewsWithIds.put(R.ViewIds.edit_1, 3);
-        sViewsWithIds.put(R.ViewIds.edit_2, 4);
-        sViewsWithIds.put(R.ViewIds.edit_3, 5);
-        sViewsWithIds.put(R.ViewIds.edit_4, 6);
-        sViewsWithIds.put(R.ViewIds.edit_5, 7);
-        sViewsWithIds.put(R.ViewIds.edit_6, 8);
-        sViewsWithIds.put(R.ViewIds.btn_proceed, 9);
+        sViewsWithIds.put(R.id.txt_amount, 1);
+        sViewsWithIds.put(R.id.otpActionTxt, 2);
+        sViewsWithIds.put(R.id.edit_1, 3);
+        sViewsWithIds.put(R.id.edit_2, 4);
+        sViewsWithIds.put(R.id.edit_3, 5);
+        sViewsWithIds.put(R.id.edit_4, 6);
+        sViewsWithIds.put(R.id.edit_5, 7);
+        sViewsWithIds.put(R.id.edit_6, 8);
+        sViewsWithIds.put(R.id.btn_proceed, 9);
     }
     @NonNull
     private final RelativeLayout mboundView0;

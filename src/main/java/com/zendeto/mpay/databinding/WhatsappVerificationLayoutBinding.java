@@ -102,13 +102,13 @@ public final class WhatsappVerificationLayoutBinding implements ViewBinding {
         // The views are checked one by one in field order. The first missing one ends the block
         // with its id held in id.
         missingId: {
-            id = R.ViewIds.btn_cancel;
+            id = R.id.btn_cancel;
             AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
@@ -116,49 +116,49 @@ public final class WhatsappVerificationLayoutBinding implements ViewBinding {
 
             // edit_1 to edit_6 are looked up separately. Each must exist in the layout under its
             // own id.
-            id = R.ViewIds.edit_1;
+            id = R.id.edit_1;
             EditText edit1 = ViewBindings.findChildViewById(rootView, id);
             if (edit1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_2;
+            id = R.id.edit_2;
             EditText edit2 = ViewBindings.findChildViewById(rootView, id);
             if (edit2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_3;
+            id = R.id.edit_3;
             EditText edit3 = ViewBindings.findChildViewById(rootView, id);
             if (edit3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_4;
+            id = R.id.edit_4;
             EditText edit4 = ViewBindings.findChildViewById(rootView, id);
             if (edit4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_5;
+            id = R.id.edit_5;
             EditText edit5 = ViewBindings.findChildViewById(rootView, id);
             if (edit5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_6;
+            id = R.id.edit_6;
             EditText edit6 = ViewBindings.findChildViewById(rootView, id);
             if (edit6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.resendOTPBtn;
+            id = R.id.resendOTPBtn;
             TextView resendOTPBtn = ViewBindings.findChildViewById(rootView, id);
             if (resendOTPBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_number;
+            id = R.id.txt_number;
             TextView txtNumber = ViewBindings.findChildViewById(rootView, id);
             if (txtNumber == null) {
                 break missingId;

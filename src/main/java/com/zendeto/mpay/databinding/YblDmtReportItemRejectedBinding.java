@@ -154,121 +154,121 @@ public final class YblDmtReportItemRejectedBinding implements ViewBinding {
       // id is set before each lookup, so after a break it still holds the ID that was not found.
       missingId: {
         // Lookups search the descendants of rootView; rootView's own ID is never matched.
-        id = R.ViewIds.accno_ifsc;
+        id = R.id.accno_ifsc;
         LinearLayout accnoIfsc = ViewBindings.findChildViewById(rootView, id);
         if (accnoIfsc == null) {
           break missingId;
         }
 
-        id = R.ViewIds.account_name;
+        id = R.id.account_name;
         LinearLayout accountName = ViewBindings.findChildViewById(rootView, id);
         if (accountName == null) {
           break missingId;
         }
 
-        id = R.ViewIds.bank;
+        id = R.id.bank;
         LinearLayout bank = ViewBindings.findChildViewById(rootView, id);
         if (bank == null) {
           break missingId;
         }
 
-        id = R.ViewIds.head;
+        id = R.id.head;
         RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
         if (head == null) {
           break missingId;
         }
 
-        id = R.ViewIds.llAccountNumber;
+        id = R.id.llAccountNumber;
         LinearLayout llAccountNumber = ViewBindings.findChildViewById(rootView, id);
         if (llAccountNumber == null) {
           break missingId;
         }
 
-        id = R.ViewIds.llbank_name;
+        id = R.id.llbank_name;
         LinearLayout llbankName = ViewBindings.findChildViewById(rootView, id);
         if (llbankName == null) {
           break missingId;
         }
 
-        id = R.ViewIds.senderno_refno;
+        id = R.id.senderno_refno;
         LinearLayout sendernoRefno = ViewBindings.findChildViewById(rootView, id);
         if (sendernoRefno == null) {
           break missingId;
         }
 
-        id = R.ViewIds.tvAccount;
+        id = R.id.tvAccount;
         TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
         if (tvAccount == null) {
           break missingId;
         }
 
-        id = R.ViewIds.tvAmount;
+        id = R.id.tvAmount;
         TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
         if (tvAmount == null) {
           break missingId;
         }
 
-        id = R.ViewIds.tvBankName;
+        id = R.id.tvBankName;
         TextView tvBankName = ViewBindings.findChildViewById(rootView, id);
         if (tvBankName == null) {
           break missingId;
         }
 
-        id = R.ViewIds.tvBeneName;
+        id = R.id.tvBeneName;
         TextView tvBeneName = ViewBindings.findChildViewById(rootView, id);
         if (tvBeneName == null) {
           break missingId;
         }
 
-        id = R.ViewIds.tvDate;
+        id = R.id.tvDate;
         TextView tvDate = ViewBindings.findChildViewById(rootView, id);
         if (tvDate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.tvGetOTP;
+        id = R.id.tvGetOTP;
         TextView tvGetOTP = ViewBindings.findChildViewById(rootView, id);
         if (tvGetOTP == null) {
           break missingId;
         }
 
-        id = R.ViewIds.tvMode;
+        id = R.id.tvMode;
         TextView tvMode = ViewBindings.findChildViewById(rootView, id);
         if (tvMode == null) {
           break missingId;
         }
 
-        id = R.ViewIds.tvRefNo;
+        id = R.id.tvRefNo;
         TextView tvRefNo = ViewBindings.findChildViewById(rootView, id);
         if (tvRefNo == null) {
           break missingId;
         }
 
-        id = R.ViewIds.tvSenderNo;
+        id = R.id.tvSenderNo;
         TextView tvSenderNo = ViewBindings.findChildViewById(rootView, id);
         if (tvSenderNo == null) {
           break missingId;
         }
 
-        id = R.ViewIds.tvStatus;
+        id = R.id.tvStatus;
         TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
         if (tvStatus == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txt_account;
+        id = R.id.txt_account;
         TextView txtAccount = ViewBindings.findChildViewById(rootView, id);
         if (txtAccount == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txt_bank_name;
+        id = R.id.txt_bank_name;
         TextView txtBankName = ViewBindings.findChildViewById(rootView, id);
         if (txtBankName == null) {
           break missingId;
         }
 
-        id = R.ViewIds.view;
+        id = R.id.view;
         View view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
           break missingId;

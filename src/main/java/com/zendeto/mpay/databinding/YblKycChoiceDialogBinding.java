@@ -83,37 +83,37 @@ public final class YblKycChoiceDialogBinding implements ViewBinding {
       // The lookup order decides which ID is reported when several are missing: it is the first
       // absent one in this sequence.
       missingId: {
-        id = R.ViewIds.ivAepsAadhaarPay;
+        id = R.id.ivAepsAadhaarPay;
         ImageView ivAepsAadhaarPay = ViewBindings.findChildViewById(rootView, id);
         if (ivAepsAadhaarPay == null) {
           break missingId;
         }
 
-        id = R.ViewIds.ivTezMoney;
+        id = R.id.ivTezMoney;
         ImageView ivTezMoney = ViewBindings.findChildViewById(rootView, id);
         if (ivTezMoney == null) {
           break missingId;
         }
 
-        id = R.ViewIds.llAepsAadhaarPay;
+        id = R.id.llAepsAadhaarPay;
         LinearLayout llAepsAadhaarPay = ViewBindings.findChildViewById(rootView, id);
         if (llAepsAadhaarPay == null) {
           break missingId;
         }
 
-        id = R.ViewIds.llBioMetric;
+        id = R.id.llBioMetric;
         LinearLayout llBioMetric = ViewBindings.findChildViewById(rootView, id);
         if (llBioMetric == null) {
           break missingId;
         }
 
-        id = R.ViewIds.llOTPVerify;
+        id = R.id.llOTPVerify;
         LinearLayout llOTPVerify = ViewBindings.findChildViewById(rootView, id);
         if (llOTPVerify == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txt_amount;
+        id = R.id.txt_amount;
         TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
         if (txtAmount == null) {
           break missingId;

@@ -158,19 +158,19 @@ public final class YblMoneyTransferBinding implements ViewBinding {
       // id tracks the lookup in progress. A break leaves it on the missing ID, which the message
       // below uses.
       missingId: {
-        id = R.ViewIds.amountNote;
+        id = R.id.amountNote;
         TextView amountNote = ViewBindings.findChildViewById(rootView, id);
         if (amountNote == null) {
           break missingId;
         }
 
-        id = R.ViewIds.btn_pay;
+        id = R.id.btn_pay;
         AppCompatButton btnPay = ViewBindings.findChildViewById(rootView, id);
         if (btnPay == null) {
           break missingId;
         }
 
-        id = R.ViewIds.btn_save;
+        id = R.id.btn_save;
         // The result is cast to TextView on assignment. If the view carrying btn_save is not a
         // TextView, this throws ClassCastException instead of breaking out to the missing-ID
         // message. The same holds for every typed lookup here.
@@ -179,103 +179,103 @@ public final class YblMoneyTransferBinding implements ViewBinding {
           break missingId;
         }
 
-        id = R.ViewIds.etBeneMobile;
+        id = R.id.etBeneMobile;
         TextInputEditText etBeneMobile = ViewBindings.findChildViewById(rootView, id);
         if (etBeneMobile == null) {
           break missingId;
         }
 
-        id = R.ViewIds.layBeneMobile;
+        id = R.id.layBeneMobile;
         TextInputLayout layBeneMobile = ViewBindings.findChildViewById(rootView, id);
         if (layBeneMobile == null) {
           break missingId;
         }
 
-        id = R.ViewIds.lay_info;
+        id = R.id.lay_info;
         LinearLayout layInfo = ViewBindings.findChildViewById(rootView, id);
         if (layInfo == null) {
           break missingId;
         }
 
-        id = R.ViewIds.layout_button;
+        id = R.id.layout_button;
         LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
         if (layoutButton == null) {
           break missingId;
         }
 
-        id = R.ViewIds.layout_imps_neft;
+        id = R.id.layout_imps_neft;
         LinearLayout layoutImpsNeft = ViewBindings.findChildViewById(rootView, id);
         if (layoutImpsNeft == null) {
           break missingId;
         }
 
-        id = R.ViewIds.radiobtn_imps;
+        id = R.id.radiobtn_imps;
         RadioButton radiobtnImps = ViewBindings.findChildViewById(rootView, id);
         if (radiobtnImps == null) {
           break missingId;
         }
 
-        id = R.ViewIds.radiobtn_neft;
+        id = R.id.radiobtn_neft;
         RadioButton radiobtnNeft = ViewBindings.findChildViewById(rootView, id);
         if (radiobtnNeft == null) {
           break missingId;
         }
 
-        id = R.ViewIds.rdgrouptype;
+        id = R.id.rdgrouptype;
         RadioGroup rdgrouptype = ViewBindings.findChildViewById(rootView, id);
         if (rdgrouptype == null) {
           break missingId;
         }
 
-        id = R.ViewIds.toolbar;
+        id = R.id.toolbar;
         Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txt_2000_Notes;
+        id = R.id.txt_2000_Notes;
         TextInputEditText txt2000Notes = ViewBindings.findChildViewById(rootView, id);
         if (txt2000Notes == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtAccount;
+        id = R.id.txtAccount;
         TextView txtAccount = ViewBindings.findChildViewById(rootView, id);
         if (txtAccount == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txt_Amount;
+        id = R.id.txt_Amount;
         TextInputEditText txtAmount = ViewBindings.findChildViewById(rootView, id);
         if (txtAmount == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtBankName;
+        id = R.id.txtBankName;
         TextView txtBankName = ViewBindings.findChildViewById(rootView, id);
         if (txtBankName == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtIFSC;
+        id = R.id.txtIFSC;
         TextView txtIFSC = ViewBindings.findChildViewById(rootView, id);
         if (txtIFSC == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtReceiverName;
+        id = R.id.txtReceiverName;
         TextView txtReceiverName = ViewBindings.findChildViewById(rootView, id);
         if (txtReceiverName == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txt_Remark;
+        id = R.id.txt_Remark;
         TextInputEditText txtRemark = ViewBindings.findChildViewById(rootView, id);
         if (txtRemark == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txt_Tpin;
+        id = R.id.txt_Tpin;
         EditText txtTpin = ViewBindings.findChildViewById(rootView, id);
         if (txtTpin == null) {
           break missingId;

@@ -24,28 +24,28 @@ public class YblSenderKycLayoutBindingImpl extends YblSenderKycLayoutBinding {
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root,
         // so these run from 1 to 22.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(R.ViewIds.tvToolbarText, 3);
-        sViewsWithIds.put(R.ViewIds.rlFingerLayout, 4);
-        sViewsWithIds.put(R.ViewIds.ll_input, 5);
-        sViewsWithIds.put(R.ViewIds.til_number, 6);
-        sViewsWithIds.put(R.ViewIds.etAadharNumber, 7);
-        sViewsWithIds.put(R.ViewIds.etvAadharNumber, 8);
-        sViewsWithIds.put(R.ViewIds.layout_spinner_gender, 9);
-        sViewsWithIds.put(R.ViewIds.spinner_device_list, 10);
-        sViewsWithIds.put(R.ViewIds.middle, 11);
-        sViewsWithIds.put(R.ViewIds.layout_finger_btn, 12);
-        sViewsWithIds.put(R.ViewIds.ivOperatorImage, 13);
-        sViewsWithIds.put(R.ViewIds.llStatus, 14);
-        sViewsWithIds.put(R.ViewIds.tvMobileNumber, 15);
-        sViewsWithIds.put(R.ViewIds.tvStatus, 16);
-        sViewsWithIds.put(R.ViewIds.llStatus2, 17);
-        sViewsWithIds.put(R.ViewIds.tvDeviceReady, 18);
-        sViewsWithIds.put(R.ViewIds.tvPackageName, 19);
-        sViewsWithIds.put(R.ViewIds.temp1, 20);
-        sViewsWithIds.put(R.ViewIds.ivRetry, 21);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 22);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvToolbarText, 3);
+        sViewsWithIds.put(R.id.rlFingerLayout, 4);
+        sViewsWithIds.put(R.id.ll_input, 5);
+        sViewsWithIds.put(R.id.til_number, 6);
+        sViewsWithIds.put(R.id.etAadharNumber, 7);
+        sViewsWithIds.put(R.id.etvAadharNumber, 8);
+        sViewsWithIds.put(R.id.layout_spinner_gender, 9);
+        sViewsWithIds.put(R.id.spinner_device_list, 10);
+        sViewsWithIds.put(R.id.middle, 11);
+        sViewsWithIds.put(R.id.layout_finger_btn, 12);
+        sViewsWithIds.put(R.id.ivOperatorImage, 13);
+        sViewsWithIds.put(R.id.llStatus, 14);
+        sViewsWithIds.put(R.id.tvMobileNumber, 15);
+        sViewsWithIds.put(R.id.tvStatus, 16);
+        sViewsWithIds.put(R.id.llStatus2, 17);
+        sViewsWithIds.put(R.id.tvDeviceReady, 18);
+        sViewsWithIds.put(R.id.tvPackageName, 19);
+        sViewsWithIds.put(R.id.temp1, 20);
+        sViewsWithIds.put(R.id.ivRetry, 21);
+        sViewsWithIds.put(R.id.btnSubmit, 22);
     }
     // views
     @NonNull

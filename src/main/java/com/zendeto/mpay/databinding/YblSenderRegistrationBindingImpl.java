@@ -24,19 +24,19 @@ public class YblSenderRegistrationBindingImpl extends YblSenderRegistrationBindi
         // Slots start at 1 because slot 0 holds the root. 13 ids plus the root give the array size
         // 14 used below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(R.ViewIds.tvToolbarText, 3);
-        sViewsWithIds.put(R.ViewIds.llGeneral, 4);
-        sViewsWithIds.put(R.ViewIds.llNameTitleType, 5);
-        sViewsWithIds.put(R.ViewIds.tvBankAccountType, 6);
-        sViewsWithIds.put(R.ViewIds.etvFullName, 7);
-        sViewsWithIds.put(R.ViewIds.radioGroupGender, 8);
-        sViewsWithIds.put(R.ViewIds.rbMale, 9);
-        sViewsWithIds.put(R.ViewIds.rbFemale, 10);
-        sViewsWithIds.put(R.ViewIds.rbTrans, 11);
-        sViewsWithIds.put(R.ViewIds.etvMobileNumber, 12);
-        sViewsWithIds.put(R.ViewIds.btnGeneralSaveNext, 13);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvToolbarText, 3);
+        sViewsWithIds.put(R.id.llGeneral, 4);
+        sViewsWithIds.put(R.id.llNameTitleType, 5);
+        sViewsWithIds.put(R.id.tvBankAccountType, 6);
+        sViewsWithIds.put(R.id.etvFullName, 7);
+        sViewsWithIds.put(R.id.radioGroupGender, 8);
+        sViewsWithIds.put(R.id.rbMale, 9);
+        sViewsWithIds.put(R.id.rbFemale, 10);
+        sViewsWithIds.put(R.id.rbTrans, 11);
+        sViewsWithIds.put(R.id.etvMobileNumber, 12);
+        sViewsWithIds.put(R.id.btnGeneralSaveNext, 13);
     }
     // views
     @NonNull

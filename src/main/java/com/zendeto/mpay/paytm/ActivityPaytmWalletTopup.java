@@ -70,7 +70,7 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_load_paytm_wallet);
 
-        img = findViewById(R.ViewIds.icBack);
+        img = findViewById(R.id.icBack);
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,17 +79,17 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
         });
         AppConstant.changeLightStatusBar(ActivityPaytmWalletTopup.this);
 
-        edit_mobile = findViewById(R.ViewIds.edit_mobile);
-        edit_amount = findViewById(R.ViewIds.txt_amount);
-        btn_pay = findViewById(R.ViewIds.btn_pay);
-        btn_proceed = findViewById(R.ViewIds.btn_proceed);
-        btn_proceed_to_pay = findViewById(R.ViewIds.btn_proceed_to_pay);
-        layout_mobile = findViewById(R.ViewIds.layout_mobile);
-        layout_amount = findViewById(R.ViewIds.layout_amount);
-        tv_paytm_balance = findViewById(R.ViewIds.tv_paytm_balance);
-        tv_company_titel = findViewById(R.ViewIds.tv_company_titel);
-        tv_order_id = findViewById(R.ViewIds.tv_order_id);
-        tv_amount = findViewById(R.ViewIds.tv_amount);
+        edit_mobile = findViewById(R.id.edit_mobile);
+        edit_amount = findViewById(R.id.txt_amount);
+        btn_pay = findViewById(R.id.btn_pay);
+        btn_proceed = findViewById(R.id.btn_proceed);
+        btn_proceed_to_pay = findViewById(R.id.btn_proceed_to_pay);
+        layout_mobile = findViewById(R.id.layout_mobile);
+        layout_amount = findViewById(R.id.layout_amount);
+        tv_paytm_balance = findViewById(R.id.tv_paytm_balance);
+        tv_company_titel = findViewById(R.id.tv_company_titel);
+        tv_order_id = findViewById(R.id.tv_order_id);
+        tv_amount = findViewById(R.id.tv_amount);
 
         viewDialog = new ViewDialog(ActivityPaytmWalletTopup.this);
 
@@ -364,37 +364,37 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
             if (text.length() == 1)
                 switch (view.getId()) {
 
-                    case R.ViewIds.edit_1:
+                    case R.id.edit_1:
                         edit_2.requestFocus();
                         break;
-                    case R.ViewIds.edit_2:
+                    case R.id.edit_2:
                         edit_3.requestFocus();
                         break;
-                    case R.ViewIds.edit_3:
+                    case R.id.edit_3:
                         edit_4.requestFocus();
                         break;
-                    case R.ViewIds.edit_4:
+                    case R.id.edit_4:
                         edit_5.requestFocus();
                         break;
-                    case R.ViewIds.edit_5:
+                    case R.id.edit_5:
                         edit_6.requestFocus();
                         break;
                 }
             else if (text.length() == 0)
                 switch (view.getId()) {
-                    case R.ViewIds.edit_2:
+                    case R.id.edit_2:
                         edit_1.requestFocus();
                         break;
-                    case R.ViewIds.edit_3:
+                    case R.id.edit_3:
                         edit_2.requestFocus();
                         break;
-                    case R.ViewIds.edit_4:
+                    case R.id.edit_4:
                         edit_3.requestFocus();
                         break;
-                    case R.ViewIds.edit_5:
+                    case R.id.edit_5:
                         edit_4.requestFocus();
                         break;
-                    case R.ViewIds.edit_6:
+                    case R.id.edit_6:
                         edit_5.requestFocus();
                         break;
                 }
@@ -415,16 +415,16 @@ public class ActivityPaytmWalletTopup extends AppCompatActivity {
         // The edit_1 to edit_6 fields are reassigned each time a dialog is built. The watchers and
         // the submit handler read these fields, so they always point at the boxes of the most
         // recently built dialog.
-        edit_1 = dialogLayout.findViewById(R.ViewIds.edit_1);
-        edit_2 = dialogLayout.findViewById(R.ViewIds.edit_2);
-        edit_3 = dialogLayout.findViewById(R.ViewIds.edit_3);
-        edit_4 = dialogLayout.findViewById(R.ViewIds.edit_4);
-        edit_5 = dialogLayout.findViewById(R.ViewIds.edit_5);
-        edit_6 = dialogLayout.findViewById(R.ViewIds.edit_6);
-        TextView txt_resend = dialogLayout.findViewById(R.ViewIds.txt_resend);
-        Button btn_submit = dialogLayout.findViewById(R.ViewIds.btn_submit);
-        Button btn_cancel = dialogLayout.findViewById(R.ViewIds.btn_cancel);
-        final TextView txt_number = dialogLayout.findViewById(R.ViewIds.txt_number);
+        edit_1 = dialogLayout.findViewById(R.id.edit_1);
+        edit_2 = dialogLayout.findViewById(R.id.edit_2);
+        edit_3 = dialogLayout.findViewById(R.id.edit_3);
+        edit_4 = dialogLayout.findViewById(R.id.edit_4);
+        edit_5 = dialogLayout.findViewById(R.id.edit_5);
+        edit_6 = dialogLayout.findViewById(R.id.edit_6);
+        TextView txt_resend = dialogLayout.findViewById(R.id.txt_resend);
+        Button btn_submit = dialogLayout.findViewById(R.id.btn_submit);
+        Button btn_cancel = dialogLayout.findViewById(R.id.btn_cancel);
+        final TextView txt_number = dialogLayout.findViewById(R.id.txt_number);
         txt_number.setText(edit_mobile.getText().toString());
 
         edit_1.addTextChangedListener(new GenericTextWatcher(edit_1));

@@ -19,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.zendeto.mpay.Model.LoginDataModel;
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.R.ViewIds;
 import com.zendeto.mpay.ViewDialog;
 import com.zendeto.mpay.utility.App;
 import com.zendeto.mpay.utility.AppConstant;
@@ -72,7 +71,7 @@ public class CustomPaytmActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_load_wallet);
 
-    img = findViewById(ViewIds.icBack);
+    img = findViewById(R.id.icBack);
     img.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -80,19 +79,19 @@ public class CustomPaytmActivity extends AppCompatActivity {
       }
     });
     AppConstant.changeLightStatusBar(CustomPaytmActivity.this);
-    edit_mobile = findViewById(ViewIds.edit_mobile);
-    edit_amount = findViewById(ViewIds.edit_amount);
-    btn_pay = findViewById(ViewIds.btn_pay);
-    btn_proceed = findViewById(ViewIds.btn_proceed);
-    btn_proceed_to_pay = findViewById(ViewIds.btn_proceed_to_pay);
-    layout_mobile = findViewById(ViewIds.layout_mobile);
-    layout_amount = findViewById(ViewIds.layout_amount);
+    edit_mobile = findViewById(R.id.edit_mobile);
+    edit_amount = findViewById(R.id.edit_amount);
+    btn_pay = findViewById(R.id.btn_pay);
+    btn_proceed = findViewById(R.id.btn_proceed);
+    btn_proceed_to_pay = findViewById(R.id.btn_proceed_to_pay);
+    layout_mobile = findViewById(R.id.layout_mobile);
+    layout_amount = findViewById(R.id.layout_amount);
 
 
-    tv_paytm_balance = findViewById(ViewIds.tv_paytm_balance);
-    tv_company_titel = findViewById(ViewIds.tv_company_titel);
-    tv_order_id = findViewById(ViewIds.tv_order_id);
-    tv_amount = findViewById(ViewIds.tv_amount);
+    tv_paytm_balance = findViewById(R.id.tv_paytm_balance);
+    tv_company_titel = findViewById(R.id.tv_company_titel);
+    tv_order_id = findViewById(R.id.tv_order_id);
+    tv_amount = findViewById(R.id.tv_amount);
 
     viewDialog = new ViewDialog(this);
 
@@ -386,23 +385,23 @@ public class CustomPaytmActivity extends AppCompatActivity {
     alertDialogBuilder.setView(promptsView);
     alertDialogBuilder.setCancelable(false);
     final android.app.AlertDialog dialog = alertDialogBuilder.create();
-    Button btn_cancel = (Button) promptsView.findViewById(ViewIds.btn_cancel);
+    Button btn_cancel = (Button) promptsView.findViewById(R.id.btn_cancel);
     btn_cancel.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         dialog.dismiss();
       }
     });
-    edit_1 = promptsView.findViewById(ViewIds.edit_1);
-    edit_2 = promptsView.findViewById(ViewIds.edit_2);
-    edit_3 = promptsView.findViewById(ViewIds.edit_3);
-    edit_4 = promptsView.findViewById(ViewIds.edit_4);
-    edit_5 = promptsView.findViewById(ViewIds.edit_5);
-    edit_6 = promptsView.findViewById(ViewIds.edit_6);
+    edit_1 = promptsView.findViewById(R.id.edit_1);
+    edit_2 = promptsView.findViewById(R.id.edit_2);
+    edit_3 = promptsView.findViewById(R.id.edit_3);
+    edit_4 = promptsView.findViewById(R.id.edit_4);
+    edit_5 = promptsView.findViewById(R.id.edit_5);
+    edit_6 = promptsView.findViewById(R.id.edit_6);
 
-    TextView txt_resend = promptsView.findViewById(ViewIds.txt_resend);
-    Button btn_submit = promptsView.findViewById(ViewIds.btn_submit);
-    TextView txt_number = promptsView.findViewById(ViewIds.txt_number);
+    TextView txt_resend = promptsView.findViewById(R.id.txt_resend);
+    Button btn_submit = promptsView.findViewById(R.id.btn_submit);
+    TextView txt_number = promptsView.findViewById(R.id.txt_number);
 
     txt_number.setText(edit_mobile.getText().toString());
 
@@ -533,35 +532,35 @@ public class CustomPaytmActivity extends AppCompatActivity {
       // The switch needs the view IDs to be compile-time constants.
       switch (view.getId()) {
 
-        case ViewIds.edit_1:
+        case R.id.edit_1:
           if (text.length() == 1)
             edit_2.requestFocus();
           break;
-        case ViewIds.edit_2:
+        case R.id.edit_2:
           if (text.length() == 1)
             edit_3.requestFocus();
           else if (text.length() == 0)
             edit_1.requestFocus();
           break;
-        case ViewIds.edit_3:
+        case R.id.edit_3:
           if (text.length() == 1)
             edit_4.requestFocus();
           else if (text.length() == 0)
             edit_2.requestFocus();
           break;
-        case ViewIds.edit_4:
+        case R.id.edit_4:
           if (text.length() == 1)
             edit_5.requestFocus();
           else if (text.length() == 0)
             edit_3.requestFocus();
           break;
-        case ViewIds.edit_5:
+        case R.id.edit_5:
           if (text.length() == 1)
             edit_6.requestFocus();
           else if (text.length() == 0)
             edit_4.requestFocus();
           break;
-        case ViewIds.edit_6:
+        case R.id.edit_6:
           if (text.length() == 0)
             edit_5.requestFocus();
           break;

@@ -17,7 +17,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.ViewIds;
 import com.zendeto.mpay.utility.AppConstant;
 import com.zendeto.mpay.utility.OnOneClickListener;
 import com.zendeto.mpay.utility.ParallaxPageTransformer;
@@ -38,14 +37,14 @@ public class PaytmMainPageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paytm_main_page);
         AppConstant.changeLightStatusBar(this);
-        icBack = findViewById(ViewIds.icBack);
+        icBack = findViewById(R.id.icBack);
         icBack.setOnClickListener(new OnOneClickListener() {
             @Override
             public void onOneClick(View v) {
                 finish();
             }
         });
-        viewPager = (ViewPager)findViewById(ViewIds.viewpager_home);
+        viewPager = (ViewPager)findViewById(R.id.viewpager_home);
         // With padding clipping off and 48 px side padding, parts of the neighbouring pages show
         // at the edges, with 24 px between pages. An offscreen limit of 3 keeps all four pages
         // alive.
@@ -148,9 +147,9 @@ public class PaytmMainPageActivity extends AppCompatActivity {
         viewPager.setAdapter(new CustomPagerAdapter(this, data, titles,desc));
         viewPager.setPageTransformer(true, new ParallaxPageTransformer());
 
-        fabonboard = findViewById(ViewIds.fabonboard);
-        fabreport = findViewById(ViewIds.fabreport);
-        fabsharelink = findViewById(ViewIds.fabsharelink);
+        fabonboard = findViewById(R.id.fabonboard);
+        fabreport = findViewById(R.id.fabreport);
+        fabsharelink = findViewById(R.id.fabsharelink);
 
         fabonboard.setOnClickListener(new OnOneClickListener() {
             @Override
@@ -196,9 +195,9 @@ public class PaytmMainPageActivity extends AppCompatActivity {
             // Not attached during inflation; the layout is added to the container below and
             // returned as the page key.
             ViewGroup layout = (ViewGroup) inflater.inflate(R.layout.paytm_onboard_item, collection, false);
-            ImageView ima = (ImageView) layout.findViewById(ViewIds.onboard_img);
-            TextView title = layout.findViewById(ViewIds.titletxt);
-            TextView descc = layout.findViewById(ViewIds.desctxt);
+            ImageView ima = (ImageView) layout.findViewById(R.id.onboard_img);
+            TextView title = layout.findViewById(R.id.titletxt);
+            TextView descc = layout.findViewById(R.id.desctxt);
             title.setText(titles.get(position));
             descc.setText(Html.fromHtml(desc.get(position)));
             // The image fills the view's background rather than its image source.

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.ViewIds;
 import com.zendeto.mpay.utility.AppConstant;
 import com.zendeto.mpay.utility.OnOneClickListener;
 
@@ -21,7 +20,7 @@ public class PaytmOnBoardFormActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paytm_on_board_form);
         AppConstant.changeLightStatusBar(this);
-        icBack = findViewById(ViewIds.icBack);
+        icBack = findViewById(R.id.icBack);
         // The back icon finishes this activity, returning to whichever screen started it.
         icBack.setOnClickListener(new OnOneClickListener() {
             @Override

@@ -89,7 +89,7 @@ public class ActivityPineperkReport extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pineperk_report);
         AppConstant.changeLightStatusBar(this);
-        img=(ImageView)findViewById(R.ViewIds.img_back);
+        img=(ImageView)findViewById(R.id.img_back);
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,25 +100,25 @@ public class ActivityPineperkReport extends AppCompatActivity implements
         // Locale.US keeps ASCII digits whatever the device locale, because these strings go to the
         // server unchanged.
         dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        txt_date = (EditText) findViewById(R.ViewIds.txt_date);
+        txt_date = (EditText) findViewById(R.id.txt_date);
         // TYPE_NULL keeps the keyboard from opening, so the dates can only be changed through the
         // picker dialogs opened in onClick.
         txt_date.setInputType(InputType.TYPE_NULL);
         txt_date.requestFocus();
 
-        txt_to = (EditText) findViewById(R.ViewIds.txt_date2);
+        txt_to = (EditText) findViewById(R.id.txt_date2);
         txt_to.setInputType(InputType.TYPE_NULL);
         setDateTimeField();
 
-        layout_fillter = (LinearLayout) findViewById(R.ViewIds.layout_fillter);
+        layout_fillter = (LinearLayout) findViewById(R.id.layout_fillter);
         anim_slide_down = AnimationUtils.loadAnimation(this, R.anim.slide_top_to_bottom);
         anim_slide_up = AnimationUtils.loadAnimation(this, R.anim.slide_bottom_to_top);
 
-        Spinner spin = (Spinner) findViewById(R.ViewIds.simpleSpinner);
+        Spinner spin = (Spinner) findViewById(R.id.simpleSpinner);
         spin.setOnItemSelectedListener(this);
         CustomAdapter2 adapter = new CustomAdapter2(this, countryNames);
         spin.setAdapter(adapter);
-        btn_submit = (Button) findViewById(R.ViewIds.btn_submit);
+        btn_submit = (Button) findViewById(R.id.btn_submit);
         btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class ActivityPineperkReport extends AppCompatActivity implements
         });
 
 
-        recyclerView = findViewById(R.ViewIds.rvPineperkReport);
+        recyclerView = findViewById(R.id.rvPineperkReport);
         LinearLayoutManager linearLayoutManager;
         linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -176,8 +176,8 @@ public class ActivityPineperkReport extends AppCompatActivity implements
             }
         });
 
-        lin_id = (RelativeLayout) findViewById(R.ViewIds.lin_id);
-        final VectorMasterView fab1 = (VectorMasterView) findViewById(R.ViewIds.fab1);
+        lin_id = (RelativeLayout) findViewById(R.id.lin_id);
+        final VectorMasterView fab1 = (VectorMasterView) findViewById(R.id.fab1);
         lin_id.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class ActivityPineperkReport extends AppCompatActivity implements
         getMenuInflater().inflate(R.menu.search_view_menu_item, menu);
 
         SearchView searchViewAndroidActionBar = (SearchView) MenuItemCompat.
-                getActionView(menu.findItem(R.ViewIds.action_search));
+                getActionView(menu.findItem(R.id.action_search));
 
         searchViewAndroidActionBar.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override

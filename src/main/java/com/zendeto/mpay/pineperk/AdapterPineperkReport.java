@@ -149,14 +149,14 @@ public class AdapterPineperkReport extends RecyclerView.Adapter<RecyclerView.Vie
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvStatus = (TextView) view.findViewById(R.ViewIds.tvStatus);
+            tvStatus = (TextView) view.findViewById(R.id.tvStatus);
             defaultStatusColors = tvStatus.getTextColors();
-            tvAmount = (TextView) view.findViewById(R.ViewIds.tvAmount);
-            tvOrderId = (TextView) view.findViewById(R.ViewIds.tvOrderId);
-            tvCardNumber = (TextView) view.findViewById(R.ViewIds.tvCardNumber);
-            tvDate = (TextView) view.findViewById(R.ViewIds.tvDate);
-            tvDescription = (TextView) view.findViewById(R.ViewIds.tvDescription);
-            tvMobileNumber = (TextView) view.findViewById(R.ViewIds.tvMobileNumber);
+            tvAmount = (TextView) view.findViewById(R.id.tvAmount);
+            tvOrderId = (TextView) view.findViewById(R.id.tvOrderId);
+            tvCardNumber = (TextView) view.findViewById(R.id.tvCardNumber);
+            tvDate = (TextView) view.findViewById(R.id.tvDate);
+            tvDescription = (TextView) view.findViewById(R.id.tvDescription);
+            tvMobileNumber = (TextView) view.findViewById(R.id.tvMobileNumber);
 
         }
     }
@@ -173,7 +173,7 @@ public class AdapterPineperkReport extends RecyclerView.Adapter<RecyclerView.Vie
 
         public LoadingViewHolder(View view) {
             super(view);
-            progressBar = (ProgressBar) view.findViewById(R.ViewIds.progressBar1);
+            progressBar = (ProgressBar) view.findViewById(R.id.progressBar1);
         }
     }
 }

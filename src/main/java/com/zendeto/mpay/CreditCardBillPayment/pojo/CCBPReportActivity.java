@@ -94,7 +94,7 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ccbp_report);
-        icBack=(ImageView)findViewById(R.ViewIds.icBack);
+        icBack=(ImageView)findViewById(R.id.icBack);
         icBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
         AppConstant.changeLightStatusBar(this);
 
 
-        llMore=(LinearLayout) findViewById(R.ViewIds.llMore);
+        llMore=(LinearLayout) findViewById(R.id.llMore);
         llMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,9 +121,9 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
         viewDialog = new ViewDialog(this);
 
 
-        layout_fillter=(LinearLayout)findViewById(R.ViewIds.layout_fillter);
+        layout_fillter=(LinearLayout)findViewById(R.id.layout_fillter);
 
-        Spinner spin = (Spinner) findViewById(R.ViewIds.simpleSpinner);
+        Spinner spin = (Spinner) findViewById(R.id.simpleSpinner);
         spin.setOnItemSelectedListener(this);
 
         //Creating the adapter instance having the country list
@@ -133,7 +133,7 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
         spin.setAdapter(aa);
 
 
-        Spinner spin2 = (Spinner) findViewById(R.ViewIds.simpleSpinner2);
+        Spinner spin2 = (Spinner) findViewById(R.id.simpleSpinner2);
         spin2.setOnItemSelectedListener(this);
 
         //Creating the adapter instance having the country list
@@ -147,16 +147,16 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
         // month 3, day 5 become "03" and "05" in the text sent to the server.
         String myFormat = "yyyy-MM-dd";
         dateFormatter = new SimpleDateFormat(myFormat, Locale.US);
-        txt_date=(EditText)findViewById(R.ViewIds.txt_date);
+        txt_date=(EditText)findViewById(R.id.txt_date);
         // With no input type the soft keyboard does not open, so the dates change only through the
         // pickers opened in onClick.
         txt_date.setInputType(InputType.TYPE_NULL);
         txt_date.requestFocus();
-        txt_to=(EditText)findViewById(R.ViewIds.txt_date2);
+        txt_to=(EditText)findViewById(R.id.txt_date2);
         txt_to.setInputType(InputType.TYPE_NULL);
         setDateTimeField();
 
-        recyclerView = (RecyclerView) findViewById(R.ViewIds.rvCCtoBankPayoutReport);
+        recyclerView = (RecyclerView) findViewById(R.id.rvCCtoBankPayoutReport);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
 
@@ -165,7 +165,7 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), mColumnCount));
 
 
-        btn_submit=(Button)findViewById(R.ViewIds.btn_submit);
+        btn_submit=(Button)findViewById(R.id.btn_submit);
         btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,9 +208,9 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
         });
 
 
-        lin_id=(RelativeLayout)findViewById(R.ViewIds.lin_id);
+        lin_id=(RelativeLayout)findViewById(R.id.lin_id);
 
-        VectorMasterView vectorMasterView = (VectorMasterView) findViewById(R.ViewIds.fab1);
+        VectorMasterView vectorMasterView = (VectorMasterView) findViewById(R.id.fab1);
         lin_id.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -246,7 +246,7 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
     public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
         Spinner spinner = (Spinner) parent;
 
-        if (spinner.getId() == R.ViewIds.simpleSpinner) {
+        if (spinner.getId() == R.id.simpleSpinner) {
             altoprt = countryNames[i].toString();
 
             if(altoprt.toString()=="ALL"){
@@ -259,7 +259,7 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
                 oprt="REFUND";
             }
 
-        } else if (spinner.getId() == R.ViewIds.simpleSpinner2) {
+        } else if (spinner.getId() == R.id.simpleSpinner2) {
             altoprt2 = countryNames2[i].toString();
 
             if(altoprt2.toString()=="LIVE"){
@@ -331,9 +331,9 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
         getMenuInflater().inflate(R.menu.search_view_menu_item, menu);
 
         MenuItem searchMenuItem ;
-         searchMenuItem = menu.findItem(R.ViewIds.action_search);
+         searchMenuItem = menu.findItem(R.id.action_search);
 
-        MenuItem item=menu.findItem(R.ViewIds.action_search);
+        MenuItem item=menu.findItem(R.id.action_search);
         Drawable icon=item.getIcon();
         // Wrapping gives a drawable that DrawableCompat can tint on every supported API level.
         Drawable wrapDrawable= DrawableCompat.wrap(icon);

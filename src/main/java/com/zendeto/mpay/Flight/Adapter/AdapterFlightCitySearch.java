@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zendeto.mpay.Flight.Model.CitySearchSourceModel;
 import com.zendeto.mpay.Flight.OnFlightCityListener;
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,12 +44,12 @@ public class AdapterFlightCitySearch extends RecyclerView.Adapter<RecyclerView.V
             public ItemViewHolder(View view) {
                 super(view);
                 mView = view;
-                img_icon = view.findViewById(ViewIds.img_icon);
-                txt_operator = view.findViewById(ViewIds.id);
-                tvCityCode = view.findViewById(ViewIds.tvCityCode);
-                tvCityName = view.findViewById(ViewIds.tvCityName);
-                tvCityAirport =view.findViewById(ViewIds.tvCityAirport);
-                operatorimage = view.findViewById(ViewIds.home_icons);
+                img_icon = view.findViewById(R.id.img_icon);
+                txt_operator = view.findViewById(R.id.id);
+                tvCityCode = view.findViewById(R.id.tvCityCode);
+                tvCityName = view.findViewById(R.id.tvCityName);
+                tvCityAirport =view.findViewById(R.id.tvCityAirport);
+                operatorimage = view.findViewById(R.id.home_icons);
 
             }
         }
@@ -60,7 +59,7 @@ public class AdapterFlightCitySearch extends RecyclerView.Adapter<RecyclerView.V
 
             public LoadingViewHolder(View view) {
                 super(view);
-                progressBar = (ProgressBar) view.findViewById(ViewIds.progressBar1);
+                progressBar = (ProgressBar) view.findViewById(R.id.progressBar1);
 
             }
         }

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zendeto.mpay.Flight.FlightBookingDetailActivity;
 import com.zendeto.mpay.Flight.Model.FlightListModel.FlightOrderListData2Model;
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.ViewIds;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -52,14 +51,14 @@ public class AdapterFlightOrderList extends RecyclerView.Adapter<RecyclerView.Vi
             public ItemViewHolder(View view) {
                 super(view);
                 mView = view;
-                tv_order_id = (TextView) view.findViewById(ViewIds.tv_order_id);
-                tv_pnr_id = (TextView) view.findViewById(ViewIds.tv_pnr_id);
-                tv_status = (TextView) view.findViewById(ViewIds.tv_status);
+                tv_order_id = (TextView) view.findViewById(R.id.tv_order_id);
+                tv_pnr_id = (TextView) view.findViewById(R.id.tv_pnr_id);
+                tv_status = (TextView) view.findViewById(R.id.tv_status);
                 defaultStatusColors = tv_status.getTextColors();
-                tvBusName = (TextView) view.findViewById(ViewIds.tvBusName);
-                tv_order_total = (TextView) view.findViewById(ViewIds.tv_order_total);
-                tvFromTo = (TextView) view.findViewById(ViewIds.tvFromTo);
-                tv_date = (TextView) view.findViewById(ViewIds.tv_date);
+                tvBusName = (TextView) view.findViewById(R.id.tvBusName);
+                tv_order_total = (TextView) view.findViewById(R.id.tv_order_total);
+                tvFromTo = (TextView) view.findViewById(R.id.tvFromTo);
+                tv_date = (TextView) view.findViewById(R.id.tv_date);
             }
         }
 
@@ -68,7 +67,7 @@ public class AdapterFlightOrderList extends RecyclerView.Adapter<RecyclerView.Vi
 
             public LoadingViewHolder(View view) {
                 super(view);
-                progressBar = (ProgressBar) view.findViewById(ViewIds.progressBar1);
+                progressBar = (ProgressBar) view.findViewById(R.id.progressBar1);
 
             }
         }

@@ -277,21 +277,21 @@ public class AdapterMoneyTransferReport extends RecyclerView.Adapter<RecyclerVie
             mView = view;
             tf_bold = Typeface.createFromAsset(mView.getContext().getAssets(), "quicksand_bold.otf");
             tf_normal = Typeface.createFromAsset(mView.getContext().getAssets(), "quicksand_regular.otf");
-            txt_status = view.findViewById(R.ViewIds.txt_status);
-            txt_bank_name = view.findViewById(R.ViewIds.txt_bank_name);
-            txt_sender = view.findViewById(R.ViewIds.txt_sender);
-            txt_account = view.findViewById(R.ViewIds.txt_account);
-            txt_main_balance = view.findViewById(R.ViewIds.txt_amount);
-            txt_date = view.findViewById(R.ViewIds.txt_date);
-            click_for_more = view.findViewById(R.ViewIds.click_for_more);
-            tv_get_otp = view.findViewById(R.ViewIds.tv_get_otp);
+            txt_status = view.findViewById(R.id.txt_status);
+            txt_bank_name = view.findViewById(R.id.txt_bank_name);
+            txt_sender = view.findViewById(R.id.txt_sender);
+            txt_account = view.findViewById(R.id.txt_account);
+            txt_main_balance = view.findViewById(R.id.txt_amount);
+            txt_date = view.findViewById(R.id.txt_date);
+            click_for_more = view.findViewById(R.id.click_for_more);
+            tv_get_otp = view.findViewById(R.id.tv_get_otp);
             // Hidden until binding decides from the status code.
             tv_get_otp.setVisibility(View.GONE);
-            txt_receiver_name = view.findViewById(R.ViewIds.txt_receiver_name);
-            txt_refno = view.findViewById(R.ViewIds.txt_refno);
-            txt_mode = view.findViewById(R.ViewIds.txt_mode);
-            tvAccount = view.findViewById(R.ViewIds.tvAccount);
-            llAccountNumber = view.findViewById(R.ViewIds.llAccountNumber);
+            txt_receiver_name = view.findViewById(R.id.txt_receiver_name);
+            txt_refno = view.findViewById(R.id.txt_refno);
+            txt_mode = view.findViewById(R.id.txt_mode);
+            tvAccount = view.findViewById(R.id.tvAccount);
+            llAccountNumber = view.findViewById(R.id.llAccountNumber);
         }
 
 
@@ -305,7 +305,7 @@ public class AdapterMoneyTransferReport extends RecyclerView.Adapter<RecyclerVie
 
         public LoadingViewHolder(View view) {
             super(view);
-            progressBar = (ProgressBar) view.findViewById(R.ViewIds.progressBar1);
+            progressBar = (ProgressBar) view.findViewById(R.id.progressBar1);
         }
     }
 
@@ -332,22 +332,22 @@ public class AdapterMoneyTransferReport extends RecyclerView.Adapter<RecyclerVie
             mView = view;
             tf_bold = Typeface.createFromAsset(mView.getContext().getAssets(), "quicksand_bold.otf");
             tf_normal = Typeface.createFromAsset(mView.getContext().getAssets(), "quicksand_regular.otf");
-            txt_status = view.findViewById(R.ViewIds.txt_status);
+            txt_status = view.findViewById(R.id.txt_status);
             defaultStatusColors = txt_status.getTextColors();
-            tvDescription = view.findViewById(R.ViewIds.tvDescription);
-            txt_sender = view.findViewById(R.ViewIds.txt_sender);
-            txt_account = view.findViewById(R.ViewIds.txt_account);
-            txt_bank_name = view.findViewById(R.ViewIds.txt_bank_name);
-            txt_main_balance = view.findViewById(R.ViewIds.txt_amount);
-            txt_date = view.findViewById(R.ViewIds.txt_date);
-            click_for_more = view.findViewById(R.ViewIds.click_for_more);
-            tv_get_otp = view.findViewById(R.ViewIds.tv_get_otp);
+            tvDescription = view.findViewById(R.id.tvDescription);
+            txt_sender = view.findViewById(R.id.txt_sender);
+            txt_account = view.findViewById(R.id.txt_account);
+            txt_bank_name = view.findViewById(R.id.txt_bank_name);
+            txt_main_balance = view.findViewById(R.id.txt_amount);
+            txt_date = view.findViewById(R.id.txt_date);
+            click_for_more = view.findViewById(R.id.click_for_more);
+            tv_get_otp = view.findViewById(R.id.tv_get_otp);
             tv_get_otp.setVisibility(View.GONE);
-            txt_receiver_name = view.findViewById(R.ViewIds.txt_receiver_name);
-            txt_refno = view.findViewById(R.ViewIds.txt_refno);
-            txt_mode = view.findViewById(R.ViewIds.txt_mode);
-            tvAccount = view.findViewById(R.ViewIds.tvAccount);
-            llAccountNumber = view.findViewById(R.ViewIds.llAccountNumber);
+            txt_receiver_name = view.findViewById(R.id.txt_receiver_name);
+            txt_refno = view.findViewById(R.id.txt_refno);
+            txt_mode = view.findViewById(R.id.txt_mode);
+            tvAccount = view.findViewById(R.id.tvAccount);
+            llAccountNumber = view.findViewById(R.id.llAccountNumber);
         }
 
     }

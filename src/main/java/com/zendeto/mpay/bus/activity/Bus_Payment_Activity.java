@@ -61,34 +61,34 @@ public class Bus_Payment_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bus_payment_activity);
         AppConstant.changeLightStatusBar(Bus_Payment_Activity.this);
-        btnSubmit = findViewById(R.ViewIds.btnSubmit);
-        tv_from_city_date_time = findViewById(R.ViewIds.tv_from_city_date_time);
-        tv_from_to_date_time = findViewById(R.ViewIds.tv_from_to_date_time);
+        btnSubmit = findViewById(R.id.btnSubmit);
+        tv_from_city_date_time = findViewById(R.id.tv_from_city_date_time);
+        tv_from_to_date_time = findViewById(R.id.tv_from_to_date_time);
 
-        layout_seat_1 = findViewById(R.ViewIds.layout_seat_1);
-        layout_seat_2 = findViewById(R.ViewIds.layout_seat_2);
-        layout_seat_3 = findViewById(R.ViewIds.layout_seat_3);
-        layout_seat_4 = findViewById(R.ViewIds.layout_seat_4);
-        layout_seat_5 = findViewById(R.ViewIds.layout_seat_5);
-        layout_seat_6 = findViewById(R.ViewIds.layout_seat_6);
+        layout_seat_1 = findViewById(R.id.layout_seat_1);
+        layout_seat_2 = findViewById(R.id.layout_seat_2);
+        layout_seat_3 = findViewById(R.id.layout_seat_3);
+        layout_seat_4 = findViewById(R.id.layout_seat_4);
+        layout_seat_5 = findViewById(R.id.layout_seat_5);
+        layout_seat_6 = findViewById(R.id.layout_seat_6);
 
-        tv_seat_1 = findViewById(R.ViewIds.tv_seat_1);
-        tv_fare_seat_1 = findViewById(R.ViewIds.tv_fare_seat_1);
-        tv_seat_2 = findViewById(R.ViewIds.tv_seat_2);
-        tv_fare_seat_2 = findViewById(R.ViewIds.tv_fare_seat_2);
-        tv_seat_3 = findViewById(R.ViewIds.tv_seat_3);
-        tv_fare_seat_3 = findViewById(R.ViewIds.tv_fare_seat_3);
-        tv_seat_4 = findViewById(R.ViewIds.tv_seat_4);
-        tv_fare_seat_4 = findViewById(R.ViewIds.tv_fare_seat_4);
-        tv_seat_5 = findViewById(R.ViewIds.tv_seat_5);
-        tv_fare_seat_5 = findViewById(R.ViewIds.tv_fare_seat_5);
-        tv_seat_6 = findViewById(R.ViewIds.tv_seat_6);
-        tv_fare_seat_6 = findViewById(R.ViewIds.tv_fare_seat_6);
+        tv_seat_1 = findViewById(R.id.tv_seat_1);
+        tv_fare_seat_1 = findViewById(R.id.tv_fare_seat_1);
+        tv_seat_2 = findViewById(R.id.tv_seat_2);
+        tv_fare_seat_2 = findViewById(R.id.tv_fare_seat_2);
+        tv_seat_3 = findViewById(R.id.tv_seat_3);
+        tv_fare_seat_3 = findViewById(R.id.tv_fare_seat_3);
+        tv_seat_4 = findViewById(R.id.tv_seat_4);
+        tv_fare_seat_4 = findViewById(R.id.tv_fare_seat_4);
+        tv_seat_5 = findViewById(R.id.tv_seat_5);
+        tv_fare_seat_5 = findViewById(R.id.tv_fare_seat_5);
+        tv_seat_6 = findViewById(R.id.tv_seat_6);
+        tv_fare_seat_6 = findViewById(R.id.tv_fare_seat_6);
 
         viewDialog = new ViewDialog(this, 1);
 
-        tvBalance = findViewById(R.ViewIds.tvBalance);
-        tv_fare_Total = findViewById(R.ViewIds.tv_fare_Total);
+        tvBalance = findViewById(R.id.tvBalance);
+        tv_fare_Total = findViewById(R.id.tv_fare_Total);
 
 
         // Both values are comma-separated lists paired by position: entry i of the fare list is
@@ -143,19 +143,19 @@ public class Bus_Payment_Activity extends AppCompatActivity {
 
         String trip_Date_B = PreferencesManager.getInstance().getValue("bus_trip_BDate_time");
         String trip_Date_D = PreferencesManager.getInstance().getValue("bus_trip_DDate_time");
-        tv_from_city = findViewById(R.ViewIds.tv_from_city);
+        tv_from_city = findViewById(R.id.tv_from_city);
         if (from_city_name != null) {
             tv_from_city.setText(from_city_name);
         }
         tv_from_city_date_time.setText(trip_Date_B + " " + PreferencesManager.getInstance().getValue("bus_trip_Btime"));
-        tv_to_city = findViewById(R.ViewIds.tv_to_city);
+        tv_to_city = findViewById(R.id.tv_to_city);
         if (to_city_name != null) {
             tv_to_city.setText(to_city_name);
         }
         tv_from_to_date_time.setText(trip_Date_D + " " + PreferencesManager.getInstance().getValue("bus_trip_Dtime"));
-        tv_bus_type = findViewById(R.ViewIds.tv_bus_type);
+        tv_bus_type = findViewById(R.id.tv_bus_type);
 
-        tv_bus_title = findViewById(R.ViewIds.tv_bus_title);
+        tv_bus_title = findViewById(R.id.tv_bus_title);
 
         String busType = PreferencesManager.getInstance().getValue("bus_type");
         String travelName = PreferencesManager.getInstance().getValue("bus_travelname");
@@ -166,9 +166,9 @@ public class Bus_Payment_Activity extends AppCompatActivity {
             tv_bus_type.setText(busType);
         }
 
-        tv_bus_book_time = findViewById(R.ViewIds.tv_bus_book_time);
+        tv_bus_book_time = findViewById(R.id.tv_bus_book_time);
 
-        img_back = findViewById(R.ViewIds.img_back);
+        img_back = findViewById(R.id.img_back);
 
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -60,13 +60,13 @@ public class BusDroppingAdapter extends BaseAdapter {
             inflater = (LayoutInflater) hostActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (convertView == null)
             convertView = inflater.inflate(R.layout.model, parent, false);
-        RelativeLayout layout_radio = (RelativeLayout) convertView.findViewById(R.ViewIds.layout_radio);
-        TextView title = (TextView) convertView.findViewById(R.ViewIds.station_title);
-        TextView relaseYearTextView = (TextView) convertView.findViewById(R.ViewIds.station_address);
+        RelativeLayout layout_radio = (RelativeLayout) convertView.findViewById(R.id.layout_radio);
+        TextView title = (TextView) convertView.findViewById(R.id.station_title);
+        TextView relaseYearTextView = (TextView) convertView.findViewById(R.id.station_address);
         title.setText(tvShows.get(position).getBpName());
         relaseYearTextView.setText(tvShows.get(position).getAddress());
 
-        RadioButton rb = (RadioButton)convertView.findViewById(R.ViewIds.btn_radio);
+        RadioButton rb = (RadioButton)convertView.findViewById(R.id.btn_radio);
 
         String time24 = null;
 

@@ -79,9 +79,9 @@ public class Bus_Recent_searches_Adapter extends RecyclerView.Adapter<Bus_Recent
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            tv_from_to =  itemView.findViewById(R.ViewIds.tv_from_to);
-            tv_date =  itemView.findViewById(R.ViewIds.tv_date);
-            layout =  itemView.findViewById(R.ViewIds.layout);
+            tv_from_to =  itemView.findViewById(R.id.tv_from_to);
+            tv_date =  itemView.findViewById(R.id.tv_date);
+            layout =  itemView.findViewById(R.id.layout);
         }
 
     }

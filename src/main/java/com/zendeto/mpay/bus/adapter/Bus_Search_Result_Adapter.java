@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.ViewIds;
 import com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity;
 import com.zendeto.mpay.bus.model.Bus_Search_Result_Data_Model2;
 import com.zendeto.mpay.utility.PreferencesManager;
@@ -341,18 +340,18 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
             super(view);
             mView = view;
 
-            tv_bus_title = view.findViewById(ViewIds.tv_bus_title);
-            tv_bus_desc = view.findViewById(ViewIds.tv_bus_desc);
-            tv_bus_amount = view.findViewById(ViewIds.tv_bus_amount);
-            tv_bus_from = view.findViewById(ViewIds.tv_bus_from);
-            tv_bus_from_time = view.findViewById(ViewIds.tv_bus_from_time);
-            tv_bus_total_time = view.findViewById(ViewIds.tv_bus_total_time);
-            tv_bus_seats = view.findViewById(ViewIds.tv_bus_seats);
-            tv_bus_rest_stop = view.findViewById(ViewIds.tv_bus_rest_stop);
-            tv_bus_to = view.findViewById(ViewIds.tv_bus_to);
-            tv_bus_to_time = view.findViewById(ViewIds.tv_bus_to_time);
+            tv_bus_title = view.findViewById(R.id.tv_bus_title);
+            tv_bus_desc = view.findViewById(R.id.tv_bus_desc);
+            tv_bus_amount = view.findViewById(R.id.tv_bus_amount);
+            tv_bus_from = view.findViewById(R.id.tv_bus_from);
+            tv_bus_from_time = view.findViewById(R.id.tv_bus_from_time);
+            tv_bus_total_time = view.findViewById(R.id.tv_bus_total_time);
+            tv_bus_seats = view.findViewById(R.id.tv_bus_seats);
+            tv_bus_rest_stop = view.findViewById(R.id.tv_bus_rest_stop);
+            tv_bus_to = view.findViewById(R.id.tv_bus_to);
+            tv_bus_to_time = view.findViewById(R.id.tv_bus_to_time);
 
-            layout_bus_item = view.findViewById(ViewIds.layout_bus_item);
+            layout_bus_item = view.findViewById(R.id.layout_bus_item);
         }
     }
 
@@ -361,7 +360,7 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
 
         public LoadingViewHolder(View view) {
             super(view);
-            progressBar = view.findViewById(ViewIds.progressBar1);
+            progressBar = view.findViewById(R.id.progressBar1);
         }
     }
 

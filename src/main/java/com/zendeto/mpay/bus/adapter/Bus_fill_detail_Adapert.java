@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendeto.mpay.R;
-import com.zendeto.mpay.ViewIds;
 import com.zendeto.mpay.bus.model.Bus_fill_detail_Model;
 import com.zendeto.mpay.utility.PreferencesManager;
 
@@ -131,8 +130,8 @@ public class Bus_fill_detail_Adapert extends RecyclerView.Adapter<Bus_fill_detai
         holder.radio_male_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((RadioButton) finalHolder.radio_group.findViewById(ViewIds.radio_male)).setChecked(true);
-                ((RadioButton) finalHolder.radio_group.findViewById(ViewIds.radio_female)).setChecked(false);
+                ((RadioButton) finalHolder.radio_group.findViewById(R.id.radio_male)).setChecked(true);
+                ((RadioButton) finalHolder.radio_group.findViewById(R.id.radio_female)).setChecked(false);
 
                 imageModelArrayList.get(position).setPassenger_gender("MALE");
 
@@ -142,8 +141,8 @@ public class Bus_fill_detail_Adapert extends RecyclerView.Adapter<Bus_fill_detai
         holder.radio_female_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((RadioButton) finalHolder.radio_group.findViewById(ViewIds.radio_male)).setChecked(false);
-                ((RadioButton) finalHolder.radio_group.findViewById(ViewIds.radio_female)).setChecked(true);
+                ((RadioButton) finalHolder.radio_group.findViewById(R.id.radio_male)).setChecked(false);
+                ((RadioButton) finalHolder.radio_group.findViewById(R.id.radio_female)).setChecked(true);
 
                 imageModelArrayList.get(position).setPassenger_gender("FEMALE");
 
@@ -155,11 +154,11 @@ public class Bus_fill_detail_Adapert extends RecyclerView.Adapter<Bus_fill_detai
         holder.radio_group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == ViewIds.radio_male) {
+                if (checkedId == R.id.radio_male) {
 
                     imageModelArrayList.get(position).setPassenger_gender("MALE");
 
-                } else if (checkedId == ViewIds.radio_female) {
+                } else if (checkedId == R.id.radio_female) {
 
                     imageModelArrayList.get(position).setPassenger_gender("FEMALE");
                 }
@@ -195,15 +194,15 @@ public class Bus_fill_detail_Adapert extends RecyclerView.Adapter<Bus_fill_detai
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            tv_passenger_number =  itemView.findViewById(ViewIds.tv_passenger_number);
-            tv_passenger_seat_number =  itemView.findViewById(ViewIds.tv_passenger_seat_number);
-            radio_male_text = itemView.findViewById(ViewIds.radio_male_text);
-            radio_female_text = itemView.findViewById(ViewIds.radio_female_text);
-            input_name = itemView.findViewById(ViewIds.input_name);
-            radio_group = itemView.findViewById( ViewIds.radio_group);
-            input_age = itemView.findViewById(ViewIds.input_age);
-            radio_male =  itemView.findViewById(ViewIds.radio_male);
-            radio_female =  itemView.findViewById(ViewIds.radio_female);
+            tv_passenger_number =  itemView.findViewById(R.id.tv_passenger_number);
+            tv_passenger_seat_number =  itemView.findViewById(R.id.tv_passenger_seat_number);
+            radio_male_text = itemView.findViewById(R.id.radio_male_text);
+            radio_female_text = itemView.findViewById(R.id.radio_female_text);
+            input_name = itemView.findViewById(R.id.input_name);
+            radio_group = itemView.findViewById( R.id.radio_group);
+            input_age = itemView.findViewById(R.id.input_age);
+            radio_male =  itemView.findViewById(R.id.radio_male);
+            radio_female =  itemView.findViewById(R.id.radio_female);
         }
     }
 

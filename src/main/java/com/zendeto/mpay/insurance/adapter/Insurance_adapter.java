@@ -55,13 +55,13 @@ public class Insurance_adapter extends LoadMoreAdapter<InsuranceDekhoData, Insur
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            tvpolicyNumber = view.findViewById(R.ViewIds.tvpolicyNumber);
-            tvCustomerName = view.findViewById(R.ViewIds.tvCustomerName);
-            tvvehicleName = view.findViewById(R.ViewIds.tvvehicleName);
-            tvRegNumber = view.findViewById(R.ViewIds.tvRegNumber);
-            tvInsurer = view.findViewById(R.ViewIds.tvInsurer);
-            tvTotalPrem = view.findViewById(R.ViewIds.tvTotalPrem);
-            txtEntrydate = view.findViewById(R.ViewIds.txt_entrydate);
+            tvpolicyNumber = view.findViewById(R.id.tvpolicyNumber);
+            tvCustomerName = view.findViewById(R.id.tvCustomerName);
+            tvvehicleName = view.findViewById(R.id.tvvehicleName);
+            tvRegNumber = view.findViewById(R.id.tvRegNumber);
+            tvInsurer = view.findViewById(R.id.tvInsurer);
+            tvTotalPrem = view.findViewById(R.id.tvTotalPrem);
+            txtEntrydate = view.findViewById(R.id.txt_entrydate);
         }
     }
 }

@@ -106,15 +106,15 @@ public class Ecom_My_Order_Detail_Activity extends AppCompatActivity {
 
         viewDialog=new ViewDialog(Ecom_My_Order_Detail_Activity.this);
 
-        recy_list=findViewById(R.ViewIds.recy_list);
-        tv_order_id=findViewById(R.ViewIds.tv_order_id);
-        tv_date=findViewById(R.ViewIds.tv_date);
+        recy_list=findViewById(R.id.recy_list);
+        tv_order_id=findViewById(R.id.tv_order_id);
+        tv_date=findViewById(R.id.tv_date);
 
-        tv_gross_amount=findViewById(R.ViewIds.tv_gross_amount);
-        tv_shipping_amount=findViewById(R.ViewIds.tv_shipping_amount);
-        tv_pay_amount=findViewById(R.ViewIds.tv_pay_amount);
+        tv_gross_amount=findViewById(R.id.tv_gross_amount);
+        tv_shipping_amount=findViewById(R.id.tv_shipping_amount);
+        tv_pay_amount=findViewById(R.id.tv_pay_amount);
 
-        img_back_btn=findViewById(R.ViewIds.img_back_btn);
+        img_back_btn=findViewById(R.id.img_back_btn);
         img_back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,16 +335,16 @@ public class Ecom_My_Order_Detail_Activity extends AppCompatActivity {
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.ecom_order_complain_dialog);
 
-        TextView tv_complain_status=(TextView)dialog.findViewById(R.ViewIds.tv_complain_status);
-        EditText input_msg = (EditText) dialog.findViewById(R.ViewIds.input_msg);
+        TextView tv_complain_status=(TextView)dialog.findViewById(R.id.tv_complain_status);
+        EditText input_msg = (EditText) dialog.findViewById(R.id.input_msg);
         // llPanLayout and ivPanPreview are fields reassigned on every dialog. addImage therefore
         // always updates the most recently opened dialog.
-        llPanLayout=dialog.findViewById(R.ViewIds.llPanLayout);
-        Button btn_cancel = (Button) dialog.findViewById(R.ViewIds.btn_cancel);
-        Button btn_submit = (Button) dialog.findViewById(R.ViewIds.btn_submit);
-        ivPanPreview = (ImageView) dialog.findViewById(R.ViewIds.ivPanPreview);
-        LinearLayout layout_status = (LinearLayout) dialog.findViewById(R.ViewIds.layout_status);
-        TextView tv_text = (TextView) dialog.findViewById(R.ViewIds.tv_text);
+        llPanLayout=dialog.findViewById(R.id.llPanLayout);
+        Button btn_cancel = (Button) dialog.findViewById(R.id.btn_cancel);
+        Button btn_submit = (Button) dialog.findViewById(R.id.btn_submit);
+        ivPanPreview = (ImageView) dialog.findViewById(R.id.ivPanPreview);
+        LinearLayout layout_status = (LinearLayout) dialog.findViewById(R.id.layout_status);
+        TextView tv_text = (TextView) dialog.findViewById(R.id.tv_text);
 
         // Only the exact text "yes", ignoring case, selects read-only mode. Any other value gives
         // the editable form, where order_product_complain1 may be null.

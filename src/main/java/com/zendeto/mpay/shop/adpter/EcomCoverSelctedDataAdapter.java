@@ -143,9 +143,9 @@ public class EcomCoverSelctedDataAdapter extends RecyclerView.Adapter<EcomCoverS
 
             super(itemView);
 
-            tv = (TextView) itemView.findViewById(R.ViewIds.tv);
-            tv_view = (TextView) itemView.findViewById(R.ViewIds.tv_view);
-            tvPcs = (TextView) itemView.findViewById(R.ViewIds.tvPcs);
+            tv = (TextView) itemView.findViewById(R.id.tv);
+            tv_view = (TextView) itemView.findViewById(R.id.tv_view);
+            tvPcs = (TextView) itemView.findViewById(R.id.tvPcs);
         }
 
     }

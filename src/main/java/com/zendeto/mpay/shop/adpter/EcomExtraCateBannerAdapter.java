@@ -104,12 +104,12 @@ public class EcomExtraCateBannerAdapter extends RecyclerView.Adapter<EcomExtraCa
 
             super(itemView);
 
-            layout=(CardView) itemView.findViewById(R.ViewIds.layout);
-            tv_product_id=(TextView) itemView.findViewById(R.ViewIds.tv_product_id);
-            tv_title=(TextView) itemView.findViewById(R.ViewIds.tv_title);
-            layout_border=(LinearLayout) itemView.findViewById(R.ViewIds.layout_border);
+            layout=(CardView) itemView.findViewById(R.id.layout);
+            tv_product_id=(TextView) itemView.findViewById(R.id.tv_product_id);
+            tv_title=(TextView) itemView.findViewById(R.id.tv_title);
+            layout_border=(LinearLayout) itemView.findViewById(R.id.layout_border);
             defaultBorder = layout_border.getBackground() == null ? null : layout_border.getBackground().getConstantState();
-            img=(ImageView)itemView.findViewById(R.ViewIds.img);
+            img=(ImageView)itemView.findViewById(R.id.img);
 
         }
 

@@ -100,14 +100,14 @@ public class EcomHotDealtAdapter extends RecyclerView.Adapter<EcomHotDealtAdapte
 
             super(itemView);
 
-            layout=(CardView) itemView.findViewById(R.ViewIds.layout);
-            tv_product_id=(TextView) itemView.findViewById(R.ViewIds.tv_product_id);
-            tv_new_price=(TextView) itemView.findViewById(R.ViewIds.tv_new_price);
-            tv_old_price=(TextView) itemView.findViewById(R.ViewIds.tv_old_price);
-            tv_title=(TextView) itemView.findViewById(R.ViewIds.tv_title);
-            tv_offer=(TextView) itemView.findViewById(R.ViewIds.tv_offer);
-            layout_border=(LinearLayout) itemView.findViewById(R.ViewIds.layout_border);
-            img=(ImageView)itemView.findViewById(R.ViewIds.img);
+            layout=(CardView) itemView.findViewById(R.id.layout);
+            tv_product_id=(TextView) itemView.findViewById(R.id.tv_product_id);
+            tv_new_price=(TextView) itemView.findViewById(R.id.tv_new_price);
+            tv_old_price=(TextView) itemView.findViewById(R.id.tv_old_price);
+            tv_title=(TextView) itemView.findViewById(R.id.tv_title);
+            tv_offer=(TextView) itemView.findViewById(R.id.tv_offer);
+            layout_border=(LinearLayout) itemView.findViewById(R.id.layout_border);
+            img=(ImageView)itemView.findViewById(R.id.img);
 
         }
 

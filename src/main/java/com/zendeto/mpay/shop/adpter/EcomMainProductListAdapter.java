@@ -78,7 +78,7 @@ public class EcomMainProductListAdapter extends RecyclerView.Adapter<RecyclerVie
         public ItemViewHolder(View view) {
             super(view);
 
-            img_icon =  view.findViewById(R.ViewIds.iv_img);
+            img_icon =  view.findViewById(R.id.iv_img);
 
         }
 

@@ -88,10 +88,10 @@ public class EcomProductDetailImgSubCatSizeAdapter extends RecyclerView.Adapter<
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            tv_product_id = itemView.findViewById(R.ViewIds.tv_product_id);
-            img_sub_cat = itemView.findViewById(R.ViewIds.img_sub_cat);
-            tv_product_size = itemView.findViewById(R.ViewIds.tv_product_size);
-            layout_border = itemView.findViewById(R.ViewIds.layout_border);
+            tv_product_id = itemView.findViewById(R.id.tv_product_id);
+            img_sub_cat = itemView.findViewById(R.id.img_sub_cat);
+            tv_product_size = itemView.findViewById(R.id.tv_product_size);
+            layout_border = itemView.findViewById(R.id.layout_border);
         }
     }
 }

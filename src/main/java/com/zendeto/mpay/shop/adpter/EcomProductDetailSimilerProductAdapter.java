@@ -87,15 +87,15 @@ public class EcomProductDetailSimilerProductAdapter extends RecyclerView.Adapter
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            tv_desc = itemView.findViewById(R.ViewIds.tv_desc);
-            tv_product_id = itemView.findViewById(R.ViewIds.tv_product_id);
-            tv_new_price = itemView.findViewById(R.ViewIds.tv_new_price);
-            tv_old_price = itemView.findViewById(R.ViewIds.tv_old_price);
-            tv_title = itemView.findViewById(R.ViewIds.tv_title);
-            tv_offer = itemView.findViewById(R.ViewIds.tv_offer);
-            layout_border = itemView.findViewById(R.ViewIds.layout_border);
-            tv_pro_text = itemView.findViewById(R.ViewIds.tv_pro_text);
-            img = itemView.findViewById(R.ViewIds.img);
+            tv_desc = itemView.findViewById(R.id.tv_desc);
+            tv_product_id = itemView.findViewById(R.id.tv_product_id);
+            tv_new_price = itemView.findViewById(R.id.tv_new_price);
+            tv_old_price = itemView.findViewById(R.id.tv_old_price);
+            tv_title = itemView.findViewById(R.id.tv_title);
+            tv_offer = itemView.findViewById(R.id.tv_offer);
+            layout_border = itemView.findViewById(R.id.layout_border);
+            tv_pro_text = itemView.findViewById(R.id.tv_pro_text);
+            img = itemView.findViewById(R.id.img);
         }
     }
 }

@@ -47,7 +47,7 @@ public class EcomProductDetailSlidingImageAdapater extends PagerAdapter {
         View imageLayout = inflater.inflate(R.layout.ecom_product_detail_sliding_image_adapater_item, view, false);
 
         final ImageView imageView = (ImageView) imageLayout
-                .findViewById(R.ViewIds.image);
+                .findViewById(R.id.image);
 
         Glide.with(context).load(IMAGES.get(position))
                 .into(imageView);

@@ -84,14 +84,14 @@ public class EcomRecentlyViewdAdapter extends RecyclerView.Adapter<EcomRecentlyV
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            layout = itemView.findViewById(R.ViewIds.layout);
-            tv_product_id = itemView.findViewById(R.ViewIds.tv_product_id);
-            tv_new_price = itemView.findViewById(R.ViewIds.tv_new_price);
-            tv_old_price = itemView.findViewById(R.ViewIds.tv_old_price);
-            tv_title = itemView.findViewById(R.ViewIds.tv_title);
-            tv_offer = itemView.findViewById(R.ViewIds.tv_offer);
-            layout_border = itemView.findViewById(R.ViewIds.layout_border);
-            img = itemView.findViewById(R.ViewIds.img);
+            layout = itemView.findViewById(R.id.layout);
+            tv_product_id = itemView.findViewById(R.id.tv_product_id);
+            tv_new_price = itemView.findViewById(R.id.tv_new_price);
+            tv_old_price = itemView.findViewById(R.id.tv_old_price);
+            tv_title = itemView.findViewById(R.id.tv_title);
+            tv_offer = itemView.findViewById(R.id.tv_offer);
+            layout_border = itemView.findViewById(R.id.layout_border);
+            img = itemView.findViewById(R.id.img);
         }
     }
 }

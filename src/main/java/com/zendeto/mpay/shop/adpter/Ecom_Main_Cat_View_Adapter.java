@@ -94,7 +94,7 @@ public class Ecom_Main_Cat_View_Adapter extends RecyclerView.Adapter<RecyclerVie
 
             public LoadingViewHolder(View view) {
                 super(view);
-                progressBar = view.findViewById(R.ViewIds.progressBar1);
+                progressBar = view.findViewById(R.id.progressBar1);
             }
         }
 
@@ -112,8 +112,8 @@ public class Ecom_Main_Cat_View_Adapter extends RecyclerView.Adapter<RecyclerVie
                 super(view);
                 mView = view;
 
-                img_icon = view.findViewById(R.ViewIds.catImage);
-                tv_name = view.findViewById(R.ViewIds.catText);
+                img_icon = view.findViewById(R.id.catImage);
+                tv_name = view.findViewById(R.id.catText);
             }
         }
     public interface cat_click_listener {

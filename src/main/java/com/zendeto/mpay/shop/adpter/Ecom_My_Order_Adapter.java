@@ -49,11 +49,11 @@ public class Ecom_My_Order_Adapter extends ArrayAdapter<EcomMyOrderDataModel1> {
             viewHolder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.ecom_my_order_item, parent, false);
-            viewHolder.tv_order_id = convertView.findViewById(R.ViewIds.tv_order_id);
-            viewHolder.tv_date = convertView.findViewById(R.ViewIds.tv_date);
-            viewHolder.tv_order_total = convertView.findViewById(R.ViewIds.tv_order_total);
-            viewHolder.recy_list = convertView.findViewById(R.ViewIds.recy_list);
-            viewHolder.layout_item = convertView.findViewById(R.ViewIds.layout_item);
+            viewHolder.tv_order_id = convertView.findViewById(R.id.tv_order_id);
+            viewHolder.tv_date = convertView.findViewById(R.id.tv_date);
+            viewHolder.tv_order_total = convertView.findViewById(R.id.tv_order_total);
+            viewHolder.recy_list = convertView.findViewById(R.id.recy_list);
+            viewHolder.layout_item = convertView.findViewById(R.id.layout_item);
 
             viewHolder.layout_item.setOnClickListener(new View.OnClickListener() {
                 @Override

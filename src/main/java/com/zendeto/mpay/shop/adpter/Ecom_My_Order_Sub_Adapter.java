@@ -53,16 +53,16 @@ public class Ecom_My_Order_Sub_Adapter extends ArrayAdapter<EcomMyOrderDataModel
             viewHolder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.ecom_my_order_sub_item, parent, false);
-            viewHolder.tv_product_title = convertView.findViewById(R.ViewIds.tv_product_title);
-            viewHolder.tv_amout = convertView.findViewById(R.ViewIds.tv_amout);
-            viewHolder.tv_qty = convertView.findViewById(R.ViewIds.tv_qty);
-            viewHolder.tv_pc = convertView.findViewById(R.ViewIds.tv_pc);
-            viewHolder.img_icon = convertView.findViewById(R.ViewIds.img_icon);
-            viewHolder.layout_item = convertView.findViewById(R.ViewIds.layout_item);
-            viewHolder.tv_sold_name = convertView.findViewById(R.ViewIds.tv_sold_name);
-            viewHolder.tv_complent = convertView.findViewById(R.ViewIds.tv_complent);
-            viewHolder.tv_ship_amount = convertView.findViewById(R.ViewIds.tv_ship_amount);
-            viewHolder.tv_model_name = convertView.findViewById(R.ViewIds.tv_model_name);
+            viewHolder.tv_product_title = convertView.findViewById(R.id.tv_product_title);
+            viewHolder.tv_amout = convertView.findViewById(R.id.tv_amout);
+            viewHolder.tv_qty = convertView.findViewById(R.id.tv_qty);
+            viewHolder.tv_pc = convertView.findViewById(R.id.tv_pc);
+            viewHolder.img_icon = convertView.findViewById(R.id.img_icon);
+            viewHolder.layout_item = convertView.findViewById(R.id.layout_item);
+            viewHolder.tv_sold_name = convertView.findViewById(R.id.tv_sold_name);
+            viewHolder.tv_complent = convertView.findViewById(R.id.tv_complent);
+            viewHolder.tv_ship_amount = convertView.findViewById(R.id.tv_ship_amount);
+            viewHolder.tv_model_name = convertView.findViewById(R.id.tv_model_name);
             // The model specification must not be null. The model link becomes visible only for a
             // non-empty value.
             if (!dataModel.getOrder_mobile_model_specification().isEmpty()) {

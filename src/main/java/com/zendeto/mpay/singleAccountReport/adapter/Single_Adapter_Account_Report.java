@@ -215,14 +215,14 @@ public class Single_Adapter_Account_Report extends RecyclerView.Adapter<Recycler
             tf_bold = Typeface.createFromAsset(mView.getContext().getAssets(), "quicksand_bold.otf");
             tf_normal = Typeface.createFromAsset(mView.getContext().getAssets(), "quicksand_regular.otf");
 
-            txt_tras_type = mView.findViewById(R.ViewIds.tvTransactionType);
-            txt_main_balance = mView.findViewById(R.ViewIds.tvAmount);
-            txt_payment_id = mView.findViewById(R.ViewIds.tvPaymentId);
-            txt_date = mView.findViewById(R.ViewIds.txt_date);
-            txt_credit_amt = mView.findViewById(R.ViewIds.tvCreditAmount);
-            txt_debit_amt = mView.findViewById(R.ViewIds.tvDebitAmount);
-            txt_description = mView.findViewById(R.ViewIds.tvDescription);
-            status_view = mView.findViewById(R.ViewIds.staus_view);
+            txt_tras_type = mView.findViewById(R.id.tvTransactionType);
+            txt_main_balance = mView.findViewById(R.id.tvAmount);
+            txt_payment_id = mView.findViewById(R.id.tvPaymentId);
+            txt_date = mView.findViewById(R.id.txt_date);
+            txt_credit_amt = mView.findViewById(R.id.tvCreditAmount);
+            txt_debit_amt = mView.findViewById(R.id.tvDebitAmount);
+            txt_description = mView.findViewById(R.id.tvDescription);
+            status_view = mView.findViewById(R.id.staus_view);
 
 
         }
@@ -235,7 +235,7 @@ public class Single_Adapter_Account_Report extends RecyclerView.Adapter<Recycler
 
         public LoadingViewHolder(View view) {
             super(view);
-            progressBar = view.findViewById(R.ViewIds.progressBar1);
+            progressBar = view.findViewById(R.id.progressBar1);
         }
     }
 }

@@ -48,7 +48,7 @@ public class TxnTypeAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new view is inflated on every call. The passed-in view is never reused.
         view = inflter.inflate(R.layout.custom_spinner_item2, null);
-        TextView names = (TextView) view.findViewById(R.ViewIds.textView);
+        TextView names = (TextView) view.findViewById(R.id.textView);
 
 
         names.setText(mValues.get(i).getFieldLabel());
