@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.animated.json_imageview.JsonAnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Wraps a loading dialog that has no title, cannot be cancelled and has a transparent window. It
@@ -18,7 +18,7 @@ import com.animated.json_imageview.JsonAnimationView;
 public class ViewDialog {
         Activity activity;
     Dialog dialog;
-    JsonAnimationView ivLoader;
+    LottieAnimationView ivLoader;
     TextView tvMsg;
     Context context1;
     public ViewDialog(Activity activity) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.animated.json_imageview.JsonAnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 import com.zendeto.mpay.R;
 
 /**
@@ -25,7 +25,7 @@ public abstract class CustomDialogSuccessShareBinding extends ViewDataBinding {
   public final TextView ivCashback;
 
   @NonNull
-  public final JsonAnimationView ivLoader;
+  public final LottieAnimationView ivLoader;
 
   @NonNull
   public final LinearLayout layoutBottom;
@@ -74,7 +74,7 @@ public abstract class CustomDialogSuccessShareBinding extends ViewDataBinding {
    * Swapping two views of the same type would still compile but bind the wrong view.
    */
   protected CustomDialogSuccessShareBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView ivCashback, JsonAnimationView ivLoader,
+      int _localFieldCount, TextView ivCashback, LottieAnimationView ivLoader,
       LinearLayout layoutBottom, LinearLayout layoutCashback, LinearLayout layoutClose,
       LinearLayout layoutPrint, LinearLayout layoutTop, TextView respMessage, RecyclerView rvData,
       TextView tvAccountNumber, TextView tvAmount, TextView tvBankName, TextView tvBenename,

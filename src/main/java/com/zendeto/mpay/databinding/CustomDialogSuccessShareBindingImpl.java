@@ -51,7 +51,7 @@ public class CustomDialogSuccessShareBindingImpl extends CustomDialogSuccessShar
         // is iv_cashback, passed as ivCashback. The 0 is the count of observed local fields.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[12]
-            , (com.animated.json_imageview.JsonAnimationView) bindings[11]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[11]
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[16]

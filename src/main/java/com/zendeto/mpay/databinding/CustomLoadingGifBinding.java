@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.animated.json_imageview.JsonAnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 import com.zendeto.mpay.R;
 
 /**
@@ -23,13 +23,13 @@ public final class CustomLoadingGifBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final JsonAnimationView ivLoader;
+  public final LottieAnimationView ivLoader;
 
   @NonNull
   public final TextView tvMsg;
 
   private CustomLoadingGifBinding(@NonNull LinearLayout rootView,
-      @NonNull JsonAnimationView ivLoader, @NonNull TextView tvMsg) {
+      @NonNull LottieAnimationView ivLoader, @NonNull TextView tvMsg) {
     this.rootView = rootView;
     this.ivLoader = ivLoader;
     this.tvMsg = tvMsg;
@@ -63,7 +63,7 @@ public final class CustomLoadingGifBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivLoader;
-      JsonAnimationView ivLoader = ViewBindings.findChildViewById(rootView, R.id.ivLoader);
+      LottieAnimationView ivLoader = ViewBindings.findChildViewById(rootView, R.id.ivLoader);
       if (ivLoader == null) {
         break missingId;
       }

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.animated.json_imageview.JsonAnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 
 public class AppLoader {
     Activity activity;
-    JsonAnimationView jsonAnimationView;
+    LottieAnimationView jsonAnimationView;
 
     public AppLoader(Activity activity) {
         this.activity = activity;
@@ -54,7 +54,7 @@ public class AppLoader {
     }
 
     private void initView(int imgResId, int width, int height) {
-        jsonAnimationView = new JsonAnimationView(activity);
+        jsonAnimationView = new LottieAnimationView(activity);
 
         ViewGroup.LayoutParams lp = jsonAnimationView.getLayoutParams();
         if (lp != null) {
