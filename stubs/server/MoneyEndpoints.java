@@ -1,4 +1,4 @@
-// Stand-in for the app's back end (see Server.java), money-transfer part (issue 6): domestic money
+// Stand-in for the app's back end (see Server.java), money-transfer part: domestic money
 // transfer with the four providers (dmr2 = TezMoney, dmrmm = XpressMoney, airtel = SpeedMoney,
 // fino = FastMoney), the new DMT flow (dmtmm_*), Yes Bank DMT (ybl_*), Indo-Nepal (in2_*), bulk
 // payout (payout_*), AEPS payout (razorpay_check_contact*) and ePOS payout (Epos_*), with their

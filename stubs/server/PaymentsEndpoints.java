@@ -1,4 +1,4 @@
-// Stand-in for the app's back end (see Server.java), cards-and-payments part (issue 7): credit
+// Stand-in for the app's back end (see Server.java), cards-and-payments part: credit
 // card to bank (cctobank_*), card pay (cardpay_*), credit card bill payment
 // (Creditcard_bill_payment_post/*, instantpay_ccbill_*), wallet loading through Razorpay and the
 // two Paytm wallet flows, loan repayment, FASTag, CMS (airtelBillerSet_post/*), FundFina and the

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
- * The bus jobs. The bus client RSA-encrypts every field but its token with the bus_public_key
+ * Bus booking. The bus client RSA-encrypts every field but its token with the bus_public_key
  * setting, whose private half the stand-in server holds: it answers from the fields.
  */
 @RunWith(RobolectricTestRunner.class)
