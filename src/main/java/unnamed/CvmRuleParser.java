@@ -31,7 +31,7 @@ public class CvmRuleParser implements CvmDecoder {
         // A trailing fragment shorter than a rule is skipped; validate rejects such lengths.
         for (int index = HEADER_LENGTH; index + RULE_LENGTH <= value.length(); index += RULE_LENGTH) {
             String rule = value.substring(index, index + RULE_LENGTH);
-            String description = new CVRule(rule).a(icc, ifd);
+            String description = new CVRule(rule).describe(icc, ifd);
             // Offsets count bytes, two hex characters each: the first rule at index 16 spans 8 to
             // 10, plus startOffset.
             results.add(new CvmRuleResult(rule, description, (index / 2) + startOffset, ((index + RULE_LENGTH) / 2) +

@@ -5,11 +5,11 @@ import android.hardware.usb.UsbDevice;
 import java.util.List;
 
 /**
- * A USB device with serial ports: getDevice() the device, a() its ports.
+ * A USB device with serial ports: getDevice() the device, getPorts() its ports.
  */
 public interface UsbSerialDriver {
 
     UsbDevice getDevice();
 
-    List<SerialPortApi> a();
+    List<SerialPortApi> getPorts();
 }

@@ -110,7 +110,7 @@ public class UsbSerialManager {
                 }
 
 
-                List<UsbSerialDriver> availableDrivers = UsbSerialProber.b().a(manager);
+                List<UsbSerialDriver> availableDrivers = UsbSerialProber.getDefaultProber().findAllDrivers(manager);
 
                 LogUtils.error("availableDrivers size = {}", availableDrivers.size());
 
@@ -149,9 +149,9 @@ public class UsbSerialManager {
                     return ret;
                 }
 
-                LogUtils.error("port size = {}", driver.a().size());
+                LogUtils.error("port size = {}", driver.getPorts().size());
                 // Most have just one port (port 0)
-                port = (SerialPort2) driver.a().get(0);
+                port = (SerialPort2) driver.getPorts().get(0);
                 // On failure ret stays -1, but connection and port keep their values, so close()
                 // can still release them.
                 try {

@@ -13,9 +13,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Finds the USB serial devices attached: b() is the default prober, a(manager) the drivers of the
- * devices it recognises. Recognised: the K206 reader (VID 0x3101 / PID 0x294A) and any device with
- * a CDC-ACM (communications) interface; both are driven as CDC-ACM ports.
+ * Finds the USB serial devices attached: getDefaultProber() is the default prober,
+ * findAllDrivers(manager) the drivers of the devices it recognises. Recognised: the K206 reader
+ * (VID 0x3101 / PID 0x294A) and any device with a CDC-ACM (communications) interface; both are
+ * driven as CDC-ACM ports.
  */
 public class UsbSerialProber {
 
@@ -24,11 +25,11 @@ public class UsbSerialProber {
 
     private static final UsbSerialProber DEFAULT = new UsbSerialProber();
 
-    public static UsbSerialProber b() {
+    public static UsbSerialProber getDefaultProber() {
         return DEFAULT;
     }
 
-    public List<UsbSerialDriver> a(UsbManager manager) {
+    public List<UsbSerialDriver> findAllDrivers(UsbManager manager) {
         List<UsbSerialDriver> drivers = new ArrayList<>();
         if (manager == null || manager.getDeviceList() == null) {
             return drivers;
@@ -70,7 +71,7 @@ public class UsbSerialProber {
         }
 
         @Override
-        public List<SerialPortApi> a() {
+        public List<SerialPortApi> getPorts() {
             return ports;
         }
     }

@@ -2,7 +2,7 @@ package com.raltevan.sdk.miura.emv.decoders;
 
 /**
  * One rule of an EMV CVM List (tag 8E): two bytes, the CV method code and the condition code.
- * a(x, y) describes it, with X and Y the two amounts from the head of the list.
+ * describe(x, y) describes it, with X and Y the two amounts from the head of the list.
  */
 public class CVRule {
 
@@ -19,7 +19,7 @@ public class CVRule {
     }
 
     /** The method, the condition and what happens if the method fails, comma-separated. */
-    public String a(int x, int y) {
+    public String describe(int x, int y) {
         return method() + ", " + condition(x, y) + ", " + onFailure();
     }
 
