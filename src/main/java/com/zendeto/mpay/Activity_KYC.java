@@ -216,11 +216,11 @@ public class Activity_KYC extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
         super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
-        // A resultCode of 0 is RESULT_CANCELED, so a cancelled pick leaves every slot as it was.
+        // A cancelled pick leaves every slot as it was.
         switch (requestCode) {
             // gallery pick
             case 102:
-                if (resultCode == 0) {
+                if (resultCode == RESULT_CANCELED) {
                     return;
                 }
                 if (imageReturnedIntent != null) {
@@ -239,7 +239,7 @@ public class Activity_KYC extends AppCompatActivity {
                 break;
             // camera capture
             case 101:
-                if (resultCode == 0) {
+                if (resultCode == RESULT_CANCELED) {
                     return;
                 }
                 // When the camera returns no data intent, the URI saved by openCamera is used

@@ -89,8 +89,7 @@ public class WebviewActivity extends AppCompatActivity {
                 // Both keys carry the same amount.
                 intent.putExtra("n1", item.getRs());
                 intent.putExtra("n2", item.getRs());
-                // -1 is the value of Activity.RESULT_OK.
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();
             }
         }

@@ -298,9 +298,8 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
         @Override
         public void onActivityResult(ActivityResult result) {
             Intent data = result.getData();
-            // -1 is Activity.RESULT_OK. Any other code, including a user cancel, counts as a
-            // failed capture.
-            if (result.getResultCode() == -1) {
+            // Any code but RESULT_OK, including a user cancel, counts as a failed capture.
+            if (result.getResultCode() == RESULT_OK) {
                 onRDServiceCaptureResponse(data);
             } else {
                 Toast.makeText(RDServiceXpressSelectionActivity.this, "Fingerprint capture failed!", Toast.LENGTH_SHORT).show();

@@ -359,7 +359,7 @@ public class ActivityAadharPanUpload extends AppCompatActivity implements Adapte
                 llPanLayout.setVisibility(View.GONE);
                 ivPanPreview.setVisibility(View.VISIBLE);
             } else {
-                Toast.makeText(getApplicationContext(), "Please select only jpg file", 0).show();
+                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT).show();
             }
         }
         if(imageSlot==1) {
@@ -370,7 +370,7 @@ public class ActivityAadharPanUpload extends AppCompatActivity implements Adapte
                 llAadharCardFront.setVisibility(View.GONE);
                 ivAadharCardFront.setVisibility(View.VISIBLE);
             } else {
-                Toast.makeText(getApplicationContext(), "Please select only jpg file", 0).show();
+                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT).show();
             }
         }
         if(imageSlot==2) {
@@ -381,7 +381,7 @@ public class ActivityAadharPanUpload extends AppCompatActivity implements Adapte
                 llAadharCardBack.setVisibility(View.GONE);
                 ivAadharCardBack.setVisibility(View.VISIBLE);
             } else {
-                Toast.makeText(getApplicationContext(), "Please select only jpg file", 0).show();
+                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT).show();
             }
         }
     }

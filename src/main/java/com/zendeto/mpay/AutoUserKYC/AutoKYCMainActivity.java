@@ -647,9 +647,8 @@ public class AutoKYCMainActivity extends AppCompatActivity {
             // to match the ones PictureTaken uses when it starts the pickers.
             case 101:
 
-                // 0 is Activity.RESULT_CANCELED. A cancelled pick leaves the slot, its path and
-                // its label untouched.
-                if (resultCode == 0) {
+                // A cancelled pick leaves the slot, its path and its label untouched.
+                if (resultCode == RESULT_CANCELED) {
                     return;
                 }
                 if (data == null) {
@@ -664,7 +663,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
 
             case 102:
 
-                if (resultCode == 0) {
+                if (resultCode == RESULT_CANCELED) {
                     return;
                 }
                 if (data != null) {
@@ -701,8 +700,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                 tvPanPath.setText(new File(path).getAbsolutePath());
                 ivPanImage.setImageResource(R.drawable.ic_right);
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(getApplicationContext(), "Please select only jpg file", 0).show();
+                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT).show();
             }
         }
         if (imageSlot == 1) {
@@ -711,7 +709,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                 tvAadhaarFrontPath.setText(new File(pathfront).getAbsolutePath());
                 ivAadhaarImage1.setImageResource(R.drawable.ic_right);
             } else {
-                Toast.makeText(getApplicationContext(), "Please select only jpg file", 0).show();
+                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT).show();
             }
         }
         if (imageSlot == 2) {
@@ -720,7 +718,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                 tvAadhaarBackPath.setText(new File(pathback).getAbsolutePath());
                 ivAadharImage.setImageResource(R.drawable.ic_right);
             } else {
-                Toast.makeText(getApplicationContext(), "Please select only jpg file", 0).show();
+                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -517,8 +517,8 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
                 }
                 break;
             case 102:
-                // 0 is RESULT_CANCELED, so a cancelled pick leaves the current slot untouched.
-                if (resultCode == 0) {
+                // A cancelled pick leaves the current slot untouched.
+                if (resultCode == RESULT_CANCELED) {
                     return;
                 }
 
@@ -560,7 +560,7 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
                 binding.ivAadharFront.setVisibility(View.VISIBLE);
                 isAadhaarFrontSet = true;
             } else {
-                Toast.makeText(getApplicationContext(), "Please select only jpg file", 0).show();
+                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT).show();
                 isAadhaarFrontSet = false;
             }
         }
@@ -576,7 +576,7 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
                 binding.ivAadharBack.setVisibility(View.VISIBLE);
                 isAadhaarBackSet = true;
             } else {
-                Toast.makeText(getApplicationContext(), "Please select only jpg file", 0).show();
+                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT).show();
                 isAadhaarBackSet = false;
             }
         }
@@ -592,7 +592,7 @@ public class FormActivity extends AppCompatActivity implements LocationListener 
                 binding.ivPANCard.setVisibility(View.VISIBLE);
                 isPanSet = true;
             } else {
-                Toast.makeText(getApplicationContext(), "Please select only jpg file", 0).show();
+                Toast.makeText(getApplicationContext(), "Please select only jpg file", Toast.LENGTH_SHORT).show();
                 isPanSet = false;
             }
         }

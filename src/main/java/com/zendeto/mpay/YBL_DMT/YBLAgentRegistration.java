@@ -253,17 +253,15 @@ public class YBLAgentRegistration extends AppCompatActivity {
             public void onClick(View view) {
                 Date dobDate = new Date();
                 Calendar calendar1 = Calendar.getInstance();
-                // Field 1 is Calendar.YEAR, so the limit is today minus 18 years. Opened on the
-                // 10th of a month in year Y, the latest selectable date is the 10th of that month
-                // in Y-18.
-                calendar1.add(1, -18);
+                // The limit is today minus 18 years. Opened on the 10th of a month in year Y, the
+                // latest selectable date is the 10th of that month in Y-18.
+                calendar1.add(Calendar.YEAR, -18);
                 dobDate.setTime(calendar1.getTimeInMillis());
                 Calendar newCalendar = Calendar.getInstance();
-                // Fields 5, 2 and 1 are DAY_OF_MONTH, MONTH (0-based) and YEAR. They give the
-                // picker its starting position of today.
-                int CurrentDay = newCalendar.get(5);
-                int month = newCalendar.get(2);
-                int year = newCalendar.get(1);
+                // The picker starts at today (MONTH is 0-based).
+                int CurrentDay = newCalendar.get(Calendar.DAY_OF_MONTH);
+                int month = newCalendar.get(Calendar.MONTH);
+                int year = newCalendar.get(Calendar.YEAR);
                 DatePickerDialog Datepic = new DatePickerDialog(YBLAgentRegistration.this.activity, new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         Calendar newDate = Calendar.getInstance();

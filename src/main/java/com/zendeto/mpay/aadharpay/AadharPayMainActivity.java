@@ -510,8 +510,7 @@ public class AadharPayMainActivity extends AppCompatActivity implements Location
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.i("service_response", "onActivityResult: " + requestCode + ", " + resultCode);
-        // -1 is the value of Activity.RESULT_OK.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case RD_SERVICE_INFO_SECUGEN: {
                     onRDServiceInfoResponse(data, RD_SERVICE_PACKAGE_SECUGEN);

@@ -539,9 +539,8 @@ public class Ecom_My_Order_Detail_Activity extends AppCompatActivity {
 
         // result of the gallery pick
         if (requestCode == 102) {
-            // 0 equals Activity.RESULT_CANCELED. A cancelled pick returns before anything changes,
-            // so the earlier selection stays.
-            if (resultCode == 0) {
+            // A cancelled pick returns before anything changes, so the earlier selection stays.
+            if (resultCode == RESULT_CANCELED) {
                 return;
             }
 
