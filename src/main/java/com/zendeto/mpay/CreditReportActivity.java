@@ -396,7 +396,7 @@ public class CreditReportActivity extends AppCompatActivity implements View.OnCl
                                viewDialog.hideDialog();
                            }
                             arrreport = response.body().getData();
-                            adapter = new Adapter_Credit_Report(recyclerView, (ArrayList<AccountReportDataModel>) arrreport,mListener);
+                            adapter = new Adapter_Credit_Report(recyclerView, arrreport,mListener);
                             recyclerView.setAdapter(adapter);
                             // The server's page count is stored in totalPages.
                             totalPages= response.body().getTotal_page();

@@ -130,7 +130,7 @@ public class EditUserServicesActivity extends AppCompatActivity implements ItemC
     @Override
     public void onClick(View view, int position, int status) {
         // The tapped row is read again from the database by adapter position.
-        EditServiceUserModel data=(EditServiceUserModel) db.getAllServiceData().get(position);
+        EditServiceUserModel data=db.getAllServiceData().get(position);
         // Status 1 adds a pick. Status 0 deletes the stored row, drops that service from alldata
         // and adds any still-stored service that alldata lacks. Any other status does
         // nothing.

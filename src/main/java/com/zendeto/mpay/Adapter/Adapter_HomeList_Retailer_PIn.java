@@ -282,7 +282,7 @@ public class Adapter_HomeList_Retailer_PIn extends RecyclerView.Adapter<Recycler
             tvUserId = (TextView) view.findViewById(R.id.tvUserId);
             mobile = (TextView) view.findViewById(R.id.tvMobileNumber);
             firstletterUser = (TextView) view.findViewById(R.id.firstletterUser);
-            status_view = (View) view.findViewById(R.id.staus_view);
+            status_view = view.findViewById(R.id.staus_view);
             circlebg = (CardView) view.findViewById(R.id.circle_bg);
 
 

@@ -247,7 +247,7 @@ public class ActivityFingpayReport extends AppCompatActivity implements View.OnC
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         // The spinner adapter is built from countryNames, so position i indexes the same array.
-        String item = (String) countryNames[i].toString();
+        String item = countryNames[i].toString();
         if (item.toString() == "LIVE") {
             oprt = "LIVE";
         }

@@ -126,7 +126,7 @@ public class CreditBalanceActivity extends AppCompatActivity {
     private void transferBalance(String credit_wallet_amount) {
         // The non-null test decides between making the call and showing the support message in the
         // else branch.
-        if ((apiClient = (APIInterface) APIClient.getClient().create(APIInterface.class)) != null) {
+        if ((apiClient = APIClient.getClient().create(APIInterface.class)) != null) {
             viewDialog.showDialog();
             LoginDataModel user= App.isLoginNew();
             String FCM=  FirebaseInstanceId.getInstance().getToken();
@@ -220,7 +220,7 @@ public class CreditBalanceActivity extends AppCompatActivity {
      * Any other status swaps the layouts and shows the server's message instead.
      */
     private void getStatus() {
-        if ((apiClient = (APIInterface) APIClient.getClient().create(APIInterface.class)) != null) {
+        if ((apiClient = APIClient.getClient().create(APIInterface.class)) != null) {
             viewDialog.showDialog();
             LoginDataModel user= App.isLoginNew();
             String FCM=  FirebaseInstanceId.getInstance().getToken();

@@ -205,7 +205,7 @@ public class CCToBankAdapterReceiverList extends RecyclerView.Adapter<RecyclerVi
      * Anything else shows the message and then finishes the host activity.
      */
     private void finalPayment(final String cust_id, final cc_to_bank_beneficiary_data_model pojo) {
-        if ((apiClient = (APIInterface) APIClient.getClient().create(APIInterface.class)) != null) {
+        if ((apiClient = APIClient.getClient().create(APIInterface.class)) != null) {
             viewDialog.showDialog();
             LoginDataModel user= App.isLoginNew();
             String FCM=  FirebaseInstanceId.getInstance().getToken();

@@ -48,7 +48,7 @@ public abstract class ActivityCovid19HospitalCoverBinding extends ViewDataBindin
   @Deprecated
   public static ActivityCovid19HospitalCoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityCovid19HospitalCoverBinding)ViewDataBinding.<ActivityCovid19HospitalCoverBinding>inflateInternal(inflater, R.layout.activity_covid19_hospital_cover, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCovid19HospitalCoverBinding>inflateInternal(inflater, R.layout.activity_covid19_hospital_cover, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ActivityCovid19HospitalCoverBinding extends ViewDataBindin
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the caller must add the returned root to a
     // view tree itself.
-    return (ActivityCovid19HospitalCoverBinding)ViewDataBinding.<ActivityCovid19HospitalCoverBinding>inflateInternal(inflater, R.layout.activity_covid19_hospital_cover, null, false, component);
+    return ViewDataBinding.<ActivityCovid19HospitalCoverBinding>inflateInternal(inflater, R.layout.activity_covid19_hospital_cover, null, false, component);
   }
 
   public static ActivityCovid19HospitalCoverBinding bind(@NonNull View view) {

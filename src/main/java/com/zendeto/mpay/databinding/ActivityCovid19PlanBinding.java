@@ -74,7 +74,7 @@ public abstract class ActivityCovid19PlanBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCovid19PlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityCovid19PlanBinding)ViewDataBinding.<ActivityCovid19PlanBinding>inflateInternal(inflater, R.layout.activity_covid19_plan, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCovid19PlanBinding>inflateInternal(inflater, R.layout.activity_covid19_plan, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivityCovid19PlanBinding extends ViewDataBinding {
   public static ActivityCovid19PlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and no attachment, so the caller attaches the root.
-    return (ActivityCovid19PlanBinding)ViewDataBinding.<ActivityCovid19PlanBinding>inflateInternal(inflater, R.layout.activity_covid19_plan, null, false, component);
+    return ViewDataBinding.<ActivityCovid19PlanBinding>inflateInternal(inflater, R.layout.activity_covid19_plan, null, false, component);
   }
 
   public static ActivityCovid19PlanBinding bind(@NonNull View view) {

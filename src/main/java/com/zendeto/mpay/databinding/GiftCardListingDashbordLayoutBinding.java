@@ -45,7 +45,7 @@ public abstract class GiftCardListingDashbordLayoutBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root, but the returned binding still wraps the
     // layout's own root.
-    return (GiftCardListingDashbordLayoutBinding)ViewDataBinding.<GiftCardListingDashbordLayoutBinding>inflateInternal(inflater, R.layout.gift_card_listing_dashbord_layout, root, attachToRoot, component);
+    return ViewDataBinding.<GiftCardListingDashbordLayoutBinding>inflateInternal(inflater, R.layout.gift_card_listing_dashbord_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class GiftCardListingDashbordLayoutBinding extends ViewDataBindi
   public static GiftCardListingDashbordLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root is not attached and gets no container layout params.
-    return (GiftCardListingDashbordLayoutBinding)ViewDataBinding.<GiftCardListingDashbordLayoutBinding>inflateInternal(inflater, R.layout.gift_card_listing_dashbord_layout, null, false, component);
+    return ViewDataBinding.<GiftCardListingDashbordLayoutBinding>inflateInternal(inflater, R.layout.gift_card_listing_dashbord_layout, null, false, component);
   }
 
   public static GiftCardListingDashbordLayoutBinding bind(@NonNull View view) {

@@ -55,7 +55,7 @@ public abstract class GiftCardListingLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root, but the returned binding still wraps the
     // layout's own root.
-    return (GiftCardListingLayoutBinding)ViewDataBinding.<GiftCardListingLayoutBinding>inflateInternal(inflater, R.layout.gift_card_listing_layout, root, attachToRoot, component);
+    return ViewDataBinding.<GiftCardListingLayoutBinding>inflateInternal(inflater, R.layout.gift_card_listing_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class GiftCardListingLayoutBinding extends ViewDataBinding {
   public static GiftCardListingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the root is not attached and gets no container layout params.
-    return (GiftCardListingLayoutBinding)ViewDataBinding.<GiftCardListingLayoutBinding>inflateInternal(inflater, R.layout.gift_card_listing_layout, null, false, component);
+    return ViewDataBinding.<GiftCardListingLayoutBinding>inflateInternal(inflater, R.layout.gift_card_listing_layout, null, false, component);
   }
 
   public static GiftCardListingLayoutBinding bind(@NonNull View view) {

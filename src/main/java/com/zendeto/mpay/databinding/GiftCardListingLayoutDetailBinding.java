@@ -56,7 +56,7 @@ public abstract class GiftCardListingLayoutDetailBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root, but the returned binding still wraps the
     // layout's own root.
-    return (GiftCardListingLayoutDetailBinding)ViewDataBinding.<GiftCardListingLayoutDetailBinding>inflateInternal(inflater, R.layout.gift_card_listing_layout_detail, root, attachToRoot, component);
+    return ViewDataBinding.<GiftCardListingLayoutDetailBinding>inflateInternal(inflater, R.layout.gift_card_listing_layout_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class GiftCardListingLayoutDetailBinding extends ViewDataBinding
   public static GiftCardListingLayoutDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the root is not attached and gets no container layout params.
-    return (GiftCardListingLayoutDetailBinding)ViewDataBinding.<GiftCardListingLayoutDetailBinding>inflateInternal(inflater, R.layout.gift_card_listing_layout_detail, null, false, component);
+    return ViewDataBinding.<GiftCardListingLayoutDetailBinding>inflateInternal(inflater, R.layout.gift_card_listing_layout_detail, null, false, component);
   }
 
   public static GiftCardListingLayoutDetailBinding bind(@NonNull View view) {

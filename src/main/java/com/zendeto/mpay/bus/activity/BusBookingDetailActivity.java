@@ -500,7 +500,7 @@ public class BusBookingDetailActivity extends AppCompatActivity {
                                     int minute = totalMinute % 60;
 
                                     String str = tv_from_city_date_time.getText().toString();
-                                    tv_from_city_date_time.setText(str + " (" + (int) hours + ":" + String.valueOf((int) minute) + ")");
+                                    tv_from_city_date_time.setText(str + " (" + hours + ":" + String.valueOf(minute) + ")");
                                 }
 
                             }

@@ -155,8 +155,8 @@ public class BusBookingHistory extends AppCompatActivity implements LocationList
 
     @Override
     public void onLocationChanged(Location loc) {
-        longitude = (double)loc.getLongitude();
-        latitude = (double)loc.getLatitude();
+        longitude = loc.getLongitude();
+        latitude = loc.getLatitude();
     }
 
     @Override

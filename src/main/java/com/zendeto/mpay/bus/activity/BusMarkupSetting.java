@@ -104,8 +104,8 @@ public class BusMarkupSetting extends AppCompatActivity implements LocationListe
 
     @Override
     public void onLocationChanged(Location loc) {
-        longitude = (double)loc.getLongitude();
-        latitude = (double)loc.getLatitude();
+        longitude = loc.getLongitude();
+        latitude = loc.getLatitude();
     }
 
     @Override

@@ -51,8 +51,8 @@ public class Bus_Bording_Dropping_Activity extends AppCompatActivity implements 
 
         // The caller must pass at least one extra, since getExtras() returns null otherwise and
         // this line would throw. A missing key only leaves the layout's default text.
-        String title = (String) getIntent().getExtras().getString("tv_bus_title");
-        String time = (String) getIntent().getExtras().getString("tv_bus_time");
+        String title = getIntent().getExtras().getString("tv_bus_title");
+        String time = getIntent().getExtras().getString("tv_bus_time");
 
         if (title!=null) {
             tv_bus_title.setText(title);

@@ -136,7 +136,7 @@ public class Ecom_Payment_Activity extends AppCompatActivity {
 
                             // response.message() is the HTTP status message, not the body's
                             // message.
-                            AppConstant.setFirebaseEvent(Ecom_Payment_Activity.this,"Ecom_payment_options",(String) response.message());
+                            AppConstant.setFirebaseEvent(Ecom_Payment_Activity.this,"Ecom_payment_options",response.message());
 
                             // Only status 0 fills the amounts and only status 1 shows the server
                             // message. Any other status, or a null body, leaves the screen
@@ -210,7 +210,7 @@ public class Ecom_Payment_Activity extends AppCompatActivity {
                         viewDialog.hideDialog();
                         if (response.isSuccessful()) {
 
-                            AppConstant.setFirebaseEvent(Ecom_Payment_Activity.this,"Ecom_place_order",(String) response.message());
+                            AppConstant.setFirebaseEvent(Ecom_Payment_Activity.this,"Ecom_place_order",response.message());
 
                             if (response.body() != null && response.body().getStatus() == 0) {
                                 // After a successful order the result layout replaces the payment
