@@ -60,8 +60,7 @@ public class EditUserServicesActivity extends AppCompatActivity implements ItemC
         // onClick, so the two must stay in the same order.
         db= new DatabaseHandler(this);
         db.delete_alll();
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("addedService", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("addedService", MODE_PRIVATE);
 
         db.allServicessList(1,"Mobile",R.drawable.new_ic_service_mobile_recharge);
         db.allServicessList(2,"DTH",R.drawable.new_ic_service_dth_recharge);

@@ -264,8 +264,7 @@ public class RDServiceXpressSelectionActivity extends AppCompatActivity implemen
 
         // Asks for a single capture, with fCount 1, and a timeout of 30000 ms, or 30 seconds.
         intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"30000\" otp=\"\" posh=\"UNKNOWN\" env=\"P\" /></PidOptions>");
-        // numberCode repeats the value of RD_SERVICE_CAPTURE.
-        intent.putExtra("numberCode", 7000);
+        intent.putExtra("numberCode", RD_SERVICE_CAPTURE);
 
         get_rd_service_capture.launch(intent);
     }

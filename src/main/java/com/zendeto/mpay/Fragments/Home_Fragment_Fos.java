@@ -295,7 +295,7 @@ public class Home_Fragment_Fos extends Fragment {
     public void showBanner(Context context) {
         final String PREF_NAME = context.getPackageName();
         final String OPEN_COUNT_KEY = "app_opened_count";
-        SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // The first read defaults to 1 when nothing is stored. commit() below writes
         // synchronously, so the count is on disk before the check that follows.
         int count = prefs.getInt(OPEN_COUNT_KEY, 1);

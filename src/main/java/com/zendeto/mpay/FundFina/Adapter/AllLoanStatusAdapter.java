@@ -108,8 +108,8 @@ public class AllLoanStatusAdapter extends RecyclerView.Adapter {
         } else if (currentLoanArrayList.get(position).getLoanstatus().equals(AppConstant.CLOSED)) {
             return CLOSED;
         }
-        // 0 is LOANREQUEST, so an unknown status is shown and opened as a plain loan request.
-        return 0;
+        // An unknown status is shown and opened as a plain loan request.
+        return LOANREQUEST;
     }
 
     @Override
