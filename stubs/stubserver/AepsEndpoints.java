@@ -93,7 +93,7 @@ public class AepsEndpoints {
 
     // ------------------------------------------------------------------ helpers
 
-    static String p(Req r, String name) {
+    static String str(Req r, String name) {
         String v = r.plain(name);
         return v == null ? "" : v.trim();
     }
@@ -196,24 +196,24 @@ public class AepsEndpoints {
 
     /** Checks common to AEPS requests; null when all is right. */
     static String check(Req r, boolean withAmount, double min) {
-        String mobile = p(r, "mobile_no");
-        String aadhaar = p(r, "aadhar_no");
+        String mobile = str(r, "mobile_no");
+        String aadhaar = str(r, "aadhar_no");
         if (!validMobile(mobile)) {
             return "Please enter a valid 10 digit mobile number";
         }
         if (!validAadhaar(aadhaar)) {
             return "Please enter a valid Aadhaar number";
         }
-        String bank = p(r, "nbin").isEmpty() ? p(r, "iin") : p(r, "nbin");
-        if (bank.isEmpty() && p(r, "bank_name").isEmpty()) {
+        String bank = str(r, "nbin").isEmpty() ? str(r, "iin") : str(r, "nbin");
+        if (bank.isEmpty() && str(r, "bank_name").isEmpty()) {
             return "Please select the bank";
         }
-        String pid = pidError(p(r, "pid_data"));
+        String pid = pidError(str(r, "pid_data"));
         if (pid != null) {
             return pid;
         }
         if (withAmount) {
-            double amount = parse(p(r, "amount"));
+            double amount = parse(str(r, "amount"));
             if (amount < min || amount > 10000) {
                 return "Amount must be between " + (int) min + " and 10000";
             }
@@ -234,13 +234,13 @@ public class AepsEndpoints {
     }
 
     static JsonObject details(Req r, String provider, String type) {
-        return J.obj("provider", provider, "type", type, "mobile_no", p(r, "mobile_no"),
-                "aadhar_no", maskAadhaar(p(r, "aadhar_no")), "bank_name", p(r, "bank_name"),
-                "bank_code", p(r, "nbin").isEmpty() ? p(r, "iin") : p(r, "nbin"), "bank_ref_num", rrn());
+        return J.obj("provider", provider, "type", type, "mobile_no", str(r, "mobile_no"),
+                "aadhar_no", maskAadhaar(str(r, "aadhar_no")), "bank_name", str(r, "bank_name"),
+                "bank_code", str(r, "nbin").isEmpty() ? str(r, "iin") : str(r, "nbin"), "bank_ref_num", rrn());
     }
 
     static String bankName(Req r) {
-        String b = p(r, "bank_name");
+        String b = str(r, "bank_name");
         return b.isEmpty() ? "Bank" : b;
     }
 
@@ -309,7 +309,7 @@ public class AepsEndpoints {
         if (error != null) {
             return J.fail(error);
         }
-        String aadhaar = p(r, "aadhar_no");
+        String aadhaar = str(r, "aadhar_no");
         String bank = bankName(r);
         JsonObject d = details(r, "Fino", type);
         String now = State.now();
@@ -328,10 +328,10 @@ public class AepsEndpoints {
             State.Txn t = State.note(u, "aeps_fino", 0, "SUCCESS", d);
             return J.ok("Balance enquiry successful", J.obj("response_msg", "Balance enquiry successful",
                     "client_init_id", t.id, "request_id", d.get("bank_ref_num").getAsString(), "client_ref_id", t.id,
-                    "adhaar_no", aadhaar, "customer_mobile", p(r, "mobile_no"), "bank_name", bank,
+                    "adhaar_no", aadhaar, "customer_mobile", str(r, "mobile_no"), "bank_name", bank,
                     "txn_date", now.substring(0, 10), "txn_time", now.substring(11), "balance", J.money(balance(aadhaar))));
         }
-        double amount = parse(p(r, "amount"));
+        double amount = parse(str(r, "amount"));
         if (!withdraw(aadhaar, amount, "AEPS CW " + u.businessName)) {
             d.addProperty("message", "Insufficient balance in customer account");
             State.note(u, "aeps_fino", amount, "FAILURE", d);
@@ -341,7 +341,7 @@ public class AepsEndpoints {
         State.Txn t = State.credit(u, "aeps_fino", amount, 0, d);
         return J.ok("Cash withdrawal successful", J.obj("response_msg", "Cash withdrawal successful",
                 "client_init_id", t.id, "request_id", d.get("bank_ref_num").getAsString(), "client_ref_id", t.id,
-                "aadhar_no", aadhaar, "mobile_no", p(r, "mobile_no"), "bank_name", bank,
+                "aadhar_no", aadhaar, "mobile_no", str(r, "mobile_no"), "bank_name", bank,
                 "txn_datetime", t.date, "txn_amount", J.money(amount), "txn_date", t.date, "txn_id", t.id,
                 "avail_balance", J.money(balance(aadhaar)), "cash_amount", "0"));
     }
@@ -351,21 +351,21 @@ public class AepsEndpoints {
         if (u == null) {
             return J.expired();
         }
-        String pan = p(r, "user_pan").toUpperCase(Locale.US);
+        String pan = str(r, "user_pan").toUpperCase(Locale.US);
         if (!pan.matches("[A-Z]{5}[0-9]{4}[A-Z]")) {
             return J.fail("Please enter a valid PAN");
         }
-        if (!validMobile(p(r, "user_mobile"))) {
+        if (!validMobile(str(r, "user_mobile"))) {
             return J.fail("Please enter a valid 10 digit mobile number");
         }
-        if (!p(r, "user_pincode").matches("[1-9][0-9]{5}")) {
+        if (!str(r, "user_pincode").matches("[1-9][0-9]{5}")) {
             return J.fail("Please enter a valid 6 digit PIN code");
         }
         u.extra.put("fino_onboard", "SUBMITTED");
-        State.note(u, "aeps_onboard", 0, "SUCCESS", J.obj("provider", "Fino", "name", p(r, "user_name"), "pan", pan,
-                "mobile_no", p(r, "user_mobile"), "city", p(r, "user_city"), "state", p(r, "user_state"),
-                "pincode", p(r, "user_pincode")));
-        return J.obj("status", "0", "message", "Onboarding request of " + p(r, "user_name") + " (" + pan + ") submitted");
+        State.note(u, "aeps_onboard", 0, "SUCCESS", J.obj("provider", "Fino", "name", str(r, "user_name"), "pan", pan,
+                "mobile_no", str(r, "user_mobile"), "city", str(r, "user_city"), "state", str(r, "user_state"),
+                "pincode", str(r, "user_pincode")));
+        return J.obj("status", "0", "message", "Onboarding request of " + str(r, "user_name") + " (" + pan + ") submitted");
     }
 
     static Object finoOnboardStatus(Req r) {
@@ -395,13 +395,13 @@ public class AepsEndpoints {
     }
 
     static String twoFaError(Req r) {
-        if (!validMobile(p(r, "mobile_no"))) {
+        if (!validMobile(str(r, "mobile_no"))) {
             return "Please enter a valid 10 digit mobile number";
         }
-        if (!validAadhaar(p(r, "aadhar_no"))) {
+        if (!validAadhaar(str(r, "aadhar_no"))) {
             return "Please enter a valid Aadhaar number";
         }
-        return pidError(p(r, "pid_data"));
+        return pidError(str(r, "pid_data"));
     }
 
     static Object finoRegister(Req r) {
@@ -413,9 +413,9 @@ public class AepsEndpoints {
         if (error != null) {
             return J.fail(error);
         }
-        u.extra.put("fino_2fa_aadhaar", p(r, "aadhar_no"));
-        return J.obj("status", "0", "message", "2FA registration successful for " + maskAadhaar(p(r, "aadhar_no"))
-                + " on " + p(r, "device_name"));
+        u.extra.put("fino_2fa_aadhaar", str(r, "aadhar_no"));
+        return J.obj("status", "0", "message", "2FA registration successful for " + maskAadhaar(str(r, "aadhar_no"))
+                + " on " + str(r, "device_name"));
     }
 
     static Object finoAuthenticate(Req r) {
@@ -431,7 +431,7 @@ public class AepsEndpoints {
         if (registered == null) {
             return J.fail("Please register for 2FA first");
         }
-        if (!registered.equals(p(r, "aadhar_no"))) {
+        if (!registered.equals(str(r, "aadhar_no"))) {
             return J.fail("Aadhaar number does not match the registered agent");
         }
         u.extra.put("fino_2fa_date", today());
@@ -448,13 +448,13 @@ public class AepsEndpoints {
             return J.fail(error);
         }
         u.extra.put("all_2fa_date", today());
-        return J.obj("status", "0", "message", "2FA authentication successful for " + maskAadhaar(p(r, "aadhar_no")));
+        return J.obj("status", "0", "message", "2FA authentication successful for " + maskAadhaar(str(r, "aadhar_no")));
     }
 
     // ------------------------------------------------------------------ receipts
 
     static Object receipt(Req r, String key) {
-        State.Txn t = State.txn(p(r, key));
+        State.Txn t = State.txn(str(r, key));
         if (t == null) {
             return J.obj("status", 1, "message", "Receipt not found");
         }
@@ -501,15 +501,15 @@ public class AepsEndpoints {
         if (u == null) {
             return J.expired();
         }
-        String state = p(r, "state");
-        String city = p(r, "city");
+        String state = str(r, "state");
+        String city = str(r, "city");
         if (state.isEmpty() || city.isEmpty()) {
             return J.fail("Please select state and city");
         }
-        if (!p(r, "pincode").matches("[1-9][0-9]{5}")) {
+        if (!str(r, "pincode").matches("[1-9][0-9]{5}")) {
             return J.fail("Please enter a valid 6 digit PIN code");
         }
-        if (p(r, "address").length() < 5) {
+        if (str(r, "address").length() < 5) {
             return J.fail("Please enter the shop address");
         }
         u.extra.put("paytm_kyc", "yes");
@@ -517,10 +517,10 @@ public class AepsEndpoints {
         u.extra.put("paytm_city", city);
         u.extra.put("paytm_state_name", stateName(state));
         u.extra.put("paytm_city_name", cityName(city));
-        u.extra.put("paytm_pincode", p(r, "pincode"));
-        u.extra.put("paytm_address", p(r, "address"));
-        return J.obj("status", "0", "message", "e-KYC details submitted: " + p(r, "address") + ", " + cityName(city)
-                + " " + p(r, "pincode"));
+        u.extra.put("paytm_pincode", str(r, "pincode"));
+        u.extra.put("paytm_address", str(r, "address"));
+        return J.obj("status", "0", "message", "e-KYC details submitted: " + str(r, "address") + ", " + cityName(city)
+                + " " + str(r, "pincode"));
     }
 
     static final String[][] STATES = {
@@ -549,7 +549,7 @@ public class AepsEndpoints {
     }
 
     static Object cities(Req r) {
-        JsonArray data = J.rows(CITIES, 1, p(r, "state_id"), "id", 0, "name", 2);
+        JsonArray data = J.rows(CITIES, 1, str(r, "state_id"), "id", 0, "name", 2);
         if (data.size() == 0) {
             return J.obj("status", 1, "message", "No cities found for the state");
         }
@@ -571,7 +571,7 @@ public class AepsEndpoints {
         if (error != null) {
             return J.fail(error);
         }
-        String aadhaar = p(r, "aadhar_no");
+        String aadhaar = str(r, "aadhar_no");
         String bank = bankName(r);
         JsonObject d = details(r, "Paytm", type);
         String now = State.now();
@@ -590,10 +590,10 @@ public class AepsEndpoints {
             State.Txn t = State.note(u, "aeps_paytm", 0, "SUCCESS", d);
             return J.ok("Balance enquiry", J.obj("txnStatus", "SUCCESS", "responseMessage", "Balance enquiry successful",
                     "orderId", t.id, "requestReferenceId", d.get("bank_ref_num").getAsString(), "aadharno", aadhaar,
-                    "customermobile", p(r, "mobile_no"), "bankName", bank, "txndate", now.substring(0, 10),
+                    "customermobile", str(r, "mobile_no"), "bankName", bank, "txndate", now.substring(0, 10),
                     "txntime", now.substring(11), "balanceAmount", J.money(balance(aadhaar))));
         }
-        double amount = parse(p(r, "amount"));
+        double amount = parse(str(r, "amount"));
         State.Txn t;
         if (withdraw(aadhaar, amount, "AEPS CW " + u.businessName)) {
             d.addProperty("message", "Cash withdrawal successful");
@@ -604,12 +604,12 @@ public class AepsEndpoints {
         }
         d.addProperty("balance", J.money(balance(aadhaar)));
         return J.ok("Cash withdrawal request accepted", J.obj("requestId", t.id, "aadharno", aadhaar,
-                "customermobile", p(r, "mobile_no"), "txndate", t.date.substring(0, 10), "txntime", t.date.substring(11),
+                "customermobile", str(r, "mobile_no"), "txndate", t.date.substring(0, 10), "txntime", t.date.substring(11),
                 "amount", J.money(amount)));
     }
 
     static Object paytmStatus(Req r) {
-        State.Txn t = State.txn(p(r, "requestId"));
+        State.Txn t = State.txn(str(r, "requestId"));
         if (t == null || !t.kind.equals("aeps_paytm")) {
             return J.fail("Transaction not found");
         }
@@ -644,7 +644,7 @@ public class AepsEndpoints {
             return J.fail(error);
         }
         u.extra.put("paytm_2fa_date", today());
-        return J.obj("status", "0", "message", "Daily authentication successful for " + maskAadhaar(p(r, "aadhar_no")));
+        return J.obj("status", "0", "message", "Daily authentication successful for " + maskAadhaar(str(r, "aadhar_no")));
     }
 
     // ------------------------------------------------------------------ Fingpay
@@ -672,12 +672,12 @@ public class AepsEndpoints {
         if (u == null) {
             return J.expired();
         }
-        String name = p(r, "merchantName");
-        String mobile = p(r, "merchantPhoneNumber");
-        String email = p(r, "emailId");
-        String pan = p(r, "userPan").toUpperCase(Locale.US);
-        String aadhaar = p(r, "aadhaarNumber");
-        if (name.isEmpty() || p(r, "companyLegalName").isEmpty() || p(r, "merchantAddress").isEmpty()) {
+        String name = str(r, "merchantName");
+        String mobile = str(r, "merchantPhoneNumber");
+        String email = str(r, "emailId");
+        String pan = str(r, "userPan").toUpperCase(Locale.US);
+        String aadhaar = str(r, "aadhaarNumber");
+        if (name.isEmpty() || str(r, "companyLegalName").isEmpty() || str(r, "merchantAddress").isEmpty()) {
             return J.fail("Please fill in the name, shop name and address");
         }
         if (!validMobile(mobile)) {
@@ -692,13 +692,13 @@ public class AepsEndpoints {
         if (!validAadhaar(aadhaar)) {
             return J.fail("Please enter a valid Aadhaar number");
         }
-        if (!p(r, "merchantPinCode").matches("[1-9][0-9]{5}") || p(r, "state_id").isEmpty() || p(r, "city_id").isEmpty()) {
+        if (!str(r, "merchantPinCode").matches("[1-9][0-9]{5}") || str(r, "state_id").isEmpty() || str(r, "city_id").isEmpty()) {
             return J.fail("Please select state, city and a valid PIN code");
         }
-        JsonObject form = J.obj("name", name, "emailId", email, "mobileno", mobile, "shopname", p(r, "companyLegalName"),
-                "address", p(r, "merchantAddress"), "userPan", pan, "aadhaarNumber", aadhaar, "pinCode", p(r, "merchantPinCode"),
-                "city_name", cityName(p(r, "city_id")), "state_name", stateName(p(r, "state_id")),
-                "state_code", p(r, "state_id"), "city_code", p(r, "city_id"));
+        JsonObject form = J.obj("name", name, "emailId", email, "mobileno", mobile, "shopname", str(r, "companyLegalName"),
+                "address", str(r, "merchantAddress"), "userPan", pan, "aadhaarNumber", aadhaar, "pinCode", str(r, "merchantPinCode"),
+                "city_name", cityName(str(r, "city_id")), "state_name", stateName(str(r, "state_id")),
+                "state_code", str(r, "state_id"), "city_code", str(r, "city_id"));
         u.extra.put("fingpay_form", form.toString());
         String next = "yes".equals(u.extra.get("fingpay_otp_verified")) ? "BIOMETRIC_VERIFY" : "ONBOARDING";
         u.extra.put("fingpay_onboard", next);
@@ -721,7 +721,7 @@ public class AepsEndpoints {
         if (u == null) {
             return J.expired();
         }
-        if (!State.OTP.equals(p(r, "otpsend"))) {
+        if (!State.OTP.equals(str(r, "otpsend"))) {
             return J.fail("Invalid OTP");
         }
         u.extra.put("fingpay_otp_verified", "yes");
@@ -737,7 +737,7 @@ public class AepsEndpoints {
         if (!"yes".equals(u.extra.get("fingpay_otp_verified"))) {
             return J.fail("Please verify the OTP first");
         }
-        String error = pidError(p(r, "pid_data"));
+        String error = pidError(str(r, "pid_data"));
         if (error != null) {
             return J.fail(error);
         }
@@ -754,7 +754,7 @@ public class AepsEndpoints {
         if (!"DONE".equals(fingpayStatus(u))) {
             return J.fail("Please complete merchant onboarding before using Fingpay AEPS");
         }
-        String type = p(r, "ttype").toUpperCase(Locale.US);
+        String type = str(r, "ttype").toUpperCase(Locale.US);
         if (!type.equals("CW") && !type.equals("BE") && !type.equals("MS")) {
             return J.fail("Please choose the transaction type");
         }
@@ -765,10 +765,10 @@ public class AepsEndpoints {
         if (error != null) {
             return J.fail(error);
         }
-        String aadhaar = p(r, "aadhar_no");
+        String aadhaar = str(r, "aadhar_no");
         String bank = bankName(r);
         JsonObject d = details(r, "Fingpay", type);
-        d.addProperty("iris", "1".equals(p(r, "is_txn_type")) ? "yes" : "no");
+        d.addProperty("iris", "1".equals(str(r, "is_txn_type")) ? "yes" : "no");
         if (type.equals("MS")) {
             JsonArray rows = new JsonArray();
             for (String[] m : statement(aadhaar)) {
@@ -785,7 +785,7 @@ public class AepsEndpoints {
             return J.ok("Balance enquiry", J.obj("status", "successful", "type", "BE", "message", "Balance enquiry successful",
                     "merchantTransactionId", t.id, "balanceAmount", J.money(balance(aadhaar))));
         }
-        double amount = parse(p(r, "amount"));
+        double amount = parse(str(r, "amount"));
         if (!withdraw(aadhaar, amount, "AEPS CW " + u.businessName)) {
             d.addProperty("message", "Insufficient balance in customer account");
             State.Txn t = State.note(u, "aeps_fingpay", amount, "FAILURE", d);
@@ -821,8 +821,8 @@ public class AepsEndpoints {
         if (error != null) {
             return J.fail(error);
         }
-        String aadhaar = p(r, "aadhar_no");
-        double amount = parse(p(r, "amount"));
+        String aadhaar = str(r, "aadhar_no");
+        double amount = parse(str(r, "amount"));
         double charge = aadhaarPayCharge(amount);
         JsonObject d = details(r, "Aadhaar Pay", "AP");
         d.addProperty("charges", J.money(charge));
@@ -847,7 +847,7 @@ public class AepsEndpoints {
         if (u == null) {
             return J.expired();
         }
-        double amount = parse(p(r, "amount"));
+        double amount = parse(str(r, "amount"));
         if (amount < 0) {
             return J.fail("Please enter the amount");
         }
@@ -865,11 +865,11 @@ public class AepsEndpoints {
         if (u == null) {
             return J.expired();
         }
-        State.Txn t = State.txn(p(r, "client_ref_id"));
+        State.Txn t = State.txn(str(r, "client_ref_id"));
         if (t == null || !t.kind.equals("matm") || !t.userId.equals(u.userId)) {
             return J.fail("Transaction not found");
         }
-        double amount = parse(p(r, "txn_amount"));
+        double amount = parse(str(r, "txn_amount"));
         if (amount < 0) {
             return J.fail("Invalid amount");
         }
@@ -898,24 +898,24 @@ public class AepsEndpoints {
         if (u == null) {
             return J.expired();
         }
-        String pan = p(r, "user_pan").toUpperCase(Locale.US);
+        String pan = str(r, "user_pan").toUpperCase(Locale.US);
         if (!pan.matches("[A-Z]{5}[0-9]{4}[A-Z]")) {
             return J.obj("status", 1, "message", "Please enter a valid PAN");
         }
-        if (!validMobile(p(r, "mobile_no"))) {
+        if (!validMobile(str(r, "mobile_no"))) {
             return J.obj("status", 1, "message", "Please enter a valid 10 digit mobile number");
         }
-        String address = p(r, "user_address");
+        String address = str(r, "user_address");
         try {
             address = URLDecoder.decode(address, StandardCharsets.UTF_8.name());
         } catch (Exception ignored) {
         }
         String usercode = "EKO" + u.userId + String.format(Locale.US, "%04d", (int) (Math.random() * 10000));
         u.extra.put("eko_usercode", usercode);
-        State.note(u, "aeps_onboard", 0, "SUCCESS", J.obj("provider", "Eko", "name", p(r, "first_name"), "pan", pan,
-                "mobile_no", p(r, "mobile_no"), "email", p(r, "user_email"), "address", address, "dob", p(r, "user_dob"),
-                "shop", p(r, "user_shop"), "usercode", usercode));
-        return J.obj("status", 0, "message", "Agent " + p(r, "first_name") + " onboarded. Please upload the KYC documents",
+        State.note(u, "aeps_onboard", 0, "SUCCESS", J.obj("provider", "Eko", "name", str(r, "first_name"), "pan", pan,
+                "mobile_no", str(r, "mobile_no"), "email", str(r, "user_email"), "address", address, "dob", str(r, "user_dob"),
+                "shop", str(r, "user_shop"), "usercode", usercode));
+        return J.obj("status", 0, "message", "Agent " + str(r, "first_name") + " onboarded. Please upload the KYC documents",
                 "usercode", usercode);
     }
 
@@ -924,11 +924,11 @@ public class AepsEndpoints {
         if (u == null) {
             return J.expired();
         }
-        String code = p(r, "user_code");
+        String code = str(r, "user_code");
         if (!code.equals(u.extra.get("eko_usercode"))) {
             return J.obj("status", 1, "message", "Unknown user code");
         }
-        if (p(r, "model_name").isEmpty() || p(r, "model_number").isEmpty()) {
+        if (str(r, "model_name").isEmpty() || str(r, "model_number").isEmpty()) {
             return J.obj("status", 1, "message", "Please choose the device and enter its serial number");
         }
         List<String> missing = new ArrayList<>();
@@ -942,8 +942,8 @@ public class AepsEndpoints {
             return J.obj("status", 1, "message", "Please upload the PAN and both sides of the Aadhaar card");
         }
         u.extra.put("eko_service", "REQUESTED");
-        return J.obj("status", 0, "message", "KYC uploaded. AEPS activation requested for " + p(r, "model_name") + " "
-                + p(r, "model_number"));
+        return J.obj("status", 0, "message", "KYC uploaded. AEPS activation requested for " + str(r, "model_name") + " "
+                + str(r, "model_number"));
     }
 
     static Object ekoActivateGet(Req r) {
@@ -961,18 +961,18 @@ public class AepsEndpoints {
 
     // ------------------------------------------------------------------ reports
 
-    static String s(JsonObject d, String key) {
+    static String str(JsonObject d, String key) {
         return d.has(key) && !d.get(key).isJsonNull() ? d.get(key).getAsString() : "";
     }
 
     static JsonObject reportRow(State.Txn t) {
         JsonObject d = t.details;
-        String mobile = s(d, "mobile_no");
-        return J.obj("id", t.id, "mobile_no", mobile, "customermobileno", mobile, "aadhar_no", s(d, "aadhar_no"),
-                "card_no", s(d, "card_no"), "bank_name", s(d, "bank_name"), "amount", J.money(t.amount),
-                "transaction_type", s(d, "type"), "client_ref_id", t.id, "bank_ref_num", s(d, "bank_ref_num"),
-                "status", t.status, "message", s(d, "message"), "transaction_date", t.date,
-                "charges", s(d, "charges"), "gst", s(d, "gst"), "credit_amount", s(d, "credit_amount"));
+        String mobile = str(d, "mobile_no");
+        return J.obj("id", t.id, "mobile_no", mobile, "customermobileno", mobile, "aadhar_no", str(d, "aadhar_no"),
+                "card_no", str(d, "card_no"), "bank_name", str(d, "bank_name"), "amount", J.money(t.amount),
+                "transaction_type", str(d, "type"), "client_ref_id", t.id, "bank_ref_num", str(d, "bank_ref_num"),
+                "status", t.status, "message", str(d, "message"), "transaction_date", t.date,
+                "charges", str(d, "charges"), "gst", str(d, "gst"), "credit_amount", str(d, "credit_amount"));
     }
 
     /** One page (from_date, to_date, page) of the user's transactions of that kind. */
@@ -981,7 +981,7 @@ public class AepsEndpoints {
         if (u == null) {
             return J.expired();
         }
-        List<State.Txn> rows = State.between(State.txns(u, kind), p(r, "from_date"), p(r, "to_date"));
+        List<State.Txn> rows = State.between(State.txns(u, kind), str(r, "from_date"), str(r, "to_date"));
         return page(r, rows, "Report", AepsEndpoints::reportRow);
     }
 
@@ -991,7 +991,7 @@ public class AepsEndpoints {
         if (rows.isEmpty()) {
             return J.obj("status", 1, "message", "No transactions found");
         }
-        int page = (int) Math.max(1, parse(p(r, "page")));
+        int page = (int) Math.max(1, parse(str(r, "page")));
         JsonArray data = new JsonArray();
         for (State.Txn t : J.page(rows, page, PAGE_SIZE)) {
             data.add(row.apply(t));
@@ -1013,15 +1013,15 @@ public class AepsEndpoints {
             all.addAll(State.txns(x, "aeps_fino", "aeps_paytm", "aeps_fingpay", "aadharpay", "matm"));
         }
         all.sort((a, b) -> b.date.compareTo(a.date));
-        return page(r, State.between(all, p(r, "from_date"), p(r, "to_date")), "AEPS report", t -> {
+        return page(r, State.between(all, str(r, "from_date"), str(r, "to_date")), "AEPS report", t -> {
             State.User agent = State.byId(t.userId);
             JsonObject d = t.details;
             return J.obj("id", t.id, "businessname", agent == null ? "" : agent.businessName,
-                    "username", agent == null ? "" : agent.username, "mobile_no", s(d, "mobile_no"), "client_ref_id", t.id,
+                    "username", agent == null ? "" : agent.username, "mobile_no", str(d, "mobile_no"), "client_ref_id", t.id,
                     "amount", J.money(t.amount), "user_code", agent == null ? "" : agent.userId,
-                    "resp_message", s(d, "provider") + " " + s(d, "type") + ": " + s(d, "message"),
-                    "transaction_date", t.date, "reason", t.status, "bank_ref_num", s(d, "bank_ref_num"),
-                    "aadhar", s(d, "aadhar_no"), "customer_balance", s(d, "balance"), "DateTime", t.date,
+                    "resp_message", str(d, "provider") + " " + str(d, "type") + ": " + str(d, "message"),
+                    "transaction_date", t.date, "reason", t.status, "bank_ref_num", str(d, "bank_ref_num"),
+                    "aadhar", str(d, "aadhar_no"), "customer_balance", str(d, "balance"), "DateTime", t.date,
                     "transaction_time", t.date.substring(11));
         });
     }

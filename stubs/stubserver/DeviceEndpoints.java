@@ -57,8 +57,8 @@ public class DeviceEndpoints {
     static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
 
-    static String p(Req r, String name) {
-        return AepsEndpoints.p(r, name);
+    static String str(Req r, String name) {
+        return AepsEndpoints.str(r, name);
     }
 
     static String image(String name) {
@@ -135,7 +135,7 @@ public class DeviceEndpoints {
     }
 
     static Object eposPlans(Req r) {
-        return plans(EPOS_PLANS, p(r, "pos_device_id"), "id", 0, "pos_device_id", 1, "plan_name", 2, "plan_text", 3,
+        return plans(EPOS_PLANS, str(r, "pos_device_id"), "id", 0, "pos_device_id", 1, "plan_name", 2, "plan_text", 3,
                 "plan_amount", 4, "settlement_type", 5);
     }
 
@@ -147,17 +147,17 @@ public class DeviceEndpoints {
         if (u.extra.get("epos_device") != null) {
             return J.obj("status", 14, "message", "Device already booked");
         }
-        String[] plan = plan(EPOS_PLANS, p(r, "plan_id"), p(r, "pos_device_id"));
+        String[] plan = plan(EPOS_PLANS, str(r, "plan_id"), str(r, "pos_device_id"));
         if (plan == null) {
             return J.fail("Please choose a plan of this device");
         }
-        String address = p(r, "delivery_address");
+        String address = str(r, "delivery_address");
         if (address.length() < 36) {
             return J.fail("Please enter the full delivery address (at least 36 characters)");
         }
         double amount = Double.parseDouble(plan[4]);
         State.Txn t = State.debit(u, "epos_booking", amount, 0, J.obj("device", eposDevice(plan[1])[1], "plan", plan[2],
-                "delivery_address", address, "settlement", p(r, "settlment_type")));
+                "delivery_address", address, "settlement", str(r, "settlment_type")));
         if (t == null) {
             return J.fail("Insufficient wallet balance to book the device (\u20B9 " + plan[4] + ")");
         }
@@ -196,13 +196,13 @@ public class DeviceEndpoints {
         if (u.extra.get("epos_device") == null) {
             return J.fail("Please book an ePOS device first");
         }
-        double amount = AepsEndpoints.parse(p(r, "amount"));
+        double amount = AepsEndpoints.parse(str(r, "amount"));
         String error = amountError(amount);
         if (error != null) {
             return J.fail(error);
         }
         State.Txn t = State.note(u, "epos", amount, "Initiated", J.obj("device", eposDevice(u.extra.get("epos_device"))[1],
-                "srno", p(r, "srno"), "resp_message", "Payment sent to the card reader"));
+                "srno", str(r, "srno"), "resp_message", "Payment sent to the card reader"));
         String unique = "MP" + t.id.substring(3);
         t.details.addProperty("mpay_unique_id", unique);
         return J.obj("status", 0, "message", "Payment initiated", "client_ref_id", t.id, "mpay_unique_id", unique);
@@ -217,7 +217,7 @@ public class DeviceEndpoints {
         if (!"3".equals(u.extra.get("epos_device"))) {
             return J.fail("Please book the K206 card reader first");
         }
-        double amount = AepsEndpoints.parse(p(r, "amount"));
+        double amount = AepsEndpoints.parse(str(r, "amount"));
         String error = amountError(amount);
         if (error != null) {
             return J.fail(error);
@@ -229,32 +229,32 @@ public class DeviceEndpoints {
 
     /** The SDK's result of a K206 payment (TransactionResponse as JSON). */
     static Object payuPush(Req r) {
-        State.Txn t = State.txn(p(r, "client_ref_id"));
+        State.Txn t = State.txn(str(r, "client_ref_id"));
         if (t == null || !t.kind.equals("epos")) {
             return J.fail("Transaction not found");
         }
         JsonObject data;
         try {
-            data = JsonParser.parseString(p(r, "pushdata")).getAsJsonObject();
+            data = JsonParser.parseString(str(r, "pushdata")).getAsJsonObject();
         } catch (RuntimeException e) {
             return J.fail("Invalid transaction data");
         }
-        String type = AepsEndpoints.s(data, "transactionType");
+        String type = AepsEndpoints.str(data, "transactionType");
         if (type.equals("VOID") || type.equals("REFUND") || type.equals("SALE_COMPLETION")) {
-            return followUp(t, type, AepsEndpoints.parse(AepsEndpoints.s(data, "amount")), AepsEndpoints.s(data, "responseMessage"));
+            return followUp(t, type, AepsEndpoints.parse(AepsEndpoints.str(data, "amount")), AepsEndpoints.str(data, "responseMessage"));
         }
         return settle(t, data);
     }
 
     /** Ezetap's notice of a payment's result on the device, by the references the app gave it. */
     static Object ezetapPush(Req r) {
-        State.Txn t = State.txn(p(r, "reference1"));
-        if (t == null || !t.kind.equals("epos") || !p(r, "reference2").equals(AepsEndpoints.s(t.details, "mpay_unique_id"))) {
+        State.Txn t = State.txn(str(r, "reference1"));
+        if (t == null || !t.kind.equals("epos") || !str(r, "reference2").equals(AepsEndpoints.str(t.details, "mpay_unique_id"))) {
             return J.fail("Transaction not found");
         }
-        return settle(t, J.obj("transactionStatus", "AUTHORIZED".equals(p(r, "status")) ? "APPROVED" : "FAILED",
-                "cardNumber", p(r, "maskedCardNo"), "cardHolderName", p(r, "nameOnCard"), "rrn", p(r, "txnId"),
-                "responseMessage", p(r, "message"), "cardBrand", "Ezetap", "cardType", "card"));
+        return settle(t, J.obj("transactionStatus", "AUTHORIZED".equals(str(r, "status")) ? "APPROVED" : "FAILED",
+                "cardNumber", str(r, "maskedCardNo"), "cardHolderName", str(r, "nameOnCard"), "rrn", str(r, "txnId"),
+                "responseMessage", str(r, "message"), "cardBrand", "Ezetap", "cardType", "card"));
     }
 
     /** The result of an initiated card payment: an approved one credits the wallet less the MDR. */
@@ -262,13 +262,13 @@ public class DeviceEndpoints {
         if (!"Initiated".equals(t.status)) {
             return J.fail("Transaction already updated");
         }
-        boolean approved = "APPROVED".equals(AepsEndpoints.s(data, "transactionStatus"));
+        boolean approved = "APPROVED".equals(AepsEndpoints.str(data, "transactionStatus"));
         synchronized (State.class) {
-            t.details.addProperty("card_no", AepsEndpoints.s(data, "cardNumber"));
-            t.details.addProperty("payer_name", AepsEndpoints.s(data, "cardHolderName"));
-            t.details.addProperty("bank_ref_num", AepsEndpoints.s(data, "rrn"));
-            t.details.addProperty("resp_message", AepsEndpoints.s(data, "responseMessage"));
-            t.details.addProperty("card_type", AepsEndpoints.s(data, "cardBrand") + " " + AepsEndpoints.s(data, "cardType"));
+            t.details.addProperty("card_no", AepsEndpoints.str(data, "cardNumber"));
+            t.details.addProperty("payer_name", AepsEndpoints.str(data, "cardHolderName"));
+            t.details.addProperty("bank_ref_num", AepsEndpoints.str(data, "rrn"));
+            t.details.addProperty("resp_message", AepsEndpoints.str(data, "responseMessage"));
+            t.details.addProperty("card_type", AepsEndpoints.str(data, "cardBrand") + " " + AepsEndpoints.str(data, "cardType"));
             if (approved) {
                 State.User u = State.byId(t.userId);
                 double charge = Math.round(t.amount * MDR * 100) / 100.0;
@@ -328,12 +328,12 @@ public class DeviceEndpoints {
 
     static JsonObject eposRow(State.Txn t) {
         JsonObject d = t.details;
-        String s = AepsEndpoints.s(d, "bank_ref_num");
-        return J.obj("id", t.id, "amount", J.money(t.amount), "payer_name", AepsEndpoints.s(d, "payer_name"),
-                "card_no", AepsEndpoints.s(d, "card_no"), "transaction_date", t.date.substring(0, 10),
+        String s = AepsEndpoints.str(d, "bank_ref_num");
+        return J.obj("id", t.id, "amount", J.money(t.amount), "payer_name", AepsEndpoints.str(d, "payer_name"),
+                "card_no", AepsEndpoints.str(d, "card_no"), "transaction_date", t.date.substring(0, 10),
                 "transaction_time", t.date.substring(11), "resp_status", t.status, "client_ref_id", t.id,
-                "bank_ref_num", s.isEmpty() ? "0" : s, "resp_message", AepsEndpoints.s(d, "resp_message"),
-                "businessname", AepsEndpoints.s(d, "device"),
+                "bank_ref_num", s.isEmpty() ? "0" : s, "resp_message", AepsEndpoints.str(d, "resp_message"),
+                "businessname", AepsEndpoints.str(d, "device"),
                 "receipt_url", "Success".equals(t.status)
                         ? "http://127.0.0.1:" + Server.port() + "/main/aeps_receipt_view?txn=" + t.id : "0");
     }
@@ -343,7 +343,7 @@ public class DeviceEndpoints {
         if (u == null) {
             return J.expired();
         }
-        List<State.Txn> rows = State.between(State.txns(u, "epos"), p(r, "from_date"), p(r, "to_date"));
+        List<State.Txn> rows = State.between(State.txns(u, "epos"), str(r, "from_date"), str(r, "to_date"));
         return AepsEndpoints.page(r, rows, "ePOS report", DeviceEndpoints::eposRow);
     }
 
@@ -359,7 +359,7 @@ public class DeviceEndpoints {
             if (!t.date.startsWith(today) || "Failed".equals(t.status) || "Voided".equals(t.status)) {
                 continue;
             }
-            data.add(J.obj("id", t.id, "payer_name", AepsEndpoints.s(t.details, "payer_name"), "txn_amount", J.money(t.amount),
+            data.add(J.obj("id", t.id, "payer_name", AepsEndpoints.str(t.details, "payer_name"), "txn_amount", J.money(t.amount),
                     "client_reference_id", t.id, "txn_status", t.status, "settlement_status", "Pending",
                     "credit_amount", J.money(t.amount - t.charge), "payment_date", t.date));
         }
@@ -402,7 +402,7 @@ public class DeviceEndpoints {
     }
 
     static Object pinePlans(Req r) {
-        return plans(PINE_PLANS, p(r, "device_type_id"), "id", 0, "device_type_id", 1, "plan_name", 2, "plan_text", 3);
+        return plans(PINE_PLANS, str(r, "device_type_id"), "id", 0, "device_type_id", 1, "plan_name", 2, "plan_text", 3);
     }
 
     static Object pineBook(Req r) {
@@ -410,7 +410,7 @@ public class DeviceEndpoints {
         if (u == null) {
             return J.expired();
         }
-        String[] plan = plan(PINE_PLANS, p(r, "plan_id"), p(r, "device_type_id"));
+        String[] plan = plan(PINE_PLANS, str(r, "plan_id"), str(r, "device_type_id"));
         if (plan == null) {
             return J.fail("Please choose a plan of this device");
         }
@@ -431,7 +431,7 @@ public class DeviceEndpoints {
         if (u.extra.get("pine_device") == null) {
             return J.fail("Please book a Pine Labs device first");
         }
-        double amount = AepsEndpoints.parse(p(r, "txn_amount"));
+        double amount = AepsEndpoints.parse(str(r, "txn_amount"));
         if (amount < PINE_MIN || amount > PINE_MAX) {
             return J.fail("Amount must be between \u20B9 100 and \u20B9 1,00,000");
         }
@@ -448,7 +448,7 @@ public class DeviceEndpoints {
         }
         State.Txn order = null;
         for (State.Txn t : State.txns(u, "pine")) {
-            if (p(r, "order_id").equals(AepsEndpoints.s(t.details, "order_id"))) {
+            if (str(r, "order_id").equals(AepsEndpoints.str(t.details, "order_id"))) {
                 order = t;
             }
         }
@@ -456,11 +456,11 @@ public class DeviceEndpoints {
             return J.fail("Order not found");
         }
         if (!"CREATED".equals(order.status)) {
-            return J.fail("Order " + p(r, "order_id") + " already sent to the device");
+            return J.fail("Order " + str(r, "order_id") + " already sent to the device");
         }
         String mode;
         try {
-            mode = AepsEndpoints.s(JsonParser.parseString(p(r, "postdata")).getAsJsonObject(), "payment_mode");
+            mode = AepsEndpoints.str(JsonParser.parseString(str(r, "postdata")).getAsJsonObject(), "payment_mode");
         } catch (RuntimeException e) {
             mode = "";
         }
@@ -470,11 +470,11 @@ public class DeviceEndpoints {
         String label = mode.replace('_', ' ').toLowerCase(Locale.US);
         order.status = "PENDING";
         order.details.addProperty("payment_mode", mode);
-        order.details.addProperty("lat", p(r, "lat"));
-        order.details.addProperty("lng", p(r, "lng"));
+        order.details.addProperty("lat", str(r, "lat"));
+        order.details.addProperty("lng", str(r, "lng"));
         return J.obj("status", 0, "message", "Payment request of \u20B9 " + J.money(order.amount) + " (" + label
-                + ") sent to your " + AepsEndpoints.s(order.details, "device") + ". Complete it on the device. Order "
-                + p(r, "order_id"));
+                + ") sent to your " + AepsEndpoints.str(order.details, "device") + ". Complete it on the device. Order "
+                + str(r, "order_id"));
     }
 
     static Object pineReport(Req r) {
@@ -483,14 +483,14 @@ public class DeviceEndpoints {
             return J.expired();
         }
         List<State.Txn> rows = new ArrayList<>();
-        for (State.Txn t : State.between(State.txns(u, "pine"), p(r, "from_date"), p(r, "to_date"))) {
+        for (State.Txn t : State.between(State.txns(u, "pine"), str(r, "from_date"), str(r, "to_date"))) {
             if (!"CREATED".equals(t.status)) {
                 rows.add(t);
             }
         }
         return AepsEndpoints.page(r, rows, "Pine Labs report", t -> J.obj("id", t.id, "txn_amount", J.money(t.amount),
-                "order_id", AepsEndpoints.s(t.details, "order_id"), "card_number", AepsEndpoints.s(t.details, "card_number"),
-                "add_date", t.date, "status", t.status, "cardholder_name", AepsEndpoints.s(t.details, "cardholder_name"),
-                "card_type", AepsEndpoints.s(t.details, "payment_mode")));
+                "order_id", AepsEndpoints.str(t.details, "order_id"), "card_number", AepsEndpoints.str(t.details, "card_number"),
+                "add_date", t.date, "status", t.status, "cardholder_name", AepsEndpoints.str(t.details, "cardholder_name"),
+                "card_type", AepsEndpoints.str(t.details, "payment_mode")));
     }
 }
