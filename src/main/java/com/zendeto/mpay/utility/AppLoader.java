@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 public class AppLoader {
     Activity activity;
-    LottieAnimationView jsonAnimationView;
+    LottieAnimationView lottieAnimationView;
 
     public AppLoader(Activity activity) {
         this.activity = activity;
@@ -23,18 +23,18 @@ public class AppLoader {
         removeView(view);
 
         initView(imgResId, width, height);
-        removeView(jsonAnimationView);
+        removeView(lottieAnimationView);
 
-        parent.addView(jsonAnimationView, index);
+        parent.addView(lottieAnimationView, index);
     }
 
     public void dismiss(View view) {
-        ViewGroup parent = getParent(jsonAnimationView);
+        ViewGroup parent = getParent(lottieAnimationView);
         if (parent == null) {
             return;
         }
-        int index = parent.indexOfChild(jsonAnimationView);
-        removeView(jsonAnimationView);
+        int index = parent.indexOfChild(lottieAnimationView);
+        removeView(lottieAnimationView);
 
         removeView(view);
         parent.addView(view, index);
@@ -54,19 +54,19 @@ public class AppLoader {
     }
 
     private void initView(int imgResId, int width, int height) {
-        jsonAnimationView = new LottieAnimationView(activity);
+        lottieAnimationView = new LottieAnimationView(activity);
 
-        ViewGroup.LayoutParams lp = jsonAnimationView.getLayoutParams();
+        ViewGroup.LayoutParams lp = lottieAnimationView.getLayoutParams();
         if (lp != null) {
             lp.width = width;
             lp.height = height;
         } else {
             lp = new ViewGroup.LayoutParams(width, height);
         }
-        jsonAnimationView.setLayoutParams(lp);
-        jsonAnimationView.loop(true);
-        jsonAnimationView.setRepeatCount(100);
-        jsonAnimationView.playAnimation();
-        jsonAnimationView.setAnimation(imgResId);
+        lottieAnimationView.setLayoutParams(lp);
+        lottieAnimationView.loop(true);
+        lottieAnimationView.setRepeatCount(100);
+        lottieAnimationView.playAnimation();
+        lottieAnimationView.setAnimation(imgResId);
     }
 }
