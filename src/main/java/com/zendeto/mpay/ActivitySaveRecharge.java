@@ -46,6 +46,7 @@ import com.google.gson.JsonObject;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -347,7 +348,7 @@ public class ActivitySaveRecharge extends AppCompatActivity implements LocationL
         final User mUser = App.isLogin();
         viewDialog.showDialog();
 
-        String load = "https://api.example/appapi2/dmr3_transfer?username=" + mUser.getUserid() + "&password=" + mUser.getPassword() + "&remittermobile=" + model.getMobile_no() + "&remitter_id=" + model.getSendercode() + "&bene_id=" + model.getBeneid() + "&amount=" + model.getAmount() + "&mode=" + model.getMode() + "&Tpin=" + mpin;
+        String load = "https://api.example/appapi2/dmr3_transfer?username=" + URLEncoder.encode(mUser.getUserid()) + "&password=" + URLEncoder.encode(mUser.getPassword()) + "&remittermobile=" + URLEncoder.encode(model.getMobile_no()) + "&remitter_id=" + URLEncoder.encode(model.getSendercode()) + "&bene_id=" + URLEncoder.encode(model.getBeneid()) + "&amount=" + URLEncoder.encode(model.getAmount()) + "&mode=" + URLEncoder.encode(model.getMode()) + "&Tpin=" + URLEncoder.encode(mpin);
 
         Ion.with(this)
                 .load(load)
@@ -399,7 +400,7 @@ public class ActivitySaveRecharge extends AppCompatActivity implements LocationL
         final User mUser = App.isLogin();
          viewDialog.showDialog();
 
-        String load = "https://api.example/appapi2/dmr2_transfer?username=" + mUser.getUserid() + "&password=" + mUser.getPassword() + "&remittermobile=" + model.getMobile_no() + "&remitter_id=" + model.getSendercode() + "&bene_id=" + model.getBeneid() + "&amount=" + model.getAmount() + "&mode=" + model.getMode() + "&txnpwd=" + mpin;
+        String load = "https://api.example/appapi2/dmr2_transfer?username=" + URLEncoder.encode(mUser.getUserid()) + "&password=" + URLEncoder.encode(mUser.getPassword()) + "&remittermobile=" + URLEncoder.encode(model.getMobile_no()) + "&remitter_id=" + URLEncoder.encode(model.getSendercode()) + "&bene_id=" + URLEncoder.encode(model.getBeneid()) + "&amount=" + URLEncoder.encode(model.getAmount()) + "&mode=" + URLEncoder.encode(model.getMode()) + "&txnpwd=" + URLEncoder.encode(mpin);
 
         Ion.with(this)
                 .load(load)

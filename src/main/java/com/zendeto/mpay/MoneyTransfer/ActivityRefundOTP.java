@@ -23,6 +23,8 @@ import com.google.gson.JsonObject;
 import com.koushikdutta.async.future.FutureCallback;
 import com.koushikdutta.ion.Ion;
 
+import java.net.URLEncoder;
+
 public class ActivityRefundOTP extends Activity {
     private ProgressDialog mProg;
     EditText txt_otp;
@@ -89,9 +91,9 @@ public class ActivityRefundOTP extends Activity {
 
         viewDialog.showDialog();
 
-        String Url = "https://www.api.example/appapi2/dmr2_getrefund?username=" + user.getUserid() + "&" +
-                "password=" + user.getPassword() + "" +
-                "&Id=" + dmr_id.toString() + "&otp=" + txt_otp.getText().toString();
+        String Url = "https://www.api.example/appapi2/dmr2_getrefund?username=" + URLEncoder.encode(user.getUserid()) + "&" +
+                "password=" + URLEncoder.encode(user.getPassword()) + "" +
+                "&Id=" + URLEncoder.encode(dmr_id.toString()) + "&otp=" + URLEncoder.encode(txt_otp.getText().toString());
         Ion.with(this).load(Url).asJsonObject().setCallback(new FutureCallback<JsonObject>() {
             @Override
             public void onCompleted(Exception e, JsonObject jsonObject) {

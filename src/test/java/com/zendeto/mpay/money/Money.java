@@ -47,10 +47,10 @@ final class Money {
         mark = ShadowDialog.getShownDialogs().size();
     }
 
-    /** The agent's home screen, logged in through the real login screens. */
+    /** The agent's home screen, logged in through the real login screens with the agent's password. */
     static Activity agent() {
         mark = 0;
-        Activity home = Screens.home(AGENT, "agent@123");
+        Activity home = Screens.home(AGENT, State.find(AGENT).password);
         // The tiles act on what the balance answer says (KYC state), so wait for it.
         Screens.waitFor(() -> home.findViewById(com.zendeto.mpay.R.id.balance) != null
                 && text(home, com.zendeto.mpay.R.id.balance).contains("\u20b9"));

@@ -551,8 +551,10 @@ public class MoneyTransferTest {
         assertEquals(ACCOUNT, State.txns(State.find(Money.AGENT), "dmt").get(0).details.get("account").getAsString());
     }
 
+    /** Saved and paid by an agent whose password holds "&" and "#", which the old GET API must receive whole. */
     @Test
     public void aTransferSavedForLaterIsPaidFromTheSavedList() {
+        State.find(Money.AGENT).password = "Asha&Sons#1";
         seed("dmr2", "Gopal");
         ActivitySenderDetail screen = senderScreen(R.id.ivTezMoney);
         Screens.row(lookUp(screen, 1), 0).findViewById(R.id.layout_bottom).performClick();
@@ -604,6 +606,21 @@ public class MoneyTransferTest {
         Money.start(Money.agent(), ActivitySenderReport.class);
         assertEquals("Please contact our support team Acme", Money.alert());
         assertFalse(Screens.loaderShown());
+    }
+
+    /** A failed transfer is refunded through the OTP form for an agent whose password holds "&" and "#". */
+    @Test
+    public void aFailedTransferIsRefundedThroughTheOtpForm() {
+        seed("dmr2", "Gopal", SENDER, "123456780000");
+        State.find(Money.AGENT).password = "Asha&Sons#1";
+        Activity home = Money.agent();
+        Money.post("dmr2_transfer_post", "remitter_mobile", SENDER, "bene_id", beneId("dmr2"), "amount", "2500",
+                "mode", "IMPS", "txnpwd", State.PIN);
+        String id = State.txns(State.find(Money.AGENT), "dmt").get(0).id;
+        ActivityRefundOTP otp = Money.start(home, ActivityRefundOTP.class, "dmrid", id);
+        Money.type(otp, R.id.txt_otp, State.OTP);
+        Money.click(otp, R.id.btn_submit);
+        assertTrue(Money.alert().endsWith(" of transaction " + id + " refunded to your wallet"));
     }
 
     /** The refund's answer can't be read (the old API answers an error page): a message shows, no crash. */
