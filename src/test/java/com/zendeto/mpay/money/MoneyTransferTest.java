@@ -29,6 +29,7 @@ import com.zendeto.mpay.DMT.MoneyTransferReport;
 import com.zendeto.mpay.MoneyTransfer.ActivityMoneyTransferDeepReport;
 import com.zendeto.mpay.MoneyTransfer.ActivityRefundOTP;
 import com.zendeto.mpay.MoneyTransfer.ActivitySenderReport;
+import com.zendeto.mpay.MoneyTransfer.Adapter.AdapterMoneyTransferReport;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.Screens;
 import com.google.gson.JsonObject;
@@ -597,6 +598,24 @@ public class MoneyTransferTest {
         Intent pdf = Money.nextIntent(detail);
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertTrue(pdf.getDataString().endsWith(".pdf"));
+    }
+
+    /** A row without an account number, shown in the place of a row with one, shows no account. */
+    @Test
+    public void aReportRowWithoutAnAccountShowsNoneInARecycledPlace() {
+        seed("dmr2", "Gopal");
+        Activity home = Money.agent();
+        for (String amount : new String[]{"1500", "2500"}) {
+            Money.post("dmr2_transfer_post", "remitter_mobile", SENDER, "bene_id", beneId("dmr2"), "amount", amount,
+                    "mode", "IMPS", "txnpwd", State.PIN);
+        }
+        State.txns(State.find(Money.AGENT), "dmt").get(1).details.addProperty("account", "");
+        MoneyTransferReport report = Money.tap(Money.reports(home), R.id.llDMTReport);
+        RecyclerView list = Money.list(report, R.id.rvMoneyreport, 2);
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(Screens.row(list, 0));
+        assertEquals(ACCOUNT, Money.text(holder.itemView, R.id.txt_account));
+        ((AdapterMoneyTransferReport) list.getAdapter()).bindViewHolder(holder, 1);
+        assertEquals("", Money.text(holder.itemView, R.id.txt_account));
     }
 
     /** The older phones' report screen, whose search the server fails (HTTP 503): the loader goes. */

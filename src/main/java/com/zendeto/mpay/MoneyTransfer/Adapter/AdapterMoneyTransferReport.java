@@ -130,7 +130,7 @@ public class AdapterMoneyTransferReport extends RecyclerView.Adapter<RecyclerVie
             itemViewHolder.txt_sender.setText(mValues.get(position).getRemiterMobile());
 
             if (mValues.get(position).getAccountNumber().equals("")) {
-                itemViewHolder.tvAccount.setText("");
+                itemViewHolder.txt_account.setText("");
             } else {
                 itemViewHolder.txt_account.setText(mValues.get(position).getAccountNumber());
             }
@@ -190,7 +190,7 @@ public class AdapterMoneyTransferReport extends RecyclerView.Adapter<RecyclerVie
 
             if (mValues.get(position).getAccountNumber().equals("")) {
 
-                itemViewHolder.tvAccount.setText("");
+                itemViewHolder.txt_account.setText("");
             } else {
                 itemViewHolder.txt_account.setText(mValues.get(position).getAccountNumber());
 
