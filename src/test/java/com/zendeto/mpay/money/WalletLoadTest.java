@@ -98,6 +98,8 @@ public class WalletLoadTest {
     public void aNetbankingPaymentIsLeftUnpaid() {
         RazorpayNetbankingActivity nb = Money.tap(methods("500"), R.id.llNetbanking);
         RecyclerView banks = Money.list(nb, R.id.rvBankList, 3);
+        Screens.later(100);
+        assertEquals(banks.getAdapter().getItemCount(), banks.getChildCount());
         Screens.row(banks, 0).findViewById(R.id.llBanks).performClick();
         assertEquals("Payment processing cancelled", Money.alert());
     }

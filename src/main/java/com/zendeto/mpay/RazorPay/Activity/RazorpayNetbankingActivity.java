@@ -120,6 +120,11 @@ public class RazorpayNetbankingActivity extends AppCompatActivity {
                     Log.d("Reading Banks List", "" + e.getMessage());
                 }
             }
+            // The callback can arrive before the adapter exists. In that case the adapter is built
+            // afterwards over the already filled lists, so only an existing adapter is told to
+            // refresh.
+            if (bankAdapter != null)
+                bankAdapter.notifyDataSetChanged();
         } catch (Exception exe) {
             Log.e("Parsing Result", "" + exe.getMessage());
         }
