@@ -423,6 +423,9 @@ public class CCtoBankRazorpayReport extends AppCompatActivity implements View.On
                             finish();
                         }
                     } else {
+                        if (viewDialog.isShowing()) {
+                            viewDialog.hideDialog();
+                        }
                         AppConstant.setFirebaseEvent(CCtoBankRazorpayReport.this, "getledger_post", response.message());
                         showMessageOKCancel("Please contact our support team Northwind",
                                 new DialogInterface.OnClickListener() {

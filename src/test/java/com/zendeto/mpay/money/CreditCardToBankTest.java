@@ -170,6 +170,15 @@ public class CreditCardToBankTest {
         assertFalse(Screens.loaderShown());
     }
 
+    /** The card payment report's search the server fails (HTTP 503): the loader goes and the support message shows. */
+    @Test
+    public void theCardPaymentReportFailingLeavesNoLoaderOverTheScreen() {
+        State.kv("down").put("cctobank_razorpay_report_post", "yes");
+        Money.tap(Money.reports(Money.agent()), R.id.llRazorpayReport);
+        assertEquals("Please contact our support team Northwind", Money.alert());
+        assertFalse(Screens.loaderShown());
+    }
+
     @Test
     public void theCardPaymentReportAndTheDistributorsCommissionReportListThePayout() {
         Activity home = Money.agent();
