@@ -61,6 +61,7 @@ public class ActivityAepsKycUpload extends AppCompatActivity implements AdapterV
         CustomAdapter2 customAdapter = new CustomAdapter2(getApplicationContext(), ModelNames);
         simpleSpinner.setAdapter(customAdapter);
 
+        etSerialNumber = findViewById(R.id.etSecondaryNumber);
         btn_submit = findViewById(R.id.btnSubmit);
         btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +113,7 @@ public class ActivityAepsKycUpload extends AppCompatActivity implements AdapterV
         User mUser = App.isLogin();
         viewDialog.showDialog();
         Ion.with(this)
-                .load("http://northwind.example/appapi2/ekoaeps_activateservice?username=" +
+                .load("https://northwind.example/appapi2/ekoaeps_activateservice?username=" +
                         URLEncoder.encode(mUser.getUserid()) + "&password="+URLEncoder.encode(mUser.getPassword())+
                         "&usercode="+URLEncoder.encode(String.valueOf(usercode))+
                         "&modelname="+ URLEncoder.encode(oprt)+

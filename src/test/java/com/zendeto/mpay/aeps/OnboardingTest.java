@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.zendeto.mpay.AEPSFino.AcitivtyFinoUserOnboard;
 import com.zendeto.mpay.Aeps.ActivityAadharPanUpload;
+import com.zendeto.mpay.Aeps.ActivityAepsKycUpload;
 import com.zendeto.mpay.Aeps.ActivityUserOnboard;
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.Screens;
@@ -120,6 +121,25 @@ public class OnboardingTest {
         upload.findViewById(R.id.btn_upload).performClick();
         assertEquals("KYC uploaded. AEPS activation requested for Morpho MSO1300E3-2027I012345", Desk.alert());
         assertEquals("REQUESTED", agent.extra.get("eko_service"));
+    }
+
+    /** The Eko device activation sends the serial number typed, over HTTPS, and closes. */
+    @Test
+    public void ekoDeviceActivationSendsTheSerialNumberOverHttps() {
+        List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.koushikdutta.ion.Ion.getDefault(home).getHttpClient().insertMiddleware(new com.koushikdutta.async.http.SimpleMiddleware() {
+            @Override
+            public void onRequest(OnRequestData data) {
+                sent.add(data.request.getUri().toString());
+            }
+        });
+        ActivityAepsKycUpload kyc = Screens.open(new Intent(home, ActivityAepsKycUpload.class).putExtra("usercode", "EKO1001"));
+        Desk.type(kyc, R.id.etSecondaryNumber, "2027I012345");
+        kyc.findViewById(R.id.btnSubmit).performClick();
+        Screens.waitFor(kyc::isFinishing);
+        assertEquals("REQUESTED", agent.extra.get("eko_service"));
+        assertTrue(sent.toString(), sent.stream().anyMatch(u -> u.startsWith("https://northwind.example/appapi2/ekoaeps_activateservice?")
+                && u.contains("modelnumber=2027I012345")));
     }
 
     @Test
