@@ -152,6 +152,7 @@ public class ActivityFingpayBankList  extends AppCompatActivity {
                             finish();
                         }
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {

@@ -1,6 +1,7 @@
 package com.zendeto.mpay.aeps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -114,6 +115,19 @@ public class FingpayTest {
 
         Dialog thumb = Screens.dialogOnTop(R.id.ivOperatorImage);
         return thumb;
+    }
+
+    /** The bank list the server fails (HTTP 503): the support prompt shows and no loader stays. */
+    @Test
+    public void aBankListTheServerFailsLeavesNoLoader() {
+        agent.extra.put("fingpay_onboard", "DONE");
+        State.kv("down").put("aeps_fingpay_post/fingpay_getbankLists", "yes");
+        Desk.aeps(home, R.id.llAepsFingPay);
+        Activity fingpay = Screens.open(Screens.nextStarted(home));
+        fingpay.findViewById(R.id.tvBankName).performClick();
+        Screens.open(Desk.forResult(fingpay).intent);
+        assertEquals("Please contact our support team Acme Wallet", Desk.alert());
+        assertFalse(Screens.loaderShown());
     }
 
     @Test
