@@ -47,4 +47,14 @@ public class LayoutsTest {
         assertEquals(new ArrayList<String>(), broken);
         assertEquals(true, bound > 500);
     }
+
+    /** The Paytm AEPS transaction-complete binding points each balance field at its own view. */
+    @Test
+    public void theTransactionCompleteBindingHasBothBalanceViews() {
+        com.zendeto.mpay.databinding.PaytmAepsTransactionCompleteDialogLayoutBinding binding =
+                com.zendeto.mpay.databinding.PaytmAepsTransactionCompleteDialogLayoutBinding.inflate(LayoutInflater.from(
+                        new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)));
+        assertEquals(R.id.tvCustomerBalance, binding.tvCustomerBalance.getId());
+        assertEquals(R.id.tvCustomerBalance1, binding.tvCustomerBalance1.getId());
+    }
 }

@@ -28,7 +28,7 @@ public class PaytmAepsTransactionCompleteDialogLayoutBindingImpl extends PaytmAe
         sViewsWithIds.put(R.id.resp_message, 4);
         sViewsWithIds.put(R.id.tvCustomerBalance, 5);
         sViewsWithIds.put(R.id.tvTID, 6);
-        sViewsWithIds.put(R.id.tvCustomerBalance, 7);
+        sViewsWithIds.put(R.id.tvCustomerBalance1, 7);
         sViewsWithIds.put(R.id.tvAadhaarCardNumber, 8);
         sViewsWithIds.put(R.id.tvCustomerMobile, 9);
         sViewsWithIds.put(R.id.transactionDate, 10);
