@@ -199,6 +199,14 @@ public class CustomPaytmActivity extends AppCompatActivity {
             e.printStackTrace();
           }
 
+        } else {
+          viewDialog.hideDialog();
+          showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int which) {
+              dialogInterface.dismiss();
+            }
+          });
         }
       }
 
@@ -268,6 +276,14 @@ public class CustomPaytmActivity extends AppCompatActivity {
             e.printStackTrace();
           }
 
+        } else {
+          viewDialog.hideDialog();
+          showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int which) {
+              dialogInterface.dismiss();
+            }
+          });
         }
       }
 
@@ -326,6 +342,14 @@ public class CustomPaytmActivity extends AppCompatActivity {
             e.printStackTrace();
           }
 
+        } else {
+          viewDialog.hideDialog();
+          showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int which) {
+              dialogInterface.dismiss();
+            }
+          });
         }
       }
 
@@ -492,6 +516,14 @@ public class CustomPaytmActivity extends AppCompatActivity {
             e.printStackTrace();
           }
 
+        } else {
+          viewDialog.hideDialog();
+          showMessageOKCancel("Please contact our support team Acme", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int which) {
+              dialogInterface.dismiss();
+            }
+          });
         }
       }
 

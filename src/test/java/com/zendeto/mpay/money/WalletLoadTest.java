@@ -152,6 +152,26 @@ public class WalletLoadTest {
         assertFalse(Screens.loaderShown());
     }
 
+    /** The Paytm wallet load's amount and OTP steps the server fails (HTTP 503): the loader goes and the support prompt shows. */
+    @Test
+    public void aPaytmWalletLoadTheServerFailsLeavesNoLoader() {
+        CustomPaytmActivity paytm = Money.tap(Money.tap(Money.agent(), R.id.llLoadWallet), R.id.rlPaytm);
+        State.kv("down").put("appapi3/paytm_custom_wallet_new", "yes");
+        Money.type(paytm, R.id.edit_amount, "400");
+        Money.click(paytm, R.id.btn_pay);
+        assertEquals("Please contact our support team Acme", Money.alert());
+        assertFalse(Screens.loaderShown());
+        Screens.ok();
+        State.kv("down").remove("appapi3/paytm_custom_wallet_new");
+        State.kv("down").put("appapi3/paytm_custom_wallet_new/SendOTP", "yes");
+        Money.click(paytm, R.id.btn_pay);
+        Screens.waitFor(() -> Money.text(paytm, R.id.tv_amount).equals("\u20b9400.00"));
+        Money.type(paytm, R.id.edit_mobile, "9123400042");
+        Money.click(paytm, R.id.btn_proceed);
+        assertEquals("Please contact our support team Acme", Money.alert());
+        assertFalse(Screens.loaderShown());
+    }
+
     @Test
     public void aLoadFromAPaytmWalletIsLeftUnpaid() {
         double before = State.find(Money.AGENT).balance;
