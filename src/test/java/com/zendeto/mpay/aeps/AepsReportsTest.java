@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zendeto.mpay.R;
 import com.zendeto.mpay.Screens;
 
@@ -101,6 +103,31 @@ public class AepsReportsTest {
     public void anAadhaarPayReportTheServerFailsLeavesNoLoader() {
         failed(R.id.llAadharPayReport, "aadharpay_fingpay_post/getreport");
         Screens.waitFor(() -> !Screens.loaderShown());
+    }
+
+    @Test
+    public void aMicroAtmReportTheServerFailsLeavesNoLoader() {
+        failed(R.id.llMATMReport, "fino_matm_post/getreport");
+        Screens.waitFor(() -> !Screens.loaderShown());
+    }
+
+    /** The next page of the micro-ATM report the server fails (HTTP 503): its loading row goes. */
+    @Test
+    public void aMicroAtmReportPageTheServerFailsDropsItsLoadingRow() {
+        for (int i = 0; i < 11; i++) {
+            done(agent, "matm", "Fino", 2500, "9822222222");
+        }
+        home.findViewById(R.id.action_shop).performClick();
+        Screens.waitFor(() -> home.findViewById(R.id.llMATMReport) != null);
+        RecyclerView rows = Desk.tap(home, R.id.llMATMReport).findViewById(R.id.rvAepsreport);
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        State.kv("down").put("fino_matm_post/getreport", "yes");
+        Screens.row(rows, 9);
+        // The loading row goes in 1 ms after the list reaches its end, and the next page is asked.
+        Screens.later(10);
+        Screens.waitFor(() -> stubserver.Server.log().stream().anyMatch(l -> l.endsWith("fino_matm_post/getreport -> 503")));
+        Screens.waitFor(() -> rows.getAdapter().getItemCount() == 10);
+        assertTrue(Desk.texts(Screens.row(rows, 9)).contains("9822222222"));
     }
 
     @Test

@@ -424,6 +424,11 @@ public class FinoMATMReportsActivity extends AppCompatActivity implements View.O
                             }
                         });
                     }
+                    if (response.body() == null) {
+                        if (viewDialog != null && viewDialog.isShowing()) {
+                            viewDialog.hideDialog();
+                        }
+                    }
                     if (response.body() != null && response.body().getStatus() == 1) {
                         if (viewDialog != null && viewDialog.isShowing()) {
                             viewDialog.hideDialog();
@@ -477,6 +482,7 @@ public class FinoMATMReportsActivity extends AppCompatActivity implements View.O
         if (apiClient != null) {
             final LoginDataModel loginModel = App.isLoginNew();
             final String devicetoken = FirebaseInstanceId.getInstance().getToken();
+            final ArrayList<FinoAepsReportDataModel> pageList = arrreport;
             Call<FinoAepsReportMainModel> call = apiClient.getmicro_atm_list_report_post_fino(loginModel.getLogin_token(), ChCrypto.encrypt(devicetoken,gupt_chavi),  "15.3.4", txt_date.getText().toString(), txt_to.getText().toString(), String.valueOf(page));
             call.enqueue(new Callback<FinoAepsReportMainModel>() {
                 @Override
@@ -491,6 +497,9 @@ public class FinoMATMReportsActivity extends AppCompatActivity implements View.O
                             @Override
                             public void run() {
                                 Log.e("hint", "Load More 2");
+                                if (pageList != arrreport) {
+                                    return;
+                                }
                                 //remove loading item
                                 arrreport.remove(arrreport.size() - 1);
                                 adapter.notifyItemRemoved(arrreport.size());
@@ -508,8 +517,11 @@ public class FinoMATMReportsActivity extends AppCompatActivity implements View.O
 
 
                     }
+                    if (response.body() == null) {
+                        removeLoadingRow(pageList);
+                    }
                     if (response.body() != null && response.body().getStatus() == 1) {
-
+                        removeLoadingRow(pageList);
                         AppConstant.showAlert(FinoMATMReportsActivity.this, response.body().getMessage());
 
                     }
@@ -528,7 +540,7 @@ public class FinoMATMReportsActivity extends AppCompatActivity implements View.O
                         is_first = true;
                         viewDialog.hideDialog();
                     }
-
+                    removeLoadingRow(pageList);
                 }
             });
         } else {
@@ -543,6 +555,14 @@ public class FinoMATMReportsActivity extends AppCompatActivity implements View.O
             });
         }
 
+    }
+
+    private void removeLoadingRow(ArrayList<FinoAepsReportDataModel> list) {
+        if (list != null && list == arrreport && !arrreport.isEmpty() && arrreport.get(arrreport.size() - 1) == null) {
+            arrreport.remove(arrreport.size() - 1);
+            adapter.notifyItemRemoved(arrreport.size());
+            adapter.setLoaded();
+        }
     }
 
 
