@@ -2060,9 +2060,10 @@ public class AutoKYCMainActivity extends AppCompatActivity {
     /**
      * If fine location is missing, this asks for it and returns. The answer arrives under code
      * 2020 in onRequestPermissionsResult, which repeats the provider check and calls this method
-     * again. With permission granted, it listens to the network provider and checks one second
-     * later whether a fix has arrived. If none has and a provider is still on, it calls itself
-     * again, so it keeps checking once a second until a fix is seen or the screen is destroyed.
+     * again. With permission granted, it listens to the network provider, or to GPS when that one
+     * is off, and checks one second later whether a fix has arrived. If none has and a provider is
+     * still on, it calls itself again, so it keeps checking once a second until a fix is seen or
+     * the screen is destroyed.
      */
     void getLocation() {
         if (isDestroyed()) {
@@ -2081,7 +2082,11 @@ public class AutoKYCMainActivity extends AppCompatActivity {
             return;
         }
         // Zero minimum time and zero minimum distance deliver every update the provider produces.
-        locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locationListener);
+        // The network provider is asked when it is on, and GPS otherwise, so a device with only
+        // GPS on still gets a fix.
+        String provider = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+                ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
+        locationManager.requestLocationUpdates(provider, 0, 0, locationListener);
 
         // The one-second delay gives the listener time to deliver a fix before the coordinates are
         // read.

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -92,6 +94,20 @@ public class KycTest {
         assertEquals("AADHAAR_VERIFIED", agent.extra.get("kyc_step"));
         assertTrue(kyc.findViewById(R.id.etPanCardNumber).isShown());
         assertFalse(kyc.findViewById(R.id.etAadharNumber).isShown());
+    }
+
+    /** With the network location off and GPS on, the automatic KYC listens to GPS for the address. */
+    @Test
+    public void autoKycListensToGpsWhenOnlyGpsIsOn() {
+        ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_all_service, true);
+        AutoKYCMainActivity kyc = Ui.next(home);
+        LocationManager lm = (LocationManager) kyc.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // No fix yet: the check a second later asks for one again.
+        Screens.later(1100);
+        assertTrue(shadowOf(lm).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).stream()
+                .anyMatch(l -> l.getClass().getEnclosingClass() == AutoKYCMainActivity.class));
     }
 
     /** A user whose KYC is approved is told so on the automatic KYC screen, with only its Back. */
