@@ -451,14 +451,14 @@ public class CreditReportActivity extends AppCompatActivity implements View.OnCl
 
     public void loadNextPage(int currentPage) {
         // The currentPage parameter shadows the field, and the value is sent as the page number.
-        // Besides the dates, this request also passes the spinner selections oprt2 and oprt.
+        // The request is the credit wallet report of getData, with the same dates.
         Log.e("LoadMore",String.valueOf(currentPage));
         apiClient = APIClient.getClient().create(APIInterface.class);
         if (apiClient != null ) {
             viewDialog.showDialog(R.raw.report_loader,"");
             LoginDataModel model = App.isLoginNew();
             String token = FirebaseInstanceId.getInstance().getToken();
-            Call<AccountReportMainModel> getLedger = apiClient.getledger_post(model.getLogin_token(),token,String.valueOf(currentPage), txt_date.getText().toString(),txt_to.getText().toString(),oprt2 ,oprt);
+            Call<AccountReportMainModel> getLedger = apiClient.credit_wallet_report_post(model.getLogin_token(),token,String.valueOf(currentPage), txt_date.getText().toString(),txt_to.getText().toString());
             getLedger.enqueue(new Callback<AccountReportMainModel>() {
                 @Override
                 public void onResponse(Call<AccountReportMainModel> call, Response<AccountReportMainModel> response) {

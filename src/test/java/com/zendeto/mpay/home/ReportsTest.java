@@ -285,6 +285,28 @@ public class ReportsTest {
         assertTrue(Ui.shows(report, "10.00"));
     }
 
+    /** The credit report's next page is the credit wallet's, not the ledger's other entries. */
+    @Test
+    public void creditReportNextPageIsTheCreditWallets() {
+        State.User dist = State.find("9876500002");
+        dist.extra.put("show_credit_wallet", "yes");
+        State.debit(dist, "recharge", 100, 0, J.obj("mobile", "9811100088", "operator", "Airtel"));
+        State.debit(dist, "recharge", 100, 0, J.obj("mobile", "9811100089", "operator", "Airtel"));
+        for (int i = 0; i < 11; i++) {
+            State.credit(dist, "credit_wallet", 100 + i, 0, J.obj("remark", "Credit wallet to main wallet"));
+        }
+        Activity home = Ui.distributor();
+        Ui.tap(home, R.id.layoutCreditReport);
+        Activity report = Ui.next(home);
+        androidx.recyclerview.widget.RecyclerView rows = report.findViewById(R.id.rvAccountreport);
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        Ui.tap(report, R.id.llMore);
+        Screens.waitFor(() -> !Screens.loaderShown());
+        // The new rows go in half a second after the answer.
+        Screens.later(600);
+        assertEquals(11, rows.getAdapter().getItemCount());
+    }
+
     @Test
     public void aepsAgentServiceRequests() {
         Activity home = Ui.distributor();
