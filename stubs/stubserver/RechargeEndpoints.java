@@ -323,11 +323,15 @@ public class RechargeEndpoints {
         return J.obj("status", 0, "message", "OTT" + u.userId + System.currentTimeMillis() % 1000000);
     }
 
-    /** The insurance bought through this server (the COVID-19 death and hospital covers), as policies. */
+    /** The insurance bought through this server (the COVID-19 death and hospital covers), as policies
+     * (type REFUND / PAYMENT filter: every cover is a premium paid, none a refund). */
     static Object insuranceReport(Req req) {
         State.User u = req.userStrict();
         if (u == null) {
             return J.expired();
+        }
+        if ("REFUND".equalsIgnoreCase(req.plain("type"))) {
+            return J.obj("status", 1, "message", "No record found");
         }
         List<JsonObject> rows = new ArrayList<>();
         for (State.Txn t : dated(req, State.txns(u, PaymentsEndpoints.KIND_COVID_DEATH, PaymentsEndpoints.KIND_COVID_HEALTH))) {

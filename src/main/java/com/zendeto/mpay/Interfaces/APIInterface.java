@@ -4143,8 +4143,8 @@ public interface APIInterface {
                                           @Field("app_version") String app_version);
 
     /**
-     * request_id and data are sent alongside the date range and page. The reply is parsed into
-     * InsuranceDekhoModel.
+     * request_id, data and the type filter are sent alongside the date range and page. The reply
+     * is parsed into InsuranceDekhoModel.
      */
     @FormUrlEncoded
     @Headers("Accept: application/json")
@@ -4156,7 +4156,8 @@ public interface APIInterface {
                                                   @Field("to_date") String to_date,
                                                   @Field("request_id") String request_id,
                                                   @Field("data") String data,
-                                                  @Field("page") String page);
+                                                  @Field("page") String page,
+                                                  @Field("type") String type);
 
 
     /* <-----------------------USER LIST ----------------> */

@@ -274,9 +274,9 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
             LoginDataModel loginData = App.isLoginNew();
             String token = FirebaseInstanceId.getInstance().getToken();
             // The argument order matches getData. The login token, push token, both dates and
-            // "search" are encrypted with gupt_chavi, while "15.3.4", oprt2 and the page number go
-            // as plain text.
-            Call<InsuranceDekhoModel> call = apiClient.insurance_getreport(ChCrypto.encrypt(loginData.getLogin_token(), gupt_chavi), ChCrypto.encrypt(token, gupt_chavi), "15.3.4", ChCrypto.encrypt(txt_date.getText().toString(), gupt_chavi), ChCrypto.encrypt(txt_to.getText().toString(), gupt_chavi), ChCrypto.encrypt("search", gupt_chavi), oprt2, String.valueOf(page));
+            // "search" are encrypted with gupt_chavi, while "15.3.4", oprt2, the page number and
+            // the type oprt go as plain text.
+            Call<InsuranceDekhoModel> call = apiClient.insurance_getreport(ChCrypto.encrypt(loginData.getLogin_token(), gupt_chavi), ChCrypto.encrypt(token, gupt_chavi), "15.3.4", ChCrypto.encrypt(txt_date.getText().toString(), gupt_chavi), ChCrypto.encrypt(txt_to.getText().toString(), gupt_chavi), ChCrypto.encrypt("search", gupt_chavi), oprt2, String.valueOf(page), oprt);
             call.enqueue(new Callback<InsuranceDekhoModel>() {
                 @Override
                 public void onResponse(Call<InsuranceDekhoModel> call, Response<InsuranceDekhoModel> response) {
@@ -519,7 +519,7 @@ public class InsuranceReportActivity extends AppCompatActivity implements View.O
         if (apiClient != null && loginData != null && loginData.getLogin_token() != null) {
             viewDialog.showDialog(R.raw.report_loader, "Searching . . .");
             String token = FirebaseInstanceId.getInstance().getToken();
-            Call<InsuranceDekhoModel> call = apiClient.insurance_getreport(ChCrypto.encrypt(loginData.getLogin_token(), chavi), ChCrypto.encrypt(token, chavi), "15.3.4", ChCrypto.encrypt(txt_date.getText().toString(), chavi), ChCrypto.encrypt(txt_to.getText().toString(), chavi), ChCrypto.encrypt("search", chavi), oprt2, String.valueOf(currentPage));
+            Call<InsuranceDekhoModel> call = apiClient.insurance_getreport(ChCrypto.encrypt(loginData.getLogin_token(), chavi), ChCrypto.encrypt(token, chavi), "15.3.4", ChCrypto.encrypt(txt_date.getText().toString(), chavi), ChCrypto.encrypt(txt_to.getText().toString(), chavi), ChCrypto.encrypt("search", chavi), oprt2, String.valueOf(currentPage), oprt);
             call.enqueue(new Callback<InsuranceDekhoModel>() {
                 @Override
                 public void onResponse(Call<InsuranceDekhoModel> call, Response<InsuranceDekhoModel> response) {

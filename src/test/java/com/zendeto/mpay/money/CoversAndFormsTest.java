@@ -146,6 +146,20 @@ public class CoversAndFormsTest {
         assertEquals("\u20B9 788.00", Money.text(row, R.id.tvTotalPrem));
     }
 
+    /** The type picked in the filter goes with the search: REFUND lists none of the covers bought. */
+    @Test
+    public void theInsuranceReportsRefundTypeListsNoCover() {
+        Activity home = Money.agent();
+        Money.post("covid19_health_post", "h_type", "2", "client_mobile", "9123400081", "client_full_name", "Ramesh Gupta");
+        InsuranceReportActivity report = Money.tap(Money.reports(home), R.id.insuarance_report_layout);
+        Money.list(report, R.id.rvInsurancereport, 1);
+        Money.click(report, R.id.lin_id);
+        ((Spinner) report.findViewById(R.id.simpleSpinner)).setSelection(1);
+        Screens.idle();
+        Money.click(report, R.id.btn_submit);
+        assertEquals("No record found", Money.alert());
+    }
+
     @Test
     public void thePaytmOnboardingScreensOpenFromTheHomeTile() {
         PaytmMainPageActivity paytm = Money.tap(Money.agent(), R.id.layout_paytm);
