@@ -1,6 +1,7 @@
 package com.zendeto.mpay.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -391,6 +392,10 @@ public class ShopTest {
         Screens.row(rows, 0).findViewById(R.id.img_add_qunty).performClick();
         Screens.waitFor(() -> Trips.shown(cart, R.id.tv_pay_amount).equals("\u20b91998"));
         Trips.idleLoader(cart);
+        // The coupon's discount and strip go with it; its entry bar is back.
+        assertEquals("0", Trips.shown(cart, R.id.c_txt));
+        assertFalse(cart.findViewById(R.id.appliedCoupenView).isShown());
+        assertTrue(cart.findViewById(R.id.opencoupenview).isShown());
         com.zendeto.mpay.shop.activity.Ecom_Profile_Activity form = addressForm(shop);
         form.findViewById(R.id.btnSubmit).performClick();
         com.zendeto.mpay.shop.activity.Ecom_Payment_Activity pay = Screens.open(Screens.nextStarted(form));

@@ -250,8 +250,8 @@ public class Ecom_Cart_Activity extends AppCompatActivity implements LocationLis
             @Override
             public void onClick(View view) {
 
-                // c_txt holds "0" only when no coupon is applied, because coupon removal writes
-                // "0" and a successful check writes the discount text. Anything other than "0"
+                // c_txt holds "0" only when no coupon is applied, because coupon removal and a
+                // cart change write "0" and a successful check writes the discount text. Anything other than "0"
                 // brings back the applied-coupon strip with the 330 margin; "0" brings back the
                 // coupon entry bar with the 220 margin.
                 if (!c_txt.getText().equals("0")) {
@@ -489,6 +489,18 @@ public class Ecom_Cart_Activity extends AppCompatActivity implements LocationLis
                                         // them.
                                         imageView.setEnabled(true);
                                         imageView1.setEnabled(true);
+                                        // The server drops an applied coupon on any change to the
+                                        // cart, so the totals just redrawn are the payable ones:
+                                        // the discount and the applied-coupon strip go, as on
+                                        // removal.
+                                        c_txt.setText("0");
+                                        if (appliedCoupenView.getVisibility() == View.VISIBLE) {
+                                            appliedCoupenView.setVisibility(View.GONE);
+                                            opencoupenview.setVisibility(View.VISIBLE);
+                                            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+                                            params.setMargins(0, 0, 0, 220);
+                                            recy_list.setLayoutParams(params);
+                                        }
                                         // A null cart count leaves the current layout as it is.
                                         if (response.body().getCartTotal() != null && response.body().getCartTotal() == 0) {
                                             PreferencesManager.getInstance().setString("cart_total", "0");
