@@ -251,9 +251,9 @@ public class Ecom_Cart_Activity extends AppCompatActivity implements LocationLis
             public void onClick(View view) {
 
                 // c_txt holds "0" only when no coupon is applied, because coupon removal and a
-                // cart change write "0" and a successful check writes the discount text. Anything other than "0"
-                // brings back the applied-coupon strip with the 330 margin; "0" brings back the
-                // coupon entry bar with the 220 margin.
+                // cart change write "0" and a successful check writes the discount text. Anything
+                // other than "0" brings back the applied-coupon strip with the 330 margin; "0"
+                // brings back the coupon entry bar with the 220 margin.
                 if (!c_txt.getText().equals("0")) {
                     openMoreInfoView.clearAnimation();
                     openMoreInfoView.setVisibility(View.GONE);
