@@ -241,7 +241,7 @@ public class Home_Fragment_Super_Distributor extends Fragment {
     /**
      * Status 0 fills the balance and KYC fields and saves the credit wallet values, 1 shows the
      * server message, 3 logs out, and 7 opens the update screen. An unsuccessful HTTP response
-     * shows the support dialog, and a network failure only removes the loader.
+     * removes the loader and shows the support dialog, and a network failure only removes the loader.
      */
     private void getBalance() {
         apiClient = APIClient.getClient().create(APIInterface.class);
@@ -297,6 +297,7 @@ public class Home_Fragment_Super_Distributor extends Fragment {
                         }
 
                     } else {
+                        appLoader.dismiss(balance);
                         showMessageOKCancel("Please contact our support team Northwind", (dialog, which) -> dialog.dismiss());
                     }
                 }
@@ -361,6 +362,7 @@ public class Home_Fragment_Super_Distributor extends Fragment {
                         }
 
                     } else {
+                        viewDialog.hideDialog();
                         showMessageOKCancel("Please contact our support team Northwind", (dialog, which) -> dialog.dismiss());
                     }
                 }

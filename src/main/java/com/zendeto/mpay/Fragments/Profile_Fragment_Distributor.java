@@ -302,6 +302,7 @@ public class Profile_Fragment_Distributor extends Fragment {
                         viewDialog.hideDialog();
                     }
                 } else {
+                    viewDialog.hideDialog();
                     showMessageOKCancel("Please contact our support team Zentrix", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -684,6 +685,7 @@ public class Profile_Fragment_Distributor extends Fragment {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     viewDialog.hideDialog();
+                    appLoader.dismiss(tvBalance);
                     if (response.isSuccessful()) {
                         try {
                             String jsonString = response.body().string();
@@ -737,6 +739,7 @@ public class Profile_Fragment_Distributor extends Fragment {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     viewDialog.hideDialog();
+                    appLoader.dismiss(tvBalance);
                     showMessageOKCancel("Please contact our support team Zentrix", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -780,7 +783,7 @@ public class Profile_Fragment_Distributor extends Fragment {
     /**
      * Status codes: 0 shows the balance (e.g. user_balance 250 gives "₹ 250"), 1 shows the server
      * message, 3 logs out to Login, and 7 opens AppUpdateActivity. The loader is dismissed only
-     * for these codes or on failure.
+     * for these codes, an unsuccessful HTTP response or a failure.
      */
     private void getBalance() {
 
@@ -814,6 +817,7 @@ public class Profile_Fragment_Distributor extends Fragment {
                             startActivity(new Intent(getActivity(), AppUpdateActivity.class));
                         }
                     } else {
+                        appLoader.dismiss(tvBalance);
                         showMessageOKCancel("Please contact our support team Zentrix", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {

@@ -231,6 +231,38 @@ public class HomeTest {
         assertEquals(Arrays.asList(R.id.action_home, R.id.action_help, R.id.action_profile), bar(home));
     }
 
+    /** With the balance and the smart collect answering 503, the master dealer's home takes its loaders away. */
+    @Test
+    public void masterDealerHomeDropsItsLoadersOnAServerError() {
+        Activity home = Ui.home("9876500004", "master@123");
+        View balance = home.findViewById(R.id.balance);
+        State.kv("down").put("balance_post", "yes");
+        Ui.tap(home, R.id.layout_amount);
+        Screens.ok();
+        assertTrue(balance.getParent() != null);
+        State.kv("down").put("distubutor_smartcollect_get_detail", "yes");
+        Ui.tap(home, R.id.layout_turbo_eload);
+        Screens.ok();
+        assertFalse(Screens.loaderShown());
+    }
+
+    /** The distributor's profile takes its loaders away after a failed WhatsApp status and after a covid pass request. */
+    @Test
+    public void distributorProfileDropsItsLoaders() {
+        State.kv("down").put("whatsapp_no_verification", "yes");
+        Activity home = Ui.distributor();
+        ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_profile, true);
+        assertEquals("Please contact our support team Zentrix", Screens.alert());
+        Screens.ok();
+        assertFalse(Screens.loaderShown());
+        View balance = home.findViewById(R.id.tvBalance);
+        Screens.waitFor(() -> home.findViewById(R.id.authenticationCard).getVisibility() == View.VISIBLE);
+        Ui.tap(home, R.id.cvCovidPass);
+        Screens.dialogWith(R.id.generatePassBtn).findViewById(R.id.generatePassBtn).performClick();
+        assertEquals("Covid pass is not available", Screens.alert());
+        assertTrue(balance.getParent() != null);
+    }
+
     /** The QR tile asks the server first: an agent without a smart collect account is sent to set one up. */
     @Test
     public void qrTileWithoutSmartCollectOpensItsSetUp() {
