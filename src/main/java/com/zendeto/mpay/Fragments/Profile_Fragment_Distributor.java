@@ -859,6 +859,10 @@ public class Profile_Fragment_Distributor extends Fragment {
             apiClient.extra_settings_new_post(isLoginNew.getLogin_token(), deviceToken, "15.3.4").enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    if (!response.isSuccessful()) {
+                        Toast.makeText(getActivity(), response.message(), Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     try {
                         String jsonString = response.body().string();
                         ExtraSettingPojo extraSettingPojo = new Gson().fromJson(jsonString, ExtraSettingPojo.class);

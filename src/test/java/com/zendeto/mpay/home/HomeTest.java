@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -261,6 +262,16 @@ public class HomeTest {
         Screens.dialogWith(R.id.generatePassBtn).findViewById(R.id.generatePassBtn).performClick();
         assertEquals("Covid pass is not available", Screens.alert());
         assertTrue(balance.getParent() != null);
+    }
+
+    /** With its settings answering 503, the distributor's profile opens without the settings' cards. */
+    @Test
+    public void distributorProfileWithoutItsSettings() {
+        State.kv("down").put("extra_settings_new_post", "yes");
+        Activity home = Ui.distributor();
+        ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_profile, true);
+        Screens.waitFor(() -> "Service Unavailable".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, home.findViewById(R.id.authenticationCard).getVisibility());
     }
 
     /** The QR tile asks the server first: an agent without a smart collect account is sent to set one up. */
