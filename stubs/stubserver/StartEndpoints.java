@@ -11,6 +11,8 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -258,13 +260,13 @@ public class StartEndpoints {
         return J.obj("status", "1", "message", "Smart collect account is not created yet");
     }
 
-    /** A distributor's retailers (and FOS) with balance and dashboard pin (extra "isticked"). */
+    /** A distributor's retailers (and FOS) with balance and dashboard pin (extra "isticked"), 10 a page ("page"). */
     static Object agentList(Req req) {
         State.User u = req.userStrict();
         if (u == null) {
             return J.expired();
         }
-        JsonArray rows = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
         for (State.User c : State.children(u)) {
             rows.add(J.obj(
                     "businessname", c.businessName,
@@ -275,8 +277,9 @@ public class StartEndpoints {
                     "isticked", c.extra.getOrDefault("isticked", "no"),
                     "user_id", c.userId));
         }
+        int page = HomeEndpoints.pageOf(req, "page");
         return J.obj("status", 0, "message", rows.size() == 0 ? "No record found" : "Agent list",
-                "data", rows, "totalPage", 1, "currentPage", 1);
+                "data", HomeEndpoints.page(rows, page), "totalPage", HomeEndpoints.pages(rows.size()), "currentPage", page);
     }
 
     private static String mask(String mobile) {
