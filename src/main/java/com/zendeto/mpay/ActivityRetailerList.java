@@ -537,7 +537,7 @@ public class ActivityRetailerList extends AppCompatActivity {
                                                 // a null item shows the loading row at the end of the list
                                                 arrretailer1.add(null);
                                                 adapter1.notifyItemInserted(arrretailer1.size() - 1);
-                                                loadNextPage(currentPage);
+                                                loadNextAgentPage(currentPage);
                                             }
                                         }, 1);
 
@@ -667,6 +667,48 @@ public class ActivityRetailerList extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    /**
+     * Fetches one more page of the agent list and appends its agents ticked "no" to arrretailer1
+     * through the agent adapter, in place of the loading row.
+     */
+    private void loadNextAgentPage(final int page) {
+        apiClient = APIClient.getClient().create(APIInterface.class);
+        LoginDataModel mdl = App.isLoginNew();
+        String refreshToken = FirebaseInstanceId.getInstance().getToken();
+        Call<AgentListForDistModel> call = apiClient.getagent_list_for_dist_post(mdl.getLogin_token(), refreshToken, String.valueOf(page));
+        call.enqueue(new Callback<AgentListForDistModel>() {
+            @Override
+            public void onResponse(Call<AgentListForDistModel> call, Response<AgentListForDistModel> response) {
+                arrretailer1.remove(arrretailer1.size() - 1);
+                adapter1.notifyItemRemoved(arrretailer1.size());
+                if (response.body() != null && response.body().getStatus() == 0) {
+                    for (int j = 0; j < response.body().getData().size(); j++) {
+                        if (response.body().getData().get(j).getIsticked().equals("no")) {
+                            arrretailer1.add(response.body().getData().get(j));
+                        }
+                    }
+                    adapter1.notifyDataSetChanged();
+                }
+                if (response.body() != null && response.body().getStatus() == 1) {
+                    AppConstant.showAlert(ActivityRetailerList.this, response.body().getMessage());
+                }
+                if (response.body() != null && response.body().getStatus() == 3) {
+                    App.new_logout();
+                    startActivity(new Intent(ActivityRetailerList.this, Login.class));
+                    finish();
+                }
+                adapter1.setLoaded();
+            }
+
+            @Override
+            public void onFailure(Call<AgentListForDistModel> call, Throwable t) {
+                arrretailer1.remove(arrretailer1.size() - 1);
+                adapter1.notifyItemRemoved(arrretailer1.size());
+                adapter1.setLoaded();
+            }
+        });
     }
 
     /**

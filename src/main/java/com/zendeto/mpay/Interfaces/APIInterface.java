@@ -3987,6 +3987,13 @@ public interface APIInterface {
     Call<AgentListForDistModel> getagent_list_for_dist_post(@Field("login_token") String login_token,
                                                             @Field("login_device") String login_device);
 
+    @FormUrlEncoded
+    @Headers("Accept: application/json")
+    @POST("getagent_list_for_dist_post")
+    Call<AgentListForDistModel> getagent_list_for_dist_post(@Field("login_token") String login_token,
+                                                            @Field("login_device") String login_device,
+                                                            @Field("page") String page);
+
     /* <-----------------------IN2 (IndoNepal) ----------------> */
     @FormUrlEncoded
     @Headers("Accept: application/json")

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ismaeldivita.chipnavigation.ChipNavigationBar;
 import com.zendeto.mpay.ActivityCreateUser;
 import com.zendeto.mpay.ActivityRetailerList;
@@ -68,6 +70,26 @@ public class UsersTest {
 
         Activity again = Screens.open(new android.content.Intent(home, home.getClass()));
         Ui.waitShows(again, agent.businessName);
+    }
+
+    /** The distributor's retailer list brings in its second page below the first ten. */
+    @Test
+    public void retailerListLoadsItsNextPage() {
+        State.User dist = State.find("9876500002");
+        for (int i = 0; i < 10; i++) {
+            State.addUser("Agent", dist, "Retailer " + i, "Shop " + i, "98100000" + (10 + i), "shop" + i + "@mail.example");
+        }
+        Activity home = Ui.distributor();
+        Ui.tap(home, R.id.layout_Retailer_list);
+        ActivityRetailerList list = Ui.next(home);
+        RecyclerView rows = list.findViewById(R.id.rvRetailerList);
+        // The load-more listener posts its next page with a delay of 1 ms, so the clock moves on.
+        Screens.waitFor(() -> {
+            Screens.later(10);
+            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == 12;
+        });
+        rows.scrollToPosition(11);
+        Ui.waitShows(list, "Shop 9");
     }
 
     /** The FOS list narrows as the distributor types, and shows every FOS again once the box is cleared. */
