@@ -276,7 +276,8 @@ public class ActivityRetailerList extends AppCompatActivity {
             reportTxt.setText("Distributor List");
         } else if (App.isLoginNew().getUser_type().equals("MasterDealer")) {
             // The two requests run at the same time. Each one shows and hides the same progress
-            // dialog; only the agent list sets totalPages and currentPage.
+            // dialog and overwrites totalPages and currentPage, so the later response decides the
+            // paging values.
             getPinnedAgentData();
             getAgentData();
         } else {
@@ -440,6 +441,8 @@ public class ActivityRetailerList extends AppCompatActivity {
 
                             adapter2 = new Adapter_Home_Retailer_Pinned_Agent(rvRetailerPinnedList, arrretailerpin, mListener);
                             rvRetailerPinnedList.setAdapter(adapter2);
+                            totalPages = response.body().getTotalPage();
+                            currentPage = response.body().getCurrentPage();
 
                         }
                         if (response.body() != null && response.body().getStatus() == 1) {

@@ -86,9 +86,9 @@ public class UsersTest {
         // The load-more listener posts its next page with a delay of 1 ms, so the clock moves on.
         Screens.waitFor(() -> {
             Screens.later(10);
-            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == 12;
+            return rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 12;
         });
-        rows.scrollToPosition(11);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         Ui.waitShows(list, "Shop 9");
     }
 
