@@ -2063,7 +2063,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
      * again. With permission granted, it listens to the network provider, or to GPS when that one
      * is off, and checks one second later whether a fix has arrived. If none has and a provider is
      * still on, it calls itself again, so it keeps checking once a second until a fix is seen or
-     * the screen is destroyed.
+     * the screen is destroyed. A fix whose address lookup fails is checked again the same way.
      */
     void getLocation() {
         if (isDestroyed()) {
@@ -2098,8 +2098,8 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                     if (latitute != null && longitute != null) {
                         Geocoder geocoder = new Geocoder(AutoKYCMainActivity.this, Locale.getDefault());
                         // Asks for at most one result and uses its first address line. Any
-                        // exception, including an empty result list, is swallowed, leaving the
-                        // field disabled with the placeholder.
+                        // exception, including an empty result list, leaves the field disabled
+                        // with the placeholder, and the catch below checks again.
                         List<Address> addresses = geocoder.getFromLocation(latitute, longitute, 1);
                         String Address = addresses.get(0).getAddressLine(0);
                         etvAddress.setEnabled(true);
@@ -2139,7 +2139,10 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                         }
                     }
                 } catch (Exception e) {
-
+                    // A fix whose address could not be found is looked up again a second later.
+                    if (latitute != null && longitute != null) {
+                        getLocation();
+                    }
                 }
             }
         }, 1000);

@@ -10,6 +10,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
@@ -27,10 +30,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import stubserver.State;
 
@@ -108,6 +117,43 @@ public class KycTest {
         Screens.later(1100);
         assertTrue(shadowOf(lm).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).stream()
                 .anyMatch(l -> l.getClass().getEnclosingClass() == AutoKYCMainActivity.class));
+    }
+
+    /** A geocoder that fails once, then finds the address. */
+    @Implements(Geocoder.class)
+    public static class FailingOnceGeocoder {
+        static int calls;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+            if (calls++ == 0) {
+                throw new IOException("timed out");
+            }
+            Address address = new Address(Locale.getDefault());
+            address.setAddressLine(0, "14 Station Road, Civil Lines, Jaipur");
+            return Collections.singletonList(address);
+        }
+    }
+
+    /** The automatic KYC looks the address up again when its first lookup fails, and fills it in. */
+    @Test
+    @Config(shadows = FailingOnceGeocoder.class)
+    public void autoKycAddressLookedUpAgainAfterAFailure() {
+        FailingOnceGeocoder.calls = 0;
+        ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_all_service, true);
+        AutoKYCMainActivity kyc = Ui.next(home);
+        LocationManager lm = (LocationManager) kyc.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Screens.later(1100);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(26.92);
+        fix.setLongitude(75.82);
+        shadowOf(lm).simulateLocation(fix);
+        Screens.later(1100);
+        Screens.later(1100);
+        EditText address = kyc.findViewById(R.id.etvAddress);
+        assertEquals("14 Station Road, Civil Lines, Jaipur", address.getText().toString());
+        assertTrue(address.isEnabled());
     }
 
     /** A user whose KYC is approved is told so on the automatic KYC screen, with only its Back. */
