@@ -262,11 +262,10 @@ public class SerialPosTransport extends bl  {
             }
 
             // A frame is 12 header bytes plus pkgLen body bytes. With pkgLen 20 it is returned
-            // only when exactly 32 bytes are buffered; a longer buffer is not matched and yields
-            // an empty array.
+            // once 32 bytes are buffered; bytes buffered after those 32 are not part of it.
             if (!(readLength < 13 && pkgLen != 0)) {
                 int totalLen = 12 + pkgLen;
-                if (readLength == totalLen) {
+                if (readLength >= totalLen) {
                     data = new byte[totalLen];
                     System.arraycopy(readBuffer, 0, data, 0, totalLen);
                     Logger.logError("Read: " + HexUtil.bytesToHex(data));

@@ -149,6 +149,37 @@ public class K206SessionTest implements PaymentTransactionConstants {
         uart.l();
     }
 
+    /** A "DP" frame that comes in one read with the start of the next one is read, not left to the timeout. */
+    @Test
+    public void uartTransportReadsADpFrameFollowedByMoreBytes() throws Exception {
+        File port = File.createTempFile("ttyACM", "");
+        SerialPosTransport uart = new SerialPosTransport();
+        uart.c(port.getPath());
+        assertTrue(uart.d());
+        uart.a(true);
+        byte[] frame = {'D', 'P', 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0x41, 0x42};
+        byte check = 0;
+        for (byte b : frame) {
+            check ^= b;
+        }
+        frame[11] = check;
+        byte[] read = new byte[frame.length + 2];
+        System.arraycopy(frame, 0, read, 0, frame.length);
+        read[frame.length] = 'D';
+        read[frame.length + 1] = 'P';
+        uart.c(read);
+        // the SDK's own timeout, three seconds on
+        new Thread(() -> {
+            try {
+                Thread.sleep(3000);
+            } catch (InterruptedException ignored) {
+            }
+            uart.b(true);
+        }).start();
+        assertArrayEquals(frame, uart.A());
+        uart.l();
+    }
+
     @Test
     public void bleScanListsOnlyTheReadersNamedOnceEach() {
         List<String> found = new ArrayList<>();
