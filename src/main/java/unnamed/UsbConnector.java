@@ -28,6 +28,7 @@ public class UsbConnector {
 	public CommInterface commInterface; //USB 连接通道
 	public CommInterface openedInterface = null; // 已打开的USB通道，还没建立连接
 	public TransportChannel channel; //包装了通道的工具类
+	private boolean receiverRegistered = false; // usbReceiver registered since the last release
 
 	/**
 	 * Attach reconnects and detach drops both interface references, so the next attach reopens the
@@ -59,6 +60,7 @@ public class UsbConnector {
 	public void release() {
         EventBus.getDefault().unregister(instance);
 		try {
+		    receiverRegistered = false;
 		    context.getApplicationContext().unregisterReceiver(usbReceiver);
             LogUtils.debug("Unregister USB Receiver");
 		} catch (IllegalArgumentException e) {
@@ -94,9 +96,12 @@ public class UsbConnector {
         IntentFilter filter = new IntentFilter();
         filter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
-        // Requires init to have set context first. The receiver is registered again on every
-        // UsbConnect event.
-        this.context.getApplicationContext().registerReceiver(usbReceiver, filter);
+        // Requires init to have set context first. The receiver is registered on the first
+        // UsbConnect event only, and again on the first one after release unregisters it.
+        if (!receiverRegistered) {
+            this.context.getApplicationContext().registerReceiver(usbReceiver, filter);
+            receiverRegistered = true;
+        }
 
         connect();
     }

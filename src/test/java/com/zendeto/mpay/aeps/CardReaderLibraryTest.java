@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbConstants;
@@ -12,6 +13,7 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
+import android.os.Looper;
 
 import com.raltevan.sdk.miura.emv.tlv.ISOUtil;
 
@@ -92,6 +94,22 @@ public class CardReaderLibraryTest {
         UsbConnector.getInstance().release();
         EventBus.getDefault().unregister(announced);
         assertTrue(announced.events.get(1) instanceof Event.UsbConnected);
+    }
+
+    /** Two connects, then the reader is pulled out: the disconnect is announced once. */
+    @Test
+    public void aSecondUsbConnectStillAnnouncesADetachOnce() {
+        Announced announced = new Announced();
+        EventBus.getDefault().register(announced);
+        UsbConnector.getInstance().init(RuntimeEnvironment.getApplication());
+        EventBus.getDefault().post(new Event.UsbConnect());
+        EventBus.getDefault().post(new Event.UsbConnect());
+        announced.events.clear();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED));
+        shadowOf(Looper.getMainLooper()).idle();
+        UsbConnector.getInstance().release();
+        EventBus.getDefault().unregister(announced);
+        assertEquals(1, announced.events.size());
     }
 
     /** Takes what the reader sends, on the channel's own thread. */
