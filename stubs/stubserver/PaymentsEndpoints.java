@@ -284,6 +284,10 @@ public class PaymentsEndpoints {
                 return J.expired();
             }
             List<JsonObject> out = new ArrayList<>();
+            // the type filter (ALL / REFUND / PAYMENT): every row here is a payment, none a refund
+            if ("REFUND".equalsIgnoreCase(req.plain("type"))) {
+                return page(req, out, 0, 1);
+            }
             for (State.Txn t : rows(State.txns(u, KIND_CC_PG), req)) {
                 JsonObject d = t.details;
                 out.add(J.obj("id", t.id, "datetime", t.date, "customer_name", str(d, "customer_name"), "customer_mobile",

@@ -1772,9 +1772,9 @@ public interface APIInterface {
     );
 
     /**
-     * This is the typed report overload. Its keys are page, from_date, to_date, lowercase "db" and
-     * mobile_no, with no location or version. The raw overload below sends "DB" instead. Keys go
-     * out exactly as written, so these are two different field names on the wire.
+     * This is the typed report overload. Its keys are page, from_date, to_date, lowercase "db",
+     * mobile_no and type, with no location or version. The raw overload below sends "DB" instead.
+     * Keys go out exactly as written, so these are two different field names on the wire.
      */
     @Headers("Accept: application/json")
     @FormUrlEncoded
@@ -1785,7 +1785,8 @@ public interface APIInterface {
                                                                        @Field("from_date") String benebankName,
                                                                        @Field("to_date") String senderId,
                                                                        @Field("db") String txnpwd,
-                                                                       @Field("mobile_no") String amount
+                                                                       @Field("mobile_no") String amount,
+                                                                       @Field("type") String type
     );
 
     /**
@@ -1809,8 +1810,8 @@ public interface APIInterface {
     );
 
     /**
-     * The layout matches the typed Razorpay report: page, from_date, to_date, lowercase "db",
-     * mobile_no.
+     * The layout matches the typed Razorpay report, without its type: page, from_date, to_date,
+     * lowercase "db", mobile_no.
      */
     @Headers("Accept: application/json")
     @FormUrlEncoded

@@ -386,7 +386,7 @@ public class CCtoBankRazorpayReport extends AppCompatActivity implements View.On
             String deviceToken = FirebaseInstanceId.getInstance().getToken();
             // The page argument "1" matches the reset counter. The dates are sent exactly as the
             // fields show them, in yyyy-MM-dd.
-            Call<cc_to_bank_razorpay_main_model> call = apiClient.cctobank_razorpay_report_post(loginDataModel.getLogin_token(), deviceToken, "1",txt_date.getText().toString(),txt_to.getText().toString(),oprt2,"");
+            Call<cc_to_bank_razorpay_main_model> call = apiClient.cctobank_razorpay_report_post(loginDataModel.getLogin_token(), deviceToken, "1",txt_date.getText().toString(),txt_to.getText().toString(),oprt2,"",oprt);
 
             call.enqueue(new Callback<cc_to_bank_razorpay_main_model>() {
                 @Override
@@ -470,7 +470,7 @@ public class CCtoBankRazorpayReport extends AppCompatActivity implements View.On
             viewDialog.showDialog(R.raw.report_loader, "");
             LoginDataModel loginDataModel = App.isLoginNew();
             String deviceToken = FirebaseInstanceId.getInstance().getToken();
-            Call<cc_to_bank_razorpay_main_model> call = apiClient.cctobank_razorpay_report_post(loginDataModel.getLogin_token(), deviceToken, String.valueOf(intPageNo),txt_date.getText().toString(),txt_to.getText().toString(),oprt2,"");
+            Call<cc_to_bank_razorpay_main_model> call = apiClient.cctobank_razorpay_report_post(loginDataModel.getLogin_token(), deviceToken, String.valueOf(intPageNo),txt_date.getText().toString(),txt_to.getText().toString(),oprt2,"",oprt);
             call.enqueue(new Callback<cc_to_bank_razorpay_main_model>() {
                 @Override
                 public void onResponse(Call<cc_to_bank_razorpay_main_model> call, final Response<cc_to_bank_razorpay_main_model> response) {

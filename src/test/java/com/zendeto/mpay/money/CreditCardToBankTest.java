@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -177,6 +178,20 @@ public class CreditCardToBankTest {
         Money.tap(Money.reports(Money.agent()), R.id.llRazorpayReport);
         assertEquals("Please contact our support team Northwind", Money.alert());
         assertFalse(Screens.loaderShown());
+    }
+
+    /** The type picked in the filter goes with the search: REFUND lists none of the card payments. */
+    @Test
+    public void theCardPaymentReportsRefundTypeListsNoPayment() {
+        Activity home = Money.agent();
+        paidByCard(seed(), "10000");
+        CCtoBankRazorpayReport report = Money.tap(Money.reports(home), R.id.llRazorpayReport);
+        Money.list(report, R.id.rvCCtoBankRazorpayReport, 1);
+        Money.click(report, R.id.lin_id);
+        ((Spinner) report.findViewById(R.id.simpleSpinner)).setSelection(1);
+        Screens.idle();
+        Money.click(report, R.id.btn_submit);
+        assertEquals("No record found", Money.alert());
     }
 
     @Test
