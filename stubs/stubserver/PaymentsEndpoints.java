@@ -430,6 +430,10 @@ public class PaymentsEndpoints {
                 return J.expired();
             }
             List<JsonObject> out = new ArrayList<>();
+            // the type filter (ALL / REFUND / PAYMENT): every row here is a payment, none a refund
+            if ("REFUND".equalsIgnoreCase(req.plain("type"))) {
+                return page(req, out, "0", "1");
+            }
             for (State.Txn t : rows(State.txns(u, KIND_CARDPAY), req)) {
                 JsonObject d = t.details;
                 out.add(J.obj("id", t.id, "remiterMobile", str(d, "remitter_mobile"), "bene_name", str(d, "bene_name"),

@@ -1961,8 +1961,9 @@ public interface APIInterface {
     );
 
     /**
-     * The keys are page, from_date, to_date, lowercase "db", mobile_no. This is the same order as
-     * the typed cc-to-bank reports, so one calling pattern fits all three.
+     * The keys are page, from_date, to_date, lowercase "db", mobile_no, type. This is the same order
+     * as the typed cc-to-bank reports (the payout report has no type), so one calling pattern fits
+     * all three.
      */
     @Headers("Accept: application/json")
     @FormUrlEncoded
@@ -1973,7 +1974,8 @@ public interface APIInterface {
                                                      @Field("from_date") String from_date,
                                                      @Field("to_date") String to_date,
                                                      @Field("db") String db,
-                                                     @Field("mobile_no") String mobile_no
+                                                     @Field("mobile_no") String mobile_no,
+                                                     @Field("type") String type
     );
 
     /**

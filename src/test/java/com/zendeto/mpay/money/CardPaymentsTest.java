@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -96,6 +97,22 @@ public class CardPaymentsTest {
         View row = Screens.row(Money.list(report, R.id.rvCCtoBankPayoutReport, 1), 0);
         assertEquals("Pooja Mehta", Money.text(row, R.id.tvBeneName));
         assertTrue(Money.text(row, R.id.tvAmount).contains("2500"));
+    }
+
+    /** The type picked in the filter goes with the search: REFUND lists none of the card payments. */
+    @Test
+    public void theCardPayReportsRefundTypeListsNoPayment() {
+        Activity home = Money.agent();
+        seedCard();
+        Money.post("cardpay_transfer_post", "sender_mobile", SENDER, "amount", "2500", "txnpwd", State.PIN,
+                "bene_data", "{\"bene_name\":\"Pooja Mehta\",\"card_no\":\"5105105105105100\",\"bank_name\":\"HDFC Bank\"}");
+        CCBPReportActivity report = Money.tap(Money.reports(home), R.id.llCCBPReport);
+        Money.list(report, R.id.rvCCtoBankPayoutReport, 1);
+        Money.click(report, R.id.lin_id);
+        ((Spinner) report.findViewById(R.id.simpleSpinner)).setSelection(1);
+        Screens.idle();
+        Money.click(report, R.id.btn_submit);
+        assertEquals("No record found", Money.alert());
     }
 
     @Test

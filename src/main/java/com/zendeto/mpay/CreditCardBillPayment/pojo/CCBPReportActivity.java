@@ -58,8 +58,8 @@ import retrofit2.Response;
 
 /**
  * Report screen for card bill payments. Rows are fetched page by page from cardpay_report_post for
- * the chosen date range and the LIVE/ARCHIVE choice of the second spinner. They can then be
- * narrowed locally by remitter mobile through the action-bar search.
+ * the chosen date range, the type of the first spinner and the LIVE/ARCHIVE choice of the second
+ * spinner. They can then be narrowed locally by remitter mobile through the action-bar search.
  */
 public class CCBPReportActivity extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
@@ -417,7 +417,7 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
             String token = FirebaseInstanceId.getInstance().getToken();
 
 
-            Call<CCBP_report_main_model> call = apiClient.cardpay_report_post(f.getLogin_token(),token,String.valueOf(1),txt_date.getText().toString(),txt_to.getText().toString(),oprt2,"");
+            Call<CCBP_report_main_model> call = apiClient.cardpay_report_post(f.getLogin_token(),token,String.valueOf(1),txt_date.getText().toString(),txt_to.getText().toString(),oprt2,"",oprt);
 
             call.enqueue(new Callback<CCBP_report_main_model>() {
                 @Override
@@ -525,7 +525,7 @@ public class CCBPReportActivity extends AppCompatActivity implements View.OnClic
 
                 LoginDataModel f = App.isLoginNew();
                 String token = FirebaseInstanceId.getInstance().getToken();
-                Call<CCBP_report_main_model> call2 = apiClient.cardpay_report_post(f.getLogin_token(), token, String.valueOf(current_page), txt_date.getText().toString(), txt_to.getText().toString(),oprt2, "");
+                Call<CCBP_report_main_model> call2 = apiClient.cardpay_report_post(f.getLogin_token(), token, String.valueOf(current_page), txt_date.getText().toString(), txt_to.getText().toString(),oprt2, "", oprt);
 
                 call2.enqueue(new Callback<CCBP_report_main_model>() {
                     @Override
