@@ -509,6 +509,10 @@ public class PaymentsEndpoints {
                 return J.expired();
             }
             List<JsonObject> out = new ArrayList<>();
+            // the type filter (ALL / REFUND / PAYMENT): every row here is a payment, none a refund
+            if ("REFUND".equalsIgnoreCase(req.plain("type"))) {
+                return page(req, out, "0", "1");
+            }
             for (State.User agent : team(u)) {
                 for (State.Txn t : rows(State.txns(agent, KIND_CCBILL), req)) {
                     out.add(J.obj("id", t.id, "businessname", agent.businessName, "card_no", str(t.details, "card_no"),

@@ -266,16 +266,16 @@ public class CreditcardBillPaymentCommReport extends AppCompatActivity implement
     }
 
     /**
-     * Sends the login token, the Firebase token, both dates and oprt2. The status in the body
-     * decides the outcome: "0" shows data, "1" shows the server's message, and "3" ends the
-     * session.
+     * Sends the login token, the Firebase token, both dates, oprt2 and the type oprt. The status in
+     * the body decides the outcome: "0" shows data, "1" shows the server's message, and "3" ends
+     * the session.
      */
     private void getData() {
         apiClient = APIClient.getClient().create(APIInterface.class);
         LoginDataModel user_time_login = App.isLoginNew();
         viewDialog.showDialog(R.raw.report_loader, "Searching . . .");
         String token = FirebaseInstanceId.getInstance().getToken();
-        apiClient.instantpay_ccbill_dist_comm_report_post(user_time_login.getLogin_token(), token, txt_date.getText().toString(), txt_to.getText().toString(), oprt2).enqueue(new Callback<CreditcardBillPaymentCommReportModel>() {
+        apiClient.instantpay_ccbill_dist_comm_report_post(user_time_login.getLogin_token(), token, txt_date.getText().toString(), txt_to.getText().toString(), oprt2, oprt).enqueue(new Callback<CreditcardBillPaymentCommReportModel>() {
             @Override
             public void onResponse(Call<CreditcardBillPaymentCommReportModel> call, Response<CreditcardBillPaymentCommReportModel> response) {
                 if (response.isSuccessful()) {

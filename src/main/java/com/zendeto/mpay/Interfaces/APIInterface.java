@@ -3826,7 +3826,7 @@ public interface APIInterface {
                                               @Field("bank_ifsc") String bank_ifsc);
 
     /**
-     * No page field is sent, only from_date, to_date and db.
+     * No page field is sent, only from_date, to_date, db and type.
      */
     @FormUrlEncoded
     @Headers("Accept: application/json")
@@ -3835,7 +3835,8 @@ public interface APIInterface {
                                                                                        @Field("login_device") String login_device,
                                                                                        @Field("from_date") String from_date,
                                                                                        @Field("to_date") String to_date,
-                                                                                       @Field("db") String db);
+                                                                                       @Field("db") String db,
+                                                                                       @Field("type") String type);
 
     /**
      * This report takes page as well as db and mobile_no. The commission report above takes

@@ -165,4 +165,20 @@ public class CardPaymentsTest {
         View c = Screens.row(Money.list(comm, R.id.rvCCBillPayCommReport, 1), 0);
         assertTrue(Money.text(c, R.id.tvCustomerCardNumber).endsWith("1111"));
     }
+
+    /** The type picked in the filter goes with the search: REFUND lists none of the bills paid. */
+    @Test
+    public void theDistributorsBillPaymentCommissionReportsRefundTypeListsNoBill() {
+        Money.agent();
+        Money.post("Creditcard_bill_payment_post/pay_bill_amount", "txn_pin", State.PIN, "bill_amount", "4200",
+                "customer_name", "Rahul Verma", "card_no", "4111111111111111", "mobile_no", "9123400032", "bank_id", "1");
+        App.new_logout();
+        CreditcardBillPaymentCommReport comm = Money.tap(Money.distributor(), R.id.layout_ccbillpayment_comm_report);
+        Money.list(comm, R.id.rvCCBillPayCommReport, 1);
+        Money.click(comm, R.id.lin_id);
+        ((Spinner) comm.findViewById(R.id.simpleSpinner)).setSelection(1);
+        Screens.idle();
+        Money.click(comm, R.id.btn_submit);
+        assertEquals("No record found", Money.alert());
+    }
 }
