@@ -95,7 +95,8 @@ public class CreditcardBillPaymentReport extends AppCompatActivity implements Vi
         llMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LoadNextPage(currentPage);
+                // The page after the last one shown; currentPage moves on once that page is in.
+                LoadNextPage(currentPage + 1);
                 llMore.setVisibility(View.GONE);
             }
         });
@@ -277,8 +278,7 @@ public class CreditcardBillPaymentReport extends AppCompatActivity implements Vi
                                 @Override
                                 public void onLoadMore() {
                                     Log.e("LoadMore", "Load More");
-                                    currentPage = currentPage + 1;
-                                    if (currentPage <= totalPages) {
+                                    if (currentPage + 1 <= totalPages) {
 
                                         new Handler().postDelayed(new Runnable() {
                                             @Override
@@ -328,7 +328,7 @@ public class CreditcardBillPaymentReport extends AppCompatActivity implements Vi
             String newToken = FirebaseInstanceId.getInstance().getToken();
             Long tsLong = System.currentTimeMillis() / 1000;
             String timestamp = tsLong.toString();
-            String signature = AppConstant.sha256(timestamp + SIGNING_SALT + String.valueOf(currentPage).toString() + SIGNING_SALT + oprt);
+            String signature = AppConstant.sha256(timestamp + SIGNING_SALT + String.valueOf(currentPAGE).toString() + SIGNING_SALT + oprt);
             SearchString = txt_search.getText().toString();
             if (SearchString.equals("")) {
                 SearchString = String.valueOf(currentPAGE);
@@ -341,6 +341,7 @@ public class CreditcardBillPaymentReport extends AppCompatActivity implements Vi
                     if (response.isSuccessful()) {
                         AppConstant.setFirebaseEvent(CreditcardBillPaymentReport.this, "instantpay_ccbill_report_post", response.message());
                         if (response.body() != null && response.body().getStatus().equals("0")) {
+                            currentPage = currentPAGE;
                             if (totalPages == currentPage) {
                                 llMore.setVisibility(View.GONE);
                             }

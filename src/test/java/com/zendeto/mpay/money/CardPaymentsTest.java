@@ -166,6 +166,23 @@ public class CardPaymentsTest {
         assertTrue(Money.text(c, R.id.tvCustomerCardNumber).endsWith("1111"));
     }
 
+    /** "More" after the first page brings the second page, not the first one again. */
+    @Test
+    public void theBillPaymentReportsMoreBringsTheNextPage() {
+        Activity home = Money.agent();
+        for (int i = 0; i < 11; i++) {
+            Money.post("Creditcard_bill_payment_post/pay_bill_amount", "txn_pin", State.PIN, "bill_amount", String.valueOf(100 + i),
+                    "customer_name", "Rahul Verma", "card_no", "4111111111111111", "mobile_no", "9123400032", "bank_id", "1");
+        }
+        CreditcardBillPaymentReport report = Money.tap(Money.reports(home), R.id.creditcard_bill_payment_layout);
+        RecyclerView rows = Money.list(report, R.id.rvCreditcardBillPayment, 10);
+        Money.click(report, R.id.llMore);
+        Screens.waitFor(() -> !Screens.loaderShown());
+        // The new rows go in half a second after the answer.
+        Screens.later(600);
+        assertEquals(11, rows.getAdapter().getItemCount());
+    }
+
     /** The type picked in the filter goes with the search: REFUND lists none of the bills paid. */
     @Test
     public void theDistributorsBillPaymentCommissionReportsRefundTypeListsNoBill() {
