@@ -191,6 +191,17 @@ public class WalletLoadTest {
         assertEquals(before, State.find(Money.AGENT).balance, 0.001);
     }
 
+    /** A Razorpay payment the gateway reports paid is confirmed for the rupees typed. */
+    @Test
+    public void aPaidRazorpayLoadIsConfirmedForTheAmountTyped() {
+        double before = State.find(Money.AGENT).balance;
+        RazorPayCheckutActivity checkout = Money.tap(Money.tap(Money.agent(), R.id.llLoadWallet), R.id.rlCreditCard);
+        Money.type(checkout, R.id.edit_amount, "500");
+        checkout.onPaymentSuccess("pay_1", null);
+        assertEquals("Rs 500.00 added to your wallet", Money.alert().split(",")[0]);
+        assertEquals(before + 500, State.find(Money.AGENT).balance, 0.001);
+    }
+
     @Test
     public void thePaytmWalletIsToppedUpWithItsOtp() {
         ActivityWalletOption options = Money.tap(Money.agent(), R.id.llLoadWallet);

@@ -201,10 +201,8 @@ public class RazorPayCheckutActivity extends AppCompatActivity implements Paymen
             viewDialog.showDialog();
             LoginDataModel loginDataModel = App.isLoginNew();
             String android_id = FirebaseInstanceId.getInstance().getToken();
-            // The last two characters of the amount are dropped before sending, e.g. "10000"
-            // becomes "100". A string shorter than two characters throws
-            // StringIndexOutOfBoundsException.
-            Call<JsonObject> call = apiClient.Razorpay_success(loginDataModel.getLogin_token(), android_id, loginDataModel.getUser_id(), trans_id, amount.substring(0, amount.length() - 2), "");
+            // The amount is the field's rupees, sent as typed, e.g. "100".
+            Call<JsonObject> call = apiClient.Razorpay_success(loginDataModel.getLogin_token(), android_id, loginDataModel.getUser_id(), trans_id, amount, "");
             call.enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
