@@ -549,7 +549,7 @@ public class PaymentsEndpoints {
         Server.register("appapi3/paytm_custom_wallet_new", req -> {
             double amount = req.num("amount");
             if (amount < 10) {
-                return J.obj("status", 1, "message", "Enter an amount of at least 10", "data", new JsonObject());
+                return J.obj("status", 1, "message", "Enter an amount of at least 10");
             }
             String order = "PTM" + MoneyEndpoints.nextId("");
             map("paytm_orders").put(order, J.money(amount));
@@ -559,13 +559,13 @@ public class PaymentsEndpoints {
         Server.register("appapi3/paytm_custom_wallet_new/SendOTP", req -> {
             String mobile = req.get("mobileNumber", "");
             if (!mobile.matches("\\d{10}")) {
-                return J.obj("status", 1, "message", "Enter the 10 digit Paytm mobile number", "data", new JsonObject());
+                return J.obj("status", 1, "message", "Enter the 10 digit Paytm mobile number");
             }
             return J.obj("status", 0, "message", "OTP sent to " + mobile, "data", J.obj("mobileNumber", mobile));
         });
         Server.register("appapi3/paytm_custom_wallet_new/VerifyOTP", req -> {
             if (!State.OTP.equals(req.get("otpNumber", "").trim())) {
-                return J.obj("status", 1, "message", "Invalid OTP", "data", new JsonObject());
+                return J.obj("status", 1, "message", "Invalid OTP");
             }
             map("paytm_verified").put(req.get("orderid", ""), req.get("mobileNumber", ""));
             return J.obj("status", 0, "message", "Paytm wallet linked", "data", J.obj("balance_value", "5000.00"));

@@ -241,10 +241,10 @@ public class CustomPaytmActivity extends AppCompatActivity {
             JSONObject jsonObject = new JSONObject(new Gson().toJson(response.body()));
             if (jsonObject.length() != 0) {
 
-              JSONObject data = jsonObject.getJSONObject("data");
               int status = jsonObject.getInt("status");
               String message = jsonObject.getString("message");
               if (status == 0) {
+                JSONObject data = jsonObject.getJSONObject("data");
                 // Switches from amount entry to mobile entry. The amount field stays in the layout
                 // and is still read by every later call.
                 layout_amount.setVisibility(View.GONE);
@@ -319,10 +319,10 @@ public class CustomPaytmActivity extends AppCompatActivity {
             JSONObject jsonObject = new JSONObject(new Gson().toJson(response.body()));
             if (jsonObject.length() != 0) {
 
-              JSONObject data = jsonObject.getJSONObject("data");
               int status = jsonObject.getInt("status");
               String message = jsonObject.getString("message");
               if (status == 0) {
+                JSONObject data = jsonObject.getJSONObject("data");
                 if (!com_from.equalsIgnoreCase("resend")) {
                   buttonClicked();
                 }
@@ -487,10 +487,10 @@ public class CustomPaytmActivity extends AppCompatActivity {
             JSONObject jsonObject = new JSONObject(new Gson().toJson(response.body()));
             if (jsonObject.length() != 0) {
 
-              JSONObject data = jsonObject.getJSONObject("data");
               int status = jsonObject.getInt("status");
               String message = jsonObject.getString("message");
               if (status == 0) {
+                JSONObject data = jsonObject.getJSONObject("data");
                 dialog.dismiss();
                 tv_paytm_balance.setVisibility(View.VISIBLE);
                 btn_proceed.setVisibility(View.GONE);

@@ -191,6 +191,34 @@ public class WalletLoadTest {
         assertEquals(before, State.find(Money.AGENT).balance, 0.001);
     }
 
+    /** The Paytm wallet load's order refused (an error reply without data): its message shows. */
+    @Test
+    public void aPaytmWalletLoadBelowTheMinimumSaysSo() {
+        CustomPaytmActivity paytm = Money.tap(Money.tap(Money.agent(), R.id.llLoadWallet), R.id.rlPaytm);
+        Money.type(paytm, R.id.edit_amount, "5");
+        Money.click(paytm, R.id.btn_pay);
+        assertEquals("Enter an amount of at least 10", Money.alert());
+    }
+
+    /** The Paytm wallet load's OTP step refused for a short mobile number, and a wrong OTP: each message shows. */
+    @Test
+    public void aPaytmWalletLoadsShortMobileAndWrongOtpSaySo() {
+        CustomPaytmActivity paytm = Money.tap(Money.tap(Money.agent(), R.id.llLoadWallet), R.id.rlPaytm);
+        Money.type(paytm, R.id.edit_amount, "400");
+        Money.click(paytm, R.id.btn_pay);
+        Screens.waitFor(() -> Money.text(paytm, R.id.tv_amount).equals("\u20b9400.00"));
+        Money.type(paytm, R.id.edit_mobile, "91234");
+        Money.click(paytm, R.id.btn_proceed);
+        assertEquals("Enter the 10 digit Paytm mobile number", Money.ok());
+        Money.type(paytm, R.id.edit_mobile, "9123400042");
+        Money.click(paytm, R.id.btn_proceed);
+        Dialog otp = Screens.dialogWith(R.id.edit_6);
+        Money.otpBoxes(otp, "654321");
+        Money.click(otp, R.id.btn_submit);
+        assertEquals("Invalid OTP", Money.alert());
+        assertTrue(otp.isShowing());
+    }
+
     /** A Razorpay payment the gateway reports paid is confirmed for the rupees typed. */
     @Test
     public void aPaidRazorpayLoadIsConfirmedForTheAmountTyped() {
