@@ -975,11 +975,15 @@ public class AepsEndpoints {
                 "charges", str(d, "charges"), "gst", str(d, "gst"), "credit_amount", str(d, "credit_amount"));
     }
 
-    /** One page (from_date, to_date, page) of the user's transactions of that kind. */
+    /** One page (from_date, to_date, page) of the user's transactions of that kind; none from the
+     * ARCHIVE db, every transaction made here being live. */
     static Object report(Req r, String kind) {
         State.User u = r.userStrict();
         if (u == null) {
             return J.expired();
+        }
+        if ("ARCHIVE".equalsIgnoreCase(str(r, "db"))) {
+            return J.obj("status", 1, "message", "No transactions found");
         }
         List<State.Txn> rows = State.between(State.txns(u, kind), str(r, "from_date"), str(r, "to_date"));
         return page(r, rows, "Report", AepsEndpoints::reportRow);

@@ -3776,7 +3776,8 @@ public interface APIInterface {
                                                                      @Field("app_version") String app_version,
                                                                      @Field("from_date") String from_date,
                                                                      @Field("to_date") String to_date,
-                                                                     @Field("page") String page);
+                                                                     @Field("page") String page,
+                                                                     @Field("db") String db);
 
     /* <-----------------------MONEY TRANS REPORT ----------------> */
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -128,6 +129,22 @@ public class AepsReportsTest {
         Screens.waitFor(() -> stubserver.Server.log().stream().anyMatch(l -> l.endsWith("fino_matm_post/getreport -> 503")));
         Screens.waitFor(() -> rows.getAdapter().getItemCount() == 10);
         assertTrue(Desk.texts(Screens.row(rows, 9)).contains("9822222222"));
+    }
+
+    /** ARCHIVE picked in the micro-ATM report's filter goes with the search: the archive holds none of today's. */
+    @Test
+    public void aMicroAtmArchiveSearchAsksTheArchive() {
+        done(agent, "matm", "Fino", 2500, "9822222222");
+        home.findViewById(R.id.action_shop).performClick();
+        Screens.waitFor(() -> home.findViewById(R.id.llMATMReport) != null);
+        Activity report = Desk.tap(home, R.id.llMATMReport);
+        RecyclerView rows = report.findViewById(R.id.rvAepsreport);
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        report.findViewById(R.id.lin_id).performClick();
+        ((Spinner) report.findViewById(R.id.simpleSpinner)).setSelection(1);
+        Screens.idle();
+        report.findViewById(R.id.btn_submit).performClick();
+        assertEquals("No transactions found", Desk.alert());
     }
 
     @Test

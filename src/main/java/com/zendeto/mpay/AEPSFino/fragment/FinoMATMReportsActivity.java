@@ -368,9 +368,9 @@ public class FinoMATMReportsActivity extends AppCompatActivity implements View.O
         if (apiClient != null && loginModel != null && loginModel.getLogin_token() != null) {
             viewDialog.showDialog(R.raw.report_loader, "Searching . . .");
             final String devicetoken = FirebaseInstanceId.getInstance().getToken();
-            // Dates are sent as the yyyy-MM-dd text of the two fields, and the page is sent as its
-            // decimal string.
-            Call<FinoAepsReportMainModel> call = apiClient.getmicro_atm_list_report_post_fino(loginModel.getLogin_token(), ChCrypto.encrypt(devicetoken,gupt_chavi),  "15.3.4", txt_date.getText().toString(), txt_to.getText().toString(), String.valueOf(currentPage));
+            // Dates are sent as the yyyy-MM-dd text of the two fields, the page as its decimal
+            // string, and the LIVE or ARCHIVE mode picked in the spinner as db.
+            Call<FinoAepsReportMainModel> call = apiClient.getmicro_atm_list_report_post_fino(loginModel.getLogin_token(), ChCrypto.encrypt(devicetoken,gupt_chavi),  "15.3.4", txt_date.getText().toString(), txt_to.getText().toString(), String.valueOf(currentPage), oprt);
 
             call.enqueue(new Callback<FinoAepsReportMainModel>() {
                 @Override
@@ -483,7 +483,7 @@ public class FinoMATMReportsActivity extends AppCompatActivity implements View.O
             final LoginDataModel loginModel = App.isLoginNew();
             final String devicetoken = FirebaseInstanceId.getInstance().getToken();
             final ArrayList<FinoAepsReportDataModel> pageList = arrreport;
-            Call<FinoAepsReportMainModel> call = apiClient.getmicro_atm_list_report_post_fino(loginModel.getLogin_token(), ChCrypto.encrypt(devicetoken,gupt_chavi),  "15.3.4", txt_date.getText().toString(), txt_to.getText().toString(), String.valueOf(page));
+            Call<FinoAepsReportMainModel> call = apiClient.getmicro_atm_list_report_post_fino(loginModel.getLogin_token(), ChCrypto.encrypt(devicetoken,gupt_chavi),  "15.3.4", txt_date.getText().toString(), txt_to.getText().toString(), String.valueOf(page), oprt);
             call.enqueue(new Callback<FinoAepsReportMainModel>() {
                 @Override
                 public void onResponse(Call<FinoAepsReportMainModel> call, final Response<FinoAepsReportMainModel> response) {
