@@ -377,7 +377,7 @@ public class FinoMATMReportsActivity extends AppCompatActivity implements View.O
                 public void onResponse(Call<FinoAepsReportMainModel> call, Response<FinoAepsReportMainModel> response) {
                     is_first = true;
                     // Status 0 shows the rows, 1 shows the server message in an alert, and 3 logs
-                    // the user out and returns to Login.
+                    // the user out and returns to Login. Any other status only hides the loader.
                     if (response.body() != null && response.body().getStatus() == 0) {
 
                         if (viewDialog != null && viewDialog.isShowing()) {
@@ -424,7 +424,7 @@ public class FinoMATMReportsActivity extends AppCompatActivity implements View.O
                             }
                         });
                     }
-                    if (response.body() == null) {
+                    if (response.body() == null || (response.body().getStatus() != 0 && response.body().getStatus() != 1 && response.body().getStatus() != 3)) {
                         if (viewDialog != null && viewDialog.isShowing()) {
                             viewDialog.hideDialog();
                         }
@@ -517,7 +517,7 @@ public class FinoMATMReportsActivity extends AppCompatActivity implements View.O
 
 
                     }
-                    if (response.body() == null) {
+                    if (response.body() == null || (response.body().getStatus() != 0 && response.body().getStatus() != 1 && response.body().getStatus() != 3)) {
                         removeLoadingRow(pageList);
                     }
                     if (response.body() != null && response.body().getStatus() == 1) {
