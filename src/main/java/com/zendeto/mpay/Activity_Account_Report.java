@@ -477,8 +477,8 @@ public class Activity_Account_Report extends AppCompatActivity implements View.O
 
     /**
      * Requests the given page with the same dates and spinner values as the last search, then
-     * appends the result to the current adapter. As in getData, the loader is closed as soon as
-     * any response arrives.
+     * appends the result to arrreport. As in getData, the loader is closed as soon as any response
+     * arrives.
      */
     public void loadNextPage(int page) {
         Log.e("LoadMore", String.valueOf(page));
@@ -504,11 +504,12 @@ public class Activity_Account_Report extends AppCompatActivity implements View.O
                                 public void run() {
                                     Log.e("hint", "Load More 2");
                                     arrreport.add(null);
-                                    // The list grows through adapter.addData. The notify calls
-                                    // below use arrreport.size() as the position.
+                                    // The page joins arrreport, the whole loaded list, even
+                                    // while a search shows its own copy. The notify calls below
+                                    // use arrreport.size() as the position.
                                     arrreport.remove(arrreport.size() - 1);
                                     adapter.notifyItemRemoved(arrreport.size());
-                                    adapter.addData(response.body().getData());
+                                    arrreport.addAll(response.body().getData());
                                     adapter.notifyItemInserted(arrreport.size() - 1);
                                     adapter.setLoaded();
 

@@ -53,6 +53,28 @@ public class ReportsTest {
         assertTrue(Ui.shows(report, "199"));
     }
 
+    /** A page loaded while a search shows joins the whole ledger: clearing the search shows it. */
+    @Test
+    public void accountLedgerPageLoadedDuringASearchStaysAfterIt() {
+        for (int i = 0; i < 11; i++) {
+            recharge("98111003" + (10 + i), 100 + i);
+        }
+        Activity report = Reports.open(Ui.agent(), R.id.llAccountReport);
+        androidx.recyclerview.widget.RecyclerView rows = report.findViewById(R.id.rvAccountreport);
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        android.view.View search = report.getWindow().getDecorView().findViewById(R.id.action_search);
+        search.performClick();
+        androidx.appcompat.widget.SearchView query = (androidx.appcompat.widget.SearchView)
+                ((androidx.appcompat.view.menu.ActionMenuItemView) search).getItemData().getActionView();
+        query.setQuery("Recharge", false);
+        Ui.tap(report, R.id.llMore);
+        Screens.waitFor(() -> !Screens.loaderShown());
+        // The new rows go in half a second after the answer.
+        Screens.later(600);
+        query.setQuery("", false);
+        assertEquals(11, rows.getAdapter().getItemCount());
+    }
+
     /** In touch mode one finger tap on the To date opens its date picker (no first tap that only takes focus). */
     @Test
     public void toDatePickerOpensOnOneTap() {
