@@ -618,6 +618,27 @@ public class MoneyTransferTest {
         assertEquals("", Money.text(holder.itemView, R.id.txt_account));
     }
 
+    /** The same for failed transfers, whose rows have their own layout. */
+    @Test
+    public void aFailedReportRowWithoutAnAccountShowsNoneInARecycledPlace() {
+        seed("dmr2", "Gopal");
+        Activity home = Money.agent();
+        for (String amount : new String[]{"1500", "2500"}) {
+            Money.post("dmr2_transfer_post", "remitter_mobile", SENDER, "bene_id", beneId("dmr2"), "amount", amount,
+                    "mode", "IMPS", "txnpwd", State.PIN);
+        }
+        for (State.Txn t : State.txns(State.find(Money.AGENT), "dmt")) {
+            t.status = "FAILED";
+        }
+        State.txns(State.find(Money.AGENT), "dmt").get(1).details.addProperty("account", "");
+        MoneyTransferReport report = Money.tap(Money.reports(home), R.id.llDMTReport);
+        RecyclerView list = Money.list(report, R.id.rvMoneyreport, 2);
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(Screens.row(list, 0));
+        assertEquals(ACCOUNT, Money.text(holder.itemView, R.id.txt_account));
+        ((AdapterMoneyTransferReport) list.getAdapter()).bindViewHolder(holder, 1);
+        assertEquals("", Money.text(holder.itemView, R.id.txt_account));
+    }
+
     /** The older phones' report screen, whose search the server fails (HTTP 503): the loader goes. */
     @Test
     public void aSenderReportTheServerFailsLeavesNoLoaderOverTheScreen() {
