@@ -639,6 +639,24 @@ public class MoneyTransferTest {
         assertEquals("", Money.text(holder.itemView, R.id.txt_account));
     }
 
+    /** The "more" strip tapped while no loading row is at the list's end takes no transfer off the list. */
+    @Test
+    public void theReportsMoreStripWithNoLoadingRowKeepsTheLastTransfer() {
+        seed("dmr2", "Gopal");
+        Activity home = Money.agent();
+        for (String amount : new String[]{"1500", "2500"}) {
+            Money.post("dmr2_transfer_post", "remitter_mobile", SENDER, "bene_id", beneId("dmr2"), "amount", amount,
+                    "mode", "IMPS", "txnpwd", State.PIN);
+        }
+        MoneyTransferReport report = Money.tap(Money.reports(home), R.id.llDMTReport);
+        RecyclerView list = Money.list(report, R.id.rvMoneyreport, 2);
+        report.findViewById(R.id.llMore).performClick();
+        Screens.waitFor(() -> !Screens.loaderShown());
+        // A page's rows go in half a second after its answer.
+        Screens.later(600);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
     /** The older phones' report screen, whose search the server fails (HTTP 503): the loader goes. */
     @Test
     public void aSenderReportTheServerFailsLeavesNoLoaderOverTheScreen() {
