@@ -1,6 +1,8 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), whose servers can't
 // be had: the config is the app's in-app defaults (R.xml.remote_config_defaults), a fetch
-// completes successfully at once with those values, and activate makes them the active set.
+// completes successfully at once with those values, and activate makes them the active set. A
+// system property stub.remote_config.<key> stands for a value changed on the server: a fetch
+// brings it in place of the default.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -77,7 +79,8 @@ public class FirebaseRemoteConfig {
     }
 
     /**
-     * Completes successfully at once; the "remote" values are the defaults. With the system
+     * Completes successfully at once; the "remote" values are the defaults, but for those set by
+     * stub.remote_config.<key> properties. With the system
      * property stub.remote_config_offline set to true it fails, as a fetch without a network does.
      */
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
@@ -87,6 +90,11 @@ public class FirebaseRemoteConfig {
         synchronized (this) {
             fetched.clear();
             fetched.putAll(defaults);
+            for (String name : System.getProperties().stringPropertyNames()) {
+                if (name.startsWith("stub.remote_config.")) {
+                    fetched.put(name.substring("stub.remote_config.".length()), System.getProperty(name));
+                }
+            }
         }
         return Tasks.forResult(null);
     }

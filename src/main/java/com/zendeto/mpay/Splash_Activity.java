@@ -185,9 +185,8 @@ public class Splash_Activity extends Activity {
 
     /**
      * fetch(300) uses a 300-second limit for this call instead of the 3600 seconds set in the
-     * settings. getValue reads the currently activated config. So the values copied below are the
-     * ones activated on an earlier launch, or the XML defaults, and the freshly fetched set only
-     * becomes active through fetchAndActivate at the end.
+     * settings. getValue reads the currently activated config, so the fetched set is activated
+     * before the listener runs, and the values copied below are the ones fetched now.
      */
     public void checkUpdateVersion() {
         firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -199,9 +198,10 @@ public class Splash_Activity extends Activity {
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         firebaseRemoteConfig.fetch(300)
-                .addOnCompleteListener(this, new OnCompleteListener<Void>() {
+                .onSuccessTask(fetched -> firebaseRemoteConfig.activate())
+                .addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
                     @Override
-                    public void onComplete(@NonNull Task<Void> task) {
+                    public void onComplete(@NonNull Task<Boolean> task) {
                         // On a failed fetch nothing is stored, and routing relies on the values
                         // kept from an earlier launch.
                         if (task.isSuccessful()) {
@@ -309,8 +309,8 @@ public class Splash_Activity extends Activity {
                                 startActivity(new Intent(Splash_Activity.this, Login.class));
                                 finish();
                             }
-                            // Runs after navigation has started, so the newly fetched values only
-                            // take effect on a later read or launch.
+                            // Runs after navigation has started, so values fetched by this call
+                            // only take effect on a later read or launch.
                             firebaseRemoteConfig.fetchAndActivate();
                     }
                 });
@@ -330,9 +330,10 @@ public class Splash_Activity extends Activity {
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         firebaseRemoteConfig.fetch(300)
-                .addOnCompleteListener(new OnCompleteListener<Void>() {
+                .onSuccessTask(fetched -> firebaseRemoteConfig.activate())
+                .addOnCompleteListener(new OnCompleteListener<Boolean>() {
                     @Override
-                    public void onComplete(@NonNull Task<Void> task) {
+                    public void onComplete(@NonNull Task<Boolean> task) {
                         if (task.isSuccessful()) {
 
                             preferencesManager.setString("key_to_unlock",firebaseRemoteConfig.getValue("enc_key").asString());

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.zendeto.mpay.utility.App;
+import com.zendeto.mpay.utility.ConstantVariable;
+import com.zendeto.mpay.utility.PreferencesManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,6 +63,19 @@ public class StartTest {
             assertEquals(MainActivity.class.getName(), Screens.nextStarted(splash).getComponent().getClassName());
         } finally {
             System.clearProperty("stub.remote_config_offline");
+        }
+    }
+
+    @Test
+    public void aReturningAgentKeepsTheConfigFetchedAtThisLaunch() {
+        Screens.logIn("9876500001", "agent@123");
+        System.setProperty("stub.remote_config." + ConstantVariable.CREDIT_CARD, "0");
+        try {
+            Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+            assertEquals(MainActivity.class.getName(), Screens.nextStarted(splash).getComponent().getClassName());
+            assertEquals("0", PreferencesManager.getInstance().getValue(ConstantVariable.CREDIT_CARD));
+        } finally {
+            System.clearProperty("stub.remote_config." + ConstantVariable.CREDIT_CARD);
         }
     }
 
