@@ -240,8 +240,9 @@ public class Home_Fragment_Super_Distributor extends Fragment {
 
     /**
      * Status 0 fills the balance and KYC fields and saves the credit wallet values, 1 shows the
-     * server message, 3 logs out, and 7 opens the update screen. An unsuccessful HTTP response
-     * removes the loader and shows the support dialog, and a network failure only removes the loader.
+     * server message, 3 logs out, and 7 opens the update screen; 3 and 7 open no screen once the
+     * user has left this fragment. An unsuccessful HTTP response removes the loader and shows the
+     * support dialog, and a network failure only removes the loader.
      */
     private void getBalance() {
         apiClient = APIClient.getClient().create(APIInterface.class);
@@ -285,15 +286,21 @@ public class Home_Fragment_Super_Distributor extends Fragment {
                         if (response.body() != null && response.body().getStatus() == 3) {
                             appLoader.dismiss(balance);
                             App.new_logout();
-                            startActivity(new Intent(getActivity(), Login.class));
-                            // Finishes the host activity so Back cannot return to a logged-out
-                            // home screen.
-                            getActivity().finish();
+                            // A fragment the user has already left has no activity to start
+                            // from or to finish.
+                            if (getActivity() != null) {
+                                startActivity(new Intent(getActivity(), Login.class));
+                                // Finishes the host activity so Back cannot return to a logged-out
+                                // home screen.
+                                getActivity().finish();
+                            }
                         }
 
                         if (response.body() != null && response.body().getStatus() == 7) {
                             appLoader.dismiss(balance);
-                            startActivity(new Intent(getActivity(), AppUpdateActivity.class));
+                            if (getActivity() != null) {
+                                startActivity(new Intent(getActivity(), AppUpdateActivity.class));
+                            }
                         }
 
                     } else {

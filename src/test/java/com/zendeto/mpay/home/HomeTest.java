@@ -247,6 +247,33 @@ public class HomeTest {
         assertFalse(Screens.loaderShown());
     }
 
+    /** A balance answer that logs out, arriving after the help tab took the master dealer's home away, logs out without a crash. */
+    @Test
+    public void aLogoutAnswerAfterLeavingTheMasterDealersHome() {
+        Activity home = Ui.home("9876500004", "master@123");
+        State.logout(State.find("9876500004"));
+        ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_help, true);
+        Ui.tap(home, R.id.layout_amount);
+        Screens.waitFor(() -> App.isLoginNew() == null);
+        assertFalse(home.isFinishing());
+    }
+
+    /** An update answer to the balance, arriving after the help tab took the master dealer's home away, leaves the help open. */
+    @Test
+    public void anUpdateAnswerAfterLeavingTheMasterDealersHome() {
+        Activity home = Ui.home("9876500004", "master@123");
+        View balance = home.findViewById(R.id.balance);
+        System.setProperty("stub.min_app_version", "15.10");
+        try {
+            ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_help, true);
+            Ui.tap(home, R.id.layout_amount);
+            Screens.waitFor(() -> balance.getParent() != null);
+        } finally {
+            System.clearProperty("stub.min_app_version");
+        }
+        assertFalse(home.isFinishing());
+    }
+
     /** The distributor's profile takes its loaders away after a failed WhatsApp status and after a covid pass request. */
     @Test
     public void distributorProfileDropsItsLoaders() {
