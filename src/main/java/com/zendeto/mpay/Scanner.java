@@ -133,8 +133,22 @@ add_gallary.setOnClickListener(new View.OnClickListener() {
             Bitmap bMap;
 
             try {
+                // The size is read first: a photo above 4 megapixels is decoded at a half, a
+                // quarter... of its width and height, where a QR code still reads, so the bitmap
+                // and its pixel array below stay small (a 12-megapixel photo would need about
+                // 48 MB for each).
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
                 try (InputStream in = getContentResolver().openInputStream(uri)) {
-                    bMap = BitmapFactory.decodeStream(in);
+                    BitmapFactory.decodeStream(in, null, options);
+                }
+                options.inSampleSize = 1;
+                while ((long) options.outWidth * options.outHeight > 4000000L * options.inSampleSize * options.inSampleSize) {
+                    options.inSampleSize *= 2;
+                }
+                options.inJustDecodeBounds = false;
+                try (InputStream in = getContentResolver().openInputStream(uri)) {
+                    bMap = BitmapFactory.decodeStream(in, null, options);
                 }
 
                 if (bMap == null) {
