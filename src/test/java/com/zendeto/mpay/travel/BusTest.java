@@ -374,6 +374,27 @@ public class BusTest {
         assertEquals("Neeta Travels", ((TextView) layout.findViewById(R.id.tv_bus_title)).getText().toString());
     }
 
+    /** The first bus, arriving the day it leaves, tapped once the later buses (arriving the next day) show: its arrival date is paid for. */
+    @Test
+    public void aBusTappedAfterOthersShowKeepsItsOwnArrivalDate() {
+        com.google.gson.JsonObject first = new com.google.gson.JsonObject();
+        first.addProperty("departureTime", "600");
+        first.addProperty("arrivalTime", "900");
+        stubserver.State.kv("travel").put("bus_first_trip", first);
+        Bus_Search_Result_Activity results = search(busHome());
+        Screens.row(results.findViewById(R.id.rv), 2);
+        com.zendeto.mpay.bus.activity.Bus_Seat_Layout_Activity layout = seats(results, 0);
+        seat(deck(layout, 0, R.id.lowertable), R.drawable.ic_bus_seat, 0).performClick();
+        com.zendeto.mpay.bus.activity.Bus_Fill_Detail_Activity form = points(layout);
+        passenger(form, "Meera Nair");
+        form.findViewById(R.id.btnSubmit).performClick();
+        com.zendeto.mpay.bus.activity.Bus_Payment_Activity pay = Screens.open(Screens.nextStarted(form));
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 2);
+        String arrival = Trips.shown(pay, R.id.tv_from_to_date_time);
+        assertTrue(arrival, arrival.startsWith(new SimpleDateFormat("yyyy-MM-dd").format(day.getTime()) + " "));
+    }
+
     /** A bus leaving at 12:30 PM and arriving at 3:30 AM shows a journey of 15 hours. */
     @Test
     public void aBusLeavingAtHalfPastTwelveShowsItsJourneyTime() {

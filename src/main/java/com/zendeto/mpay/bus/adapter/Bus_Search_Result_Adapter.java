@@ -135,6 +135,7 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
 
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Ddate2 = null;
+            itemViewHolder.trip_DDate = itemViewHolder.triphours = itemViewHolder.tripdays = null;
 
             if (mValues.get(position).getArrivalTime() != null && !mValues.get(position).getArrivalTime().equalsIgnoreCase("")) {
                 int BE = Integer.parseInt(mValues.get(position).getArrivalTime());
@@ -159,9 +160,9 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
 
                         Ddate2 = formatter.parse(f1 + " " + String.format("%02d", (int) t2hour) + ":" + String.format("%02d", BE % 60) + ":00");
 
-                        // "bus_trip_DDate_time" and the other keys below are overwritten on every
-                        // bind, so they hold values from the last row bound.
-                        PreferencesManager.getInstance().setString("bus_trip_DDate_time", f1);
+                        // "bus_trip_DDate_time", "bus_triphours" and "bus_tripdays" are kept on this
+                        // row's holder and stored when the row is tapped.
+                        itemViewHolder.trip_DDate = f1;
 
                         System.out.println("robin Date2" + search_date + " " + String.format("%02d", (int) t2hour) + ":" + String.format("%02d", BE % 60) + ":00");
 
@@ -176,7 +177,7 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
                     try {
                         Ddate2 = formatter.parse(search_date + " " + String.format("%02d", (int) t2hour) + ":" + String.format("%02d", BE % 60) + ":00");
 
-                        PreferencesManager.getInstance().setString("bus_trip_DDate_time", search_date);
+                        itemViewHolder.trip_DDate = search_date;
 
                         System.out.println("robin Date2" + search_date + " " + String.format("%02d", (int) t2hour) + ":" + String.format("%02d", BE % 60) + ":00");
 
@@ -235,12 +236,12 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
                     itemViewHolder.tv_bus_total_time.setText(String.format("%02d", diffHours) + "h:" + String.format("%02d", diffMinutes) + "m");
 
                     // The stored value is not zero-padded, e.g. "3:5" for 3 hours 5 minutes.
-                    PreferencesManager.getInstance().setString("bus_triphours", String.valueOf(hour) + ":" + String.valueOf(minutes));
+                    itemViewHolder.triphours = String.valueOf(hour) + ":" + String.valueOf(minutes);
 
                 }else {
                     itemViewHolder.tv_bus_total_time.setText(String.format("%02d", (int) hour) + "h:" + String.format("%02d", (int) minutes) + "m");
 
-                    PreferencesManager.getInstance().setString("bus_triphours", String.valueOf(hour) + ":" + String.valueOf(minutes));
+                    itemViewHolder.triphours = String.valueOf(hour) + ":" + String.valueOf(minutes);
 
                 }
 
@@ -248,7 +249,7 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
                 PreferencesManager.getInstance().setString("bus_trip_BDate_time", search_date);
 
                 int t3day = (int) days;
-                PreferencesManager.getInstance().setString("bus_tripdays", String.valueOf(t3day));
+                itemViewHolder.tripdays = String.valueOf(t3day);
 
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -285,6 +286,9 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
                     PreferencesManager.getInstance().setString("bus_type", mValues.get(position).getBusType());
 
                     PreferencesManager.getInstance().setString("tripid", mValues.get(position).getId());
+                    PreferencesManager.getInstance().setString("bus_trip_DDate_time", itemViewHolder.trip_DDate);
+                    PreferencesManager.getInstance().setString("bus_triphours", itemViewHolder.triphours);
+                    PreferencesManager.getInstance().setString("bus_tripdays", itemViewHolder.tripdays);
 
                     String jsonDrop = new Gson().toJson(mValues.get(position).getDroppingTimes());
                     PreferencesManager.getInstance().setString("dropping_items", jsonDrop);
@@ -335,6 +339,7 @@ public class Bus_Search_Result_Adapter extends RecyclerView.Adapter<RecyclerView
         public final TextView tv_bus_title, tv_bus_desc, tv_bus_amount, tv_bus_from_time, tv_bus_to_time, tv_bus_total_time, tv_bus_from, tv_bus_to, tv_bus_seats, tv_bus_rest_stop;
 
         public LinearLayout layout_bus_item;
+        String trip_DDate, triphours, tripdays;
 
         public ItemViewHolder(View view) {
             super(view);
