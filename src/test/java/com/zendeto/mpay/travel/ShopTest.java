@@ -209,6 +209,27 @@ public class ShopTest {
         assertEquals("Shockproof Back Cover;Dual Port Car Charger;Wired Earphones with Mic;", titles(filtered.findViewById(R.id.scrollableview)));
     }
 
+    /** A filter list scrolled far enough that its rows are reused shows, and checks, the colour each row stands for. */
+    @Test
+    public void aScrolledFilterListShowsAndChecksItsOwnValues() {
+        EcomNewMainActivity shop = shopHome();
+        shop.findViewById(R.id.img_banner1).performClick();
+        com.zendeto.mpay.shop.activity.Ecom_filter_Activity filter = Trips.tap(list(shop), R.id.btnfilter);
+        Trips.listRow(filter.findViewById(R.id.list_view), 1).performClick();
+        Screens.waitFor(() -> filter.findViewById(R.id.list_filterfragment_layout) != null);
+        android.widget.ListView values = filter.findViewById(R.id.list_filterfragment_layout);
+        Screens.waitFor(() -> values.getAdapter() != null);
+        values.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        values.layout(0, 0, 1080, 150);
+        // scrolled down by the first row's height: the first row's view is reused for the third
+        values.scrollListBy(values.getChildAt(1).getTop());
+        View red = values.getChildAt(2 - values.getFirstVisiblePosition());
+        assertEquals("Red", ((TextView) red.findViewById(R.id.tv_name)).getText().toString());
+        red.findViewById(R.id.layout_popularity_cb).performClick();
+        assertTrue(com.zendeto.mpay.shop.fragment.Ecom_Size_Filter_fragment.list.get(0).get(2).isCheck_status());
+        assertFalse(com.zendeto.mpay.shop.fragment.Ecom_Size_Filter_fragment.list.get(0).get(0).isCheck_status());
+    }
+
     /** A banner's filtered list, its filter cleared, offers on its filter that banner's own price range again. */
     @Test
     public void aFilteredBannerListsFilterOffersTheBannersPriceRange() {

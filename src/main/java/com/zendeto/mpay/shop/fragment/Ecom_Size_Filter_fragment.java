@@ -98,6 +98,14 @@ public class Ecom_Size_Filter_fragment extends Fragment {
                 holder = new ViewHolder();
                 convertView = LayoutInflater.from(activity).inflate(R.layout.ecom_size_filter_fragment_row_layout, parent, false);
                  holder.img_color =(ImageView)convertView.findViewById(R.id.img_color);
+                holder.tv_name =(TextView)convertView.findViewById(R.id.tv_name);
+                holder.img_check =convertView.findViewById(R.id.img_check);
+                holder.layout_popularity_cb = convertView.findViewById(R.id.layout_popularity_cb);
+                convertView.setTag(holder);
+                }
+            else {
+                holder = (ViewHolder) convertView.getTag();
+            }
 
                 String filter=PreferencesManager.getInstance().getValue("filter_title");
 
@@ -132,9 +140,7 @@ public class Ecom_Size_Filter_fragment extends Fragment {
                 }
 
 
-                holder.tv_name =(TextView)convertView.findViewById(R.id.tv_name);
                 holder.tv_name.setText(list.get(filter_position-1).get(position).getAttribute_title());
-                holder.img_check =convertView.findViewById(R.id.img_check);
 
 
                 if (list.get(filter_position-1).get(position).isCheck_status())
@@ -147,7 +153,6 @@ public class Ecom_Size_Filter_fragment extends Fragment {
                     holder.img_check.setVisibility(View.GONE);
                 }
 
-                holder.layout_popularity_cb = convertView.findViewById(R.id.layout_popularity_cb);
                 // A tap toggles check_status on the entry in the shared static list. That list is
                 // where the selection is kept after this screen closes.
                 holder.layout_popularity_cb.setOnClickListener(new View.OnClickListener() {
@@ -167,12 +172,6 @@ public class Ecom_Size_Filter_fragment extends Fragment {
 
                     }
                 });
-                convertView.setTag(holder);
-
-                }
-            else {
-                holder = (ViewHolder) convertView.getTag();
-            }
 
             return convertView;
         }
