@@ -209,6 +209,22 @@ public class ShopTest {
         assertEquals("Shockproof Back Cover;Dual Port Car Charger;Wired Earphones with Mic;", titles(filtered.findViewById(R.id.scrollableview)));
     }
 
+    /** The filter screen left (Home) before its attributes answer shows them when the user comes back. */
+    @Test
+    public void aFilterScreenLeftBeforeItsAttributesAnswerShowsThemOnReturn() {
+        EcomNewMainActivity shop = shopHome();
+        shop.findViewById(R.id.img_banner1).performClick();
+        com.zendeto.mpay.shop.activity.Ecom_Product_Item_List_Activity banner = list(shop);
+        banner.findViewById(R.id.btnfilter).performClick();
+        org.robolectric.android.controller.ActivityController<com.zendeto.mpay.shop.activity.Ecom_filter_Activity> filter =
+                org.robolectric.Robolectric.buildActivity(com.zendeto.mpay.shop.activity.Ecom_filter_Activity.class, Screens.nextStarted(banner))
+                        .create().start().resume();
+        filter.pause().saveInstanceState(new android.os.Bundle()).stop();
+        Screens.waitFor(() -> !com.zendeto.mpay.shop.fragment.Ecom_Size_Filter_fragment.list.isEmpty());
+        filter.restart().resume().visible();
+        Screens.waitFor(() -> !Trips.shown(filter.get(), R.id.txt_filterfragmentlayout_maxvalue).isEmpty());
+    }
+
     /** A filter list scrolled far enough that its rows are reused shows, and checks, the colour each row stands for. */
     @Test
     public void aScrolledFilterListShowsAndChecksItsOwnValues() {

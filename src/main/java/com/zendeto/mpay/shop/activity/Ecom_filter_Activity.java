@@ -208,7 +208,7 @@ public class Ecom_filter_Activity extends AppCompatActivity implements View.OnCl
                                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                                 Ecom_Price_filter_fragment ecom_price_filter_fragment = new Ecom_Price_filter_fragment();
                                 fragmentTransaction.replace(R.id.frame_container, ecom_price_filter_fragment);
-                                fragmentTransaction.commit();
+                                fragmentTransaction.commitAllowingStateLoss();
                             }
                             if (response.body() != null && response.body().getStatus() == 1) {
                                 AppConstant.showAlert(Ecom_filter_Activity.this, response.body().getMessage());
