@@ -450,6 +450,27 @@ public class ShopTest {
         Screens.waitFor(() -> "Coupon BOGUS is not valid".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
     }
 
+    /** The GPS updates that a wishlist tap in the cart starts stop when the cart closes. */
+    @Test
+    public void theCartsLocationUpdatesStopWhenTheCartCloses() {
+        EcomNewMainActivity shop = shopHome();
+        inCart("3");
+        inCart("7");
+        shop.findViewById(R.id.cart_layout).performClick();
+        org.robolectric.android.controller.ActivityController<com.zendeto.mpay.shop.activity.Ecom_Cart_Activity> cart =
+                org.robolectric.Robolectric.buildActivity(com.zendeto.mpay.shop.activity.Ecom_Cart_Activity.class, Screens.nextStarted(shop)).setup();
+        RecyclerView rows = cart.get().findViewById(R.id.recy_list);
+        Screens.row(rows, 1);
+        Object adapter = rows.getAdapter();
+        Screens.row(rows, 1).findViewById(R.id.btnAddToWishlist).performClick();
+        Screens.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        org.robolectric.shadows.ShadowLocationManager gps = org.robolectric.Shadows.shadowOf(
+                (android.location.LocationManager) cart.get().getSystemService(android.content.Context.LOCATION_SERVICE));
+        assertTrue(gps.getLocationUpdateListeners().contains(adapter));
+        cart.pause().stop().destroy();
+        assertFalse(gps.getLocationUpdateListeners().contains(adapter));
+    }
+
     @Test
     public void theWishlistShowsItsItemsAndOpensOne() {
         EcomNewMainActivity shop = shopHome();
