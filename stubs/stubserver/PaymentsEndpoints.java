@@ -63,8 +63,13 @@ public class PaymentsEndpoints {
         return (Map<String, T>) State.kv("payments").computeIfAbsent(name, k -> new ConcurrentHashMap<String, T>());
     }
 
-    /** The user's transactions of a kind between from_date and to_date (yyyy-MM-dd), newest first. */
+    /** The user's transactions of a kind between from_date and to_date (yyyy-MM-dd), newest first;
+     * none under the type filter REFUND (ALL / REFUND / PAYMENT), every transaction kept here being
+     * a payment. */
     static List<State.Txn> rows(List<State.Txn> txns, Req req) {
+        if ("REFUND".equalsIgnoreCase(req.plain("type"))) {
+            return new ArrayList<>();
+        }
         return State.between(txns, State.day(req.plain("from_date")), State.day(req.plain("to_date")));
     }
 
@@ -284,10 +289,6 @@ public class PaymentsEndpoints {
                 return J.expired();
             }
             List<JsonObject> out = new ArrayList<>();
-            // the type filter (ALL / REFUND / PAYMENT): every row here is a payment, none a refund
-            if ("REFUND".equalsIgnoreCase(req.plain("type"))) {
-                return page(req, out, 0, 1);
-            }
             for (State.Txn t : rows(State.txns(u, KIND_CC_PG), req)) {
                 JsonObject d = t.details;
                 out.add(J.obj("id", t.id, "datetime", t.date, "customer_name", str(d, "customer_name"), "customer_mobile",
@@ -430,10 +431,6 @@ public class PaymentsEndpoints {
                 return J.expired();
             }
             List<JsonObject> out = new ArrayList<>();
-            // the type filter (ALL / REFUND / PAYMENT): every row here is a payment, none a refund
-            if ("REFUND".equalsIgnoreCase(req.plain("type"))) {
-                return page(req, out, "0", "1");
-            }
             for (State.Txn t : rows(State.txns(u, KIND_CARDPAY), req)) {
                 JsonObject d = t.details;
                 out.add(J.obj("id", t.id, "remiterMobile", str(d, "remitter_mobile"), "bene_name", str(d, "bene_name"),
@@ -509,10 +506,6 @@ public class PaymentsEndpoints {
                 return J.expired();
             }
             List<JsonObject> out = new ArrayList<>();
-            // the type filter (ALL / REFUND / PAYMENT): every row here is a payment, none a refund
-            if ("REFUND".equalsIgnoreCase(req.plain("type"))) {
-                return page(req, out, "0", "1");
-            }
             for (State.User agent : team(u)) {
                 for (State.Txn t : rows(State.txns(agent, KIND_CCBILL), req)) {
                     out.add(J.obj("id", t.id, "businessname", agent.businessName, "card_no", str(t.details, "card_no"),
