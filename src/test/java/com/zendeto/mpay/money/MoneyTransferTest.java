@@ -600,15 +600,20 @@ public class MoneyTransferTest {
         assertTrue(pdf.getDataString().endsWith(".pdf"));
     }
 
-    /** A row without an account number, shown in the place of a row with one, shows no account. */
-    @Test
-    public void aReportRowWithoutAnAccountShowsNoneInARecycledPlace() {
+    /** The agent's home after two transfers to Gopal, of Rs 1500 and Rs 2500. */
+    static Activity agentWithTwoTransfers() {
         seed("dmr2", "Gopal");
         Activity home = Money.agent();
         for (String amount : new String[]{"1500", "2500"}) {
             Money.post("dmr2_transfer_post", "remitter_mobile", SENDER, "bene_id", beneId("dmr2"), "amount", amount,
                     "mode", "IMPS", "txnpwd", State.PIN);
         }
+        return home;
+    }
+
+    /** The second transfer loses its account number; in the report, its row bound in the place
+     * of the first one's shows no account. */
+    static void assertRowWithoutAnAccountShowsNoneInARecycledPlace(Activity home) {
         State.txns(State.find(Money.AGENT), "dmt").get(1).details.addProperty("account", "");
         MoneyTransferReport report = Money.tap(Money.reports(home), R.id.llDMTReport);
         RecyclerView list = Money.list(report, R.id.rvMoneyreport, 2);
@@ -616,38 +621,29 @@ public class MoneyTransferTest {
         assertEquals(ACCOUNT, Money.text(holder.itemView, R.id.txt_account));
         ((AdapterMoneyTransferReport) list.getAdapter()).bindViewHolder(holder, 1);
         assertEquals("", Money.text(holder.itemView, R.id.txt_account));
+    }
+
+    /** A row without an account number, shown in the place of a row with one, shows no account. */
+    @Test
+    public void aReportRowWithoutAnAccountShowsNoneInARecycledPlace() {
+        Activity home = agentWithTwoTransfers();
+        assertRowWithoutAnAccountShowsNoneInARecycledPlace(home);
     }
 
     /** The same for failed transfers, whose rows have their own layout. */
     @Test
     public void aFailedReportRowWithoutAnAccountShowsNoneInARecycledPlace() {
-        seed("dmr2", "Gopal");
-        Activity home = Money.agent();
-        for (String amount : new String[]{"1500", "2500"}) {
-            Money.post("dmr2_transfer_post", "remitter_mobile", SENDER, "bene_id", beneId("dmr2"), "amount", amount,
-                    "mode", "IMPS", "txnpwd", State.PIN);
-        }
+        Activity home = agentWithTwoTransfers();
         for (State.Txn t : State.txns(State.find(Money.AGENT), "dmt")) {
             t.status = "FAILED";
         }
-        State.txns(State.find(Money.AGENT), "dmt").get(1).details.addProperty("account", "");
-        MoneyTransferReport report = Money.tap(Money.reports(home), R.id.llDMTReport);
-        RecyclerView list = Money.list(report, R.id.rvMoneyreport, 2);
-        RecyclerView.ViewHolder holder = list.getChildViewHolder(Screens.row(list, 0));
-        assertEquals(ACCOUNT, Money.text(holder.itemView, R.id.txt_account));
-        ((AdapterMoneyTransferReport) list.getAdapter()).bindViewHolder(holder, 1);
-        assertEquals("", Money.text(holder.itemView, R.id.txt_account));
+        assertRowWithoutAnAccountShowsNoneInARecycledPlace(home);
     }
 
     /** The "more" strip tapped while no loading row is at the list's end takes no transfer off the list. */
     @Test
     public void theReportsMoreStripWithNoLoadingRowKeepsTheLastTransfer() {
-        seed("dmr2", "Gopal");
-        Activity home = Money.agent();
-        for (String amount : new String[]{"1500", "2500"}) {
-            Money.post("dmr2_transfer_post", "remitter_mobile", SENDER, "bene_id", beneId("dmr2"), "amount", amount,
-                    "mode", "IMPS", "txnpwd", State.PIN);
-        }
+        Activity home = agentWithTwoTransfers();
         MoneyTransferReport report = Money.tap(Money.reports(home), R.id.llDMTReport);
         RecyclerView list = Money.list(report, R.id.rvMoneyreport, 2);
         report.findViewById(R.id.llMore).performClick();
