@@ -124,6 +124,8 @@ public class FingpayTest {
         State.kv("down").put("aeps_fingpay_post/fingpay_getbankLists", "yes");
         Desk.aeps(home, R.id.llAepsFingPay);
         Activity fingpay = Screens.open(Screens.nextStarted(home));
+        // The screen's own status check, on open, has its loader up until its answer is in.
+        Screens.waitFor(() -> !Screens.loaderShown());
         fingpay.findViewById(R.id.tvBankName).performClick();
         Screens.open(Desk.forResult(fingpay).intent);
         assertEquals("Please contact our support team Acme Wallet", Desk.alert());
