@@ -1547,6 +1547,14 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             viewDialog.hideDialog();
                             Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        viewDialog.hideDialog();
+                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
                     }
 
                 }
@@ -1599,6 +1607,14 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             viewDialog.hideDialog();
                             Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        viewDialog.hideDialog();
+                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
                     }
 
                 }
@@ -1651,6 +1667,14 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             viewDialog.hideDialog();
                             Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        viewDialog.hideDialog();
+                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
                     }
 
                 }
@@ -1703,6 +1727,14 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             viewDialog.hideDialog();
                             Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        viewDialog.hideDialog();
+                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
                     }
 
                 }
@@ -1814,6 +1846,14 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             viewDialog.hideDialog();
                             Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        viewDialog.hideDialog();
+                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
                     }
 
                 }
@@ -1866,6 +1906,14 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             viewDialog.hideDialog();
                             Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        viewDialog.hideDialog();
+                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
                     }
 
                 }
@@ -2006,6 +2054,14 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             viewDialog.hideDialog();
                             Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        viewDialog.hideDialog();
+                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
                     }
 
                 }

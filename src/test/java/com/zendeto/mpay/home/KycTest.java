@@ -91,12 +91,7 @@ public class KycTest {
         Ui.tap(kyc, R.id.btn_upload);
         Screens.alert();
         Screens.ok();
-        Dialog otp = Screens.dialogWith(R.id.edit_6);
-        int[] boxes = {R.id.edit_1, R.id.edit_2, R.id.edit_3, R.id.edit_4, R.id.edit_5, R.id.edit_6};
-        for (int i = 0; i < boxes.length; i++) {
-            ((EditText) otp.findViewById(boxes[i])).setText(String.valueOf(State.OTP.charAt(i)));
-        }
-        otp.findViewById(R.id.btn_submit).performClick();
+        enterOtp(R.id.btn_submit);
         Screens.alert();
         Screens.ok();
         Screens.waitFor(() -> kyc.findViewById(R.id.llPanVerificationLayout).getVisibility() == View.VISIBLE);
@@ -167,6 +162,47 @@ public class KycTest {
         assertFalse(Ui.shows(kyc, "KYC pending"));
         assertFalse(kyc.findViewById(R.id.etAadharNumber).isShown());
         assertFalse(kyc.findViewById(R.id.acbBackToHome).isShown());
+    }
+
+    /** The contact step's mobile OTP request answers an HTTP error: the user is told, and no loader stays. */
+    @Test
+    public void autoKycMobileOtpRequestHttpError() {
+        AutoKYCMainActivity kyc = contactStep();
+        State.kv("down").put("User_kycnew_getmobileotp_post", "yes");
+        Ui.tap(kyc, R.id.verifyMobileNumber);
+        assertEquals("Please contact our support team Acme Wallet", Screens.alert());
+        assertFalse(Screens.loaderShown());
+    }
+
+    /** The mobile OTP's submission answers an HTTP error: the user is told, and no loader stays. */
+    @Test
+    public void autoKycMobileOtpSubmitHttpError() {
+        AutoKYCMainActivity kyc = contactStep();
+        Ui.tap(kyc, R.id.verifyMobileNumber);
+        State.kv("down").put("User_kycnew_setmobileotp_post", "yes");
+        enterOtp(R.id.btn_proceed);
+        assertEquals("Please contact our support team Acme Wallet", Screens.alert());
+        assertFalse(Screens.loaderShown());
+    }
+
+    /** Opens the automatic KYC of an agent whose address is saved: its contact step shows. */
+    private AutoKYCMainActivity contactStep() {
+        agent.extra.put("kyc", "pending");
+        agent.extra.put("kyc_step", "ADDRESS_ADDED");
+        ((ChipNavigationBar) home.findViewById(R.id.customBottomBar)).setItemSelected(R.id.action_all_service, true);
+        AutoKYCMainActivity kyc = Ui.next(home);
+        Screens.waitFor(() -> kyc.findViewById(R.id.contactMobiletxt).isShown() && !Screens.loaderShown());
+        return kyc;
+    }
+
+    /** Types the stand-in's OTP into the OTP dialog showing and presses the given button. */
+    private static void enterOtp(int button) {
+        Dialog otp = Screens.dialogWith(R.id.edit_6);
+        int[] boxes = {R.id.edit_1, R.id.edit_2, R.id.edit_3, R.id.edit_4, R.id.edit_5, R.id.edit_6};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) otp.findViewById(boxes[i])).setText(String.valueOf(State.OTP.charAt(i)));
+        }
+        otp.findViewById(button).performClick();
     }
 
     /** Taps a photo row; the gallery hands back a picture file. */
