@@ -1597,6 +1597,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             verifyMobileNumber.setText("Verified");
                             verifyMobileNumber.setTextColor(Color.parseColor("#66A84F"));
                             contactMobiletxt.setEnabled(false);
+                            checkBtnStatus();
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
                             Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
@@ -1717,6 +1718,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             verifyWhatsappNumber.setText("Verified");
                             verifyWhatsappNumber.setTextColor(Color.parseColor("#66A84F"));
                             contactWhatsapptxt.setEnabled(false);
+                            checkBtnStatus();
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
                             Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();
@@ -1896,6 +1898,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             verifyEmailId.setText("Verified");
                             verifyEmailId.setTextColor(Color.parseColor("#66A84F"));
                             contactEmailTxt.setEnabled(false);
+                            checkBtnStatus();
                         } else if (response.body() != null && response.body().get("status").getAsString().equals("1")) {
                             viewDialog.hideDialog();
                             Toast.makeText(activity, response.body().get("message").getAsString(), Toast.LENGTH_SHORT).show();

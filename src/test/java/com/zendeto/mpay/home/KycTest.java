@@ -185,6 +185,19 @@ public class KycTest {
         assertFalse(Screens.loaderShown());
     }
 
+    /** Mobile, WhatsApp and email verified in one visit: the contact step's submit button opens. */
+    @Test
+    public void autoKycContactSubmitOpensOnceAllThreeAreVerified() {
+        AutoKYCMainActivity kyc = contactStep();
+        assertFalse(kyc.findViewById(R.id.acbContactDetailUpload).isEnabled());
+        verify(kyc, R.id.verifyMobileNumber);
+        Ui.type(kyc, R.id.contactWhatsapptxt, "9876500001");
+        verify(kyc, R.id.verifyWhatsappNumber);
+        Ui.type(kyc, R.id.contactEmailTxt, "asha@example.com");
+        verify(kyc, R.id.verifyEmailId);
+        Screens.waitFor(() -> kyc.findViewById(R.id.acbContactDetailUpload).isEnabled());
+    }
+
     /** Opens the automatic KYC of an agent whose address is saved: its contact step shows. */
     private AutoKYCMainActivity contactStep() {
         agent.extra.put("kyc", "pending");
@@ -203,6 +216,13 @@ public class KycTest {
             ((EditText) otp.findViewById(boxes[i])).setText(String.valueOf(State.OTP.charAt(i)));
         }
         otp.findViewById(button).performClick();
+    }
+
+    /** Taps a contact channel's Verify, enters the OTP sent, and waits for the channel to read Verified. */
+    private static void verify(AutoKYCMainActivity kyc, int label) {
+        Ui.tap(kyc, label);
+        enterOtp(R.id.btn_proceed);
+        Screens.waitFor(() -> Ui.text(kyc, label).equals("Verified"));
     }
 
     /** Taps a photo row; the gallery hands back a picture file. */
