@@ -152,7 +152,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
     private TextView tvAadhaarFrontPath, tvAadhaarBackPath, tvPanPath,tvDateOfBirth,verifyMobileNumber,verifyEmailId,verifyWhatsappNumber;
     String[] PERMISSIONS;
     int PERMISSION_ALL = 1;
-    String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z]+(\\.[a-zA-Z]+)+";
 
     Location myLocation;
 

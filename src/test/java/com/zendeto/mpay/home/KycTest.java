@@ -198,6 +198,15 @@ public class KycTest {
         Screens.waitFor(() -> kyc.findViewById(R.id.acbContactDetailUpload).isEnabled());
     }
 
+    /** An ordinary address with a two-part, upper-case domain gets its email OTP. */
+    @Test
+    public void autoKycEmailOtpForMultiPartDomain() {
+        AutoKYCMainActivity kyc = contactStep();
+        Ui.type(kyc, R.id.contactEmailTxt, "asha.verma@Mail.co.in");
+        Ui.tap(kyc, R.id.verifyEmailId);
+        assertTrue(Ui.dialogShows(Screens.dialogWith(R.id.edit_6), "asha.verma@Mail.co.in"));
+    }
+
     /** Opens the automatic KYC of an agent whose address is saved: its contact step shows. */
     private AutoKYCMainActivity contactStep() {
         agent.extra.put("kyc", "pending");
