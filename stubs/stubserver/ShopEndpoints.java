@@ -606,7 +606,8 @@ public class ShopEndpoints {
         s.viewed.add(0, p.id);
         JsonArray lots = new JsonArray();
         for (Lot l : p.lots) {
-            lots.add(lotJson(p, l, l == sel));
+            // no lot marked selected when a test sets kv("shop") "unmarked_lots"
+            lots.add(lotJson(p, l, l == sel && !State.kv("shop").containsKey("unmarked_lots")));
         }
         JsonArray similar = new JsonArray();
         for (Product o : PRODUCTS.values()) {
@@ -689,6 +690,9 @@ public class ShopEndpoints {
             return J.obj("status", 1, "message", "Product not found");
         }
         Lot l = p.lot(req.get("product_price_id", ""));
+        if (!l.priceId.equals(req.get("product_price_id", ""))) {
+            return J.obj("status", 1, "message", "This price is not of " + p.title);
+        }
         String spec = req.get("selectedPcsData", "");
         boolean perModel = p.covers && !req.get("totalSelectedPcsData", "").isEmpty();
         s.coupon = null; // a change to the cart drops the coupon: the reopened cart shows none

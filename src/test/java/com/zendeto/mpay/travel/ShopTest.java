@@ -663,6 +663,20 @@ public class ShopTest {
         assertEquals(com.zendeto.mpay.shop.activity.Ecom_Cart_Activity.class.getName(), Screens.nextStarted(detail).getComponent().getClassName());
     }
 
+    /** A product whose lots come with none marked selected is added with its own first lot, not the lot of the product added before. */
+    @Test
+    public void aProductWithNoLotMarkedIsAddedWithItsOwnFirstLot() {
+        EcomNewMainActivity shop = shopHome();
+        com.zendeto.mpay.shop.activity.EcomProductDetailActivity charger = newProduct(shop, 1);
+        charger.findViewById(R.id.btnAddCart).performClick();
+        Screens.waitFor(() -> Trips.shown(charger, R.id.btnAddCart).equals("Go To Cart"));
+        stubserver.State.kv("shop").put("unmarked_lots", "yes");
+        com.zendeto.mpay.shop.activity.EcomProductDetailActivity bank = newProduct(shop, 3);
+        bank.findViewById(R.id.btnAddCart).performClick();
+        Screens.waitFor(() -> Trips.shown(bank, R.id.btnAddCart).equals("Go To Cart"));
+        assertEquals("2", Trips.shown(bank, R.id.tv_cart_item_count));
+    }
+
     /** A sale ending in 30 hours counts down from 29 or 30 hours, not from the hours past its last whole day. */
     @Test
     public void aSaleEndingAfterADayCountsItsWholeHours() {

@@ -665,10 +665,10 @@ public class EcomProductDetailActivity extends AppCompatActivity implements Loca
         if (productsModelCoversLists != null && !productsModelCoversLists.isEmpty() && selectedPcsData.isEmpty() && totalSelectedPcsData.isEmpty()) {
             Toast.makeText(this, "Please Select Model Cover", Toast.LENGTH_SHORT).show();
         } else {
-            // Falls back to the price id saved by the last successful add. This covers the case
-            // where getData found no row marked selected.
+            // Falls back to this product's first price row. This covers the case where getData
+            // found no row marked selected.
             if (product_price_id.isEmpty()) {
-                product_price_id = PreferencesManager.getInstance().getValue("product_price_id");
+                product_price_id = response.getData().get(0).getProduct_price_data().get(0).getProduct_price_id();
             }
             if (apiClient != null) {
                 viewDialog.showDialog();
