@@ -743,6 +743,31 @@ public class PaymentsEndpoints {
             String method = req.get("method", "GET");
             if (method.equals("GET")) {
                 String code = url.substring(url.lastIndexOf('/') + 1);
+                if (url.startsWith("cms/options/")) {
+                    // The choices of a dropdown: three branches, or one scheme answered a moment later, so it loads last.
+                    String[] labels = code.equals("branch") ? new String[]{"Andheri", "Borivali", "Thane"} : new String[]{"Gold"};
+                    if (!code.equals("branch")) {
+                        try {
+                            Thread.sleep(300);
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                        }
+                    }
+                    JsonArray options = new JsonArray();
+                    for (int i = 0; i < labels.length; i++) {
+                        options.add(field(i + 1, "", labels[i], "", labels[i].toUpperCase(), false, true));
+                    }
+                    return step("OPT_" + code, "", "", options);
+                }
+                if (code.equals("ABC")) {
+                    // A form with two dropdowns of different lengths.
+                    JsonObject branch = field(2, "D", "Branch", "branch", "", true, true);
+                    branch.addProperty("url", "cms/options/branch");
+                    JsonObject scheme = field(3, "D", "Scheme", "scheme", "", true, true);
+                    scheme.addProperty("url", "cms/options/scheme");
+                    return step("STEP_" + code, "FETCH", "cms/fetch/" + code,
+                            J.arr(field(1, "N", "Loan Account Number", "customerId", "", true, true), branch, scheme));
+                }
                 for (String[] b : CMS_BILLERS) {
                     if (b[0].equals(code)) {
                         return step("STEP_" + code, "FETCH", "cms/fetch/" + code,

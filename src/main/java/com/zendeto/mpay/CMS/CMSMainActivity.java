@@ -276,11 +276,9 @@ public class CMSMainActivity extends AppCompatActivity {
                             if(bflist.get(i).getType().equalsIgnoreCase("D")){
                                 Spinner spinner=(Spinner)layout_dynamic.getChildAt(i);
                                 Integer selectedPosition = spinner.getSelectedItemPosition();
-                                // bflist2 holds the options of the dropdown whose list loaded
-                                // last, with "-- Select --" at index 0, so the spinner position
-                                // indexes it directly. With more than one dropdown on screen, this
-                                // lookup uses that last list.
-                                BillerFetchDataModel4 bflist4 = bflist2.get(spinner.getSelectedItemPosition());
+                                // The spinner's own options, with "-- Select --" at index 0, give
+                                // the selected choice.
+                                BillerFetchDataModel4 bflist4 = (BillerFetchDataModel4) spinner.getSelectedItem();
                                 if(bflist4.getLabel().equalsIgnoreCase("-- Select --")){
                                     flag=false;
                                     break;
@@ -1270,9 +1268,9 @@ public class CMSMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads the options of one dropdown field into bflist2 and sets them on spinner, with "--
-     * Select --" at index 0. Options without a visibility flag are kept. bflist2 is shared, so it
-     * ends up holding the list of whichever dropdown answered last.
+     * Loads the options of one dropdown field into a new bflist2 and sets them on spinner, with "--
+     * Select --" at index 0. Options without a visibility flag are kept. Each spinner keeps its own
+     * list; bflist2 ends up holding the list of whichever dropdown answered last.
      */
     private void getData6(String url, final Spinner spinner) {
         apiClient = APIClient.getClient().create(APIInterface.class);
@@ -1289,7 +1287,7 @@ public class CMSMainActivity extends AppCompatActivity {
                     if (response.isSuccessful()) {
                         if (response.body() != null && response.body().getStatus().equalsIgnoreCase("0")) {
 
-                            bflist2.clear();
+                            bflist2 = new ArrayList<>();
 
                             viewDialog.hideDialog();
 

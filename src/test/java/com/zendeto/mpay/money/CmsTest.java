@@ -42,13 +42,18 @@ public class CmsTest {
     }
 
     static CMSMainActivity billerForm(Activity home) {
+        return billerForm(home, 0, 1);
+    }
+
+    /** The form of the biller at a row of the list, once it shows its fields. */
+    static CMSMainActivity billerForm(Activity home, int biller, int fields) {
         CMSMainActivity cms = Money.tap(Money.allServices(home), R.id.layout_cms);
         Money.click(cms, R.id.biller_name);
         Intent request = Screens.nextStarted(cms);
         CMSBillerListActivity billers = Screens.open(request);
-        Screens.row(Money.list(billers, R.id.rvRechargereport, 1), 0).performClick();
+        Screens.row(Money.list(billers, R.id.rvRechargereport, biller + 1), biller).performClick();
         Screens.result(cms, request, billers);
-        Screens.waitFor(() -> form(cms).getChildCount() == 1);
+        Screens.waitFor(() -> form(cms).getChildCount() == fields);
         return cms;
     }
 
@@ -82,6 +87,23 @@ public class CmsTest {
         Money.click(cms, R.id.btn_login);
         Screens.waitFor(() -> form(cms).getChildCount() >= 4);
         assertEquals("2400.00", field(cms, 2).getText().toString());
+    }
+
+    /** A form with two dropdowns of different lengths: each offers its own choices, and a pick in each fetches the bill. */
+    @Test
+    public void twoDropdownsKeepTheirOwnChoicesAndFetchTheBill() {
+        CMSMainActivity cms = billerForm(Money.agent(), 2, 3);
+        android.widget.Spinner branch = (android.widget.Spinner) form(cms).getChildAt(1);
+        android.widget.Spinner scheme = (android.widget.Spinner) form(cms).getChildAt(2);
+        Screens.waitFor(() -> branch.getAdapter() != null && scheme.getAdapter() != null);
+        assertEquals(4, branch.getAdapter().getCount());
+        assertEquals(2, scheme.getAdapter().getCount());
+        field(cms, 0).setText("MF550022");
+        branch.setSelection(3);
+        scheme.setSelection(1);
+        Money.click(cms, R.id.btn_login);
+        Screens.waitFor(() -> form(cms).getChildCount() >= 4);
+        assertEquals("BORROWER MF550022", field(cms, 0).getText().toString());
     }
 
     @Test
