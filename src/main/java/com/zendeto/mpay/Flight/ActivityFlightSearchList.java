@@ -417,8 +417,8 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
     // Filters the flights by stop count, departure/arrival time slot and the checked airlines.
     private void filter_data() {
         // new_list is built fresh from arrreport on every call, so filters never stack on an
-        // earlier result. For each flight only the first leg of the first segment list is
-        // examined: its airline name, its origin DepTime and its destination ArrTime. The number
+        // earlier result. For each flight only the first segment list is examined: its first leg's
+        // airline name and origin DepTime, and its last leg's destination ArrTime. The number
         // of legs in that first list gives the stop count. getSegments().get(0).get(0) throws on
         // an empty list, so every flight needs at least one segment list with at least one leg.
         List<Flight1> new_list = new ArrayList<Flight1>();
@@ -457,7 +457,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                         try {
                             // ArrTime is expected as yyyy-MM-ddTHH:mm:ss with no fraction or zone.
                             // Appending ".000Z" makes it fit the pattern above.
-                            date = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                            date = sdf.parse(arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                         } catch (ParseException e1) {
                             e1.printStackTrace();
                         }
@@ -606,7 +606,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                 // departure hour already matched above.
                                 Date date1 = null;
                                 try {
-                                    date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e1) {
                                     e1.printStackTrace();
                                 }
@@ -630,7 +630,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                 }
 
                                 // Afternoon arrival under a morning departure, hours 12 to 15 of
-                                // the first leg's arrival.
+                                // the last leg's arrival.
                                 if (chk_arrival_afternoon.isChecked()) {
                                     if ((Integer.parseInt(t1[0]) >= 12 && Integer.parseInt(t1[0]) < 16)) {
                                         for (int j = 1; j < airline_list.size() + 1; j++) {
@@ -706,7 +706,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                 // 17, matching depart afternoon with arrival evening.
                                 Date date1 = null;
                                 try {
-                                    date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e1) {
                                     e1.printStackTrace();
                                 }
@@ -796,7 +796,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                             } else {
                                 Date date1 = null;
                                 try {
-                                    date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e1) {
                                     e1.printStackTrace();
                                 }
@@ -888,7 +888,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                 // matched and some arrival box is checked.
                                 Date date1 = null;
                                 try {
-                                    date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e1) {
                                     e1.printStackTrace();
                                 }
@@ -1464,14 +1464,14 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                     new_list.add(arrreport.get(i));
                                 }
                             } else {
-                                // One stop plus arrival slots. The hour read here is the first
-                                // leg's arrival, not the second leg's.
+                                // One stop plus arrival slots. The hour read here is the second
+                                // leg's arrival, the flight's final one.
                                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                                 SimpleDateFormat sdf1 = new SimpleDateFormat("kk:mm");
                                 String outputString;
                                 Date date = null;
                                 try {
-                                    date = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date = sdf.parse(arrreport.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e1) {
                                     e1.printStackTrace();
                                 }
@@ -1571,11 +1571,11 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                             new_list.add(arrreport.get(i));
                                         }
                                     } else {
-                                        // Arrival hour for a one-stop flight, again from the first
+                                        // Arrival hour for a one-stop flight, from the second
                                         // leg's destination.
                                         Date date1 = null;
                                         try {
-                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e1) {
                                             e1.printStackTrace();
                                         }
@@ -1666,7 +1666,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                     } else {
                                         Date date1 = null;
                                         try {
-                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e1) {
                                             e1.printStackTrace();
                                         }
@@ -1756,7 +1756,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                     } else {
                                         Date date1 = null;
                                         try {
-                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e1) {
                                             e1.printStackTrace();
                                         }
@@ -1847,7 +1847,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                     } else {
                                         Date date1 = null;
                                         try {
-                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e1) {
                                             e1.printStackTrace();
                                         }
@@ -1942,13 +1942,13 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                 }
                             } else {
                                 // Two or more stops plus arrival slots, with the hour from the
-                                // first leg's ArrTime.
+                                // last leg's ArrTime.
                                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                                 SimpleDateFormat sdf1 = new SimpleDateFormat("kk:mm");
                                 String outputString;
                                 Date date = null;
                                 try {
-                                    date = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date = sdf.parse(arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e1) {
                                     e1.printStackTrace();
                                 }
@@ -2049,7 +2049,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                     } else {
                                         Date date1 = null;
                                         try {
-                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e1) {
                                             e1.printStackTrace();
                                         }
@@ -2139,7 +2139,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                     } else {
                                         Date date1 = null;
                                         try {
-                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e1) {
                                             e1.printStackTrace();
                                         }
@@ -2230,7 +2230,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                     } else {
                                         Date date1 = null;
                                         try {
-                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e1) {
                                             e1.printStackTrace();
                                         }
@@ -2321,7 +2321,7 @@ public class ActivityFlightSearchList extends AppCompatActivity implements TabLa
                                     } else {
                                         Date date1 = null;
                                         try {
-                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            date1 = sdf.parse(arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e1) {
                                             e1.printStackTrace();
                                         }

@@ -494,6 +494,21 @@ public class FlightTest {
         assertTrue(Trips.text(Screens.row(filtered, 0)).contains("Vistara|"));
     }
 
+    /** One stop with an evening arrival keeps the flight whose second leg lands at 17:05, though its first leg lands at 14:15. */
+    @Test
+    public void aOneStopFlightIsFilteredByItsFinalArrival() {
+        ActivityFlightSearchList results = roundTrip("dubai");
+        RecyclerView list = (RecyclerView) Trips.own(results, R.id.rvSearchFlightList);
+        Screens.row(list, 3);
+        Trips.own(results, R.id.lin_id).performClick();
+        ((android.widget.CheckBox) Trips.own(results, R.id.chk_stop_1)).setChecked(true);
+        ((android.widget.CheckBox) Trips.own(results, R.id.chk_arrival_evening)).setChecked(true);
+        Trips.own(results, R.id.btn_filter_apply).performClick();
+        RecyclerView filtered = (RecyclerView) Trips.own(results, R.id.rvSearchFlightList);
+        Screens.waitFor(() -> filtered.getAdapter().getItemCount() == 1);
+        assertTrue(Trips.text(Screens.row(filtered, 0)).contains("Air India|"));
+    }
+
     /** A domestic round trip for two adults sends one return fare per passenger. */
     @Test
     public void aRoundTripForTwoAdultsIsBooked() {
