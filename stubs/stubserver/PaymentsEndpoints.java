@@ -782,6 +782,9 @@ public class PaymentsEndpoints {
                     return J.obj("status", "1", "message", "Enter a valid loan account number");
                 }
                 String code = url.substring(url.lastIndexOf('/') + 1);
+                if (code.equals("ABC") && !java.util.Arrays.asList("ANDHERI", "BORIVALI", "THANE").contains(req.get("branch", ""))) {
+                    return J.obj("status", "1", "message", "Select a branch");
+                }
                 if (customerId.startsWith("EMI") && req.get("emi", "").isEmpty()) {
                     // A loan with two dues: the customer picks one and the bill is fetched again.
                     JsonObject dues = field(2, "RG", "Due", "emi",

@@ -283,8 +283,8 @@ public class CMSMainActivity extends AppCompatActivity {
                                     flag=false;
                                     break;
                                 }else{
-                                    // The posted value is the selected item's toString(), not its
-                                    // label.
+                                    // The posted value is the selected item's toString(), its
+                                    // value, not its label.
                                     map.put(bflist.get(i).getPostKey(), spinner.getSelectedItem().toString());
                                     flag=true;
                                     flag2=true;

@@ -91,4 +91,10 @@ public class BillerFetchDataModel4 implements Comparable<BillerFetchDataModel4> 
     public int compareTo(BillerFetchDataModel4 other) {
         return Integer.compare(order, other.order);
     }
+
+    /** The value that a dropdown posts for this choice. */
+    @Override
+    public String toString() {
+        return value;
+    }
 }
