@@ -65,7 +65,7 @@ public class PaymentInitialization implements PaymentTransactionConstants {
     public static final BigDecimal CARD_LIMIT = new BigDecimal("200000.00");
 
     /** Where the service pushes a void, refund or sale completion to the merchant's back end. */
-    static final String PUSH_URL = "http://api.example/payu_pos_pushdata_post";
+    static final String PUSH_URL = "https://api.example/payu_pos_pushdata_post";
 
     private static final Map<String, TransactionStatusResponse> PAYMENTS = new LinkedHashMap<>();
     private static int sequence = 0;
