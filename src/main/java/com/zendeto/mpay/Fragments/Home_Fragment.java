@@ -227,6 +227,8 @@ public class Home_Fragment extends Fragment {
         Activity activity = activityOf(context);
         switch (serviceId) {
             case 1:
+            case 2:
+                // DTH is recharged on the same screen, as the all-services DTH tile opens it.
                 screen = Activity_Prepaid_Recharge.class;
                 break;
             case 3:

@@ -117,6 +117,14 @@ public class RechargeTest {
         assertTrue(Screens.alert().contains("Tata Play 3012345678"));
     }
 
+    /** The DTH tile of the home's service grid opens the recharge screen, as the all-services DTH tile does. */
+    @Test
+    public void dthFromTheHomeGrid() {
+        Activity home = Ui.agent();
+        Ui.tapRow(home.findViewById(R.id.rvServiceEditList), "DTH");
+        assertEquals(Activity_Prepaid_Recharge.class.getName(), Ui.nextName(home));
+    }
+
     /** The server refuses an amount under its minimum, and the wallet stays as it was. */
     @Test
     public void aTooSmallAmountIsRefused() {
