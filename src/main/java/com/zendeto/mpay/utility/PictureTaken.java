@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 
 /**
@@ -35,7 +37,8 @@ public class PictureTaken {
             File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
             Uri uri = Uri.fromFile(file);
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+            // The camera app writes through the app's file provider; a file Uri may not leave the app.
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file));
             try {
                 activity.startActivityForResult(intent, CAMERA_REQUEST);
             } catch (ActivityNotFoundException | SecurityException e) {

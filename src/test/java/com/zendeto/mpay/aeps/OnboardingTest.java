@@ -123,6 +123,35 @@ public class OnboardingTest {
         assertEquals("REQUESTED", agent.extra.get("eko_service"));
     }
 
+    /** The camera is handed a content Uri of the app's file provider; the photo it writes there is the PAN copy uploaded. */
+    @Test
+    public void theCameraWritesThePanCopyThroughTheFileProvider() throws Exception {
+        ActivityUserOnboard form = ekoForm("ABCDE1234F");
+        Desk.alert();
+        Desk.ok();
+        ActivityAadharPanUpload upload = Screens.open(Screens.nextStarted(form));
+        org.robolectric.Robolectric.setupContentProvider(androidx.core.content.FileProvider.class);
+        upload.openCamera();
+        Intent camera = Desk.forResult(upload).intent;
+        Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        // As a camera app does: it writes through the descriptor that the provider opens for the Uri.
+        android.os.ParcelFileDescriptor file = upload.getContentResolver().openFileDescriptor(output, "w");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file.getFileDescriptor())) {
+            ImageIO.write(new BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
+        org.robolectric.Shadows.shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, null);
+        assertEquals(View.VISIBLE, upload.findViewById(R.id.ivPanPreview).getVisibility());
+        Desk.type(upload, R.id.etModelNumber, "MSO1300E3-2027I012345");
+        upload.findViewById(R.id.btn_save_next).performClick();
+        upload.findViewById(R.id.llAadharCardFront).performClick();
+        galleryGives(upload, "front");
+        upload.findViewById(R.id.llAadharCardBack).performClick();
+        galleryGives(upload, "back");
+        upload.findViewById(R.id.btn_upload).performClick();
+        assertEquals("KYC uploaded. AEPS activation requested for Morpho MSO1300E3-2027I012345", Desk.alert());
+    }
+
     /** The Eko device activation sends the serial number typed, over HTTPS, and closes. */
     @Test
     public void ekoDeviceActivationSendsTheSerialNumberOverHttps() {
