@@ -67,7 +67,10 @@ public class Activity_QR_code extends AppCompatActivity {
                     if (detail.getNote() != null) {
                         binding.tvNote.setText(Html.fromHtml(detail.getNote()));
                     }
-                    Glide.with(Activity_QR_code.this).load(detail.getQr_code()).into(binding.qrCode);
+                    // A screen closed before the answer has no view left to load the QR into.
+                    if (!isDestroyed()) {
+                        Glide.with(Activity_QR_code.this).load(detail.getQr_code()).into(binding.qrCode);
+                    }
                 } else if (status.equals("3")) {
                     App.new_logout();
                     startActivity(new Intent(Activity_QR_code.this, Login.class));

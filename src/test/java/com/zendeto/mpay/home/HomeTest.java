@@ -37,8 +37,10 @@ import com.zendeto.mpay.utility.App;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -320,6 +322,21 @@ public class HomeTest {
         Ui.tap(home, R.id.llQrBtn);
         Activity_QR_code qr = Ui.next(home);
         Screens.waitFor(() -> ((ImageView) qr.findViewById(R.id.qrCode)).getDrawable() != null);
+    }
+
+    /** The QR screen closed before its smart collect answer arrives takes the answer without a crash. */
+    @Test
+    public void qrScreenClosedBeforeItsAnswer() {
+        Activity home = Ui.agent();
+        Ui.tap(home, R.id.llQrBtn);
+        Ui.tap(Ui.next(home), R.id.btn_login);
+        Screens.alert();
+        Screens.ok();
+        Ui.tap(home, R.id.llQrBtn);
+        ActivityController<Activity_QR_code> qr = Robolectric.buildActivity(Activity_QR_code.class, Screens.nextStarted(home)).create();
+        Ui.tap(qr.get(), R.id.ivClose);
+        qr.destroy();
+        Screens.waitFor(() -> qr.get().findViewById(R.id.placeHolder).getVisibility() == View.GONE);
     }
 
     /** With the stand-in's lowest app version above the app's, the home's balance refresh opens the update screen. */
