@@ -509,6 +509,25 @@ public class FlightTest {
         assertTrue(Trips.text(Screens.row(filtered, 0)).contains("Air India|"));
     }
 
+    /** On the return list, SpiceJet with one stop and a night arrival is kept: its second leg lands at 23:10, its first at 20:20. */
+    @Test
+    public void aOneStopReturnFlightIsFilteredByItsFinalArrival() {
+        android.view.View back = page(roundTrip("goa"), 1);
+        Screens.row(back.findViewById(R.id.rvSearchFlightList), 3);
+        back.findViewById(R.id.lin_id).performClick();
+        ((android.widget.CheckBox) back.findViewById(R.id.chk_stop_1)).setChecked(true);
+        ((android.widget.CheckBox) back.findViewById(R.id.chk_arrival_night)).setChecked(true);
+        android.view.ViewGroup airlines = back.findViewById(R.id.layout_airline_list);
+        for (int k = 1; k < airlines.getChildCount(); k++) {
+            android.widget.CheckBox box = (android.widget.CheckBox) airlines.getChildAt(k);
+            box.setChecked(box.getText().toString().equals("SpiceJet"));
+        }
+        back.findViewById(R.id.btn_filter_apply).performClick();
+        RecyclerView filtered = back.findViewById(R.id.rvSearchFlightList);
+        Screens.waitFor(() -> filtered.getAdapter().getItemCount() == 1);
+        assertTrue(Trips.text(Screens.row(filtered, 0)).contains("SpiceJet|"));
+    }
+
     /** A domestic round trip for two adults sends one return fare per passenger. */
     @Test
     public void aRoundTripForTwoAdultsIsBooked() {

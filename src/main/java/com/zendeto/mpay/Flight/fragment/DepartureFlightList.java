@@ -324,7 +324,8 @@ public class DepartureFlightList extends Fragment {
      * Rebuilds the visible list from arrreport1 without modifying it, so each call starts again
      * from the full set of flights. Each flight is tested in a fixed order: stop count, then
      * departure hour, then arrival hour, then airline. A filter group with no box checked is
-     * skipped. All time and airline tests read only the first leg, getSegments().get(0).get(0).
+     * skipped. Departure time and airline are read from the first leg, getSegments().get(0).get(0),
+     * and arrival time from the last leg of getSegments().get(0).
      * Passing flights keep the order they have in arrreport1.
      */
     private void filter_data1() {
@@ -393,8 +394,8 @@ public class DepartureFlightList extends Fragment {
                                 Date date2 = null;
                                 try {
                                     // Arrival is read from the destination of the same first leg
-                                    // that supplied the departure time. For a two-leg flight this
-                                    // is the first leg's arrival, not the second's.
+                                    // that supplied the departure time, the only leg of a non-stop
+                                    // flight.
                                     date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -846,8 +847,8 @@ public class DepartureFlightList extends Fragment {
                                 try {
                                     // For a one-stop flight the first leg's destination is the
                                     // intermediate airport, so the arrival hour tested here is
-                                    // that leg's arrival.
-                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    // the second leg's arrival.
+                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -928,7 +929,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
-                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1005,7 +1006,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
-                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1082,7 +1083,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
-                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1160,7 +1161,7 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
-                                date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -1267,9 +1268,9 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
-                                    // The arrival hour comes from the first leg's destination, as
+                                    // The arrival hour comes from the last leg's destination, as
                                     // in the other stop blocks.
-                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1350,7 +1351,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
-                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1427,7 +1428,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
-                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1504,7 +1505,7 @@ public class DepartureFlightList extends Fragment {
                                         new SimpleDateFormat("HH:mm");
                                 Date date2 = null;
                                 try {
-                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1582,7 +1583,7 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
-                                date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -1686,9 +1687,9 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
-                                // Arrival is read from the first leg's destination, as in the stop
+                                // Arrival is read from the last leg's destination, as in the stop
                                 // blocks.
-                                date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -1768,7 +1769,7 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
-                                date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -1845,7 +1846,7 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
-                                date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -1922,7 +1923,7 @@ public class DepartureFlightList extends Fragment {
                                     new SimpleDateFormat("HH:mm");
                             Date date2 = null;
                             try {
-                                date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -2000,9 +2001,9 @@ public class DepartureFlightList extends Fragment {
                                 new SimpleDateFormat("HH:mm");
                         Date date2 = null;
                         try {
-                            // Same ".000Z" suffix and first-leg destination as the other arrival
+                            // Same ".000Z" suffix and last-leg destination as the other arrival
                             // tests.
-                            date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                            date2 = dateFormat2.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
@@ -2119,7 +2120,8 @@ public class DepartureFlightList extends Fragment {
         List<Result> flightResultFilterList_list_changer = new ArrayList<>();
 
         // Each flight is tested on its own against the current box states. Every test reads leg 0
-        // of segment group 0, so each entry needs at least one group with at least one leg.
+        // of segment group 0 (the arrival tests its last leg), so each entry needs at least one
+        // group with at least one leg.
         for (int i = 0; arrreport != null && i < arrreport.size(); i++) {
 
             // With no stop box checked, the leg count is never tested, so flights with any number
@@ -2171,7 +2173,7 @@ public class DepartureFlightList extends Fragment {
                     Date date = null;
                     try {
                         date = simpleDateFormat.parse(
-                                arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -2346,12 +2348,12 @@ public class DepartureFlightList extends Fragment {
 
                             // Both a departure and an arrival filter are active, so this flight
                             // already passed a departure window and must also pass an arrival
-                            // window. The arrival time comes from leg 0 of group 0, the same leg
-                            // used for the departure time and the airline name.
+                            // window. The arrival time comes from the last leg of group 0, where
+                            // the flight lands at its destination.
                             Date date_arrival = null;
                             try {
                                 date_arrival = simpleDateFormat.parse(
-                                        arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                        arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -2436,7 +2438,7 @@ public class DepartureFlightList extends Fragment {
                             Date date_arrival = null;
                             try {
                                 date_arrival = simpleDateFormat.parse(
-                                        arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                        arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -2515,7 +2517,7 @@ public class DepartureFlightList extends Fragment {
                             Date date_arrival = null;
                             try {
                                 date_arrival = simpleDateFormat.parse(
-                                        arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                        arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -2594,7 +2596,7 @@ public class DepartureFlightList extends Fragment {
                             Date date_arrival = null;
                             try {
                                 date_arrival = simpleDateFormat.parse(
-                                        arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                        arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -3120,14 +3122,14 @@ public class DepartureFlightList extends Fragment {
                         } else {
 
                             // Stop plus arrival filtering for 1-stop flights uses the arrival of
-                            // leg 0, which for a 2-leg flight is the arrival at the stop.
+                            // leg 1, which for a 2-leg flight is the final arrival.
                             SimpleDateFormat simpleDateFormat =
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm"); //24 H
                             Date date = null;
                             try {
                                 date = simpleDateFormat.parse(
-                                        arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                        arrreport.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -3222,7 +3224,7 @@ public class DepartureFlightList extends Fragment {
                                 Date date_arrival = null;
                                 try {
                                     date_arrival = simpleDateFormat.parse(
-                                            arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            arrreport.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -3301,7 +3303,7 @@ public class DepartureFlightList extends Fragment {
                                 Date date_arrival = null;
                                 try {
                                     date_arrival = simpleDateFormat.parse(
-                                            arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            arrreport.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -3380,7 +3382,7 @@ public class DepartureFlightList extends Fragment {
                                 Date date_arrival = null;
                                 try {
                                     date_arrival = simpleDateFormat.parse(
-                                            arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            arrreport.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -3459,7 +3461,7 @@ public class DepartureFlightList extends Fragment {
                                 Date date_arrival = null;
                                 try {
                                     date_arrival = simpleDateFormat.parse(
-                                            arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            arrreport.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -3543,15 +3545,15 @@ public class DepartureFlightList extends Fragment {
 
                         } else {
 
-                            // Arrival for flights with 2 or more stops is again read from leg 0
-                            // only, not from the last leg.
+                            // Arrival for flights with 2 or more stops is read from the last
+                            // leg, not from leg 0.
                             SimpleDateFormat simpleDateFormat =
                                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm"); //24 H
                             Date date = null;
                             try {
                                 date = simpleDateFormat.parse(
-                                        arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                        arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -3645,7 +3647,7 @@ public class DepartureFlightList extends Fragment {
                                 Date date_arrival = null;
                                 try {
                                     date_arrival = simpleDateFormat.parse(
-                                            arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -3724,7 +3726,7 @@ public class DepartureFlightList extends Fragment {
                                 Date date_arrival = null;
                                 try {
                                     date_arrival = simpleDateFormat.parse(
-                                            arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -3803,7 +3805,7 @@ public class DepartureFlightList extends Fragment {
                                 Date date_arrival = null;
                                 try {
                                     date_arrival = simpleDateFormat.parse(
-                                            arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -3882,7 +3884,7 @@ public class DepartureFlightList extends Fragment {
                                 Date date_arrival = null;
                                 try {
                                     date_arrival = simpleDateFormat.parse(
-                                            arrreport.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            arrreport.get(i).getSegments().get(0).get(arrreport.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }

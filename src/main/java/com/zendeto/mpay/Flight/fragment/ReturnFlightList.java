@@ -770,7 +770,7 @@ public class ReturnFlightList extends Fragment {
 
                                         Date d1 = null;
                                         try {
-                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
@@ -842,7 +842,7 @@ public class ReturnFlightList extends Fragment {
 
                                         Date d1 = null;
                                         try {
-                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
@@ -914,7 +914,7 @@ public class ReturnFlightList extends Fragment {
 
                                         Date d1 = null;
                                         try {
-                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
@@ -986,7 +986,7 @@ public class ReturnFlightList extends Fragment {
 
                                         Date d1 = null;
                                         try {
-                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
@@ -1061,7 +1061,7 @@ public class ReturnFlightList extends Fragment {
 
                                 Date d = null;
                                 try {
-                                    d = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    d = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1160,7 +1160,7 @@ public class ReturnFlightList extends Fragment {
 
                                         Date d1 = null;
                                         try {
-                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
@@ -1232,7 +1232,7 @@ public class ReturnFlightList extends Fragment {
 
                                         Date d1 = null;
                                         try {
-                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
@@ -1304,7 +1304,7 @@ public class ReturnFlightList extends Fragment {
 
                                         Date d1 = null;
                                         try {
-                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
@@ -1376,7 +1376,7 @@ public class ReturnFlightList extends Fragment {
 
                                         Date d1 = null;
                                         try {
-                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                            d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
@@ -1451,7 +1451,7 @@ public class ReturnFlightList extends Fragment {
 
                                 Date d = null;
                                 try {
-                                    d = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    d = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1547,7 +1547,7 @@ public class ReturnFlightList extends Fragment {
 
                                 Date d1 = null;
                                 try {
-                                    d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1619,7 +1619,7 @@ public class ReturnFlightList extends Fragment {
 
                                 Date d1 = null;
                                 try {
-                                    d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1691,7 +1691,7 @@ public class ReturnFlightList extends Fragment {
 
                                 Date d1 = null;
                                 try {
-                                    d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1763,7 +1763,7 @@ public class ReturnFlightList extends Fragment {
 
                                 Date d1 = null;
                                 try {
-                                    d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                                    d1 = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -1831,13 +1831,13 @@ public class ReturnFlightList extends Fragment {
                         (chk_arrival_evening.isChecked()) || (chk_arrival_night.isChecked())) {
 
                     // Reached with no stop box and no departure box checked, so only the arrival
-                    // slot of leg 0 and the airline decide.
+                    // slot of the last leg and the airline decide.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                     SimpleDateFormat f = new SimpleDateFormat("HH:mm");
 
                     Date d = null;
                     try {
-                        d = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(0).getDestination().getArrTime() + ".000Z");
+                        d = simpleDateFormat.parse(arrreport1.get(i).getSegments().get(0).get(arrreport1.get(i).getSegments().get(0).size() - 1).getDestination().getArrTime() + ".000Z");
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
