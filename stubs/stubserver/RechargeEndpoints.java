@@ -600,10 +600,15 @@ public class RechargeEndpoints {
         return J.obj("status", 0, "message", "TDS certificates", "data", rows);
     }
 
+    /** The Amazon Pay loads of the user, or of the distributor's agents for the commission report
+     * (type REFUND / PAYMENT filter: every load is a payment, none a refund). */
     static Object amazonReport(Req req, boolean commission) {
         State.User u = req.userStrict();
         if (u == null) {
             return J.expired();
+        }
+        if ("REFUND".equalsIgnoreCase(req.plain("type"))) {
+            return J.obj("status", "1", "message", "No record found");
         }
         JsonArray rows = new JsonArray();
         List<State.User> who = commission ? State.children(u) : java.util.Collections.singletonList(u);

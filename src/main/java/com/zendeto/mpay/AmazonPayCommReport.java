@@ -373,7 +373,7 @@ public class AmazonPayCommReport extends AppCompatActivity implements View.OnCli
             // The device's Firebase token is sent alongside the login token.
             String realToken = FirebaseInstanceId.getInstance().getToken();
 
-            Call<AmazonpayCommReportMainModel> call = apiClient.addmoneyto_amazonwallet_distcomm_report_post(loginDataModel.getLogin_token(), realToken, txt_date.getText().toString(), txt_to.getText().toString(), oprt2);
+            Call<AmazonpayCommReportMainModel> call = apiClient.addmoneyto_amazonwallet_distcomm_report_post(loginDataModel.getLogin_token(), realToken, txt_date.getText().toString(), txt_to.getText().toString(), oprt2, oprt);
 
             call.enqueue(new Callback<AmazonpayCommReportMainModel>() {
                 @Override

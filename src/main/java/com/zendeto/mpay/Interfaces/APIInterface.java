@@ -567,7 +567,7 @@ public interface APIInterface {
 
     /**
      * This report sends no page field, unlike the transaction report below, so the request carries
-     * only the date range and db.
+     * only the date range, db and type.
      */
     @FormUrlEncoded
     @Headers("Accept: application/json")
@@ -576,7 +576,8 @@ public interface APIInterface {
                                                                                     @Field("login_device") String login_device,
                                                                                     @Field("from_date") String from_date,
                                                                                     @Field("to_date") String to_date,
-                                                                                    @Field("db") String db);
+                                                                                    @Field("db") String db,
+                                                                                    @Field("type") String type);
 
     /**
      * Amount and txnpwd are passed through as given, with nothing at this layer checking that

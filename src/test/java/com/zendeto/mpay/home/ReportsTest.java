@@ -307,6 +307,21 @@ public class ReportsTest {
         assertTrue(Ui.shows(report, "10.00"));
     }
 
+    /** The type picked in the filter goes with the search: REFUND lists none of the loads. */
+    @Test
+    public void amazonPayCommissionReportsRefundTypeListsNoLoad() {
+        State.debit(agent, "amazonpay", 2000, 0, J.obj("mobile", "9811100077"));
+        Activity home = Ui.distributor();
+        Ui.tap(home, R.id.layout_amazonpay_comm_report);
+        Activity report = Ui.next(home);
+        Ui.waitShows(report, "9811100077");
+        Ui.tap(report, R.id.lin_id);
+        ((android.widget.Spinner) report.findViewById(R.id.simpleSpinner)).setSelection(1);
+        Screens.idle();
+        Ui.tap(report, R.id.btn_submit);
+        assertEquals("No record found", Screens.alert());
+    }
+
     /** The credit report's next page is the credit wallet's, not the ledger's other entries. */
     @Test
     public void creditReportNextPageIsTheCreditWallets() {
