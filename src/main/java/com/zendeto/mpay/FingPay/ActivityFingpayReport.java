@@ -71,6 +71,7 @@ import retrofit2.Response;
 public class ActivityFingpayReport extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
     private AdapterFingpayAepsReport adapter;
+    private AdapterFingpayAepsReport.OnLoadMoreListener loadMore;
     private ArrayList<FingpayAepsReportDataModel.Datum> arrreport;
     private EditText txt_date, txt_to;
     private RecyclerView recyclerView;
@@ -320,9 +321,8 @@ public class ActivityFingpayReport extends AppCompatActivity implements View.OnC
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Matching is a case-insensitive substring test on the mobile number; an empty
-                // query keeps every non-null entry that has a number, and null placeholder rows
-                // are always dropped.
+                // Matching is a case-insensitive substring test on the mobile number, and null
+                // placeholder rows are dropped; an empty query shows arrreport itself.
                 newText = newText.toString().toLowerCase();
                 List<FingpayAepsReportDataModel.Datum> reportDataModelList = new ArrayList<>();
                 if (arrreport != null) {
@@ -333,8 +333,13 @@ public class ActivityFingpayReport extends AppCompatActivity implements View.OnC
                     }
                 }
                 // The filtered list gets its own adapter; arrreport itself is left unchanged so
-                // clearing the query restores the full set.
-                adapter = new AdapterFingpayAepsReport(recyclerView, reportDataModelList, ActivityFingpayReport.this);
+                // clearing the query restores the full set. The load-more listener moves to the
+                // new adapter only for an empty query, so paging goes on there and not in a search.
+                if (adapter != null) {
+                    adapter.setOnLoadMoreListener(null);
+                }
+                adapter = new AdapterFingpayAepsReport(recyclerView, newText.isEmpty() ? arrreport : reportDataModelList, ActivityFingpayReport.this);
+                adapter.setOnLoadMoreListener(newText.isEmpty() ? loadMore : null);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
                 return true;
@@ -399,7 +404,7 @@ public class ActivityFingpayReport extends AppCompatActivity implements View.OnC
                         // what the server actually returned.
                         currentPage = response.body().getCurrent_page();
 
-                        adapter.setOnLoadMoreListener(new AdapterFingpayAepsReport.OnLoadMoreListener() {
+                        adapter.setOnLoadMoreListener(loadMore = new AdapterFingpayAepsReport.OnLoadMoreListener() {
                             @Override
                             public void onLoadMore() {
                                 Log.e("LoadMore", "Load More");
@@ -508,8 +513,9 @@ public class ActivityFingpayReport extends AppCompatActivity implements View.OnC
                                 // the example above.
                                 adapter.notifyItemRemoved(arrreport.size());
 
-                                //Load data
-                                adapter.addData(response.body().getData());
+                                // The page joins arrreport, the whole loaded list, even while
+                                // a search shows its own copy.
+                                arrreport.addAll(response.body().getData());
                                 adapter.notifyDataSetChanged();
                                 // Clears the adapter's loading state so the next scroll to the end
                                 // can request another page.

@@ -131,6 +131,37 @@ public class AepsReportsTest {
         assertTrue(Desk.texts(Screens.row(rows, 9)).contains("9822222222"));
     }
 
+    /** Scrolls to the list's end, then lets the clock run (the loading row and the page go in 1 ms after
+     * their turn) until the list holds n rows. */
+    private static void toTheEnd(RecyclerView rows, int n) {
+        Screens.row(rows, rows.getAdapter().getItemCount() - 1);
+        Screens.waitFor(() -> {
+            Screens.later(10);
+            return rows.getAdapter().getItemCount() == n;
+        });
+    }
+
+    /** A search typed and cleared in the Fingpay report: scrolling to the list's end still brings each further page. */
+    @Test
+    public void theFingpayReportPagesOnAfterAClearedSearch() {
+        for (int i = 0; i < 21; i++) {
+            done(agent, "aeps_fingpay", "Fingpay", 3500, "9833333333");
+        }
+        home.findViewById(R.id.action_shop).performClick();
+        Screens.waitFor(() -> home.findViewById(R.id.llAEPSReporticici) != null);
+        Activity report = Desk.tap(home, R.id.llAEPSReporticici);
+        RecyclerView rows = report.findViewById(R.id.rvAepsreport);
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        View search = report.getWindow().getDecorView().findViewById(R.id.action_search);
+        search.performClick();
+        androidx.appcompat.widget.SearchView query = (androidx.appcompat.widget.SearchView)
+                ((androidx.appcompat.view.menu.ActionMenuItemView) search).getItemData().getActionView();
+        query.setQuery("98", false);
+        query.setQuery("", false);
+        toTheEnd(rows, 20);
+        toTheEnd(rows, 21);
+    }
+
     /** ARCHIVE picked in the micro-ATM report's filter goes with the search: the archive holds none of today's. */
     @Test
     public void aMicroAtmArchiveSearchAsksTheArchive() {
