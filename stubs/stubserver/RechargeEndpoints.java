@@ -258,6 +258,12 @@ public class RechargeEndpoints {
         if (t == null) {
             return J.fail("Insufficient balance");
         }
+        if (State.kv("recharge").containsKey("bill_answer_lost")) {
+            // The bill is paid but the answer is lost on the way (a test sets kv("recharge")
+            // "bill_answer_lost"): a proxy's page comes in its place, which the app's client cannot
+            // read, as when the network fails.
+            return Reply.html("<html><body>Gateway Time-out</body></html>");
+        }
         return J.obj("status", 0, "message", o[2] + " bill of \u20B9 " + J.money(amount) + " for " + consumer.trim()
                 + " paid. Transaction id " + t.id + ", operator id " + t.operatorId);
     }

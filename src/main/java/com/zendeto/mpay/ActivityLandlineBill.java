@@ -496,7 +496,7 @@ public class ActivityLandlineBill extends AppCompatActivity
                     if (viewDialog.isShowing())
                         viewDialog.hideDialog();
 
-
+                    AppConstant.showAlert(ActivityLandlineBill.this, "Could not confirm the payment. Please check your transaction history before trying again.");
                 }
             });
 
@@ -611,7 +611,7 @@ public class ActivityLandlineBill extends AppCompatActivity
                             if (viewDialog.isShowing())
                                 viewDialog.hideDialog();
 
-
+                            AppConstant.showAlert(ActivityLandlineBill.this, "Could not confirm the payment. Please check your transaction history before trying again.");
                         }
                     });
         }

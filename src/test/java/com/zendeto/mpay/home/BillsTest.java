@@ -80,6 +80,21 @@ public class BillsTest {
         fetchAndPay(bill, "1412345678");
     }
 
+    /** The landline bill is paid but its answer is lost on the way: the user is told to check before paying again. */
+    @Test
+    public void aLandlineBillPaymentWhoseAnswerIsLostSaysSo() {
+        Activity bill = fromAllServices(R.id.llLandlineBill, "BSNL Landline");
+        State.kv("recharge").put("bill_answer_lost", "yes");
+        Ui.type(bill, R.id.etNumber, "1412345678");
+        Ui.type(bill, R.id.etMobileNumber, "9811122233");
+        Ui.tap(bill, R.id.btnFatch);
+        Screens.ok();
+        Ui.waitShows(bill, "Consumer 1412345678");
+        Ui.tap(bill, R.id.btnSubmit);
+        Ui.tpin(State.PIN);
+        assertTrue(Screens.alert().contains("check your transaction history"));
+    }
+
     /** A consumer number the board doesn't know: the server's reason, and no bill to pay. */
     @Test
     public void anUnknownConsumerGetsNoBill() {
