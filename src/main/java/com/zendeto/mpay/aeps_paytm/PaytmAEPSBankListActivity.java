@@ -105,7 +105,7 @@ public class PaytmAEPSBankListActivity extends AppCompatActivity {
         getIntent();
         viewDialog = new ViewDialog(this);
         // Loading starts here and not by calling getData directly. getData needs gupt_chavi, which
-        // is set only when the remote config fetch succeeds.
+        // is set only once the remote config fetch completes.
         checkUpdateVersion();
         txt_search = findViewById(R.id.txt_search);
         recyclerView = (RecyclerView) findViewById(R.id.rvBankList);
@@ -142,7 +142,8 @@ public class PaytmAEPSBankListActivity extends AppCompatActivity {
                 .show();
     }
     /**
-     * Called only from the remote config callback, so gupt_chavi already holds the remote value.
+     * Called only from the remote config callback, so gupt_chavi already holds the remote value, or
+     * the active or default one if the fetch failed.
      */
     private void getData() {
         apiClient = APIClient.getClient().create(APIInterface.class);
@@ -279,8 +280,6 @@ public class PaytmAEPSBankListActivity extends AppCompatActivity {
                 .addOnCompleteListener(PaytmAEPSBankListActivity.this, new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
-                        // If the fetch fails, getData is never called, so the list stays empty
-                        // with no message.
                         if (task.isSuccessful()) {
                             // getValue reads the active config, so this key is read once
                             // activate() completes and holds the values fetched just now.
@@ -291,6 +290,10 @@ public class PaytmAEPSBankListActivity extends AppCompatActivity {
                                     getData();
                                 }
                             });
+                        } else {
+                            // A failed fetch keeps the active or default key, so the list still loads.
+                            gupt_chavi = firebaseRemoteConfig.getValue(ConstantVariable.GUPT_CHAVI).asString();
+                            getData();
                         }
                     }
                 });

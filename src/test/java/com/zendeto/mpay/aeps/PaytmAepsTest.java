@@ -84,6 +84,22 @@ public class PaytmAepsTest {
         assertFalse(paytm.isFinishing());
     }
 
+    /** The bank list opened while the remote config can't be fetched still lists the banks, read with the key it has. */
+    @Test
+    public void theBankListLoadsWhenItsConfigFetchFails() {
+        kycDone();
+        Desk.aeps(home, R.id.llAeps);
+        PaytmAEPSMainActivity paytm = Screens.open(Screens.nextStarted(home));
+        System.setProperty("stub.remote_config_offline", "true");
+        try {
+            paytm.findViewById(R.id.etOperator).performClick();
+            Desk.pickBank(paytm, R.id.txt_search, R.id.rvBankList, "Canara");
+        } finally {
+            System.clearProperty("stub.remote_config_offline");
+        }
+        assertEquals("Canara Bank", ((android.widget.TextView) paytm.findViewById(R.id.etOperator)).getText().toString());
+    }
+
     @Test
     public void aWithdrawalBeyondTheCustomersBalanceShowsTheFailedStatus() {
         kycDone();
