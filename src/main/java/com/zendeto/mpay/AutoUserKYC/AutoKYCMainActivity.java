@@ -1236,12 +1236,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             Toast.makeText(activity, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
+                        showSupportMessage();
                     }
                 }
 
@@ -1317,12 +1312,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             Toast.makeText(activity, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
+                        showSupportMessage();
                     }
                 }
 
@@ -1419,12 +1409,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             });
                         }
                     } else {
-                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
+                        showSupportMessage();
                     }
                 }
 
@@ -1493,12 +1478,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                             });
                         }
                     } else {
-                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
+                        showSupportMessage();
                     }
                 }
 
@@ -1549,12 +1529,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                         }
                     } else {
                         viewDialog.hideDialog();
-                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
+                        showSupportMessage();
                     }
 
                 }
@@ -1610,12 +1585,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                         }
                     } else {
                         viewDialog.hideDialog();
-                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
+                        showSupportMessage();
                     }
 
                 }
@@ -1670,12 +1640,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                         }
                     } else {
                         viewDialog.hideDialog();
-                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
+                        showSupportMessage();
                     }
 
                 }
@@ -1731,12 +1696,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                         }
                     } else {
                         viewDialog.hideDialog();
-                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
+                        showSupportMessage();
                     }
 
                 }
@@ -1850,12 +1810,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                         }
                     } else {
                         viewDialog.hideDialog();
-                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
+                        showSupportMessage();
                     }
 
                 }
@@ -1911,12 +1866,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                         }
                     } else {
                         viewDialog.hideDialog();
-                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
+                        showSupportMessage();
                     }
 
                 }
@@ -2059,12 +2009,7 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                         }
                     } else {
                         viewDialog.hideDialog();
-                        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
+                        showSupportMessage();
                     }
 
                 }
@@ -2086,6 +2031,16 @@ public class AutoKYCMainActivity extends AppCompatActivity {
                 .setPositiveButton("OK", okListener)
                 .create()
                 .show();
+    }
+
+    /** Shown when the server answers a request with an HTTP error. */
+    private void showSupportMessage() {
+        showMessageOKCancel("Please contact our support team Acme Wallet", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        });
     }
 
     /**
