@@ -314,25 +314,26 @@ public class HomeTest {
     /** Once the smart collect is set up, the agent's QR tile opens the QR screen, which shows the QR picture. */
     @Test
     public void qrTileShowsTheSmartCollectQrPicture() {
+        Activity home = qrTileTappedAfterSmartCollectSetUp();
+        Activity_QR_code qr = Ui.next(home);
+        Screens.waitFor(() -> ((ImageView) qr.findViewById(R.id.qrCode)).getDrawable() != null);
+    }
+
+    /** The agent's home once its smart collect is set up, with the QR tile tapped again. */
+    private static Activity qrTileTappedAfterSmartCollectSetUp() {
         Activity home = Ui.agent();
         Ui.tap(home, R.id.llQrBtn);
         Ui.tap(Ui.next(home), R.id.btn_login);
         Screens.alert();
         Screens.ok();
         Ui.tap(home, R.id.llQrBtn);
-        Activity_QR_code qr = Ui.next(home);
-        Screens.waitFor(() -> ((ImageView) qr.findViewById(R.id.qrCode)).getDrawable() != null);
+        return home;
     }
 
     /** The QR screen closed before its smart collect answer arrives takes the answer without a crash. */
     @Test
     public void qrScreenClosedBeforeItsAnswer() {
-        Activity home = Ui.agent();
-        Ui.tap(home, R.id.llQrBtn);
-        Ui.tap(Ui.next(home), R.id.btn_login);
-        Screens.alert();
-        Screens.ok();
-        Ui.tap(home, R.id.llQrBtn);
+        Activity home = qrTileTappedAfterSmartCollectSetUp();
         ActivityController<Activity_QR_code> qr = Robolectric.buildActivity(Activity_QR_code.class, Screens.nextStarted(home)).create();
         Ui.tap(qr.get(), R.id.ivClose);
         qr.destroy();

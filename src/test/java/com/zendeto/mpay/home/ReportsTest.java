@@ -297,6 +297,7 @@ public class ReportsTest {
         Ui.waitShows(reports, agent.businessName);
     }
 
+    /** The report lists the load; the type picked in the filter goes with the search: REFUND lists none of the loads. */
     @Test
     public void amazonPayCommissionReport() {
         State.debit(agent, "amazonpay", 2000, 0, J.obj("mobile", "9811100077"));
@@ -305,16 +306,6 @@ public class ReportsTest {
         Activity report = Ui.next(home);
         Ui.waitShows(report, "9811100077");
         assertTrue(Ui.shows(report, "10.00"));
-    }
-
-    /** The type picked in the filter goes with the search: REFUND lists none of the loads. */
-    @Test
-    public void amazonPayCommissionReportsRefundTypeListsNoLoad() {
-        State.debit(agent, "amazonpay", 2000, 0, J.obj("mobile", "9811100077"));
-        Activity home = Ui.distributor();
-        Ui.tap(home, R.id.layout_amazonpay_comm_report);
-        Activity report = Ui.next(home);
-        Ui.waitShows(report, "9811100077");
         Ui.tap(report, R.id.lin_id);
         ((android.widget.Spinner) report.findViewById(R.id.simpleSpinner)).setSelection(1);
         Screens.idle();

@@ -482,31 +482,28 @@ public class FlightTest {
     /** With no airline ticked, a departure and an arrival slot together keep the flights in both. */
     @Test
     public void anInternationalListIsFilteredByDepartureAndArrivalTime() {
-        ActivityFlightSearchList results = roundTrip("dubai");
-        RecyclerView list = (RecyclerView) Trips.own(results, R.id.rvSearchFlightList);
-        Screens.row(list, 3);
-        Trips.own(results, R.id.lin_id).performClick();
-        ((android.widget.CheckBox) Trips.own(results, R.id.chk_depart_afternoon)).setChecked(true);
-        ((android.widget.CheckBox) Trips.own(results, R.id.chk_arrival_evening)).setChecked(true);
-        Trips.own(results, R.id.btn_filter_apply).performClick();
-        RecyclerView filtered = (RecyclerView) Trips.own(results, R.id.rvSearchFlightList);
-        Screens.waitFor(() -> filtered.getAdapter().getItemCount() == 1);
-        assertTrue(Trips.text(Screens.row(filtered, 0)).contains("Vistara|"));
+        assertTrue(onlyDubaiFlightFilteredBy(R.id.chk_depart_afternoon, R.id.chk_arrival_evening).contains("Vistara|"));
     }
 
     /** One stop with an evening arrival keeps the flight whose second leg lands at 17:05, though its first leg lands at 14:15. */
     @Test
     public void aOneStopFlightIsFilteredByItsFinalArrival() {
+        assertTrue(onlyDubaiFlightFilteredBy(R.id.chk_stop_1, R.id.chk_arrival_evening).contains("Air India|"));
+    }
+
+    /** The Dubai round trip's list filtered with the given boxes ticked, once one flight is left: that row's text. */
+    private String onlyDubaiFlightFilteredBy(int... boxes) {
         ActivityFlightSearchList results = roundTrip("dubai");
         RecyclerView list = (RecyclerView) Trips.own(results, R.id.rvSearchFlightList);
         Screens.row(list, 3);
         Trips.own(results, R.id.lin_id).performClick();
-        ((android.widget.CheckBox) Trips.own(results, R.id.chk_stop_1)).setChecked(true);
-        ((android.widget.CheckBox) Trips.own(results, R.id.chk_arrival_evening)).setChecked(true);
+        for (int box : boxes) {
+            ((android.widget.CheckBox) Trips.own(results, box)).setChecked(true);
+        }
         Trips.own(results, R.id.btn_filter_apply).performClick();
         RecyclerView filtered = (RecyclerView) Trips.own(results, R.id.rvSearchFlightList);
         Screens.waitFor(() -> filtered.getAdapter().getItemCount() == 1);
-        assertTrue(Trips.text(Screens.row(filtered, 0)).contains("Air India|"));
+        return Trips.text(Screens.row(filtered, 0));
     }
 
     /** On the return list, SpiceJet with one stop and a night arrival is kept: its second leg lands at 23:10, its first at 20:20. */
